@@ -1,0 +1,25 @@
+package ai.insight;
+
+import androidx.lifecycle.ViewModel;
+import app.learning.api.LearningRemoteSource;
+import collections.EmptyList;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowKt;
+
+public final class InsightViewModel extends ViewModel {
+    /**
+     * Loader is created with the view model and lives as long as it does.
+     */
+    public final LearningRemoteSource loader = new LearningRemoteSource(14);
+    public final MutableStateFlow _uiState;
+    public final ReadonlyStateFlow uiState;
+
+    public InsightViewModel() {
+        EmptyList empty;
+        // Both lists start as the same shared empty instance, with zero gradings counted.
+        _uiState = StateFlowKt.MutableStateFlow(new AIInsightState(0, "", empty = EmptyList.INSTANCE, empty));
+        // Only this class can emit through _uiState; outside code gets the read-only view.
+        uiState = new ReadonlyStateFlow(_uiState);
+    }
+}

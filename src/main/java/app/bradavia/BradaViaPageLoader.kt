@@ -1,0 +1,55 @@
+package app.bradavia
+
+import app.network.ApiClient
+import java.util.concurrent.CancellationException
+
+class BradaViaPageLoader(
+    private val viewModel: BradaViaHistoryViewModel,
+    private val childId: String,
+    private val pageNumber: Int,
+    private val requestId: Long,
+    private val dedupe: Boolean
+) {
+    suspend fun load() {
+        val target = viewModel.selectedSession
+        var targetPage = pageNumber
+        try {
+            val response = ApiClient.getApiService().fetchSessions(targetPage, childId)
+            // A newer request has been started; drop this result.
+            if (viewModel.requestId != requestId) return
+            // An item for any other child fails the whole page, and its message becomes the error
+            // text.
+            response.items?.forEach { item ->
+                if (!isSameChild(childId, item.childId)) {
+                    throw IllegalArgumentException("解题记录与当前孩子不匹配")
+                }
+            }
+            // With dedupe set, the page replaces the list; otherwise it is appended and a repeated
+            // sessionId keeps its first copy.
+            val mergedItems = if (dedupe) {
+                response.items
+            } else {
+                val merged = viewModel.getSessions() + response.items
+                merged.distinctBy { it.sessionId }
+            }
+            viewModel.sessions.value = mergedItems
+            targetPage++
+            viewModel.pageIndex = targetPage
+            // Paging stops once the loaded count reaches total or a page comes back empty; for
+            // example, 20 of 45 keeps it on.
+            val hasMore = viewModel.getSessions().size < response.total && !response.items.isNullOrEmpty()
+            viewModel.enabled.value = hasMore
+            target.value = null
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is never shown as an error.
+            throw e
+        } catch (e: Exception) {
+            // Only the latest request may set the error or clear loading.
+            if (viewModel.requestId == requestId) {
+                target.value = e.message ?: "加载失败，请稍后再试"
+            }
+        } finally {
+            if (viewModel.requestId == requestId) viewModel.setLoading(false)
+        }
+    }
+}

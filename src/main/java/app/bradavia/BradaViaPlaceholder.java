@@ -1,0 +1,6 @@
+package app.bradavia;
+
+/**
+ * Has no members, and nothing in these files refers to it.
+ */
+public final class BradaViaPlaceholder {}

@@ -1,0 +1,7 @@
+package app.bradavia;
+
+/**
+ * Type with no members; StatusMessage is the implementation shown here.
+ */
+public interface StatusType {
+}

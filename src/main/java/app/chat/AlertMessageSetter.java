@@ -1,0 +1,50 @@
+package app.chat;
+
+import app.network.AppInitializer;
+import app.util.Intrinsics;
+import app.util.ObjectRef;
+import z5.Unit;
+
+/**
+ * Records an incoming message in holder.a and, when feature C is enabled, in the alert state. Both
+ * kinds run the same steps.
+ */
+public final class AlertMessageSetter implements ComposableActions.Function1 {
+    public final int kind;
+    public final ObjectRef holder;
+    public final ComposeRuntime.MutableState alertMessageState;
+
+    public AlertMessageSetter(ObjectRef holder, ComposeRuntime.MutableState alertMessageState$delegate, int i) {
+        this.kind = i;
+        this.holder = holder;
+        this.alertMessageState = alertMessageState$delegate;
+    }
+
+    @Override // app.chat.ComposableActions.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.e(this.alertMessageState, "$alertMessage$delegate");
+                Intrinsics.e(str, "message");
+                // holder.a is written regardless of the feature flag, so it always keeps the
+                // latest message, even when no alert is shown.
+                this.holder.a = str;
+                AppInitializer appInitializer = AppInitializer.INSTANCE;
+                // The flag is read on every call, so its current value decides each update.
+                if (AppInitializer.isFeatureCEnabled()) {
+                    this.alertMessageState.setValue(str);
+                }
+                return Unit.a;
+            default:
+                Intrinsics.e(this.alertMessageState, "$alertMessage$delegate");
+                Intrinsics.e(str, "message");
+                this.holder.a = str;
+                AppInitializer appInitializer2 = AppInitializer.INSTANCE;
+                if (AppInitializer.isFeatureCEnabled()) {
+                    this.alertMessageState.setValue(str);
+                }
+                return Unit.a;
+        }
+    }
+}

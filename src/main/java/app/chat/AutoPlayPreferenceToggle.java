@@ -1,0 +1,97 @@
+package app.chat;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.UmengAnalyticsTracker;
+import app.navigation.AppRouter;
+import app.network.AppInitializer;
+import app.network.AuthManager;
+import app.speech.ChatIncrementalSpeechCoordinator;
+import app.speech.preference.PromptStore;
+import app.ui.feedback.ToastState;
+import app.util.AbstractTask;
+import app.util.CollectionArrays;
+import app.dispatch.MapUtils;
+import core.Pair2;
+import core.Unit;
+import coroutinecore.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import app.shape.GenericShape;
+
+/**
+ * Handles the auto-play switch. Field names do not match their contents: router holds the
+ * ToastState and toastState holds the AppRouter. isComposerFocused receives the first state
+ * argument and is given a notice text.
+ */
+public final class AutoPlayPreferenceToggle extends AbstractTask implements ComposableActions.Function1 {
+    public final ChatIncrementalSpeechCoordinator speechCoordinator;
+    public final ChatViewModel viewModel;
+    public final CoroutineScope scope;
+    public final ComposeRuntime.MutableState micSessionLive;
+    public final ComposeRuntime.MutableState isComposerFocused;
+    public final ToastState router;
+
+    public AutoPlayPreferenceToggle(ChatIncrementalSpeechCoordinator speechCoordinator, ChatViewModel chatViewModel, CoroutineScope coroutineScope, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, ToastState toastState, AppRouter appRouter) {
+        super(1, CollectionArrays.class, "updateAutoPlayPreference", "ChatScreen$updateAutoPlayPreference(Lcom/zalmezo/android/features/chat/speech/ChatIncrementalSpeechCoordinator;Lcom/zalmezo/android/features/chat/ChatViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zalmezo/android/components/ToastState;Lcom/zalmezo/android/navigation/AppRouter;Z)V", 0);
+        this.speechCoordinator = speechCoordinator;
+        this.viewModel = chatViewModel;
+        this.scope = coroutineScope;
+        this.isComposerFocused = mutableState;
+        this.micSessionLive = mutableState2;
+        this.router = toastState;
+        this.toastState = appRouter;
+    }
+
+    public final AppRouter toastState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = ((Boolean) obj).booleanValue();
+        GenericShape shape = ChatComposeUtils.bubbleShape;
+        AppInitializer appInitializer = AppInitializer.INSTANCE;
+        // With the feature off, the switch does nothing.
+        if (!AppInitializer.isFeatureCEnabled()) {
+            return Unit.INSTANCE;
+        }
+        AuthManager authManager = AuthManager.INSTANCE;
+        String speaker = AuthManager.getChildId();
+        // Without a child id no preference is written, and a notice is shown instead.
+        if (speaker == null) {
+            this.isComposerFocused.setValue("孩子信息正在同步，请稍后再试");
+            return Unit.INSTANCE;
+        }
+
+        ChatIncrementalSpeechCoordinator speechCoordinator = this.speechCoordinator;
+        ComposeRuntime.MutableState micSessionLive = this.micSessionLive;
+
+        // Turning off happens at once, even while an answer is loading. The preference is saved as
+        // false for this speaker, the mic session flag is cleared, the coordinator is reset and
+        // the change is tracked.
+        if (!z) {
+            PromptStore.setAutoPlayEnabled(speaker, false);
+            ChatComposeUtils.setFlagValue(micSessionLive, false);
+            speechCoordinator.reset();
+            UmengAnalyticsTracker tracker = UmengAnalyticsTracker.INSTANCE;
+            tracker.trackEvent(AnalyticsEvent.SETTINGS_ACTION, MapUtils.mapOf(new Pair2[]{
+                    new Pair2("action", "speech_auto_play_change"),
+                    new Pair2("source", "chat_more_menu"),
+                    new Pair2("enabled", Boolean.FALSE)
+            }));
+            return Unit.INSTANCE;
+        }
+
+        AutoPlayPreferenceToggle boundOuterWithReceiver = this;
+        ChatViewModel viewModel = boundOuterWithReceiver.viewModel;
+
+        // Turning on is refused while the view model is loading, and an announcement goes through
+        // the ToastState.
+        if (viewModel.isLoading()) {
+            ChatComposeUtils.announceAnswering(boundOuterWithReceiver.router);
+            return Unit.INSTANCE;
+        }
+
+        // Otherwise enabling runs in a coroutine on scope, which gets the AppRouter rather than
+        // the ToastState.
+        CoroutineBuilders.launch(boundOuterWithReceiver.scope, null, null, new UpdateAutoPlayCoroutine(speaker, speechCoordinator, boundOuterWithReceiver.toastState, micSessionLive, null), 3);
+        return Unit.INSTANCE;
+    }
+}

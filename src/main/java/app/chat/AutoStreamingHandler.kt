@@ -1,0 +1,121 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.chat2.SpeechService
+import app.network.AppInitializer
+import app.network.AuthManager
+import app.speech.SpeechController
+import app.speech.SpeechPlayer
+import app.speech.TurnManager
+import app.speech.preference.PromptStore
+import app.speech.preference.SavedPrompt
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AutoStreamingHandler(
+    private val streamController: TurnManager,
+    private val sessionStore: SpeechController,
+    private val autoStreamingEnabled: MutableState<Boolean>,
+    private val autoPlayFlag: MutableState<Boolean>,
+    private val statusMessage: MutableState<String>,
+    private val scopeKey: MutableState<Boolean>,
+    private val fallbackState: MutableState<SavedPrompt?>,
+    private val fallbackPolicy: SpeechPlayer,
+    private val analyticsTracker: SpeechService
+) : FlowCollector<ChatEvent> {
+    override suspend fun emit(value: ChatEvent) {
+        when (value) {
+            is Segment -> {
+                val childId = AuthManager.currentChildId()
+                // Nothing happens unless auto-streaming is switched on, feature C is enabled and
+                // the current child has a saved prompt.
+                if (!autoStreamingEnabled.value) {
+                    return
+                }
+                if (!AppInitializer.isFeatureCEnabled() || childId == null || !PromptStore.hasPrompt(childId)) {
+                    return
+                }
+                val prompt = PromptStore.loadSelection(childId)
+                // A prompt flag without a loadable selection turns auto-read off for this child
+                // and tells the user to choose a voice first.
+                if (prompt == null) {
+                    PromptStore.setEnabled(childId, false)
+                    setVisibleFlag(autoPlayFlag, false)
+                    streamController.reset()
+                    statusMessage.value = "请先设置音色，再开启自动朗读"
+                    return
+                }
+                val started = streamController.startSegment(
+                    turnId = value.localMessageId,
+                    sessionId = value.sessionId,
+                    segment = value.segment,
+                    selection = prompt.voice.id to prompt.ttsParams.json
+                )
+                // Tracked only when startSegment accepts the segment, so refused segments are not
+                // counted.
+                if (started) {
+                    trackAnswerSpeechStart(
+                        source = "chat_home_auto_streaming",
+                        textLength = null,
+                        prompt = prompt
+                    )
+                }
+            }
+
+            is CompletedEvent -> {
+                val childId = AuthManager.currentChildId()
+                // A completion with a turnId only closes that turn; the whole-text fallback below
+                // runs only when turnId is null.
+                if (value.turnId != null) {
+                    streamController.finishTurn(value.turnId)
+                    return
+                }
+                if (!autoStreamingEnabled.value) {
+                    return
+                }
+                if (!AppInitializer.isFeatureCEnabled() || childId == null || !PromptStore.hasPrompt(childId)) {
+                    return
+                }
+                val prompt = PromptStore.loadSelection(childId)
+                // Without a selection the reply is not spoken; it is kept as a pending SavedPrompt
+                // after stopping the active turn.
+                if (prompt == null) {
+                    sessionStore.stopActiveTurn()
+                    setFlagValue(autoPlayFlag = scopeKey, value = false)
+                    fallbackState.value = SavedPrompt(
+                        childId = childId,
+                        sessionId = value.sessionId,
+                        messageId = value.serverMessageId,
+                        prompt = value.text,
+                        source = "chat_home_auto_fallback",
+                        pending = true
+                    )
+                    return
+                }
+                trackAnswerSpeechStart(
+                    source = "chat_home_auto_fallback",
+                    textLength = value.text.length,
+                    prompt = prompt
+                )
+                sendQuestion(
+                    fallbackPolicy = sessionStore,
+                    analyticsTracker = fallbackPolicy,
+                    activeTurnId = analyticsTracker,
+                    isAutoPlayEnabled = scopeKey,
+                    statusMessage = statusMessage,
+                    sessionId = value.localMessageId,
+                    messageId = value.sessionId,
+                    content = value.serverMessageId,
+                    image = prompt
+                )
+            }
+
+            is InterruptedState -> {
+                // Reset only when this turn still has segments, so an interrupt for another turn
+                // leaves current playback alone.
+                if (streamController.hasSegments(value.turnId)) {
+                    streamController.reset()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.chat
+
+import android.content.Context
+import app.chat.entity.ChatSessionEntity
+import app.database.DatabaseManager
+import app.database.queries.ChatSessionDao
+import app.database.queries.DetailHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+internal object ChatSessionRepository {
+    private val ioDispatcher = Mutex()
+
+    lateinit var context: Context
+
+    var initialized: Boolean = false
+
+    /**
+     * Looked up on every access, and throws until the database has been initialized.
+     */
+    val sessionDao: ChatSessionDao
+        get() = (DatabaseManager.getDatabase()
+            ?: throw IllegalStateException("DatabaseManager.initialize(context) must be called before use"))
+            .chatSessionDao()
+
+    val messageDao: DetailHolder
+        get() = (DatabaseManager.getDatabase()
+            ?: throw IllegalStateException("DatabaseManager.initialize(context) must be called before use"))
+            .draftDao()
+
+    /**
+     * Deletes this scope's stale sessions and their messages, then stores and returns a new empty
+     * session whose createdAt and updatedAt are equal.
+     */
+    suspend fun pruneEmptySessions(scope: ChatLocalScope): ChatSessionEntity {
+        val now = System.currentTimeMillis()
+        val sessionId = UUID.randomUUID().toString()
+        val scopeKey = scope.toKey()
+        // Empty local sessions of this scope that were never synced to the server
+        val stale = sessionDao.findSessionsByScope(scopeKey)
+        sessionDao.resetScope(scopeKey)
+        stale.forEach { session ->
+            if (session.localId != sessionId) {
+                // Messages are removed first, so none are left pointing at a deleted session.
+                messageDao.deleteBySession(session.localId)
+                sessionDao.deleteSession(session.localId)
+            }
+        }
+        val session = ChatSessionEntity(
+            localId = sessionId,
+            scopeKey = scopeKey,
+            ownerId = scope.ownerId,
+            childId = scope.childId,
+            createdAt = now,
+            updatedAt = now
+        )
+        sessionDao.upsertSession(session)
+        return session
+    }
+
+    suspend fun updateSessionSummary(sessionId: String) {
+        // An unknown id does nothing.
+        val session = sessionDao.findSessionByLocalId(sessionId) ?: return
+        val messages = messageDao.findMessagesBySession(sessionId)
+        // Blank text-only messages still count toward messageCount, but not toward the title,
+        // preview or hasContent.
+        val meaningfulMessages = messages.filter {
+            it.content.trim().isNotEmpty() ||
+                    it.localImagePath != null ||
+                    it.remoteImageURL != null
+        }
+        val firstUser = meaningfulMessages.firstOrNull { it.role == "user" }
+        val lastMessage = meaningfulMessages.lastOrNull()
+        val title = session.title.let { currentTitle ->
+            val trimmedTitle = currentTitle.trim()
+            // Only an empty or default placeholder title is replaced. A title already set is kept.
+            if ((trimmedTitle.isEmpty() || trimmedTitle == "新对话" || trimmedTitle == "新的对话") &&
+                firstUser != null
+            ) {
+                // An image-only question gets the fixed label. Text is cut to 24 chars, so a
+                // 30-char question keeps its first 24.
+                firstUser.content.stripSolveMarkers().let { if (it.isEmpty()) "图片提问" else it.take(24) }
+            } else {
+                currentTitle
+            }
+        }
+        val updated = session.copy(
+            title = title,
+            messageCount = messages.size,
+            hasContent = meaningfulMessages.isNotEmpty(),
+            updatedAt = maxOf(session.updatedAt, messages.maxOfOrNull { it.updatedAt } ?: session.updatedAt),
+            lastMessageAt = lastMessage?.createdAt,
+            lastMessagePreview = lastMessage?.content?.stripSolveMarkers()
+                ?.let { if (it.isEmpty()) "图片提问" else it.take(60) }.orEmpty()
+        )
+        sessionDao.upsertSession(updated)
+    }
+
+    /**
+     * Each item's index becomes its sortOrder, so list order is the stored order. An empty list
+     * clears the session's messages.
+     */
+    suspend fun replaceItems(sessionId: String, items: List<Any?>) = withContext(Dispatchers.IO) {
+        messageDao.deleteBySession(sessionId)
+        items.forEachIndexed { index, message ->
+            messageDao.upsertMessage(message.toEntity(sessionId = sessionId, sortOrder = index))
+        }
+    }
+
+    suspend fun saveAttachment(
+        folderName: String,
+        prefix: String,
+        bytes: ByteArray
+    ): String = withContext(Dispatchers.IO) {
+        saveAttachmentBytes(folderName, prefix, bytes)
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat;
+
+import android.content.Context;
+import c.PermissionLauncher;
+import i4.Cancellable;
+import i4.d_2;
+import z5.ResultKt;
+import z5.Unit;
+
+/**
+ * Effect that opens the capture chooser once. It acts only when shouldOpenChooser is true and
+ * service.b() is a d_2.
+ */
+public final class ChooserLaunchEffect extends F5.SuspendLambda implements ComposableActions.Function2 {
+    public final Cancellable service;
+    public final ComposeRuntime.MutableState shouldOpenChooser$delegate;
+    public final Context context;
+    public final PermissionLauncher chooserLauncher;
+    public final ComposeRuntime.MutableState pendingRequest$delegate;
+
+    public ChooserLaunchEffect(Cancellable service, ComposeRuntime.MutableState shouldOpenChooser$delegate, Context context, PermissionLauncher chooserLauncher, ComposeRuntime.MutableState pendingRequest$delegate, D5.Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.shouldOpenChooser$delegate = shouldOpenChooser$delegate;
+        this.context = context;
+        this.chooserLauncher = chooserLauncher;
+        this.pendingRequest$delegate = pendingRequest$delegate;
+    }
+
+    @Override // app.chat.ComposableActions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Y5.CoroutineScope scope = (Y5.CoroutineScope) obj;
+        // Runs a fresh copy from create immediately. Whatever invokeSuspend returns is discarded,
+        // and Unit is returned.
+        ChooserLaunchEffect effect = (ChooserLaunchEffect) create((D5.Continuation) obj2, scope);
+        Unit unit = Unit.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // F5.BaseContinuationImpl
+    public final D5.Continuation create(D5.Continuation continuation, Object obj) {
+        PermissionLauncher permissionLauncher = this.chooserLauncher;
+        ComposeRuntime.MutableState mutableState = this.pendingRequest$delegate;
+        return new ChooserLaunchEffect(this.service, this.shouldOpenChooser$delegate, this.context, permissionLauncher, mutableState, continuation);
+    }
+
+    @Override // F5.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        int i = ChatAttachments.DEFAULT_FLAGS;
+        // Both conditions must hold. Otherwise the flag stays set, and a later run of the effect
+        // can still open the chooser.
+        if (((Boolean) this.shouldOpenChooser$delegate.getValue()).booleanValue() && (this.service.b() instanceof d_2)) {
+            // Cleared before createCaptureUri, so one request opens the chooser at most once, even
+            // if that call throws or the effect runs again.
+            this.shouldOpenChooser$delegate.setValue(Boolean.FALSE);
+            PermissionLauncher permissionLauncher = this.chooserLauncher;
+            ComposeRuntime.MutableState mutableState = this.pendingRequest$delegate;
+            ChatAttachments.createCaptureUri(this.context, permissionLauncher, mutableState);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Empty holder type. QuestionBank keeps one shared instance in its Companion field.
+ */
+public final class CompanionObject {
+}

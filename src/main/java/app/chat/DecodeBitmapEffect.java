@@ -1,0 +1,50 @@
+package app.chat;
+
+import android.graphics.BitmapFactory;
+import z5.Failure;
+import z5.ResultKt;
+import z5.Unit;
+
+/**
+ * Decodes the file at path into a bitmap. The result is null when decoding fails or throws.
+ */
+public final class DecodeBitmapEffect extends F5.SuspendLambda implements ComposableActions.Function2 {
+    public final String path;
+    public Object scope;
+
+    public DecodeBitmapEffect(String str, D5.Continuation continuation) {
+        super(2, continuation);
+        this.path = str;
+    }
+
+    @Override // app.chat.ComposableActions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Y5.CoroutineScope scope = (Y5.CoroutineScope) obj;
+        // Runs on a fresh copy from create, and the scope is stored on that copy.
+        return ((DecodeBitmapEffect) create((D5.Continuation) obj2, scope)).invokeSuspend(Unit.a);
+    }
+
+    @Override // F5.BaseContinuationImpl
+    public final D5.Continuation create(D5.Continuation continuation, Object obj) {
+        DecodeBitmapEffect effect = new DecodeBitmapEffect(this.path, continuation);
+        effect.scope = obj;
+        return effect;
+    }
+
+    @Override // F5.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        Y5.CoroutineScope scope = (Y5.CoroutineScope) this.scope;
+        String str = this.path;
+        Object bitmap;
+        try {
+            // decodeFile returns null when the file cannot be decoded. Anything it throws is
+            // wrapped by ResultKt.b and mapped to null below.
+            bitmap = BitmapFactory.decodeFile(str);
+        } catch (Throwable th) {
+            bitmap = ResultKt.b(th);
+        }
+        // A failed decode yields null instead of the failure wrapper
+        return bitmap instanceof Failure ? null : bitmap;
+    }
+}

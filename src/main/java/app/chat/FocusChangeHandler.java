@@ -1,0 +1,40 @@
+package app.chat;
+
+import app.compose.ComposableActions;
+import app.ui.focus.FocusState;
+import app.util.Intrinsics;
+
+import kotlin.Unit;
+
+/**
+ * Both modes forward the focus flag. Only the default mode null-checks the callback first.
+ */
+public final class FocusChangeHandler implements ComposableActions.Function1 {
+    public final int $startAll;
+    public final ComposableActions.Function1 onFocusChanged;
+
+    public FocusChangeHandler(ComposableActions.Function1 function1, int i) {
+        this.$startAll = i;
+        this.onFocusChanged = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.$startAll;
+        ComposableActions.Function1 function1 = this.onFocusChanged;
+        Unit unit = Unit.INSTANCE;
+        // The cast runs before the switch, so input that is not a FocusState fails in every mode.
+        FocusState focusState = (FocusState) p0;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                function1.invoke(Boolean.valueOf(focusState.isFocused()));
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter(function1, "$onFocusChanged");
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                function1.invoke(Boolean.valueOf(focusState.isFocused()));
+                return unit;
+        }
+    }
+}

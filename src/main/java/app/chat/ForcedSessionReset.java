@@ -1,0 +1,51 @@
+package app.chat;
+
+import app.concurrent.ComposeScreensKt;
+import app.speech.SpeechController;
+import app.speech.TurnManager;
+
+/**
+ * Unconditional form of SessionResetLambda: resets the turn manager, stops the active turn, sets
+ * stateA to false and stateB to null, with no feature-flag check.
+ */
+public final class ForcedSessionReset extends F5.j_2 implements N5.e_2 {
+    public final TurnManager chatSession;
+    public final SpeechController sessionStore;
+    public final C0.g0_2 stateA;
+    public final C0.g0_2 stateB;
+
+    public ForcedSessionReset(TurnManager turnManager, SpeechController speechController, C0.g0_2 mutableState, C0.g0_2 mutableState2, D5.d_2 continuation) {
+        super(2, continuation);
+        this.chatSession = turnManager;
+        this.sessionStore = speechController;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Y5.B_2 coroutineScope = (Y5.B_2) obj;
+        ForcedSessionReset forcedSessionReset = (ForcedSessionReset) k((D5.d_2) obj2, coroutineScope);
+        z5.D_2 unit = z5.D_2.a;
+        forcedSessionReset.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final D5.d_2 k(D5.d_2 continuation, Object obj) {
+        C0.g0_2 mutableState = this.stateA;
+        C0.g0_2 mutableState2 = this.stateB;
+        return new ForcedSessionReset(this.chatSession, this.sessionStore, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        z5.a_2.e(obj);
+        // Steps run in this order every time. The turn is reset before speech is stopped.
+        this.chatSession.reset();
+        this.sessionStore.stopActiveTurn();
+        ComposeScreensKt.updateBooleanState(this.stateA, false);
+        this.stateB.setValue(null);
+        return z5.D_2.a;
+    }
+}

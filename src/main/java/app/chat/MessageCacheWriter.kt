@@ -1,0 +1,47 @@
+package app.chat
+
+import app.chat.entity.ChatMessageEntity
+import app.database.queries.TransactionCallable
+import kotlinx.coroutines.sync.withLock
+
+private class MessageCacheWriter(
+    private val items: List<ChatMessageItem>,
+    private val scopeKey: String
+) {
+    suspend fun run() {
+        ChatLocalStore.ioMutex.withLock {
+            if (items.isEmpty()) return@withLock
+            // Nothing is written for an empty list or an unknown session, and the session summary
+            // is then left unchanged.
+            ChatLocalStore.sessionDao.findSessionByLocalId(scopeKey) ?: return@withLock
+            val now = System.currentTimeMillis()
+            // Positions are 1-based in list order, so three items get 1, 2, 3. Items without a
+            // serverId are stored as "local" and the rest as "synced".
+            val messages = items.mapIndexed { index, item ->
+                ChatMessageEntity(
+                    localId = item.localId,
+                    serverId = item.serverId,
+                    scopeKey = scopeKey,
+                    role = item.role,
+                    text = item.text,
+                    remoteImageUrl = item.remoteImageUrl,
+                    localImagePath = item.localImagePath,
+                    interrupted = item.interrupted,
+                    isStreaming = item.isStreaming,
+                    suggestionsJson = encodeList(item.suggestions),
+                    feedbackRating = item.feedbackRating,
+                    feedbackReasonsJson = encodeList(item.feedbackReasons),
+                    feedbackComment = item.feedbackComment,
+                    syncState = if (item.serverId == null) "local" else "synced",
+                    position = index + 1,
+                    createdAt = item.createdAt,
+                    updatedAt = now
+                )
+            }
+            val messageDao = ChatLocalStore.messageDao
+            D3.d_2.b(messageDao.__db, TransactionCallable(messageDao, 0, messages))
+            // This runs after the batch write and still holds the lock.
+            ChatLocalStore.updateSessionSummary(scopeKey)
+        }
+    }
+}

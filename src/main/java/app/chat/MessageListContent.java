@@ -1,0 +1,66 @@
+package app.chat;
+
+import app.grading2.IndexLookupLambda;
+import app.navigation.NavigationOwner;
+import app.network.SwitchLambda;
+import app.util.Intrinsics;
+import h0.LazyListScope;
+import java.util.List;
+import java.util.Set;
+import z5.Unit;
+
+/**
+ * Item content for the chat LazyColumn. It adds one entry per message, then a fixed
+ * "bottom_anchor" entry.
+ */
+public final class MessageListContent implements ComposableActions.Function1 {
+    public final List messages;
+    public final String conversationId;
+    public final ChatMessageItem listState;
+    public final ComposableActions.Action onRetry;
+    public final ComposableActions.Function1 onItemClick;
+    public final ComposableActions.Function1 onItemLongClick;
+    public final ComposableActions.Function1 onCopy;
+    public final ComposableActions.Function1 onSubmit;
+    public final Set submittingFeedbackIds;
+    public final boolean enabled;
+    public final ComposableActions.Function1 onPlayAudio;
+
+    public MessageListContent(NavigationOwner owner, List messages, String conversationId, ChatMessageItem listState, ComposableActions.Action onRetry, ComposableActions.Function1 onItemClick, ComposableActions.Function1 onItemLongClick, ComposableActions.Function1 onCopy, ComposableActions.Function1 onSubmit, Set submittingFeedbackIds, boolean enabled, ComposableActions.Function1 onPlayAudio) {
+        this.messages = messages;
+        this.conversationId = conversationId;
+        this.listState = listState;
+        this.onRetry = onRetry;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onCopy = onCopy;
+        this.onSubmit = onSubmit;
+        this.submittingFeedbackIds = submittingFeedbackIds;
+        this.enabled = enabled;
+        this.onPlayAudio = onPlayAudio;
+    }
+
+    @Override // app.chat.ComposableActions.Function1
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        List list = this.messages;
+        Intrinsics.e(list, "$messages");
+        Set set = this.submittingFeedbackIds;
+        Intrinsics.e(set, "$submittingFeedbackIds");
+        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        SwitchLambda switchLambda = new SwitchLambda(24);
+        // The size is read once. The count handed to lazyListScope.s0 is this snapshot, and the
+        // provider, lookup and item content all index the same list.
+        int size = list.size();
+        ComposeRuntime.LazyItemProvider lazyItemProvider = new ComposeRuntime.LazyItemProvider(switchLambda, 7, list);
+        IndexLookupLambda indexLookupLambda = new IndexLookupLambda(list, 9, false);
+        // One ChatItemsComposable is built per invocation and shared by every item. It carries all
+        // the callbacks and the feedback-id set.
+        ChatItemsComposable chatItemsComposable = new ChatItemsComposable(list, conversationId, listState, onRetry, onItemClick, onItemLongClick, onCopy, onSubmit, set, enabled, onPlayAudio);
+        lazyListScope.s0(size, lazyItemProvider, indexLookupLambda, new ComposableLambda(-632812321, chatItemsComposable, true));
+        // This is added after the message items, so "bottom_anchor" is always the last entry, even
+        // when messages is empty.
+        h0.LazyListScope.r0(lazyListScope, "bottom_anchor", ActionMenuBindings.bindingL, 2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,159 @@
+package app.chat;
+
+import app.concurrent.ComposeScreensKt;
+import app.navigation.AppNavigator;
+import app.shape.GenericShape;
+import app.speech.SpeechController;
+import app.speech.TurnManager;
+import app.speech.TurnState;
+import app.ui.feedback.MessageState;
+import app.ui.screens.ScreenHelpers;
+import app.util.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * Mic button tap handler with two variants chosen by constructor. Both check in this fixed order:
+ * answer loading, Listening, Processing, recognizer Ready, isGranted, already requested, first
+ * request.
+ */
+public final class MicButtonAction implements ComposableActions.Action {
+    public final int caseIndex;
+    public final ChatViewModel viewModel;
+    public final MessageState snackbar;
+    public final SpeechController speechController;
+    public final Cancellable recognizer;
+    public final ComposeRuntime.MutableState speechState;
+    public final ComposeRuntime.MutableState micSessionLive;
+    public final FocusManager focusManager;
+    public final TurnManager speechCallbacks;
+    public final String sessionKey;
+    public final Object dialogState;
+    public final ComposeRuntime.MutableState micHasEverStarted;
+    public final ComposeRuntime.MutableState micPermissionRequested;
+    public final ComposeRuntime.MutableState showMicPermissionDeniedDialog;
+
+    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, Cancellable cancellable, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, FocusManager focusManager, TurnManager turnManager, String str, AppNavigator appNavigator, ComposeRuntime.MutableState mutableState3, ComposeRuntime.MutableState mutableState4, ComposeRuntime.MutableState mutableState5) {
+        // Variant 0: dialogState holds the navigator, and voice input starts through
+        // ChatComposeUtils.
+        this.caseIndex = 0;
+        this.viewModel = chatViewModel;
+        this.snackbar = messageState;
+        this.speechController = speechController;
+        this.recognizer = cancellable;
+        this.speechState = mutableState;
+        this.micSessionLive = mutableState2;
+        this.focusManager = focusManager;
+        this.speechCallbacks = turnManager;
+        this.sessionKey = str;
+        this.dialogState = appNavigator;
+        this.micHasEverStarted = mutableState3;
+        this.micPermissionRequested = mutableState4;
+        this.showMicPermissionDeniedDialog = mutableState5;
+    }
+
+    @Override // app.chat.ComposableActions.Action
+    public final Object invoke() {
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        TurnState turnState = TurnState.Processing;
+        TurnState turnState2 = TurnState.Listening;
+        Object obj = this.dialogState;
+        // In variant 1 these fields take other roles. showMicPermissionDeniedDialog acts as the
+        // already-requested flag and dialogState acts as the dialog flag, which follows that
+        // constructor's argument order.
+        ComposeRuntime.MutableState mutableState = this.showMicPermissionDeniedDialog;
+        ComposeRuntime.ComposeStateHolder composeStateHolder = this.speechState;
+        Cancellable cancellable = this.recognizer;
+        MessageState messageState = this.snackbar;
+        ChatViewModel chatViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                AppNavigator appNavigator = (AppNavigator) obj;
+                Intrinsics.checkNotNullParameter(messageState, "$toast");
+                ComposeRuntime.MutableState mutableState2 = this.micSessionLive;
+                Intrinsics.checkNotNullParameter(mutableState2, "$micSessionLive$delegate");
+                FocusManager focusManager = this.focusManager;
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                ComposeRuntime.MutableState mutableState3 = this.micHasEverStarted;
+                Intrinsics.checkNotNullParameter(mutableState3, "$micHasEverStarted$delegate");
+                ComposeRuntime.MutableState mutableState4 = this.micPermissionRequested;
+                Intrinsics.checkNotNullParameter(mutableState4, "$micPermissionRequested$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showMicPermissionDeniedDialog$delegate");
+                GenericShape genericShape = ChatComposeUtils.bubbleShape;
+                // The loading check comes first. While an answer is in progress a tap changes no
+                // speech or permission state and only shows the busy message.
+                if (chatViewModel.isLoading()) {
+                    messageState.showMessage("正在回答，点击停止后可继续提问");
+                } else if (((TurnState) composeStateHolder.getValue()) == turnState2) {
+                    this.speechController.finishListening();
+                } else if (((TurnState) composeStateHolder.getValue()) == turnState) {
+                    this.speechController.stopActiveTurn();
+                    mutableState2.setValue(Boolean.FALSE);
+                } else if (cancellable.state() instanceof Ready) {
+                    ChatComposeUtils.startVoiceInput(focusManager, this.speechCallbacks, this.speechController, this.sessionKey, appNavigator, mutableState3, mutableState2);
+                } else if (ScreenHelpers.isGranted(cancellable.state())) {
+                    cancellable.request();
+                } else if (((Boolean) mutableState4.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.TRUE);
+                } else {
+                    // The flag is set before request(), so any later tap in a non-Ready state goes
+                    // to the dialog branch.
+                    mutableState4.setValue(Boolean.TRUE);
+                    cancellable.request();
+                }
+                return unit;
+            default:
+                // Variant 1: dialogState is a MutableState that serves as the denied-dialog flag.
+                ComposeRuntime.MutableState mutableState5 = (ComposeRuntime.MutableState) obj;
+                Intrinsics.checkNotNullParameter(messageState, "$toast");
+                ComposeRuntime.MutableState mutableState6 = this.micSessionLive;
+                Intrinsics.checkNotNullParameter(mutableState6, "$micSessionLive$delegate");
+                FocusManager focusManager2 = this.focusManager;
+                Intrinsics.checkNotNullParameter(focusManager2, "$focusManager");
+                ComposeRuntime.MutableState mutableState7 = this.micHasEverStarted;
+                Intrinsics.checkNotNullParameter(mutableState7, "$micHasEverStarted$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$micPermissionRequested$delegate");
+                Intrinsics.checkNotNullParameter(mutableState5, "$showMicPermissionDeniedDialog$delegate");
+                if (chatViewModel.isLoading()) {
+                    messageState.showMessage("正在回答，点击停止后可继续提问");
+                } else if (((TurnState) composeStateHolder.getValue()) == turnState2) {
+                    this.speechController.finishListening();
+                } else if (((TurnState) composeStateHolder.getValue()) == turnState) {
+                    this.speechController.stopActiveTurn();
+                    mutableState6.setValue(Boolean.FALSE);
+                } else if (cancellable.state() instanceof Ready) {
+                    // Variant 1 also hands micPermissionRequested to onVoiceInputStart.
+                    ComposeScreensKt.onVoiceInputStart(focusManager2, this.speechCallbacks, this.speechController, this.sessionKey, mutableState7, mutableState6, this.micPermissionRequested);
+                } else if (ScreenHelpers.isGranted(cancellable.state())) {
+                    cancellable.request();
+                } else if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState5.setValue(Boolean.TRUE);
+                } else {
+                    mutableState.setValue(Boolean.TRUE);
+                    cancellable.request();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Variant 1 takes no navigator. Its last four states go to micHasEverStarted,
+     * micPermissionRequested, showMicPermissionDeniedDialog and dialogState, in that order.
+     */
+    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, Cancellable cancellable, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, FocusManager focusManager, TurnManager turnManager, String str, ComposeRuntime.MutableState mutableState3, ComposeRuntime.MutableState mutableState4, ComposeRuntime.MutableState mutableState5, ComposeRuntime.MutableState mutableState6) {
+        this.caseIndex = 1;
+        this.viewModel = chatViewModel;
+        this.snackbar = messageState;
+        this.speechController = speechController;
+        this.recognizer = cancellable;
+        this.speechState = mutableState;
+        this.micSessionLive = mutableState2;
+        this.focusManager = focusManager;
+        this.speechCallbacks = turnManager;
+        this.sessionKey = str;
+        this.micHasEverStarted = mutableState3;
+        this.micPermissionRequested = mutableState4;
+        this.showMicPermissionDeniedDialog = mutableState5;
+        this.dialogState = mutableState6;
+    }
+}

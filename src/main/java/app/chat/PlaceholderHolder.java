@@ -1,0 +1,6 @@
+package app.chat;
+
+/**
+ * Declares no members, so it holds no state and no behaviour.
+ */
+public final class PlaceholderHolder {}

@@ -1,0 +1,146 @@
+package app.chat;
+
+import app.bitmask.SubjectSelectionSet;
+import app.learning.ui.SpeechPlayer;
+import app.navigation.AppNavigator;
+import app.shape.GenericShape;
+import app.speech.SpeechController;
+import app.speech.TurnManager;
+import app.ui.feedback.MessageState;
+import app.util.Intrinsics;
+import app.dispatch.ArraysKt2;
+import androidx.lifecycle.ViewModelKt;
+import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitDetail;
+import app.learning.ui.LearningScreens;
+import kotlin.Unit;
+
+/**
+ * Two unrelated actions share this class. Case 0 resets the chat and case 1 advances a vocabulary
+ * unit. The Object fields mean different things in each case, and the field names fit case 0 only.
+ */
+public final class UnitCompleteAction implements ComposableActions.Action {
+    public final int caseIndex;
+    public final Object viewModel;
+    public final Object focusManager;
+    public final Object speechController;
+    public final SpeechController controller;
+    public final Object router;
+    public final Object toast;
+    public final ComposeRuntime.MutableState micSessionLive;
+    public final ComposeRuntime.MutableState pendingImage;
+
+    public UnitCompleteAction(ChatViewModel chatViewModel, FocusManager focusManager, TurnManager turnManager, SpeechController speechController, AppNavigator appNavigator, MessageState messageState, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2) {
+        this.caseIndex = 0;
+        this.viewModel = chatViewModel;
+        this.focusManager = focusManager;
+        this.speechController = turnManager;
+        this.controller = speechController;
+        this.router = appNavigator;
+        this.toast = messageState;
+        this.micSessionLive = mutableState;
+        this.pendingImage = mutableState2;
+    }
+
+    @Override // app.chat.ComposableActions.Action
+    public final Object invoke() {
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.viewModel;
+        Object obj2 = this.focusManager;
+        Object obj3 = this.speechController;
+        SpeechController speechController = this.controller;
+        Object obj4 = this.router;
+        Object obj5 = this.toast;
+        ComposeRuntime.MutableState mutableState = this.micSessionLive;
+        ComposeRuntime.MutableState mutableState2 = this.pendingImage;
+        switch (i) {
+            case 0:
+                ChatViewModel chatViewModel = (ChatViewModel) obj;
+                FocusManager focusManager = (FocusManager) obj2;
+                TurnManager turnManager = (TurnManager) obj3;
+                AppNavigator appNavigator = (AppNavigator) obj4;
+                MessageState messageState = (MessageState) obj5;
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(messageState, "$toast");
+                Intrinsics.checkNotNullParameter(mutableState, "$micSessionLive$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$pendingImage$delegate");
+                // While an answer is loading nothing is reset and only the busy message is shown.
+                if (chatViewModel.isLoading()) {
+                    GenericShape genericShape = ChatComposeUtils.bubbleShape;
+                    messageState.showMessage("正在回答，点击停止后可继续提问");
+                } else {
+                    // Focus, turn state and speech are torn down before the conversation is
+                    // touched.
+                    FocusManager.clearFocus(focusManager);
+                    turnManager.reset();
+                    speechController.stopActiveTurn();
+                    GenericShape genericShape2 = ChatComposeUtils.bubbleShape;
+                    mutableState.setValue(Boolean.FALSE);
+                    // Captured before stopGeneration. Both branches below work on this same set.
+                    SubjectSelectionSet subjectSelectionSet = chatViewModel.messages;
+                    chatViewModel.stopGeneration();
+                    // Without an appContext, messages and ids are cleared here synchronously.
+                    // Otherwise a CreateSessionTask is launched in viewModelScope with the current
+                    // conversationId and a session snapshot.
+                    if (chatViewModel.appContext == null) {
+                        subjectSelectionSet.clear();
+                        chatViewModel.sessionId = null;
+                        chatViewModel.conversationId = null;
+                        chatViewModel.pendingQuestion = null;
+                    } else {
+                        String str = chatViewModel.conversationId;
+                        SessionSnapshot sessionSnapshot = subjectSelectionSet.snapshot().session;
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new CreateSessionTask(str, sessionSnapshot, chatViewModel, null), 3);
+                    }
+                    // Runs in both branches, so the search query and pending image are cleared
+                    // even when the session work continues asynchronously.
+                    appNavigator.setSearchQuery("");
+                    mutableState2.setValue(null);
+                }
+                return unit;
+            default:
+                String str2 = (String) obj;
+                EnglishVocabularyUnitDetail englishVocabularyUnitDetail = (EnglishVocabularyUnitDetail) obj2;
+                SpeechPlayer speechPlayer = (SpeechPlayer) obj3;
+                ComposeRuntime.IntState intState = (ComposeRuntime.IntState) obj4;
+                ComposeRuntime.MutableState mutableState3 = (ComposeRuntime.MutableState) obj5;
+                Intrinsics.checkNotNullParameter(str2, "$courseId");
+                Intrinsics.checkNotNullParameter(englishVocabularyUnitDetail, "$unit");
+                Intrinsics.checkNotNullParameter(intState, "$currentIndex$delegate");
+                // Saves the 1-based position of the term just finished, e.g. index 4 saves 5. This
+                // happens before the last-term check, so finishing the last term is recorded too.
+                LearningScreens.updateVocabularyProgress(englishVocabularyUnitDetail.number, intState.getValue() + 1, str2);
+                // On the last term only the micSessionLive field (the completion flag in this
+                // case) is set and the index stays put. With empty terms lastIndex is -1, so the
+                // index always advances.
+                if (intState.getValue() == ArraysKt2.lastIndex(englishVocabularyUnitDetail.terms)) {
+                    mutableState.setValue(Boolean.TRUE);
+                } else {
+                    speechPlayer.stopSpeaking();
+                    speechController.stopActiveTurn();
+                    intState.setValue(intState.getValue() + 1);
+                    // Resets per-term state for the next term: the pendingImage field becomes null
+                    // and the toast field becomes false.
+                    mutableState2.setValue(null);
+                    mutableState3.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Case 1 constructor. The fields hold the course id, unit, player, index state and three
+     * MutableStates.
+     */
+    public UnitCompleteAction(String str, EnglishVocabularyUnitDetail englishVocabularyUnitDetail, SpeechPlayer speechPlayer, SpeechController speechController, ComposeRuntime.IntState intState, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, ComposeRuntime.MutableState mutableState3) {
+        this.caseIndex = 1;
+        this.viewModel = str;
+        this.focusManager = englishVocabularyUnitDetail;
+        this.speechController = speechPlayer;
+        this.controller = speechController;
+        this.router = intState;
+        this.micSessionLive = mutableState;
+        this.pendingImage = mutableState2;
+        this.toast = mutableState3;
+    }
+}

@@ -1,0 +1,121 @@
+package app.child
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.analytics.AnalyticsEvent
+import app.analytics.UmengAnalyticsTracker
+import app.cache.cleanup.SessionCache
+import app.network.ApiClient
+import app.network.AuthManager
+import app.network.ErrorMapper
+import com.zalmezo.android.core.network.ChildCreateRequest
+import com.zalmezo.android.core.network.ChildResponse
+import com.zalmezo.android.core.network.ChildUpdateRequest
+
+/**
+ * Compose state for the child screens. isSaving covers create and update, and isLoading covers
+ * refreshing the list.
+ */
+class ChildViewModel : ViewModel() {
+    val subjects = mutableStateOf<List<ChildResponse>>(emptyList())
+    val isLoading = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val isSaving = mutableStateOf(false)
+
+    suspend fun createChild(name: String, grade: String, subjects: List<String>): Boolean {
+        // It is reset in finally so the saving state clears even if the coroutine is cancelled.
+        isSaving.value = true
+        try {
+            return runCatching {
+                ApiClient.apiService.createChild(
+                    ChildCreateRequest(name = name, grade = grade, subjects = subjects)
+                )
+                // The flag, session restore and list reload run only after the API call returns. A
+                // throw from any of them also makes this return false.
+                SessionCache.setFlag("has_completed_onboarding")
+                AuthManager.restoreSession()
+                // loadSubjects catches its own errors, so a failed reload still counts as a
+                // successful save, but it leaves errorMessage set.
+                loadSubjects()
+                UmengAnalyticsTracker.trackEvent(
+                    AnalyticsEvent.CHILD_SAVE_RESULT,
+                    mapOf(
+                        "mode" to "create",
+                        "status" to "success",
+                        "grade" to grade,
+                        "subject_count" to subjects.size
+                    )
+                )
+            }.onFailure {
+                // The analytics event below logs "" when there is no user message.
+                errorMessage.value = ErrorMapper.toApiException(it).userMessage()
+                UmengAnalyticsTracker.trackEvent(
+                    AnalyticsEvent.CHILD_SAVE_RESULT,
+                    mapOf(
+                        "mode" to "create",
+                        "status" to "failure",
+                        "grade" to grade,
+                        "subject_count" to subjects.size,
+                        "error" to (ErrorMapper.toApiException(it).userMessage() ?: "")
+                    )
+                )
+            }.isSuccess
+        } finally {
+            isSaving.value = false
+        }
+    }
+
+    suspend fun updateChild(
+        childId: String,
+        name: String,
+        grade: String?,
+        subjects: List<String>?
+    ): Boolean {
+        isSaving.value = true
+        try {
+            return runCatching {
+                ApiClient.apiService.updateChild(
+                    childId,
+                    ChildUpdateRequest(name = name, grade = grade, subjects = subjects)
+                )
+                SessionCache.setFlag("has_completed_onboarding")
+                AuthManager.restoreSession()
+                loadSubjects()
+                UmengAnalyticsTracker.trackEvent(
+                    AnalyticsEvent.CHILD_SAVE_RESULT,
+                    mapOf(
+                        "mode" to "edit",
+                        "status" to "success",
+                        "child_id" to childId,
+                        "grade" to (grade ?: ""),
+                        "subject_count" to (subjects?.size ?: 0)
+                    )
+                )
+            }.onFailure {
+                errorMessage.value = ErrorMapper.toApiException(it).userMessage()
+                UmengAnalyticsTracker.trackEvent(
+                    AnalyticsEvent.CHILD_SAVE_RESULT,
+                    mapOf(
+                        "mode" to "edit",
+                        "status" to "failure",
+                        "child_id" to childId,
+                        "grade" to (grade ?: ""),
+                        "subject_count" to (subjects?.size ?: 0),
+                        "error" to (ErrorMapper.toApiException(it).userMessage() ?: "")
+                    )
+                )
+            }.isSuccess
+        } finally {
+            isSaving.value = false
+        }
+    }
+
+    suspend fun loadSubjects() {
+        isLoading.value = true
+        // A previous save error is cleared here. On a failed fetch, subjects keeps its last value.
+        errorMessage.value = null
+        runCatching { subjects.value = ApiClient.apiService.listChildren() }
+            .onFailure { errorMessage.value = ErrorMapper.toApiException(it).userMessage() }
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,45 @@
+package app.child;
+
+import ComposeRuntime.Composer;
+import ComposeRuntime.ComposerKt;
+
+import app.lang.Unit;
+import app.util.Intrinsics;
+
+/**
+ * Restart block for showOptionCard. It re-runs the card with the title, colours, click action and
+ * flags captured at the first call.
+ */
+public final class TitledButtonComposable implements ComposableActions.Function2 {
+    public final String title;
+    public final boolean selected;
+    public final long background;
+    public final long contentColor;
+    public final ComposableActions.Action onClick;
+    public final int changedFlags;
+    public final int changed;
+
+    public TitledButtonComposable(String str, boolean z, long j, long j2, ComposableActions.Action action, int i2, int i3) {
+        this.title = str;
+        this.selected = z;
+        this.background = j;
+        this.contentColor = j2;
+        this.onClick = action;
+        this.changedFlags = i2;
+        this.changed = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        String str = this.title;
+        Intrinsics.checkNotNullParameter(str, "$title");
+        ComposableActions.Action action = this.onClick;
+        Intrinsics.checkNotNullParameter(action, "$onClick");
+        // Setting bit 0 forces the restarted call to recompose instead of skipping.
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        GradePickerUi.showOptionCard(str, this.selected, this.background, this.contentColor, action, composer, iUpdateChangedFlags, this.changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.grading2;
+
+import callbacks.Function1;
+import core.Unit;
+import http.Job;
+
+public final class CancelOnResume implements Function1 {
+    public final int index;
+    public final Job job;
+
+    public CancelOnResume(Job job, int index) {
+        this.index = index;
+        this.job = job;
+    }
+
+    /**
+     * Every index takes the same path. The argument is ignored, the job is cancelled, and Unit is
+     * returned, so index has no effect on behaviour.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                Unit unit = Unit.INSTANCE;
+                this.job.cancel();
+                return unit;
+            case 1:
+                this.job.cancel();
+                return Unit.INSTANCE;
+            case 2:
+                this.job.cancel();
+                return Unit.INSTANCE;
+            default:
+                this.job.cancel();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.grading2;
+
+import launchers.PermissionLauncher;
+import requests.OffsetFactory;
+import callbacks.Action;
+import core.Unit;
+
+public final class PickerLauncher implements Action {
+    public final int kind;
+    public final PermissionLauncher launcher;
+
+    public PickerLauncher(PermissionLauncher permissionLauncher, int kind) {
+        this.kind = kind;
+        this.launcher = permissionLauncher;
+    }
+
+    /**
+     * Every kind launches with a fresh OffsetFactory.create() result, so kind does not change what
+     * is launched.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.launcher.launch(OffsetFactory.create());
+                return Unit.INSTANCE;
+            case 1:
+                this.launcher.launch(OffsetFactory.create());
+                return Unit.INSTANCE;
+            default:
+                this.launcher.launch(OffsetFactory.create());
+                return Unit.INSTANCE;
+        }
+    }
+}

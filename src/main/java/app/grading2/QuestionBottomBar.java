@@ -1,0 +1,29 @@
+package app.grading2;
+
+import callbacks.Function2;
+import compose.Composer;
+import compose.ComposerKt;
+import core.Unit;
+
+public final class QuestionBottomBar implements Function2 {
+    public final boolean enabled;
+    public final int flags;
+    public final int step;
+    public final String label;
+    public final boolean required;
+
+    public QuestionBottomBar(int step, int flags, String label, boolean enabled, boolean required) {
+        this.enabled = enabled;
+        this.step = step;
+        this.label = label;
+        this.required = required;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ReviewComposables.ResultSummary(this.enabled, this.step, this.label, this.required, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

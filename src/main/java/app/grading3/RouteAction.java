@@ -1,0 +1,217 @@
+package app.grading3;
+
+import app.collections.ContextExpression;
+
+import app.core.Unit;
+
+import app.navigation.AppNavigator;
+import app.navigation.ChatDestination;
+import app.navigation.ChildDestination;
+import app.navigation.HomeDestination;
+import app.navigation.MenuDestination;
+import app.navigation.MistakeDestination;
+import app.navigation.ProfileDestination;
+import app.navigation.ReviewDestination;
+import app.navigation.SearchDestination;
+import app.navigation.SettingsDestination;
+import app.navigation.SpeechVoiceSettings;
+import app.navigation.SyncDestination;
+import app.navigation.TrainingGenerate;
+
+import app.compose.ComposableActions.Action;
+
+import app.util.Intrinsics;
+
+/**
+ * A single navigation callback class for many buttons; actionId picks what the router does.
+ */
+public final class RouteAction implements Action {
+
+    public final int actionId;
+
+    public final AppNavigator router;
+
+    public RouteAction(AppNavigator appNavigator, int i2) {
+        this.actionId = i2;
+        this.router = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids 0, 1, 12–15, 18–20, 23 and every id outside the listed cases pop the current route.
+        // The other ids push a destination, clear the tab stack, or close an overlay.
+        switch (this.actionId) {
+            case 0: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 1: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 2: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                // Ids 2 and 8 both push HomeDestination.
+                router.pushRoute(HomeDestination.INSTANCE);
+                break;
+            }
+            case 3: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(SearchDestination.INSTANCE);
+                break;
+            }
+            case 4: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(MenuDestination.INSTANCE);
+                break;
+            }
+            case 5: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(ProfileDestination.INSTANCE);
+                break;
+            }
+            case 6: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(ReviewDestination.INSTANCE);
+                break;
+            }
+            case 7: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                // Each press builds a new SpeechVoiceSettings, unlike the shared INSTANCE
+                // destinations.
+                router.pushRoute(new SpeechVoiceSettings(false));
+                break;
+            }
+            case 8: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(HomeDestination.INSTANCE);
+                break;
+            }
+            case 9: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(MistakeDestination.INSTANCE);
+                break;
+            }
+            case 10: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(SyncDestination.INSTANCE);
+                break;
+            }
+            case 11: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(SettingsDestination.INSTANCE);
+                break;
+            }
+            case 12: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 13: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 14: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 15: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 16: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                // Each press builds a new TrainingGenerate with three null arguments and
+                // ContextExpression.INSTANCE.
+                router.pushRoute(new TrainingGenerate(null, null, null, ContextExpression.INSTANCE));
+                break;
+            }
+            case 17: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(ChatDestination.INSTANCE);
+                break;
+            }
+            case 18: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 19: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 20: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 21: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                // Clears the whole current tab stack instead of popping a single route.
+                router.clearCurrentTabStack();
+                break;
+            }
+            case 22: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                // Back pops while the full-screen stack has entries; when it is empty, back
+                // dismisses the overlay instead.
+                if (!router.fullScreenStack.isEmpty()) {
+                    router.popRoute();
+                } else {
+                    router.dismissOverlay();
+                }
+                // Returning here has the same effect as break.
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+            case 24: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.pushRoute(ChildDestination.INSTANCE);
+                break;
+            }
+            // Any unmatched id pops, so unknown ids never throw.
+            default: {
+                AppNavigator router = this.router;
+                Intrinsics.checkParameter(router, "$router");
+                router.popRoute();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

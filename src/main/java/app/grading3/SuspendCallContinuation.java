@@ -1,0 +1,31 @@
+package app.grading3;
+
+import app.continuation.ContinuationImpl;
+
+import app.holder.TaggedHolder;
+
+/**
+ * Saved state for a suspended loadSummary call. result and label are written on each resume.
+ */
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public final TaggedHolder function;
+    public int label;
+    public TaggedHolder owner;
+    public Object result;
+
+    public SuspendCallContinuation(TaggedHolder function, ContinuationImpl continuation) {
+        super(continuation);
+
+        this.function = function;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so loadSummary reuses this continuation
+        // instead of making a new one.
+        label |= 0x80000000;
+        return this.function.loadSummary(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.learning.ui;
+
+/**
+ * Holds only these two operations.
+ */
+public enum ArithmeticOp {
+    ADD,
+    SUBTRACT;
+
+    private ArithmeticOp() {
+    }
+}

@@ -1,0 +1,48 @@
+package app.learning.ui;
+
+import app.core.UnitValue;
+import app.function.Callback0;
+import app.navigation.Screen;
+import app.ui.LearningItemSelector;
+import app.util.Checks;
+
+/**
+ * Click callback that passes the card's route to the selector.
+ */
+public final class CardTapAction implements Callback0 {
+    public final int kind;
+    public final LearningItemSelector viewModel;
+    public final LibraryCardUi card;
+
+    public CardTapAction(LearningItemSelector learningItemSelector, LibraryCardUi libraryCardUi, int i) {
+        this.kind = i;
+        this.viewModel = learningItemSelector;
+        this.card = libraryCardUi;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All three kinds do the same thing; kind does not change the result. The card is checked
+        // for null before its route is read.
+        switch (this.kind) {
+            case 0:
+                LibraryCardUi libraryCardUi = this.card;
+                Checks.checkNotNullParameter(libraryCardUi, "$card");
+                Screen screen = libraryCardUi.route;
+                this.viewModel.select(screen);
+                return UnitValue.INSTANCE;
+            case 1:
+                LibraryCardUi libraryCardUi2 = this.card;
+                Checks.checkNotNullParameter(libraryCardUi2, "$card");
+                Screen screen2 = libraryCardUi2.route;
+                this.viewModel.select(screen2);
+                return UnitValue.INSTANCE;
+            default:
+                LibraryCardUi libraryCardUi3 = this.card;
+                Checks.checkNotNullParameter(libraryCardUi3, "$card");
+                Screen screen3 = libraryCardUi3.route;
+                this.viewModel.select(screen3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

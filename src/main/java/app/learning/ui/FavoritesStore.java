@@ -1,0 +1,143 @@
+package app.learning.ui;
+
+import app.core.Pair;
+import app.core.ResultFailure;
+import app.core.ResultKt;
+import app.dispatch.CollectionUtils;
+import app.dispatch.DefaultValues;
+import app.flow.state.FlowFactory;
+import app.flow.state.MutableValueFlow;
+import app.flow.state.ReadOnlyFlow;
+import app.functions.Function0;
+import app.persistence.PersistedValue;
+import app.serialization.JsonFormat;
+import app.serialization.builtins.ItemListSerializer;
+import app.ui.screens.ScreenHelpers;
+import app.util.Intrinsics;
+import com.zalmezo.android.features.learning.LearningFavoriteItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * In-memory favorites list exposed as a flow. Each save also writes the list through persistence.
+ */
+public final class FavoritesStore {
+    private static final FavoritesDefaults Companion = new FavoritesDefaults();
+    public final PersistedValue persistence;
+    public final Function0 timeProvider;
+    public final MutableValueFlow favoritesState;
+    public final ReadOnlyFlow favoritesFlow;
+
+    public FavoritesStore(String str, PersistedValue persistence) {
+        CurrentTimeMillisReference clock = CurrentTimeMillisReference.INSTANCE;
+        this.persistence = persistence;
+        this.timeProvider = clock;
+        Companion.getClass();
+        DefaultValues emptyList = DefaultValues.INSTANCE;
+        Object fallback = emptyList;
+        Object result;
+        // Decodes the stored favorites, dropping duplicate (kind, id) entries; any failure yields an empty list
+        try {
+            Iterable decoded;
+            if (str != null) {
+                JsonFormat jsonFormat = JsonConfig.json;
+                jsonFormat.getClass();
+                decoded = (List) jsonFormat.decodeFromString(str, new ItemListSerializer(LearningFavoriteItem.Companion.serializer(), 0));
+            } else {
+                decoded = null;
+            }
+            // Null input, or JSON that decodes to null, is treated as an empty list.
+            Iterable collection = decoded == null ? emptyList : decoded;
+            HashSet seenKeys = new HashSet<>();
+            ArrayList arrayList = new ArrayList<>();
+            for (Object obj : collection) {
+                LearningFavoriteItem learningFavoriteItem = (LearningFavoriteItem) obj;
+                LearningFavoriteKind kind = learningFavoriteItem.kind;
+                String id = learningFavoriteItem.id;
+                if (seenKeys.add(new Pair(kind, id))) {
+                    arrayList.add(obj);
+                }
+            }
+            result = CollectionUtils.sortedWith(arrayList, new ItemComparator(11));
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        // Any decode or sort failure falls back to the empty list, so construction never throws
+        // for bad stored text.
+        this.favoritesState = FlowFactory.create((List) (!(result instanceof ResultFailure) ? result : fallback));
+        this.favoritesFlow = new ReadOnlyFlow(this.favoritesState);
+    }
+
+    public final void add(String id, LearningFavoriteKind kind, String title, String str, String detail) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        // Adding an existing (id, kind) is a no-op; nothing is saved.
+        if (contains(id, kind)) {
+            return;
+        }
+        // The new item goes in front of the current items, stamped with timeProvider's value. The
+        // result is not re-sorted.
+        save(CollectionUtils.plus(ScreenHelpers.singletonListOf(new LearningFavoriteItem(id, kind, title, str, detail, ((Number) this.timeProvider.invoke()).longValue())),
+                (Iterable) this.favoritesState.getValue()));
+    }
+
+    public final boolean contains(String id, LearningFavoriteKind kind) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Iterable iterable = (Iterable) this.favoritesState.getValue();
+        // An empty collection skips the scan. Otherwise this is a linear search matching both id
+        // and kind.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (LearningFavoriteItem learningFavoriteItem : (Iterable<LearningFavoriteItem>) iterable) {
+                if (Intrinsics.areEqual(learningFavoriteItem.id, id) && learningFavoriteItem.kind == kind) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns true if the item is now a favorite and false if it was removed. Removal drops every
+     * entry with that (id, kind).
+     */
+    public final boolean toggle(String id, LearningFavoriteKind kind, String title, String str, String detail) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        if (contains(id, kind)) {
+            Iterable iterable = (Iterable) this.favoritesState.getValue();
+            ArrayList arrayList = new ArrayList<>();
+            for (Object next : iterable) {
+                LearningFavoriteItem learningFavoriteItem = (LearningFavoriteItem) next;
+                if (Intrinsics.areEqual(learningFavoriteItem.id, id) && learningFavoriteItem.kind == kind) {
+                    continue;
+                }
+                arrayList.add(next);
+            }
+            save(arrayList);
+            return false;
+        }
+        add(id, kind, title, str, detail);
+        return true;
+    }
+
+    public final void save(ArrayList list) {
+        MutableValueFlow mutableStateFlow = this.favoritesState;
+        mutableStateFlow.getClass();
+        String str = null;
+        // The flow is updated before persisting, so observers see the change even if the write
+        // fails.
+        mutableStateFlow.setValue(null, list);
+        // An empty list is persisted as null rather than as encoded JSON.
+        if (!list.isEmpty()) {
+            JsonFormat json = JsonConfig.json;
+            json.getClass();
+            str = json.encodeToString(new ItemListSerializer(LearningFavoriteItem.Companion.serializer(), 0), list);
+        }
+        this.persistence.map(str);
+    }
+}

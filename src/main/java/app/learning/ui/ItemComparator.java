@@ -1,0 +1,76 @@
+package app.learning.ui;
+
+import com.zalmezo.android.features.learning.AudiobookPlaybackHistoryEntry;
+import com.zalmezo.android.features.learning.LearningFavoriteItem;
+import com.zalmezo.android.features.learning.PictureBookReadingHistoryEntry;
+import com.zalmezo.android.features.learning.model.AudiobookEpisode;
+import com.zalmezo.android.features.learning.model.EnglishVocabularyMapSegment;
+import com.zalmezo.android.features.learning.model.LearningAgeBand;
+import com.zalmezo.android.features.learning.model.LearningCatalogFilterPayload;
+import com.zalmezo.android.features.learning.model.LearningSectionV2Payload;
+import com.zalmezo.android.features.learning.model.LearningSubject;
+
+import java.io.File;
+import java.util.Comparator;
+
+import util.OffsetFactory;
+
+/**
+ * One comparator type for several element types. kind selects both the cast and the key, so
+ * passing elements of another type throws ClassCastException.
+ */
+public final class ItemComparator implements Comparator {
+    public final int kind;
+
+    public ItemComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            // Kinds 0, 1, 2, 4, 5 and any unknown kind all sort episodes by ascending sortOrder.
+            case 0:
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+            case 1:
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+            case 2:
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+            case 3:
+                // The arguments are swapped, so history entries come out newest first. Kinds 11,
+                // 12, 13, 15 and 16 use the same descending order.
+                return OffsetFactory.compareValues(((AudiobookPlaybackHistoryEntry) obj2).timestamp, ((AudiobookPlaybackHistoryEntry) obj).timestamp);
+            case 4:
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+            case 5:
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+            case 6:
+                // Kinds 6 to 10 sort their types by ascending sortOrder.
+                return OffsetFactory.compareValues(((LearningSectionV2Payload) obj).sortOrder, ((LearningSectionV2Payload) obj2).sortOrder);
+            case 7:
+                return OffsetFactory.compareValues(((EnglishVocabularyMapSegment) obj).sortOrder, ((EnglishVocabularyMapSegment) obj2).sortOrder);
+            case 8:
+                return OffsetFactory.compareValues(((LearningCatalogFilterPayload) obj).sortOrder, ((LearningCatalogFilterPayload) obj2).sortOrder);
+            case 9:
+                return OffsetFactory.compareValues(((LearningSubject) obj).sortOrder, ((LearningSubject) obj2).sortOrder);
+            case 10:
+                return OffsetFactory.compareValues(((LearningAgeBand) obj).sortOrder, ((LearningAgeBand) obj2).sortOrder);
+            case 11:
+                return OffsetFactory.compareValues(((LearningFavoriteItem) obj2).timestamp, ((LearningFavoriteItem) obj).timestamp);
+            case 12:
+                return OffsetFactory.compareValues(((AudiobookPlaybackHistoryEntry) obj2).timestamp, ((AudiobookPlaybackHistoryEntry) obj).timestamp);
+            case 13:
+                return OffsetFactory.compareValues(((PictureBookReadingHistoryEntry) obj2).timestamp, ((PictureBookReadingHistoryEntry) obj).timestamp);
+            case 14:
+                // Sorts the oldest-modified file first. lastModified() returns 0 for a missing
+                // file or an I/O error, so such files sort ahead of all others.
+                return OffsetFactory.compareValues(Long.valueOf(((File) obj).lastModified()), Long.valueOf(((File) obj2).lastModified()));
+            case 15:
+                return OffsetFactory.compareValues(((PictureBookReadingHistoryEntry) obj2).timestamp, ((PictureBookReadingHistoryEntry) obj).timestamp);
+            case 16:
+                return OffsetFactory.compareValues(((PictureBookReadingHistoryEntry) obj2).timestamp, ((PictureBookReadingHistoryEntry) obj).timestamp);
+            default:
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+        }
+    }
+}

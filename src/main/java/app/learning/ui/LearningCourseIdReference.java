@@ -1,0 +1,22 @@
+package app.learning.ui;
+
+import app.util.PropertyReference;
+
+import com.zalmezo.android.features.learning.model.LearningCourse;
+
+/**
+ * Property reference to LearningCourse.id, shared through ID. get casts its argument, so any other
+ * type throws ClassCastException.
+ */
+public final class LearningCourseIdReference extends PropertyReference {
+    public static final LearningCourseIdReference ID = new LearningCourseIdReference(LearningCourse.class, "id", "getId()Ljava/lang/String;", 0);
+
+    public LearningCourseIdReference(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((LearningCourse) obj).id;
+    }
+}

@@ -1,0 +1,7 @@
+package app.learning.ui;
+
+/**
+ * Declares no members; implementing it only adds the type.
+ */
+public interface LearningItemMarker {
+}

@@ -1,0 +1,18 @@
+package app.learning.ui
+
+import android.media.MediaPlayer
+
+class PlaybackPositionPoller(private val player: AudioPlaybackController) {
+
+    // Publishes the player position every 50 ms for as long as playback is running.
+    suspend fun run() {
+        while (player.playbackState.value == PlaybackState.PLAYING) {
+            // Any failure reading the position, or a player that is not a MediaPlayer, publishes 0
+            // instead of ending the loop.
+            val pos = try { (player.playerHolder.player as? MediaPlayer)?.currentPosition ?: 0 } catch (e: Throwable) { 0 }
+            player.progressState.value = pos
+            player.updateHighlight(pos)
+            kotlinx.coroutines.delay(50)
+        }
+    }
+}

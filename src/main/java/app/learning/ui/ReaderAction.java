@@ -1,0 +1,13 @@
+package app.learning.ui;
+
+/**
+ * Order fixes ordinal(); inserting a constant shifts later ones.
+ */
+public enum ReaderAction {
+    Back,
+    Cast,
+    Captions,
+    PageTurning,
+    Play,
+    Pause;
+}

@@ -1,0 +1,32 @@
+package app.learning.ui
+
+import app.network.AuthManager
+import app.practice2.PracticeCompletionOutbox
+
+internal class VerticalArithmeticReportTask(
+    private val model: ColumnAdditionState
+) {
+    suspend operator fun invoke() {
+        // Only completed sessions are reported.
+        if (!model.isCompleted) return
+
+        val sourceId = "vertical-arithmetic:${model.label}"
+        // The score is always sent as 10/10. duration_seconds comes from retryCount, which
+        // DurationCounterTask increments once per second.
+        PracticeCompletionOutbox.sendCompletion(
+            sourceType = "vertical_arithmetic",
+            sourceId = "vertical_arithmetic_add_subtract",
+            label = "竖式计算",
+            score = 10,
+            total = 10,
+            resultSummary = sourceId,
+            metadata = mapOf(
+                "incorrect_attempts" to model.attemptCount.value.toString(),
+                "duration_seconds" to model.retryCount.value.toString(),
+                "generator_version" to "1",
+                "operation_mix" to "carry_and_borrow"
+            ),
+            childId = AuthManager.getChildId()
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package app.login
+
+import androidx.compose.runtime.MutableState
+import app.analytics.AnalyticsEvent
+import app.analytics.UmengAnalyticsTracker
+import app.network.AuthManager
+
+/**
+ * Wires the user's phone + code through the auth backend, reporting the
+ * login attempt to analytics and surfacing a generic "验证码不正确或已过期"
+ * message on failure. Clears the `loading` flag afterwards.
+ */
+class SmsCodeLoginJob(
+    private val phone: String,
+    private val code: String,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            val isNewUser = AuthManager.loginWithSms(phone, code)
+            UmengAnalyticsTracker.trackEvent(
+                AnalyticsEvent.LOGIN_RESULT,
+                mapOf(
+                    Pair("method", "sms"),
+                    Pair("status", "success"),
+                    Pair("is_new_user", isNewUser),
+                ),
+            )
+        } catch (e: Throwable) {
+            // Every failure gets the same fixed text, including cancellation, since Throwable is
+            // caught. The actual cause goes only to analytics.
+            errorMessage.value = "验证码不正确或已过期"
+            UmengAnalyticsTracker.trackEvent(
+                AnalyticsEvent.LOGIN_RESULT,
+                mapOf(
+                    Pair("method", "sms"),
+                    Pair("status", "failure"),
+                    Pair("error", e.message ?: e.toString()),
+                ),
+            )
+        }
+        // Every throwable is caught, so this always runs after either path. On success
+        // errorMessage is left as it was.
+        loading.value = false
+    }
+}

@@ -1,0 +1,52 @@
+package app.login
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.analytics.AnalyticsEvent
+import app.analytics.UmengAnalyticsTracker
+import app.network.AuthManager
+
+/**
+ * Sends the SMS verification code to the given phone. On success starts the
+ * 60-second countdown if none is running; on failure surfaces the error to
+ * the UI. Reports both outcomes to analytics. Afterwards clears the
+ * `sending` flag and writes the remaining seconds to [progressSink].
+ */
+class SmsCodeSender(
+    private val phone: String,
+    private val tracker: CountdownSeconds,
+    private val errorMessage: MutableState<String?>,
+    private val sending: MutableState<Boolean>,
+    private val progressSink: MutableIntState,
+) {
+    suspend fun run() {
+        try {
+            AuthManager.sendSmsCode(phone)
+            // A new window starts only when none is running. A resend during a countdown keeps the
+            // existing deadline.
+            if (tracker.remainingSeconds() == 0) {
+                // The deadline is absolute: the current clock() value plus 60_000.
+                tracker.ticker.start(tracker.clock() + 60_000L)
+            }
+            UmengAnalyticsTracker.trackEvent(
+                AnalyticsEvent.SMS_CODE_RESULT,
+                mapOf(Pair("status", "success")),
+            )
+        } catch (e: Throwable) {
+            // The same text goes to the UI and to the analytics event.
+            val message = e.message ?: e.toString()
+            errorMessage.value = message
+            UmengAnalyticsTracker.trackEvent(
+                AnalyticsEvent.SMS_CODE_RESULT,
+                mapOf(
+                    Pair("status", "failure"),
+                    Pair("error", message),
+                ),
+            )
+        }
+        sending.value = false
+        // This refreshes the sink right away, so the UI shows the new countdown before any poller
+        // tick.
+        progressSink.intValue = tracker.remainingSeconds()
+    }
+}

@@ -1,0 +1,37 @@
+package app.login;
+
+import z5.D_2;
+
+public final class TextFieldLambda implements N5.e_2 {
+   public TextFieldLambda(String $value, N5.c_2 $onValueChange, String $label, O0.q_2 $modifier, float $spacing, int $$changed) {
+      super();
+      this.$value = $value;
+      this.$onValueChange = $onValueChange;
+      this.$label = $label;
+      this.$modifier = $modifier;
+      this.$spacing = $spacing;
+      this.$$changed = $$changed;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      C0.r_2 composerImpl = (C0.r_2)composer;
+      ((Integer)changed).intValue();
+      O5.p_2.e(this.$value, "$value");
+      O5.p_2.e(this.$onValueChange, "$onValueChange");
+      O5.p_2.e(this.$modifier, "$modifier");
+      // Sets the low bit of $$changed before conversion. $label is not passed to O5.p_2.e, unlike
+      // $value, $onValueChange and $modifier.
+      int flags = C0.d_2.a0(this.$$changed | 1);
+      // Arguments are positional. Keep this order in step with labeledTextField's parameter list.
+      LoginScreen.labeledTextField(this.$value, this.$onValueChange, this.$label, this.$modifier, this.$spacing, composerImpl, flags);
+      return D_2.a;
+   }
+
+   public final String $value;
+   public final N5.c_2 $onValueChange;
+   public final float $spacing;
+   public final int $$changed;
+   public final String $label;
+   public final O0.q_2 $modifier;
+}

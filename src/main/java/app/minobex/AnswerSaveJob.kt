@@ -1,0 +1,70 @@
+package app.minobex
+
+import app.network.ErrorMapper
+import com.zalmezo.android.features.learning.maththinking.MathThinkingAnswer
+import com.zalmezo.android.features.learning.maththinking.MathThinkingAnswerUpdate
+import com.zalmezo.android.features.learning.maththinking.MathThinkingAttempt
+import com.zalmezo.android.features.learning.maththinking.MathThinkingQuestion
+import java.util.concurrent.CancellationException
+
+/**
+ * Grades and saves one answer, then updates the session state. Offline sessions and accepted
+ * network errors record the answer locally instead.
+ */
+internal class AnswerSaveJob(
+    private val answer: MathThinkingAnswer,
+    private val question: MathThinkingQuestion,
+    private val viewModel: LessonSessionController,
+    private val update: MathThinkingAnswerUpdate,
+    private val attempt: MathThinkingAttempt,
+) {
+
+    suspend fun run() {
+        val variantQuestion = question.variant.answer
+        // Local grade is taken before any save, so the offline paths can record it without the
+        // server.
+        val bool = answer.matches(variantQuestion)
+        val state = viewModel.uiState
+        try {
+            if (state.value.isOfflineSession) {
+                viewModel.recordOfflineAnswer(update, question, bool)
+                // Throws if the state holds no attempt. The Throwable branch below then catches
+                // it.
+                AttemptFileCache.removeAttempt(requireNotNull(state.value.attempt))
+                return
+            }
+            val saved = viewModel.saveAnswer(update, attempt)
+            // Server fields are merged onto the state's attempt, or onto this job's attempt if the
+            // state has none.
+            val next = (state.value.attempt ?: attempt).copy(
+                status = saved.status,
+                serverRevision = saved.serverRevision,
+                elapsedSeconds = saved.elapsedSeconds,
+                answers = saved.answers,
+            )
+            // Prefer the server's verdict for this question, else grade locally
+            val answerResult = saved.answers.firstOrNull { it.questionId == question.id }
+            val flag = (answerResult?.finalCorrect ?: answer.matches(variantQuestion))
+            state.value = state.value.copy(
+                attempt = next,
+                feedback = if (flag) CorrectFeedback(question.variant.explanation) else WrongFeedback(question.variant.wrongFeedback),
+                errorMessage = null,
+            )
+            AttemptFileCache.removeAttempt(next)
+            return
+        } catch (e: CancellationException) {
+            // Cancellation clears the error and leaves isSaving as it was.
+            state.value = state.value.copy(errorMessage = null)
+        } catch (e: Throwable) {
+            // Falls back to offline only when the error qualifies and offline data is ready.
+            if (viewModel.shouldUseOfflineFallback(e) && state.value.offlineReady) {
+                viewModel.recordOfflineAnswer(update, question, bool)
+                AttemptFileCache.removeAttempt(requireNotNull(state.value.attempt))
+                return
+            }
+            val message = ErrorMapper.toApiException(e).userMessage() ?: "答案保存失败，请重试"
+            state.value = state.value.copy(isSaving = false, errorMessage = message)
+        }
+    }
+
+}

@@ -1,0 +1,206 @@
+package app.minobex
+
+import com.zalmezo.android.features.learning.maththinking.MathThinkingAsset
+import com.zalmezo.android.features.learning.maththinking.MathThinkingAttempt
+import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptCache
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+/**
+ * Every file operation holds this mutex. Ids become SHA-256 hex directory names, so any id string
+ * is one fixed-length path segment.
+ */
+object AttemptFileCache {
+
+    /**
+     * Must be set before use. The load and remove calls silently do nothing while it is unset, but
+     * fetchAttemptResult throws.
+     */
+    lateinit var root: File
+
+    val json = Json { encodeDefaults = false }
+
+    val mutex = Mutex()
+
+    suspend fun removeCourse(childId: String, courseId: String) {
+        mutex.withLock {
+            if (!::root.isInitialized) return@withLock
+            withContext(Dispatchers.IO) {
+                File(File(root, childId.sha256Hex()), courseId.sha256Hex()).deleteRecursively()
+            }
+        }
+    }
+
+    suspend fun fetchAttemptResult(attempt: MathThinkingAttempt): AttemptResult? = mutex.withLock {
+        if (!::root.isInitialized) {
+            throw IllegalStateException("数学思维离线缓存尚未初始化")
+        }
+        withContext(Dispatchers.IO) {
+            val dir = attemptDirectory(attempt)
+            val metadataFile = File(dir, "attempt.json")
+            if (!metadataFile.isFile) {
+                null
+            } else {
+                loadCachedAttempt(
+                    json.decodeFromString(
+                        MathThinkingAttemptCache.Metadata.serializer(),
+                        metadataFile.readText(Charsets.UTF_8),
+                    ),
+                    dir,
+                )
+            }
+        }
+    }
+
+    suspend fun loadAttemptFromStore(
+        childId: String,
+        courseId: String,
+        lessonId: String,
+        releaseVersion: Int?,
+    ): AttemptResult? = mutex.withLock {
+        if (!::root.isInitialized) return@withLock null
+        withContext(Dispatchers.IO) {
+            // Uses the same hashing as attemptDirectory so stored attempts are found again.
+            val lessonDir = File(File(File(root, childId.sha256Hex()), courseId.sha256Hex()), lessonId.sha256Hex())
+            val releaseDirs = if (releaseVersion != null) {
+                listOf(File(lessonDir, "r$releaseVersion"))
+            } else {
+                // With no version, every release directory is scanned. A missing directory lists
+                // as empty rather than failing.
+                lessonDir.listFiles()?.toList().orEmpty()
+            }
+            // Newest attempt directory first
+            releaseDirs
+                .flatMap { it.listFiles()?.toList().orEmpty() }
+                .sortedByDescending { it.lastModified() }
+                .firstNotNullOfOrNull { dir ->
+                    val metadataFile = File(dir, "attempt.json")
+                    // A missing, incomplete or unverifiable attempt yields null, so the search
+                    // falls back to the next-newest directory.
+                    if (!metadataFile.isFile) {
+                        null
+                    } else {
+                        loadCachedAttempt(
+                            json.decodeFromString(
+                                MathThinkingAttemptCache.Metadata.serializer(),
+                                metadataFile.readText(Charsets.UTF_8),
+                            ),
+                            dir,
+                        )
+                    }
+                }
+        }
+    }
+
+    suspend fun clearCache() {
+        mutex.withLock {
+            if (!::root.isInitialized) return@withLock
+            withContext(Dispatchers.IO) { root.deleteRecursively() }
+        }
+    }
+
+    suspend fun removeAttempt(attempt: MathThinkingAttempt) {
+        mutex.withLock {
+            if (!::root.isInitialized) return@withLock
+            withContext(Dispatchers.IO) { attemptDirectory(attempt).deleteRecursively() }
+        }
+    }
+
+    fun attemptDirectory(attempt: MathThinkingAttempt): File {
+        val child = File(root, attempt.childId.sha256Hex())
+        val course = File(child, attempt.courseId.sha256Hex())
+        val lesson = File(course, attempt.lessonId.sha256Hex())
+        // The raw version with an "r" prefix must match the name built in loadAttemptFromStore.
+        val release = File(lesson, "r${attempt.releaseVersion}")
+        return File(release, attempt.id.sha256Hex())
+    }
+
+    fun collectAssetKeys(attempt: MathThinkingAttempt): List<String?> =
+        (
+            listOf(attempt.lesson.intro.imageUrl) +
+                attempt.lesson.teaching.map { it.figureUrl } +
+                attempt.lesson.guided.map { it.variant.imageUrl } +
+                attempt.lesson.challenge.map { it.variant.imageUrl }
+            )
+
+    // Writes to a temp file first, then renames it over attempt.json.
+    fun storeInternal(metadata: MathThinkingAttemptCache.Metadata, dir: File) {
+        dir.mkdirs()
+
+        val target = File(dir, "attempt.json")
+        // A unique temp name in the same directory keeps the rename on one filesystem.
+        val temp = File(dir, ".attempt-${System.nanoTime()}.tmp")
+        temp.writeText(json.encodeToString(MathThinkingAttemptCache.Metadata.serializer(), metadata), Charsets.UTF_8)
+        // If this delete succeeds and the rename fails, no attempt.json remains and the attempt
+        // reads as absent.
+        if (target.exists()) target.delete()
+        check(temp.renameTo(target)) { "数学思维离线进度保存失败" }
+    }
+
+    // Null unless the attempt is complete and every asset file is present and matches its digest.
+    fun loadCachedAttempt(metadata: MathThinkingAttemptCache.Metadata, dir: File): AttemptResult? {
+        val attempt = metadata.attempt
+        if (!metadata.complete) return null
+        // Stored file names must cover exactly the attempt's asset ids, with none extra and none
+        // missing.
+        if (metadata.assetFiles.keys != attempt.assets.map { it.id }.toSet()) return null
+        val localByUrl = LinkedHashMap<String, String>()
+        for (asset in attempt.assets) {
+            val name = metadata.assetFiles[asset.id]
+            // Rejects absolute names and ".." segments, so every file stays under dir.
+            if (name == null || name.startsWith('/') || name.split('/').contains("..")) return null
+            val file = File(dir, name)
+            // Two assets whose URLs match once suffixes are stripped would be ambiguous, so the
+            // attempt is rejected.
+            if (!verifyFileDigest(file, asset) ||
+                localByUrl.put(stripUrlSuffix(asset.url), file.toURI().toString()) != null
+            ) {
+                return null
+            }
+        }
+        // Keys keep the original URL, query included. Every referenced URL must resolve, or the
+        // attempt is rejected.
+        val resolved = LinkedHashMap<String, String>()
+        for (url in collectAssetKeys(attempt).filterNotNull()) {
+            resolved[url] = localByUrl[stripUrlSuffix(url)] ?: return null
+        }
+        return AttemptResult(attempt, resolved)
+    }
+
+    /**
+     * For example, "img/a.png?v=2#top" becomes "img/a.png".
+     */
+    fun stripUrlSuffix(url: String): String = url.substringBefore('?').substringBefore('#')
+
+    fun verifyFileDigest(file: File, asset: MathThinkingAsset): Boolean =
+        if (!file.isFile || file.length() != asset.size) false
+        else {
+            val digest = MessageDigest.getInstance("SHA-256")
+            file.inputStream().buffered().use { input ->
+                val buffer = ByteArray(8_192)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    digest.update(buffer, 0, read)
+                }
+            }
+            digest.digest().toHex() == asset.sha256
+        }
+
+    fun String.sha256Hex(): String =
+        MessageDigest.getInstance("SHA-256")
+        .digest(toByteArray(Charsets.UTF_8))
+        .toHex()
+
+    /**
+     * Each byte becomes two lowercase digits, with -1 giving "ff", so a SHA-256 digest gives 64
+     * characters.
+     */
+    fun ByteArray.toHex() = joinToString("") { "%02x".format(it) }
+
+}

@@ -1,0 +1,7 @@
+package app.minobex;
+
+/**
+ * Common type of the correct, wrong and hint feedback classes.
+ */
+public interface Feedback {
+}

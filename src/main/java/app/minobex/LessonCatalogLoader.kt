@@ -1,0 +1,23 @@
+package app.minobex
+
+import java.util.concurrent.CancellationException
+import app.network.ApiClient
+
+class LessonCatalogLoader(private val owner: LessonCatalogViewModel) {
+    suspend fun load() {
+        try {
+            // A missing or blank token is thrown and reaches the generic catch as an error.
+            val token = (owner.authSessionStore.currentToken() ?: throw PlaybackState)
+                .ifBlank { null } ?: throw PlaybackState
+            val catalog = ApiClient.apiService.getLessonCatalog(owner.courseId, token)
+            owner.loaded = true
+            owner.state.value = LessonCatalogState(catalog = catalog)
+        } catch (e: CancellationException) {
+            owner.state.value = owner.state.value.copy(loading = false)
+        } catch (error: Throwable) {
+            owner.state.value = LessonCatalogState(
+                errorMessage = error.message ?: "数学思维课程加载失败，请稍后重试",
+            )
+        }
+    }
+}

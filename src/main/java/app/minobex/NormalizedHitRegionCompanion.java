@@ -1,0 +1,7 @@
+package app.minobex;
+
+/**
+ * Has no members; its one shared instance is NormalizedHitRegion.Companion.
+ */
+public final class NormalizedHitRegionCompanion {
+}

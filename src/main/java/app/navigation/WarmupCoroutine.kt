@@ -1,0 +1,11 @@
+package app.navigation
+
+import app.network.AuthManager
+import kotlinx.coroutines.CoroutineScope
+
+class WarmupCoroutine {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Nothing is caught here, so a failure in restoreSession reaches the caller.
+        AuthManager.restoreSession()
+    }
+}

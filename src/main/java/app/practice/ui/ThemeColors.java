@@ -1,0 +1,21 @@
+package app.practice.ui;
+
+import V0.r_2;
+
+public abstract class ThemeColors {
+    /**
+     * Each constant is computed once at class load through r_2.d; getPrimaryColor returns the
+     * stored field unchanged.
+     */
+    public static final long surfaceColor = r_2.d(4294703084L);
+    public static final long primaryColor = r_2.d(4278725465L);
+    public static final long secondaryColor = r_2.d(4278670520L);
+    public static final long errorColor = r_2.d(4293937698L);
+    public static final long successColor = r_2.d(4293942066L);
+    public static final long warningColor = r_2.d(4278229905L);
+    public static final long infoColor = r_2.d(4292669416L);
+    public static final long neutralColor = r_2.d(4294427925L);
+    public static long getPrimaryColor() {
+        return primaryColor;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import app.analytics.AnalyticsEvent
+import app.analytics.UmengAnalyticsTracker
+import app.navigation.AppNavigator
+import app.network.AuthManager
+
+internal suspend fun accountDelete(
+    appNavigator: AppNavigator,
+    effect: MutableState<String?>,
+    pickerState: MutableState<Boolean>
+) {
+  runCatching { AuthManager.cleanupLocalAccount() }
+      .mapCatching {
+        UmengAnalyticsTracker.trackEvent(
+            AnalyticsEvent.ACCOUNT_DELETE_RESULT,
+            mapOf("status" to "success")
+        )
+        appNavigator.reset()
+      }
+      .onFailure { e ->
+        effect.value = "注销失败，请检查网络后重试"
+        UmengAnalyticsTracker.trackEvent(
+            AnalyticsEvent.ACCOUNT_DELETE_RESULT,
+            mapOf("status" to "failure", "error" to (e.localizedMessage ?: e.message ?: ""))
+        )
+      }
+  // Cleared whether deletion succeeded or failed.
+  pickerState.value = false
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.ui.feedback.MessageState;
+
+import async.CoroutineScope;
+import coroutineimpl.SuspendLambda;
+import D5.Continuation;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that shows the current text of state through messageState. A null value shows
+ * nothing.
+ */
+public final class AccountValueCollector extends SuspendLambda implements ComposableActions.Function2 {
+    public final ComposeRuntime.MutableState state;
+    public final MessageState messageState;
+
+    public AccountValueCollector(ComposeRuntime.MutableState mutableState, MessageState messageState, Continuation continuation) {
+        this.state = mutableState;
+        this.messageState = messageState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each invoke builds a fresh copy through create and runs its body at once. The body has
+        // no suspension point, so it finishes before invoke returns.
+        AccountValueCollector collector = (AccountValueCollector) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new AccountValueCollector(state, messageState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows when resumed with a failed result, so no message is shown after a failure.
+        ResultKt.throwOnFailure(obj);
+        int count = ChatMessage.count;
+        String value = (String) state.getValue();
+        if (value != null) {
+            messageState.showMessage(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

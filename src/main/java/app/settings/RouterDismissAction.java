@@ -1,0 +1,54 @@
+package app.settings;
+
+import app.compose.runtime.MutableState;
+import app.functions.Action;
+import app.lang.Unit;
+import app.navigation.AppNavigator;
+import app.network.AuthManager;
+import app.util.Intrinsics;
+
+/**
+ * Variant 0 clears saving, resets navigation and logs out. Any other variant goes back one screen.
+ */
+public final class RouterDismissAction implements Action {
+
+    public final int variant;
+
+    public final AppNavigator router;
+    public final MutableState isSaving;
+
+    public RouterDismissAction(AppNavigator appNavigator, MutableState mutableState, int i) {
+        super();
+        this.variant = i;
+        this.router = appNavigator;
+        this.isSaving = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableState savingState = this.isSaving;
+        AppNavigator appNavigator = this.router;
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(appNavigator, "$router");
+                // Cleared before resetting, so no screen is left marked as saving.
+                savingState.setValue(Boolean.FALSE);
+                appNavigator.reset();
+                AuthManager.instance.getClass();
+                AuthManager.logout2(true, true);
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter(appNavigator, "$router");
+                Intrinsics.checkNotNullParameter(savingState, "$isSaving$delegate");
+                int changedFlags = ChatMessage.changedFlags;
+                // Back navigation is blocked while a save is in progress.
+                if (!((Boolean) savingState.getValue()).booleanValue()) {
+                    appNavigator.popRoute();
+                }
+                return unit;
+        }
+
+    }
+}

@@ -1,0 +1,70 @@
+package app.settings;
+
+import app.chat.DismissCallback;
+import app.compose.ui.SheetState;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.scope.LaunchScope;
+import app.functions.Action;
+import app.lang.Unit;
+import app.learning.ui.ProvidersFactory;
+import app.speech.SpeechPlayer;
+import app.util.Intrinsics;
+
+/**
+ * Stops speech, hides the sheet, then calls onDismiss. Both variants behave the same.
+ */
+public final class SpeechSheetDismissAction implements Action {
+
+    public final SheetState sheetState;
+
+    public final Action onDismiss;
+    public final int variant;
+
+    public final LaunchScope scope;
+
+    public final SpeechPlayer tracker;
+
+    public SpeechSheetDismissAction(LaunchScope coroutineScope, SpeechPlayer speechPlayer, SheetState sheetState, Action action, int i) {
+        super();
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.tracker = speechPlayer;
+        this.sheetState = sheetState;
+        this.onDismiss = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Action onDismiss = this.onDismiss;
+        SheetState sheetState = this.sheetState;
+        SpeechPlayer player = this.tracker;
+        LaunchScope scope = this.scope;
+        switch (variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                ProvidersFactory request = new ProvidersFactory(26);
+                // Playback stops first so audio does not continue while the sheet animates away.
+                player.stop();
+                // onDismiss is attached as a completion handler of the hide job. It runs after the
+                // hide finishes, not right away.
+                CoroutineBuilders.launch(scope, null, null, new HideSheetJob(sheetState, null), 3)
+                        .invokeOnCompletion(new DismissCallback(request, onDismiss, 1));
+                return unit;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                int changedFlags = ListItemContentBuilder.changedFlags;
+                ProvidersFactory request = new ProvidersFactory(26);
+                player.stop();
+                CoroutineBuilders.launch(scope, null, null, new HideSheetJob(sheetState, null), 3)
+                        .invokeOnCompletion(new DismissCallback(request, onDismiss, 1));
+                return unit;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.compose.text.InputValue;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.util.Intrinsics;
+
+/**
+ * Composes one input field of the feedback form. Variant 0 shows the email field, and any other
+ * variant shows the description field.
+ */
+public final class ValueChangeHandler implements Function2 {
+
+    public final int variant;
+
+    public final InputValue value;
+
+    public final Function1 onValueChange;
+
+    public ValueChangeHandler(InputValue transition, Function1 function1, int i, int i2) {
+        super();
+        this.variant = i2;
+        this.value = transition;
+        this.onValueChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        int variant = this.variant;
+        Composer composer = (Composer) a1;
+        // The composer passes n, but it is not used. The changed flags below are always rebuilt
+        // from the same constant.
+        int n = ((Integer) a2).intValue();
+
+        switch (variant) {
+            case 0: {
+                InputValue transition = this.value;
+                Intrinsics.checkNotNullParameter(transition, "$value");
+                Function1 onValueChange = this.onValueChange;
+                Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
+                HelpFeedbackScreens.EmailInputSection(transition, onValueChange, composer, ComposeRuntime.updateChangedFlags(49));
+                break;
+            }
+            default: {
+                InputValue transition = this.value;
+                Intrinsics.checkNotNullParameter(transition, "$value");
+                Function1 onValueChange = this.onValueChange;
+                Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
+                HelpFeedbackScreens.DescriptionInputSection(transition, onValueChange, composer, ComposeRuntime.updateChangedFlags(49));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

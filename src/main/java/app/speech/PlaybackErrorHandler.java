@@ -1,0 +1,67 @@
+package app.speech;
+
+import app.util.Intrinsics;
+import app.chat2.SpeechServiceException;
+import app.text.matching.StringUtils;
+import app.format.ArcBuilder;
+
+import app.core.ResultKt;
+import app.core.Unit;
+
+import app.suspend.SuspendLambda;
+
+import D5.Continuation;
+
+import ComposableActions.Function1;
+import ComposableActions.Function3;
+
+/**
+ * Error handler that reports a user-facing message and then rethrows the throwable.
+ */
+public final class PlaybackErrorHandler extends SuspendLambda implements Function3 {
+    public Throwable throwable;
+    public final Function1 reporter;
+
+    public PlaybackErrorHandler(Function1 function1, Continuation continuation) {
+        super(3, continuation);
+        this.reporter = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Throwable th = (Throwable) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // invokeSuspend always throws, so this call never returns normally.
+        PlaybackErrorHandler playbackErrorHandler = new PlaybackErrorHandler(this.reporter, continuation);
+        playbackErrorHandler.throwable = th;
+        Unit unit = Unit.INSTANCE;
+        playbackErrorHandler.invokeSuspend(unit);
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Throwable th = this.throwable;
+        Intrinsics.checkNotNullParameter(th, "throwable");
+        // Default message, used for any throwable that is not a SpeechServiceException.
+        String str = "朗读服务暂时不可用";
+        if (th instanceof SpeechServiceException) {
+            SpeechServiceException speechServiceException = (SpeechServiceException) th;
+            str = speechServiceException.message;
+            if (StringUtils.isNullOrBlank(str)) {
+                // A null or blank service message is replaced with text built from the error code.
+                str = ArcBuilder.join(speechServiceException.code, "请求失败(", ")，请稍后再试");
+            }
+        }
+        this.reporter.invoke(str);
+        // The original throwable is rethrown unchanged after it has been reported.
+        throw sneakyThrow(th);
+    }
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.training
+
+import app.network.ApiClient
+import app.network.AuthManager
+
+internal suspend fun TrainingPlanViewModel2.loadRecommendations() {
+    try {
+        val response = ApiClient.apiService.getTrainingRecommendations(AuthManager.getChildId())
+        // Keeps at most the first five recommendations, each reason becoming the mastery hint.
+        generatedQuestions.value = response.recommendations.take(5).map { rec ->
+            TrainingRangeItem(
+                knowledgePoint = rec.knowledgePoint,
+                subject = rec.subject,
+                masteryHint = rec.reason
+            )
+        }
+    } catch (_: Throwable) {
+        // Any failure, including cancellation, leaves an empty list rather than earlier items.
+        generatedQuestions.value = emptyList()
+    } finally {
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,37 @@
+package app.training;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dispatch.DefaultValues;
+
+import coroutines.CoroutineBuilders;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
+import flow.StateFlows;
+
+public final class TrainingHistoryViewModel extends ViewModel {
+    public boolean isRefreshing;
+    public int pageCount;
+    /**
+     * Starts with no records, no load in progress, no error, and hasMore set, so the first load is
+     * allowed.
+     */
+    public final MutableStateFlow uiState = StateFlows.create(new TrainingHistoryUiState(DefaultValues.emptyList, false, false, null, true));
+    public final ReadOnlyFlow uiStateFlow = new ReadOnlyFlow(this.uiState);
+
+    public final void refresh() {
+        MutableStateFlow uiStateFlow = this.uiState;
+        TrainingHistoryUiState value = (TrainingHistoryUiState) uiStateFlow.getValue();
+        // Skips the call while either kind of load is running, so two loads never overlap.
+        if (value.isLoading || value.isLoadingMore) {
+            return;
+        }
+        TrainingHistoryUiState next = TrainingHistoryUiState.copy(value, true, false, null, 21);
+        uiStateFlow.getClass();
+        uiStateFlow.updateState(null, next);
+        // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PlanPageLoader(1, true, this, null), 3);
+    }
+}

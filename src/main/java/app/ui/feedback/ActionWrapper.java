@@ -1,0 +1,48 @@
+package app.ui.feedback;
+
+import ComposableActions.Action;
+
+import app.lang.Unit;
+
+import app.util.Intrinsics;
+
+/**
+ * Both values of t run the same body: check action, invoke it, and return Unit.a. t changes
+ * nothing.
+ */
+public final class ActionWrapper implements Action {
+
+    public final int t;
+
+    public final Action action;
+
+    public ActionWrapper(int t, Action action2){
+        this.t = t;
+        this.action = action2;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        Unit unit ;
+        switch (t){
+            case 0: {
+                Intrinsics.e(action, "$action");
+                action.invoke();
+                unit = Unit.a;
+
+                break;
+            }
+            default:{
+                Intrinsics.e(action, "$action");
+                action.invoke();
+                unit = Unit.a;
+                break;
+            }
+        }
+        return unit;
+    }
+
+
+
+}

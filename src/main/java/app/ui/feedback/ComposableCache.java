@@ -1,0 +1,17 @@
+package app.ui.feedback;
+
+import ui.composable.ComposableLambda;
+
+public abstract class ComposableCache {
+
+    /**
+     * Built once per class load and reused by every ProgressPanel draw.
+     */
+    public static final ComposableLambda cachedContent = new ComposableLambda(
+            -566609949,
+            ConstrainedImageContent.INSTANCE,
+            false
+    );
+
+
+}

@@ -1,0 +1,61 @@
+package app.ui.feedback;
+
+import ComposeRuntime.Composer;
+import ComposeRuntime.ComposerKt;
+
+import ComposableActions.Function2;
+
+import app.flow.AlignmentLine;
+import app.flow.Modifier;
+
+import app.lang.Unit;
+
+import app.util.Intrinsics;
+
+/**
+ * Restart lambda for drawAnimatedMessage. It replays the call with the captured state, modifier,
+ * alignment and size.
+ */
+public final class StateContentLambda implements Function2 {
+
+    public final MessageState state;
+
+    public final Modifier modifier;
+
+    public final AlignmentLine alignment;
+
+    public final float size;
+
+    public final int changedFlags;
+
+    public StateContentLambda(
+            MessageState messageState,
+            Modifier modifier,
+            AlignmentLine alignment,
+            float f,
+            int changedFlags) {
+        this.state = messageState;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.size = f;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        Intrinsics.e(state, "$state");
+        // Bit 0 is added to the stored flags before the call; the flags are otherwise the original
+        // ones.
+        AnimatedMessage.drawAnimatedMessage(
+                state, modifier,
+                alignment,
+                size,
+                composer,
+                ComposerKt.a0(changedFlags | 1)
+        );
+
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.feedback;
+
+import ComposeRuntime.Composer;
+import ComposeRuntime.ComposerKt;
+
+import ComposableActions.Action;
+import ComposableActions.Function2;
+
+import app.flow.Modifier;
+
+import app.holder.TitledItem;
+
+import app.lang.Unit;
+
+import app.util.Intrinsics;
+
+import ui.vector.ImageVector;
+
+/**
+ * Restart lambda for TitledItem.show. It replays the call with the captured icon, title, modifier,
+ * subtitle, hint and click action in that order.
+ */
+public final class TitledContentLambda implements Function2 {
+
+    public final ImageVector icon;
+
+    public final String title;
+
+    public final Modifier modifier;
+
+    public final String subtitle;
+
+    public final String hint;
+
+    public final Action onClick;
+
+    public final int changedFlags;
+
+    public final int changedFlags2;
+
+    public TitledContentLambda(
+            ImageVector imageVector,
+            String str,
+            Modifier modifier2,
+            String str2,
+            String str3,
+            Action function0,
+            int changedFlags,
+            int changedFlags2) {
+        this.icon = imageVector;
+        this.title = str;
+        this.modifier = modifier2;
+        this.subtitle = str2;
+        this.hint = str3;
+        this.onClick = function0;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        Intrinsics.e(title, "$title");
+        // Bit 0 is added to the first flags before the replay; changedFlags2 goes through
+        // unchanged.
+        TitledItem.show(icon, title,
+                modifier,
+                subtitle,
+                hint,
+                onClick,
+                composer,
+                ComposerKt.a0(changedFlags | 1),
+                changedFlags2
+        );
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalmezo.android;
+
+/**
+ * Empty holder class that declares no resource identifiers.
+ */
+public final class R$style {}

@@ -1,0 +1,181 @@
+package com.zalmezo.android.core.network;
+
+import app.util.Intrinsics;
+
+import decoding.CompositeDecoder;
+
+import serializers.GeneratedSerializer;
+import serializers.SerializerSupport;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.training.json.CompositeEncoder;
+
+import strings.ToStringBuilder;
+
+import markers.SerializableMarker;
+
+/**
+ * Holds a question and an answer. Only question is required when decoding; answer may be absent or
+ * null.
+ */
+@Serializable
+public final class SimilarProblemResponse {
+    public static final Companion Companion = new Companion();
+    public final String question;
+    public final String answer;
+
+    @SerializableMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        public final void serialize(Encoder encoder, SimilarProblemResponse value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.b(serialDescriptor);
+
+            composite.y(serialDescriptor, 0, value.question);
+            // answer is omitted only when it is null and the first condition is false. The
+            // constructor turns a missing answer into null, so decoding gives back the same value.
+            if (composite.A(serialDescriptor) || value.answer != null) {
+                composite.w(serialDescriptor, 1, StringSerializer.INSTANCE, value.answer);
+            }
+
+            composite.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (SimilarProblemResponse) o);
+        }
+
+        @Override
+        public final SimilarProblemResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.b(serialDescriptor);
+
+            String question = null;
+            boolean reading = true;
+            int seen = 0;
+            String answer = null;
+            while (reading) {
+                int index = composite.r(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    question = composite.o(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    // Unlike question, answer is read through an explicit serializer call, and the
+                    // stored result may be null.
+                    answer = (String) composite.u(serialDescriptor, 1, StringSerializer.INSTANCE, answer);
+                    seen |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            composite.g(serialDescriptor);
+            return new SimilarProblemResponse(seen, question, answer);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot 1 wraps the string serializer rather than using it bare as slot 0 does. The
+            // order must match the indices: question 0, answer 1.
+            StringSerializer answerSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[] {
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.c(answerSerializer)
+            };
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerSupport.b;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.SimilarProblemResponse", serializer, 2);
+            // Only answer is flagged true, matching the constructor, which requires just bit 1.
+            pluginGeneratedSerialDescriptor.l("question", false);
+            pluginGeneratedSerialDescriptor.l("answer", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public SimilarProblemResponse(int seen, String question, String answer) {
+        // each bit of seen marks a decoded field; only the question is required
+        if ((seen & 1) == 1) {
+            this.question = question;
+            // A clear bit 2 means answer was absent. It becomes null, the same as an explicit null
+            // value.
+            if ((seen & 2) == 0) {
+                this.answer = null;
+            } else {
+                this.answer = answer;
+            }
+        } else {
+            SerializerSupport.k(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // If the call above returns, throw null raises a NullPointerException, so a decode
+            // without question never yields an instance.
+            throw null;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<SimilarProblemResponse> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SimilarProblemResponse)) {
+            return false;
+        }
+        SimilarProblemResponse similarProblemResponse = (SimilarProblemResponse) other;
+        if (!Intrinsics.a(this.question, similarProblemResponse.question)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.answer, similarProblemResponse.answer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // question's hash is multiplied by 31 and a null answer adds 0. For example, question "a"
+        // (hash 97) with no answer gives 97 * 31 = 3007.
+        int hashCode = this.question.hashCode() * 31;
+        String answer = this.answer;
+        return hashCode + (answer == null ? 0 : answer.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringBuilder.c("SimilarProblemResponse(question=", this.question, ", answer=", this.answer, ")");
+    }
+}

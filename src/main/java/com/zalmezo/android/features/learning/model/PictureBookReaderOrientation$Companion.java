@@ -1,0 +1,16 @@
+package com.zalmezo.android.features.learning.model;
+
+import Y4.ReaderOrientation;
+
+import kotlinx.serialization.KSerializer;
+
+import z5.Lazy;
+
+public final class PictureBookReaderOrientation$Companion {
+    /**
+     * Returns one shared serializer, which the Lazy creates on first access and reuses afterwards.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) ReaderOrientation.cachedSerializer).getValue();
+    }
+}

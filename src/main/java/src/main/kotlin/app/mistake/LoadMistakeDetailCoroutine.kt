@@ -1,0 +1,32 @@
+package app.mistake
+
+import app.network.ApiClient
+
+suspend fun MistakeDetailViewModel.loadMistakeDetailCoroutine(id: String) {
+    _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
+    // Set before the fetch, so mistakeId holds the requested id even when loading fails.
+    mistakeId = id
+    try {
+        val resp = ApiClient.getApiService().getMistakeDetail(id)
+        _uiState.value = _uiState.value.copy(
+            detail = MistakeDetailData(
+                subject = resp.subject,
+                questionText = resp.questionText,
+                errorReason = resp.errorReason ?: "",
+                correctApproach = resp.correctApproach ?: "",
+                aiExplanation = resp.aiExplanation ?: "",
+                studentAnswer = resp.studentAnswer,
+                correctAnswer = resp.correctAnswer,
+                knowledgePoint = resp.knowledgePoint,
+                frequency = resp.frequency,
+                isMastered = resp.isMastered
+            ),
+            errorMessage = null
+        )
+    } catch (e: Throwable) {
+        println("[MistakeDetailVM] load failed: $e")
+        // Clearing detail keeps an earlier mistake from showing under the new id.
+        _uiState.value = _uiState.value.copy(detail = null, errorMessage = "没有找到这道错题，请返回错题本后重试")
+    }
+    _uiState.value = _uiState.value.copy(isLoading = false)
+}

@@ -1,0 +1,33 @@
+package app.mistake
+
+suspend fun MistakeBookViewModel.loadMistakesCoroutine() {
+    _uiState.value = _uiState.value.copy(isLoading = true)
+    // "全部" means no filter is applied
+    val subjectFilter = _uiState.value.selectedSubject.let { if (it == "全部") null else it }
+    // Any other filter becomes a boolean, true only for "已掌握".
+    val masteredFilter = _uiState.value.selectedFilter.let {
+        when (it) {
+            "全部" -> null
+            else -> it == "已掌握"
+        }
+    }
+    try {
+        val resp = repository.fetchMistakes(subjectFilter, masteredFilter)
+        val items = resp.items.map {
+            MistakeItem(
+                id = it.id,
+                questionText = it.questionText,
+                errorReason = it.errorReason,
+                subject = it.subject,
+                isMastered = it.isMastered,
+                frequency = it.frequency
+            )
+        }
+        _uiState.value = _uiState.value.copy(mistakes = items, totalCount = resp.total)
+    } catch (e: Throwable) {
+        // On failure the previous list and total stay as they were.
+        println("[MistakeBookVM] loadData failed: $e")
+    }
+    // This runs after both success and a caught failure, so loading is always cleared.
+    _uiState.value = _uiState.value.copy(isLoading = false)
+}

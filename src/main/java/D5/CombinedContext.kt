@@ -89,7 +89,7 @@ internal class CombinedContext(
         if (context === EmptyCoroutineContext)
             this
         else
-            context.fold(this) { acc, element ->
+            context.fold<CoroutineContext>(this) { acc, element ->
                 val removed = acc.minusKey(element.key)
                 // Each added element replaces any element with the same key and goes on top.
                 if (removed === EmptyCoroutineContext)

@@ -1,6 +1,6 @@
 package ai.insight;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.ArcBuilder;
 import support.ComposeHashing;
 

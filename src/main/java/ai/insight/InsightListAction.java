@@ -16,7 +16,7 @@ import app.text.matching.StringsKt;
 import app.training.TrainingScreensKt;
 import collections.CollectionsKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import ranges.IntProgression;
 import ranges.IntRange;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import async.BuildersKt;
 import async.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import D5.Continuation;
 import coroutines.internal.SuspendLambda;
 

@@ -8,7 +8,7 @@ import app.data.remote.KnowledgeProfileScreenKt;
 import app.grading3.GradingScreensKt;
 import app.practice.UiHelpers;
 import app.util3.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one composable lambda in a container chosen by variant; variants 3 and up all use

@@ -6,7 +6,7 @@ import ComposeRuntime.RuntimeHelpers;
 import app.grading3.GradingScreensKt;
 import app.learning.ui.LearningScreens;
 import app.practice.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineBuilders;
 import app.runtime.ComposeStateFlow;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionKeys;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.matching.StringUtils;
 
 import androidx.lifecycle.ViewModel;

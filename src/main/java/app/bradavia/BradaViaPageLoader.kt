@@ -14,7 +14,7 @@ class BradaViaPageLoader(
         val target = viewModel.selectedSession
         var targetPage = pageNumber
         try {
-            val response = ApiClient.getApiService().fetchSessions(targetPage, childId)
+            val response = ApiClient.getApiService().queryBradaViaSessions(targetPage, childId)
             // A newer request has been started; drop this result.
             if (viewModel.requestId != requestId) return
             // An item for any other child fails the whole page, and its message becomes the error

@@ -18,7 +18,7 @@ import app.grading2.LauncherHolder;
 import app.grading2.RouterAction;
 import app.drafts.DraftStore;
 import app.practice.ui.DispatchLambda;
-import app.locals.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import app.navigation.AppNavigator;
 import app.navigation.BradaViaResult;
 import app.recompose.RecomposeUpdater;

@@ -13,7 +13,7 @@ import app.compose.ui.V1_2;
 
 import app.analytics.AnalyticsPage;
 import app.navigation.AppNavigator;
-import app.navigation.locals.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import app.network.ApiClient;
 import app.network.AuthManager;
 import app.practice.screens.DispatchLambda2;

@@ -17,7 +17,7 @@ import app.runtime.ArgumentHelper;
 import app.stream.SystemBarsController;
 import app.text.matching.StringsKt;
 import app.text.matching.StringsKt__StringNumberConversionsKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

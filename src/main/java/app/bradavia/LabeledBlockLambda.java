@@ -2,11 +2,11 @@ package app.bradavia;
 
 import app.functions.Function2;
 import app.labels.LabelViews;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nortedor.AbstractValueDecoder;
 import app.runtime.ArgumentHelper;
 import app.tips.TipViews;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single composable lambda type used for four different rows. variant selects which row is

@@ -10,13 +10,13 @@ import app.graphics.ColorBlack;
 import app.graphics.ColorKt;
 import app.holder.IconCatalog;
 import app.icons.mirrored.BackIconHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import ui.state.BoxMeasurePolicy;
 import app.layout.ColumnScope;
 import ui.state.EditorialPaper;
 import app.lazy.LazyItemScope;
 import app.text.DefaultTextStyle;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nortedor.AbstractValueDecoder;
 
 /**

@@ -4,7 +4,7 @@ import D5.Continuation;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.suspend.SuspendLambda;
 
 /**

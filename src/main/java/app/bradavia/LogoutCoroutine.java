@@ -1,11 +1,11 @@
 package app.bradavia;
 
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.network.ApiClient;
 import app.nortedor.AbstractValueDecoder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.camera.bradavia.BradaViaSessionDto;
 
 /**

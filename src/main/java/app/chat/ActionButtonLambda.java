@@ -3,7 +3,7 @@ package app.chat;
 import app.flow.Composer;
 import app.learning.ui.LearningScreens;
 import app.ui.screens.ScreenHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

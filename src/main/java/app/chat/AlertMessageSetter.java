@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.network.AppInitializer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ObjectRef;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Records an incoming message in holder.a and, when feature C is enabled, in the alert state. Both
@@ -25,8 +25,8 @@ public final class AlertMessageSetter implements ComposableActions.Function1 {
         String str = (String) obj;
         switch (this.kind) {
             case 0:
-                Intrinsics.e(this.alertMessageState, "$alertMessage$delegate");
-                Intrinsics.e(str, "message");
+                Intrinsics.checkNotNullParameter(this.alertMessageState, "$alertMessage$delegate");
+                Intrinsics.checkNotNullParameter(str, "message");
                 // holder.a is written regardless of the feature flag, so it always keeps the
                 // latest message, even when no alert is shown.
                 this.holder.a = str;
@@ -35,16 +35,16 @@ public final class AlertMessageSetter implements ComposableActions.Function1 {
                 if (AppInitializer.isFeatureCEnabled()) {
                     this.alertMessageState.setValue(str);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.e(this.alertMessageState, "$alertMessage$delegate");
-                Intrinsics.e(str, "message");
+                Intrinsics.checkNotNullParameter(this.alertMessageState, "$alertMessage$delegate");
+                Intrinsics.checkNotNullParameter(str, "message");
                 this.holder.a = str;
                 AppInitializer appInitializer2 = AppInitializer.INSTANCE;
                 if (AppInitializer.isFeatureCEnabled()) {
                     this.alertMessageState.setValue(str);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

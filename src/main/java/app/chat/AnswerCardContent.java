@@ -4,7 +4,7 @@ import app.compose.ComposableActions;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.flow.ModifierCompanion;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

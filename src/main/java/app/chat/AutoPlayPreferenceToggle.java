@@ -12,7 +12,7 @@ import app.util.AbstractTask;
 import app.util.CollectionArrays;
 import app.dispatch.MapUtils;
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 import coroutinecore.CoroutineScope;
 import coroutines.CoroutineBuilders;
 import app.shape.GenericShape;

@@ -14,13 +14,13 @@ import app.learning.ui.PlanActions;
 import app.learning.ui.PoemActions;
 import app.navigation.AppNavigator;
 import app.navigation.Difficulty;
-import app.navigation.Tab;
+import app.navigation.IconSpec;
 import app.practice.UiHelpers;
 import app.settings.CacheSettingsScreen;
 import app.settings.VoicePickerKt;
 import app.speech.preference.Dialect;
 import app.ui.screens.ScreenHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.core.network.SubscriptionPlanResponse;
 import com.zalmezo.android.features.learning.model.PoemDetail;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class CaseSwitchLambda implements ComposableActions.Function2 {
     /**
      * Always selects the default tab-screen branch. The int argument is ignored.
      */
-    public CaseSwitchLambda(AppNavigator appNavigator, Tab tab, boolean z, int i) {
+    public CaseSwitchLambda(AppNavigator appNavigator, IconSpec tab, boolean z, int i) {
         this.caseIndex = 9;
         this.primary = appNavigator;
         this.secondary = tab;
@@ -161,7 +161,7 @@ public final class CaseSwitchLambda implements ComposableActions.Function2 {
             // Reached for caseIndex 9 and for any other index not listed above.
             default: {
                 AppNavigator appNavigator = (AppNavigator) this.primary;
-                Tab tab = (Tab) this.secondary;
+                IconSpec tab = (IconSpec) this.secondary;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(appNavigator, "$router");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(9);

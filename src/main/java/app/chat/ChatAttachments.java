@@ -20,7 +20,7 @@ import functions.Function1;
 import graphics.ColorFunctions;
 import graphics.ColorValues;
 import helpers.ComposeHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;

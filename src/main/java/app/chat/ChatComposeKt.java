@@ -66,7 +66,7 @@ import app.text.matching.StringUtils;
 import app.textstyle.PaddingUtils;
 import app.typography.DefaultTextStyle;
 import app.units.FontSize;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.FootprintMerger;
 import app.vector.VectorIcon;
 import ui.state.AlignmentFactory;

@@ -8,7 +8,7 @@ import base.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 import app.bradavia.CompositeAction;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import format.ToStringBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.SharedHelpers;
 
 /**

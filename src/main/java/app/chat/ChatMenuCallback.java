@@ -3,7 +3,7 @@ package app.chat;
 import base.Unit;
 import functions.Action;
 import functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Resets a callback: kind 0 closes the more-menu with {@code false}, any other kind clears the selection with {@code null}. */
 public final class ChatMenuCallback implements Action {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builders.ArcBuilder;
 import app.dispatch.DefaultValues;
 import hashing.ComposeHashing;

@@ -64,7 +64,7 @@ suspend fun ChatViewModel.createChatSession(
         // reuse it.
         val childId = SessionCache.getCurrentChildId()
         val createSessionResp = try {
-            ApiClient.getApiService().createSession(ChatSessionCreateRequest(childId))
+            ApiClient.getApiService().createChatSession(ChatSessionCreateRequest(childId))
         } catch (e: CancellationException) {
             // Cancellation is rethrown rather than reported as a failed answer.
             throw e

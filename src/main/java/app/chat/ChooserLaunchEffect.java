@@ -5,7 +5,7 @@ import c.PermissionLauncher;
 import i4.Cancellable;
 import i4.d_2;
 import z5.ResultKt;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that opens the capture chooser once. It acts only when shouldOpenChooser is true and
@@ -33,7 +33,7 @@ public final class ChooserLaunchEffect extends F5.SuspendLambda implements Compo
         // Runs a fresh copy from create immediately. Whatever invokeSuspend returns is discarded,
         // and Unit is returned.
         ChooserLaunchEffect effect = (ChooserLaunchEffect) create((D5.Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class ChooserLaunchEffect extends F5.SuspendLambda implements Compo
             ComposeRuntime.MutableState mutableState = this.pendingRequest$delegate;
             ChatAttachments.createCaptureUri(this.context, permissionLauncher, mutableState);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

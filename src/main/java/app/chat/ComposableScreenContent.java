@@ -10,7 +10,7 @@ import app.learning.ui.PictureBookDetailContent;
 import app.learning.ui.PictureBookScreensKt;
 import app.learning.ui.StateUpdateAction;
 import app.navigation.AppNavigator;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b1.ImageVector;
 import c.PermissionLauncher;
 import i4.Cancellable;
@@ -30,7 +30,7 @@ import n1.ComposeNodeSetter;
 import n1.ComposeNodeUpdater;
 import n1.ComposeUiNode;
 import app.holder.x_2;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Bodies of two unrelated lambdas, chosen by kind. Kind 0 is the ModalBottomSheet with photo and
@@ -81,7 +81,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
                 ColumnScopeKt columnScope = (ColumnScopeKt) obj;
                 ComposeRuntime.Composer composer = (ComposeRuntime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // 81 is binary 1010001. The body is skipped in favour of composer.Q() only when,
                 // of those three bits, just bit 4 (16) is set and composer.D() holds.
                 if ((intValue & 81) == 16 && composer.D()) {
@@ -116,7 +116,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
                     ComposeRuntime.ComposerKt.W(composer, ComposeNodeFactory.e, measurePolicy);
                     ComposeRuntime.ComposerKt.W(composer, ComposeNodeFactory.d, localMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeFactory.f;
-                    if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         X.ComposeHashing.q(i, composer, i, composeNodeSetter);
                     }
                     ComposeRuntime.ComposerKt.W(composer, ComposeNodeFactory.c, materialized);
@@ -144,12 +144,12 @@ public final class ComposableScreenContent implements ComposableActions.Function
                     ChatAttachments.LabeledIcon(galleryIcon, "\u4ece\u76f8\u518c\u9009\u62e9", action, composer, 48);
                     composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 EditorialScope editorialScope = (EditorialScope) obj;
                 ComposeRuntime.Composer composer2 = (ComposeRuntime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(editorialScope, "$this$PictureBookDetailPaper");
+                Intrinsics.checkNotNullParameter(editorialScope, "$this$PictureBookDetailPaper");
                 if ((intValue2 & 81) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -175,7 +175,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
                     ComposeRuntime.ComposerKt.W(composer2, ComposeNodeFactory.e, measurePolicy2);
                     ComposeRuntime.ComposerKt.W(composer2, ComposeNodeFactory.d, localMap2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactory.f;
-                    if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(i4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i4))) {
                         X.ComposeHashing.q(i4, composer2, i4, composeNodeSetter2);
                     }
                     ComposeRuntime.ComposerKt.W(composer2, ComposeNodeFactory.c, materialized2);
@@ -234,7 +234,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
                     }
                     composer2.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

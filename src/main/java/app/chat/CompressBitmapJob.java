@@ -11,7 +11,7 @@ import D5.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import imaging.BitmapScaling;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scales the bitmap with a limit of 1600 and encodes it as JPEG at quality 80, returning the bytes.

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.text.matching.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ArraysKt2;
 import collections.ArraysUtils;
 import collections.Iterables;

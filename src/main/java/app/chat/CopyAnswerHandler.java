@@ -5,7 +5,7 @@ import app.ui.android.input.ClipboardController;
 import app.ui.android.input.ClipboardWriter;
 import app.ui.feedback.MessageState;
 import app.ui.text.RenderedText;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.chat;
 import android.graphics.BitmapFactory;
 import z5.Failure;
 import z5.ResultKt;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Decodes the file at path into a bitmap. The result is null when decoding fails or throws.
@@ -21,7 +21,7 @@ public final class DecodeBitmapEffect extends F5.SuspendLambda implements Compos
     public final Object invoke(Object obj, Object obj2) {
         Y5.CoroutineScope scope = (Y5.CoroutineScope) obj;
         // Runs on a fresh copy from create, and the scope is stored on that copy.
-        return ((DecodeBitmapEffect) create((D5.Continuation) obj2, scope)).invokeSuspend(Unit.a);
+        return ((DecodeBitmapEffect) create((D5.Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // F5.BaseContinuationImpl

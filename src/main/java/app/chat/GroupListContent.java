@@ -2,7 +2,7 @@ package app.chat;
 
 import app.grading2.IndexLookupLambda;
 import app.network.SwitchLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.speech.TurnState;
 import app.ui.focus.FocusRequester;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

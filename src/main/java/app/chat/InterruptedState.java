@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for an interrupted turn. Two instances are equal exactly when their turnId strings are

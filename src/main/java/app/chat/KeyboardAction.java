@@ -3,7 +3,7 @@ package app.chat;
 import app.compose.ComposableActions;
 import app.network.ServiceProvider;
 import app.ui.keyboard.KeyboardActionScope;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -136,7 +136,7 @@ public final class LearningActionHandler implements N5.a_2 {
                 // Profile and accent are validated before the URL is built.
                 SpeechService.validateProfile(profileId, accent);
                 ApiClient apiClient = ApiClient.INSTANCE;
-                n6.o_2 urlBuilder = ApiClient.buildUrl("api/v1/chat/sessions/" + sessionId + "/messages/" + messageId + "/speech").f();
+                n6.o_2 urlBuilder = new n6.p_2(ApiClient.buildUrl("api/v1/chat/sessions/" + sessionId + "/messages/" + messageId + "/speech")).f();
                 // Both query parameters are sent together or not at all. If either the profile or
                 // the accent is null, neither is added.
                 if (profileId != null && accent != null) {

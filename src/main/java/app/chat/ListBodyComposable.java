@@ -1,11 +1,11 @@
 package app.chat;
 
 import app.navigation.NavigationOwner;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h0.LazyListState;
 import java.util.List;
 import java.util.Set;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the captured arguments to ChatScreenUi.MessageList with the composer it is invoked
@@ -48,16 +48,16 @@ public final class ListBodyComposable implements ComposableActions.Function2 {
         LazyListState state = listState;
         ComposeRuntime.Composer composer = (ComposeRuntime.Composer) obj;
         ((Integer) changed).intValue();
-        Intrinsics.e(list, "$messages");
-        Intrinsics.e(state, "$listState");
+        Intrinsics.checkNotNullParameter(list, "$messages");
+        Intrinsics.checkNotNullParameter(state, "$listState");
         Set set = submittingFeedbackIds;
-        Intrinsics.e(set, "$submittingFeedbackIds");
+        Intrinsics.checkNotNullParameter(set, "$submittingFeedbackIds");
         // 1073741825 is 0x40000001, meaning bits 30 and 0 are set. What ComposerKt.a0 returns for
         // it is passed as MessageList's flags.
         int updatedFlags = ComposeRuntime.ComposerKt.a0(1073741825);
         // The argument order must match MessageList's parameters. null fills the first slot, and
         // selectedIndex comes after the flags word.
         ChatScreenUi.MessageList(null, messages, listState, isRecording, onRetry, onSend, onCopy, onPlay, onFeedback, set, onDismiss, selectedMessageId, isSubmitting, composer, updatedFlags, selectedIndex);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.text.InlineStyles;
 import app.ui.text.RichTextBuilder;
 import app.ui.text.SpanOptions;
 import app.ui.text.TextSize;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

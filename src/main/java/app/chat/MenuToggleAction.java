@@ -2,7 +2,7 @@ package app.chat;
 
 import app.compose.ComposableActions;
 import app.compose.runtime.MutableState;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

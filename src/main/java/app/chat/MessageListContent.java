@@ -3,11 +3,11 @@ package app.chat;
 import app.grading2.IndexLookupLambda;
 import app.navigation.NavigationOwner;
 import app.network.SwitchLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h0.LazyListScope;
 import java.util.List;
 import java.util.Set;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the chat LazyColumn. It adds one entry per message, then a fixed
@@ -44,10 +44,10 @@ public final class MessageListContent implements ComposableActions.Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         List list = this.messages;
-        Intrinsics.e(list, "$messages");
+        Intrinsics.checkNotNullParameter(list, "$messages");
         Set set = this.submittingFeedbackIds;
-        Intrinsics.e(set, "$submittingFeedbackIds");
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(set, "$submittingFeedbackIds");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SwitchLambda switchLambda = new SwitchLambda(24);
         // The size is read once. The count handed to lazyListScope.s0 is this snapshot, and the
         // provider, lookup and item content all index the same list.
@@ -61,6 +61,6 @@ public final class MessageListContent implements ComposableActions.Function1 {
         // This is added after the message items, so "bottom_anchor" is always the last entry, even
         // when messages is empty.
         h0.LazyListScope.r0(lazyListScope, "bottom_anchor", ActionMenuBindings.bindingL, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

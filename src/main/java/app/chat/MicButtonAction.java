@@ -8,7 +8,7 @@ import app.speech.TurnManager;
 import app.speech.TurnState;
 import app.ui.feedback.MessageState;
 import app.ui.screens.ScreenHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.speech.SpeechController;
 import app.speech.TurnState;
-import core.Unit;
+import kotlin.Unit;
 import app.shape.GenericShape;
 
 /**

@@ -17,10 +17,10 @@ import app.navigation.DialogState;
 import app.navigation.MistakeDetail;
 import app.navigation.QuestionAutoSubmitRequest;
 import app.navigation.SubjectDetail;
-import app.navigation.Tab;
+import app.navigation.IconSpec;
 import app.navigation.TrainingPreview;
 import app.text.matching.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class NavigationAction implements ComposableActions.Function1 {
                 // the home stack would be lost.
                 appNavigator.dismissOverlay();
                 appNavigator.homeStack.clear();
-                appNavigator.selectTab(Tab.HOME);
+                appNavigator.selectTab(IconSpec.HOME);
                 appNavigator.pushRoute(ChatScreen.INSTANCE);
                 return unit;
             case 1:

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.text.matching.StringUtils;
 import app.util.AbstractTask;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared predicate that is true for any string longer than zero. "" gives false, but " " gives

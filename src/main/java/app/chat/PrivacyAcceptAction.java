@@ -11,12 +11,12 @@ import app.dispatch.MapUtils;
 import app.grading2.CameraScreenKt;
 import app.push.PushManager;
 import app.shape.GenericShape;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import u4.ConsentInitializer;
 import w2.PaddingUtils;
 import z5.Pair2;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Click actions chosen by kind. Kinds 0 to 2 hide the dialog and open app settings; any other kind
@@ -38,24 +38,24 @@ public final class PrivacyAcceptAction implements ComposableActions.Action {
         Activity activity;
         switch (this.kind) {
             case 0:
-                Intrinsics.e(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 int i = ChatAttachments.DEFAULT_FLAGS;
                 this.dialogVisible.setValue(Boolean.FALSE);
                 CameraScreenKt.openAppSettings(this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.e(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 GenericShape genericShape = ChatScreenUi.bubbleShape;
                 this.dialogVisible.setValue(Boolean.FALSE);
                 CameraScreenKt.openAppSettings(this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                Intrinsics.e(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 this.dialogVisible.setValue(Boolean.FALSE);
                 CameraScreenKt.openAppSettings(this.context);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.e(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 UmengAnalyticsTracker umengAnalyticsTracker = UmengAnalyticsTracker.instance;
                 SessionCache sessionCache = SessionCache.instance;
                 // The flag is set before analytics and push start, and before
@@ -83,7 +83,7 @@ public final class PrivacyAcceptAction implements ComposableActions.Action {
                         // Activity, or with null once a context that is not a ContextWrapper is
                         // reached.
                         context = ((ContextWrapper) context).getBaseContext();
-                        Intrinsics.d(context, "getBaseContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                     }
                     // Prompts only when PaddingUtils.v gives a non-zero result for
                     // POST_NOTIFICATIONS. The prompt event is tracked before the request is made.
@@ -103,7 +103,7 @@ public final class PrivacyAcceptAction implements ComposableActions.Action {
                 // The dialog is hidden last, after consent setup and the accept event, whether or
                 // not a permission prompt was shown.
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat2.ChatApi;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.compose.ComposableActions;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

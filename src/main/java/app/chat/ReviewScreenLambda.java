@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.learning.ui.DispatchRunnable;
 import app.bradavia.LearningScreenLambda;
 import app.navigation.AppNavigator;
-import navigation.Tab;
+import app.navigation.IconSpec;
 import style.AccentColors;
 import tabs.ItemsRow;
 import theme.Colors;
@@ -144,7 +144,7 @@ public final class ReviewScreenLambda implements Function2 {
             long background = Colors.background;
             G.j_2 rectangleShape = V0.r_2.a;
             O0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, rectangleShape);
-            Tab selectedTab = (Tab) this.primary;
+            IconSpec selectedTab = (IconSpec) this.primary;
             AppNavigator navigator = (AppNavigator) this.secondary;
             l1.H_2 boxMeasurePolicy = g0.p_2.e(O0.b_2.a, false);
             int compoundKeyHash = composer.P;
@@ -216,11 +216,11 @@ public final class ReviewScreenLambda implements Function2 {
             // Tab.entries are kept in declaration order, minus Tab.DESK when autoPlay is true. An
             // empty result leaves the row with no tabs.
             ArrayList visibleTabs = new ArrayList<>();
-            Iterator iterator = Tab.entries.iterator();
+            Iterator iterator = IconSpec.entries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Tab tab = (Tab) next;
-                if (this.autoPlay && tab == Tab.DESK) {
+                IconSpec tab = (IconSpec) next;
+                if (this.autoPlay && tab == IconSpec.DESK) {
                     continue;
                 }
                 visibleTabs.add(next);
@@ -230,7 +230,7 @@ public final class ReviewScreenLambda implements Function2 {
             while (index < size) {
                 Object item = visibleTabs.get(index);
                 index++;
-                Tab tab = (Tab) item;
+                IconSpec tab = (IconSpec) item;
                 // Identity comparison is enough because every tab comes from Tab.entries. A null
                 // selectedTab leaves every tab unselected.
                 boolean selected = selectedTab == tab;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.network.SpeechSegmentEvent;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import builders.ArcBuilder;
 
 /**

@@ -10,9 +10,9 @@ import app.speech.SpeechPlayer;
 import app.speech.preference.PromptStore;
 import app.speech.preference.SavedPrompt;
 import app.speech.preference.Selection;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a chosen saved prompt. It clears the selection, then may store the choice and start
@@ -42,12 +42,12 @@ public final class SpeechPromptSelected implements ComposableActions.Function2 {
         SavedPrompt savedPrompt = (SavedPrompt) obj;
         Selection selection = (Selection) obj2;
         SpeechService speechService = this.speechService;
-        Intrinsics.e(speechService, "$speechService");
+        Intrinsics.checkNotNullParameter(speechService, "$speechService");
         ComposeRuntime.MutableState micSessionLive$delegate = micSession$delegate;
-        Intrinsics.e(micSessionLive$delegate, "$micSessionLive$delegate");
-        Intrinsics.e(savedPrompt, "savedPrompt");
+        Intrinsics.checkNotNullParameter(micSessionLive$delegate, "$micSessionLive$delegate");
+        Intrinsics.checkNotNullParameter(savedPrompt, "savedPrompt");
         String childId = savedPrompt.childId;
-        Intrinsics.e(selection, "selection");
+        Intrinsics.checkNotNullParameter(selection, "selection");
         ComposeRuntime.MutableState mutableState = selectedPrompt$delegate;
         Object match = null;
         // Cleared first, before the feature flag is checked, so the selection is emptied even when
@@ -67,7 +67,7 @@ public final class SpeechPromptSelected implements ComposableActions.Function2 {
             // sessionId.
             if (!chatViewModel.isLoading()) {
                 AuthManager authManager = AuthManager.INSTANCE;
-                if (Intrinsics.a(AuthManager.getChildId(), childId) && Intrinsics.a(chatViewModel.sessionId, savedPrompt.sessionId)) {
+                if (Intrinsics.areEqual(AuthManager.getChildId(), childId) && Intrinsics.areEqual(chatViewModel.sessionId, savedPrompt.sessionId)) {
                     canResume = true;
                 }
             }
@@ -82,7 +82,7 @@ public final class SpeechPromptSelected implements ComposableActions.Function2 {
                 }
                 Object next = listIteratorAdapter.next();
                 ChatMessageItem chatMessageItem = (ChatMessageItem) next;
-                if (Intrinsics.a(chatMessageItem.serverId, savedPrompt.messageId) && !chatMessageItem.interrupted) {
+                if (Intrinsics.areEqual(chatMessageItem.serverId, savedPrompt.messageId) && !chatMessageItem.interrupted) {
                     match = next;
                     break;
                 }
@@ -95,6 +95,6 @@ public final class SpeechPromptSelected implements ComposableActions.Function2 {
                 ComposeScreensKt.requestAnswerAnalysis(promptRepository, ttsEngine, speechService, micSessionLive$delegate, recording$delegate, chatMessageItem2.localId, savedPrompt.sessionId, savedPrompt.messageId, selection);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

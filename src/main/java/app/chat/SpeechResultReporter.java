@@ -4,7 +4,7 @@ import B5.MapBuilder;
 import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
 import app.util.ObjectRef;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Reports the outcome of whole-message speech. Both kinds send the same event with the same
@@ -53,6 +53,6 @@ public final class SpeechResultReporter implements ComposableActions.Function1 {
                 umengAnalyticsTracker2.trackEvent(AnalyticsEvent.ANSWER_SPEECH_RESULT, mapBuilder2.b());
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

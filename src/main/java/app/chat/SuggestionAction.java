@@ -3,7 +3,7 @@ package app.chat;
 import app.compose.ComposableActions;
 import app.compose.runtime.DisposableEffectScope;
 import app.bradavia.DispatchRunnable;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

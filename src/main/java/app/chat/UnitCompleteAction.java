@@ -7,7 +7,7 @@ import app.shape.GenericShape;
 import app.speech.SpeechController;
 import app.speech.TurnManager;
 import app.ui.feedback.MessageState;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ArraysKt2;
 import androidx.lifecycle.ViewModelKt;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitDetail;

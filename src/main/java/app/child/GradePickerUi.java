@@ -42,7 +42,7 @@ import app.compose.ui.V1_2;
 
 import z5.D_2;
 
-import app.R;
+import com.zalmezo.android.R;
 import app.analytics.AnalyticsPage;
 import app.common.FlagRestartLambda;
 import app.common.StringRestartLambda;

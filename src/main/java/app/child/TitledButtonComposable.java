@@ -3,8 +3,8 @@ package app.child;
 import ComposeRuntime.Composer;
 import ComposeRuntime.ComposerKt;
 
-import app.lang.Unit;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart block for showOptionCard. It re-runs the card with the title, colours, click action and

@@ -1,7 +1,7 @@
 package app.grading2;
 
 import callbacks.Function1;
-import core.Unit;
+import kotlin.Unit;
 import http.Job;
 
 public final class CancelOnResume implements Function1 {

@@ -14,7 +14,7 @@ import app.drafts.DraftStore;
 import app.holder.IconCatalog;
 import app.login.ShapeGenerator;
 import app.navigation.AppNavigator;
-import app.router.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import app.subject.Subject;
 import app.ui.AppBarKt;
 import app.ui.BackIconHolder;
@@ -47,7 +47,7 @@ public abstract class CropConfirmScreen {
             composer.Q();
         } else {
             AppBarKt.TrackPage(AnalyticsPage.CROP_CONFIRM, composer, 6);
-            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.provider);
+            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // This runs on every pass that isn't skipped, ahead of the loader set up below.
             DraftStore.init(context);

@@ -11,7 +11,7 @@ import app.dispatch.DefaultValues;
 import app.ui.screens.ScreenHelpers;
 import callbacks.Action;
 import callbacks.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ImagePickCallback implements Function1 {
     public final int kind;

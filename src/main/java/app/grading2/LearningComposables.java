@@ -62,7 +62,7 @@ import imageloading.RequestBuilder;
 
 import input.Controller;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;

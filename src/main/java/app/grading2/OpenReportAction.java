@@ -2,7 +2,7 @@ package app.grading2;
 
 import app.navigation.AppNavigator;
 import app.navigation.GradingResultRoute;
-import app.navigation.Tab;
+import app.navigation.IconSpec;
 
 /**
  * Opens the grading result only when no report is pending and a session id exists. Otherwise it
@@ -30,7 +30,7 @@ public final class OpenReportAction extends O5.m_2 implements N5.a_2 {
                 M0.r_2 backStack = appNavigator.backStack;
                 // Switches to HOME and replaces the back stack with the result route as its only
                 // entry. The overlay is dismissed last.
-                appNavigator.selectTab(Tab.HOME);
+                appNavigator.selectTab(IconSpec.HOME);
                 backStack.clear();
                 backStack.add(new GradingResultRoute(str));
                 appNavigator.dismissOverlay();

@@ -3,7 +3,7 @@ package app.grading2;
 import launchers.PermissionLauncher;
 import requests.OffsetFactory;
 import callbacks.Action;
-import core.Unit;
+import kotlin.Unit;
 
 public final class PickerLauncher implements Action {
     public final int kind;

@@ -3,7 +3,7 @@ package app.grading2;
 import callbacks.Function2;
 import compose.Composer;
 import compose.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 public final class QuestionBottomBar implements Function2 {
     public final boolean enabled;

@@ -5,7 +5,7 @@ import java.util.List;
 import lazylist.LazyListScope;
 import composables.ComposableLambda;
 import callbacks.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 public final class QuestionListContent implements Function1 {
     public final List questions;

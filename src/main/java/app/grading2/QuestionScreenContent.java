@@ -6,7 +6,7 @@ import compose.Composer;
 import compose.ComposerKt;
 import callbacks.Function2;
 import app.flow.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 public final class QuestionScreenContent implements Function2 {
     public final boolean enabled;

@@ -172,7 +172,7 @@ public final class ScreenActionHandler implements N5.a_2 {
                 n6.y_2 requestBody = v6.l_2.r(json.c(ChatSpeechSegmentRequest.Companion.serializer(), chatSpeechSegmentRequest), SpeechService.jsonMediaType);
                 y5.u_2 builder = new y5.u_2();
                 // The session id from argument is placed into the path as given.
-                builder.a = ApiClient.buildUrl("api/v1/chat/sessions/" + str3 + "/speech-segments");
+                builder.a = new n6.p_2(ApiClient.buildUrl("api/v1/chat/sessions/" + str3 + "/speech-segments"));
                 builder.l("POST", requestBody);
                 builder.k("Accept", "audio/pcm");
                 return builder.h();

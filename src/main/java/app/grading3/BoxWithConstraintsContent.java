@@ -10,7 +10,7 @@ import app.compose.ComposeRuntime.ComposerKt;
 
 import app.compose.ui.TextKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.graphics.ColorBlack;
 import app.graphics.ColorKt;
@@ -25,7 +25,7 @@ import app.text.style.FontWeights;
 
 import app.units.Dimens;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.Alignment;
 import app.flow.HorizontalAlignment;
@@ -73,7 +73,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller left the scope's change bits unset, they are filled in from
         // composer.changed. A masked value of 18 means nothing changed, so the whole body is
         // skipped while the composer allows skipping.

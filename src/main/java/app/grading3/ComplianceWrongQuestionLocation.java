@@ -2,7 +2,7 @@ package app.grading3;
 
 import app.strings.ArcBuilder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location of one wrong question: its index, an optional page and the question text.

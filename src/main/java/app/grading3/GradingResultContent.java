@@ -8,7 +8,7 @@ import ComposeRuntime.ComposeStateHolder2;
 import ComposeRuntime.Composer;
 import ComposeRuntime.ComposerKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.draw.Modifiers3;
 
@@ -55,7 +55,7 @@ import app.text.matching.StringUtils;
 
 import app.typography.TextStyleSpec;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

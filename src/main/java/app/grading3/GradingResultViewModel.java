@@ -19,7 +19,7 @@ import app.strings.ArcBuilder;
 
 import app.ui.screens.ScreenHelpers;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import app.strings.ArcBuilder;
 
 import app.support.ToStringBuilder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

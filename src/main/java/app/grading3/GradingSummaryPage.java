@@ -6,7 +6,7 @@ import app.hashing.ComposeHashing;
 
 import app.strings.ArcBuilder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

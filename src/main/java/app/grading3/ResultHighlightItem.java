@@ -2,7 +2,7 @@ package app.grading3;
 
 import app.strings.ArcBuilder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vector.ImageVector;
 

@@ -2,7 +2,7 @@ package app.grading3;
 
 import app.collections.ContextExpression;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 import app.navigation.ChatDestination;
@@ -20,7 +20,7 @@ import app.navigation.TrainingGenerate;
 
 import app.compose.ComposableActions.Action;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single navigation callback class for many buttons; actionId picks what the router does.
@@ -43,50 +43,50 @@ public final class RouteAction implements Action {
         switch (this.actionId) {
             case 0: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 1: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 2: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 // Ids 2 and 8 both push HomeDestination.
                 router.pushRoute(HomeDestination.INSTANCE);
                 break;
             }
             case 3: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(SearchDestination.INSTANCE);
                 break;
             }
             case 4: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(MenuDestination.INSTANCE);
                 break;
             }
             case 5: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(ProfileDestination.INSTANCE);
                 break;
             }
             case 6: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(ReviewDestination.INSTANCE);
                 break;
             }
             case 7: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 // Each press builds a new SpeechVoiceSettings, unlike the shared INSTANCE
                 // destinations.
                 router.pushRoute(new SpeechVoiceSettings(false));
@@ -94,55 +94,55 @@ public final class RouteAction implements Action {
             }
             case 8: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(HomeDestination.INSTANCE);
                 break;
             }
             case 9: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(MistakeDestination.INSTANCE);
                 break;
             }
             case 10: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(SyncDestination.INSTANCE);
                 break;
             }
             case 11: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(SettingsDestination.INSTANCE);
                 break;
             }
             case 12: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 13: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 14: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 15: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 16: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 // Each press builds a new TrainingGenerate with three null arguments and
                 // ContextExpression.INSTANCE.
                 router.pushRoute(new TrainingGenerate(null, null, null, ContextExpression.INSTANCE));
@@ -150,38 +150,38 @@ public final class RouteAction implements Action {
             }
             case 17: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(ChatDestination.INSTANCE);
                 break;
             }
             case 18: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 19: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 20: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 21: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 // Clears the whole current tab stack instead of popping a single route.
                 router.clearCurrentTabStack();
                 break;
             }
             case 22: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 // Back pops while the full-screen stack has entries; when it is empty, back
                 // dismisses the overlay instead.
                 if (!router.fullScreenStack.isEmpty()) {
@@ -194,20 +194,20 @@ public final class RouteAction implements Action {
             }
             case 23: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }
             case 24: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.pushRoute(ChildDestination.INSTANCE);
                 break;
             }
             // Any unmatched id pops, so unknown ids never throw.
             default: {
                 AppNavigator router = this.router;
-                Intrinsics.checkParameter(router, "$router");
+                Intrinsics.checkNotNullParameter(router, "$router");
                 router.popRoute();
                 break;
             }

@@ -24,7 +24,7 @@ import app.navigation.Screen;
 import app.network.HomeShelfKind;
 import app.panels.HomePanelState;
 import app.practice.ui.ThemeColors;
-import app.routing.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import app.shared.CardClickAction;
 import app.shared.CardContentLambda;
 import app.shared.ClickHandler;

@@ -9,14 +9,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import canvas.OffsetFactory;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AppBarKt;
 import common.ServerMessageRow;
 
 import composeutil.ComposeHashing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ScopeHolder;
 

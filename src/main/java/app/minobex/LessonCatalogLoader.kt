@@ -9,7 +9,7 @@ class LessonCatalogLoader(private val owner: LessonCatalogViewModel) {
             // A missing or blank token is thrown and reaches the generic catch as an error.
             val token = (owner.authSessionStore.currentToken() ?: throw PlaybackState)
                 .ifBlank { null } ?: throw PlaybackState
-            val catalog = ApiClient.apiService.getLessonCatalog(owner.courseId, token)
+            val catalog = ApiClient.apiService.listMathThinkingLessons(owner.courseId, token)
             owner.loaded = true
             owner.state.value = LessonCatalogState(catalog = catalog)
         } catch (e: CancellationException) {

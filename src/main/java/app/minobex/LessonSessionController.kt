@@ -183,7 +183,7 @@ class LessonSessionController(
         }
 
         // Revision conflict: reload the server copy and resend the answer only if it is still missing there.
-        val latest = ApiClient.apiService.getAttempt(courseId, lessonId, attempt.id)
+        val latest = ApiClient.apiService.getMathThinkingAttempt(courseId, lessonId, attempt.id)
         // The version check runs before the reloaded attempt reaches state, so a mismatched
         // release is never shown.
         verifyAttemptVersion(latest)
@@ -307,7 +307,7 @@ class LessonSessionController(
         } catch (e: Throwable) {
             // Revision conflict: reload the server copy and resend only what it still lacks.
             if ((e is HttpException && e.code() == 409) || (e is HttpResponseException && e.statusCode == 409)) {
-                val latest = ApiClient.apiService.getAttempt(courseId, lessonId, before.id)
+                val latest = ApiClient.apiService.getMathThinkingAttempt(courseId, lessonId, before.id)
                 verifyAttemptVersion(latest)
                 // Diffing against the reloaded copy resends only the answers the server still
                 // lacks or holds in an older form.

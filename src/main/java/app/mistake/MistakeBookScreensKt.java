@@ -22,7 +22,7 @@ import app.dispatch.CollectionUtils;
 import app.dispatch.CollectionsSizes;
 import app.dispatch.PrimitiveArrayIterator;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PlaybackPhase;
 
 import app.practice.ui.ThemeColors;
@@ -69,7 +69,7 @@ import app.analytics.AnalyticsPage;
 
 import app.navigation.AppNavigator;
 
-import router.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 
 import lifecyclecompose.LocalViewModelStoreOwner;
 
@@ -122,7 +122,7 @@ import lambdas.ComposableLambdaFactory;
 
 import scroll.Scrolling;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -269,7 +269,7 @@ public abstract class MistakeBookScreensKt {
             composer.skipToGroupEnd();
         } else {
             AppBarKt.trackPage(AnalyticsPage.MISTAKE_BOOK, composer, 6);
-            AppNavigator appNavigator = (AppNavigator) composer.consume(LocalAppRouter.current);
+            AppNavigator appNavigator = (AppNavigator) composer.consume(LocalAppRouter.local);
             // The view model lookup sits in its own replaceable group, closed by end(false) right
             // after the lookup.
             composer.startReplaceableGroup(1729797275);

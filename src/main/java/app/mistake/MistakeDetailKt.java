@@ -25,7 +25,7 @@ import learning.MistakeContentRestart;
 import learning.QuestionCardContent;
 import learning.ViewModelDisposable;
 
-import navigation.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 
 import app.navigation.AppNavigator;
 
@@ -1008,7 +1008,7 @@ public abstract class MistakeDetailKt {
             composer.Q();
         } else {
             d0_2.d(AnalyticsPage.MISTAKE_DETAIL, composer, 6);
-            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.current);
+            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             composer.X(1729797275);
             ViewModelStoreOwner owner = t2.b_2.a(composer);
             // With no owner there is nowhere to keep the view model, so this fails at once with

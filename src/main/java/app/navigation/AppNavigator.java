@@ -10,7 +10,7 @@ import app.core.Pair2;
 import app.dispatch.ArraysKt2;
 import app.dispatch.MapUtils;
 import app.errors.NoWhenBranchException;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds all navigation state. There is one back stack per tab, chosen by IconSpec ordinal 0 to 4

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audiobook course screen keyed by courseId alone. Its text form reads "AudiobookCourse", and its

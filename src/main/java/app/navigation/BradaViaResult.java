@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.bradavia.ImportMode;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination showing a photo-solve result for one draft. Both draftId and mode are required. Two

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for one daily challenge. Two instances are equal exactly when their challengeId values

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.dispatch.CollectionFactory;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed deep-link target: the tab to switch to, an optional route where null means the tab's

@@ -32,10 +32,10 @@ public final class DeepLinkParser {
                     if (webUri != null && W5.o_2.D0(webUri.getScheme(), "https")) {
                         String host = webUri.getHost();
                         String lowerHost = host != null ? host.toLowerCase(Locale.ROOT) : null;
-                        if (A5.q_2.A0((Iterable) ParsedDeepLink.WEB_HOSTS, lowerHost) && webUri.getUserInfo() == null
+                        if (A5.q_2.A0((Iterable) ParsedDeepLink.TRUSTED_HOSTS, lowerHost) && webUri.getUserInfo() == null
                                 && webUri.getPort() == -1 && webUri.getFragment() == null && webUri.getQuery() == null) {
                             String rawPath = webUri.getRawPath();
-                            Iterable rawSegments = W5.h.k1(rawPath == null ? "" : rawPath, new char[]{}, 6);
+                            Iterable rawSegments = W5.h.k1(rawPath == null ? "" : rawPath, new char[]{'/'}, 6);
                             ArrayList nonEmptySegments = new ArrayList<>();
                             for (Object segment : rawSegments) {
                                 if (((String) segment).length() > 0) {
@@ -104,7 +104,7 @@ public final class DeepLinkParser {
                                 segmentBuilder.add(host);
                             }
                             String rawPath = appUri.getRawPath();
-                            Iterable rawSegments = W5.h.k1(rawPath == null ? "" : rawPath, new char[]{}, 6);
+                            Iterable rawSegments = W5.h.k1(rawPath == null ? "" : rawPath, new char[]{'/'}, 6);
                             ArrayList nonEmptySegments = new ArrayList<>();
                             for (Object segment : rawSegments) {
                                 if (((String) segment).length() > 0) {
@@ -134,14 +134,14 @@ public final class DeepLinkParser {
                                         String rawQuery = appUri.getRawQuery();
                                         queryCheck: {
                                             if (rawQuery != null && rawQuery.length() != 0) {
-                                                Iterator pairs = W5.h.k1(rawQuery, new char[]{}, 6).iterator();
+                                                Iterator pairs = W5.h.k1(rawQuery, new char[]{'&'}, 6).iterator();
                                                 String key;
                                                 String value;
                                                 do {
                                                     if (!pairs.hasNext()) {
                                                         break queryCheck;
                                                     }
-                                                    List pair = W5.h.k1((String) pairs.next(), new char[]{}, 2);
+                                                    List pair = W5.h.k1((String) pairs.next(), new char[]{'='}, 2);
                                                     String decodedKey = DeepLinkComponents.decode((String) pair.get(0));
                                                     if (decodedKey == null) {
                                                         break;
@@ -196,7 +196,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 if (segments.size() == 1) {
-                    return new DeepLinkDestination(IconSpec.PRACTICE, CameraHome.INSTANCE, RoutePresentation.FULL_SCREEN);
+                    return new DeepLinkDestination(IconSpec.PRACTICE, Camera.INSTANCE, RoutePresentation.FULL_SCREEN);
                 }
                 if (segments.size() == 4 && W5.o_2.D0((String) segments.get(1), "drafts")) {
                     String draftId = sanitizeSegment((String) segments.get(2));
@@ -204,7 +204,7 @@ public final class DeepLinkParser {
                         return null;
                     }
                     String step = ((String) segments.get(3)).toLowerCase(Locale.ROOT);
-                    ScreenArgs screen;
+                    Screen screen;
                     if (step.equals("crop")) {
                         screen = new CropConfirm(draftId);
                     } else {
@@ -222,17 +222,17 @@ public final class DeepLinkParser {
                     return null;
                 }
                 if (segments.size() == 1) {
-                    return pushRoute(this, IconSpec.MINE, GrowthJourney.INSTANCE);
+                    return pushRoute(this, IconSpec.MINE, LearningJourney.INSTANCE);
                 }
                 if (segments.size() != 2) {
                     return null;
                 }
                 String section = ((String) segments.get(1)).toLowerCase(Locale.ROOT);
                 if (section.equals("profile")) {
-                    return pushRoute(this, IconSpec.MINE, GrowthProfile.INSTANCE);
+                    return pushRoute(this, IconSpec.MINE, KnowledgeProfile.INSTANCE);
                 }
                 if (section.equals("journey")) {
-                    return pushRoute(this, IconSpec.MINE, GrowthJourney.INSTANCE);
+                    return pushRoute(this, IconSpec.MINE, LearningJourney.INSTANCE);
                 }
                 return null;
             }
@@ -241,7 +241,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 if (segments.size() == 1) {
-                    return pushRoute(this, IconSpec.PRACTICE, MistakesHome.INSTANCE);
+                    return pushRoute(this, IconSpec.PRACTICE, MistakeBook.INSTANCE);
                 }
                 String mistakeId = sanitizeSegment((String) A5.q_2.H0(1, segments));
                 if (segments.size() == 2 && mistakeId != null) {
@@ -256,7 +256,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 if (segments.size() == 2 && W5.o_2.D0((String) segments.get(1), "login")) {
-                    return new DeepLinkDestination(IconSpec.MINE, AuthLogin.INSTANCE, RoutePresentation.FULL_SCREEN);
+                    return new DeepLinkDestination(IconSpec.MINE, Login.INSTANCE, RoutePresentation.FULL_SCREEN);
                 }
                 return null;
             case 3052376: {
@@ -268,7 +268,7 @@ public final class DeepLinkParser {
                 }
                 if (W5.o_2.D0((String) A5.q_2.H0(1, segments), "sessions")) {
                     if (segments.size() == 2) {
-                        return pushRoute(this, IconSpec.HOME, ChatSessions.INSTANCE);
+                        return pushRoute(this, IconSpec.HOME, ChatSessionList.INSTANCE);
                     }
                     String value = sanitizeSegment((String) A5.q_2.H0(2, segments));
                     if (segments.size() == 3 && value != null) {
@@ -276,7 +276,7 @@ public final class DeepLinkParser {
                     }
                 }
                 if (segments.size() == 2 && W5.o_2.D0((String) segments.get(1), "session")) {
-                    String value = sanitizeSegment((String) queryItems.get(""));
+                    String value = sanitizeSegment((String) queryItems.get("id"));
                     if (value != null) {
                         return pushRoute(this, IconSpec.HOME, new ChatSessionDetail(value));
                     }
@@ -301,7 +301,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 if (segments.size() == 1) {
-                    return new DeepLinkDestination(IconSpec.PRACTICE, BradaViaHome.INSTANCE, RoutePresentation.FULL_SCREEN);
+                    return new DeepLinkDestination(IconSpec.PRACTICE, BradaViaCamera.INSTANCE, RoutePresentation.FULL_SCREEN);
                 }
                 if (segments.size() == 2 && W5.o_2.D0((String) segments.get(1), "history")) {
                     return pushRoute(this, IconSpec.PRACTICE, BradaViaHistory.INSTANCE);
@@ -347,7 +347,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 String category = ((String) segments.get(1)).toLowerCase(Locale.ROOT);
-                ScreenArgs screen;
+                Screen screen;
                 if (category.equals("series")) {
                     screen = new LearningSeriesLink(value, subject, ageBand);
                 } else if (category.equals("sections")) {
@@ -387,7 +387,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 if (segments.size() == 1) {
-                    return pushRoute(this, IconSpec.MINE, SubscriptionPage.INSTANCE);
+                    return pushRoute(this, IconSpec.MINE, Subscription.INSTANCE);
                 }
                 return null;
             case 531959920: {
@@ -405,7 +405,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 if (segments.size() == 1) {
-                    return pushRoute(this, IconSpec.MINE, InsightsHome.INSTANCE);
+                    return pushRoute(this, IconSpec.MINE, AiInsight.INSTANCE);
                 }
                 return null;
             case 957948856: {
@@ -425,7 +425,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 if (segments.size() == 3) {
-                    ScreenArgs course;
+                    Screen course;
                     switch (courseKind) {
                         case "math-thinking":
                             course = new MathThinkingCourse(value);
@@ -521,7 +521,7 @@ public final class DeepLinkParser {
                 }
                 String itemKind = ((String) segments.get(3)).toLowerCase(Locale.ROOT);
                 z5.j_2 domain = new z5.j_2(courseKind, itemKind);
-                ScreenArgs screen;
+                Screen screen;
                 if (domain.equals(new z5.j_2("poetry", "poems"))) {
                     screen = new PoemDetail2(value, itemId);
                 } else if (domain.equals(new z5.j_2("english", "lessons"))) {
@@ -569,7 +569,7 @@ public final class DeepLinkParser {
                     return null;
                 }
                 if (segments.size() == 1) {
-                    return pushRoute(this, IconSpec.PRACTICE, TrainingHome.INSTANCE);
+                    return pushRoute(this, IconSpec.PRACTICE, TrainingIntro.INSTANCE);
                 }
                 if (segments.size() == 2 && W5.o_2.D0((String) segments.get(1), "history")) {
                     return pushRoute(this, IconSpec.PRACTICE, TrainingHistory.INSTANCE);
@@ -612,22 +612,22 @@ public final class DeepLinkParser {
                 }
                 if (segments.size() == 2) {
                     String section = ((String) segments.get(1)).toLowerCase(Locale.ROOT);
-                    ScreenArgs screen;
+                    Screen screen;
                     switch (section) {
                         case "journey":
-                            screen = GrowthJourney.INSTANCE;
+                            screen = LearningJourney.INSTANCE;
                             break;
                         case "help":
-                            screen = HelpSettings.INSTANCE;
+                            screen = HelpFeedback.INSTANCE;
                             break;
                         case "voice":
-                            screen = new VoiceSettings(false);
+                            screen = new SpeechVoiceSettings(false);
                             break;
                         case "security":
-                            screen = SecuritySettings.INSTANCE;
+                            screen = AccountSecurity.INSTANCE;
                             break;
                         case "children":
-                            screen = ChildrenSettings.INSTANCE;
+                            screen = ChildManagement.INSTANCE;
                             break;
                         case "audiobook-cache":
                             screen = AudiobookCacheSettings.INSTANCE;
@@ -639,7 +639,7 @@ public final class DeepLinkParser {
                 }
                 if (segments.size() == 3 && W5.o_2.D0((String) segments.get(1), "children")
                         && W5.o_2.D0((String) segments.get(2), "new")) {
-                    return pushRoute(this, IconSpec.MINE, NewChild.INSTANCE);
+                    return pushRoute(this, IconSpec.MINE, CreateChild.INSTANCE);
                 }
                 if (segments.size() == 4 && W5.o_2.D0((String) segments.get(1), "children")
                         && W5.o_2.D0((String) segments.get(3), "edit")) {
@@ -668,7 +668,7 @@ public final class DeepLinkParser {
         }
     }
 
-    public static DeepLinkDestination pushRoute(DeepLinkParser parser, IconSpec tab, ScreenArgs screen) {
+    public static DeepLinkDestination pushRoute(DeepLinkParser parser, IconSpec tab, Screen screen) {
         return new DeepLinkDestination(tab, screen, RoutePresentation.PUSH);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * English vocabulary course screen. courseId is required non-null, and equality and hash depend on

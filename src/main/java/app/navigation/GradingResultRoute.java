@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.compose.runtime.ArgumentHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to a grading result, identified only by resultId. Two instances with the same id are

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.compose.runtime.ArgumentHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to a hanzi course, identified only by courseId. Instances with the same id are equal and

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.strings.ToStringBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to one lesson inside a course. Equal only when both courseId and lessonId match.

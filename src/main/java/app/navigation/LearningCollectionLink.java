@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.model.Subject;
 import app.text.ArcBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link to a learning collection by id, subject and age band. The constructor checks none of them,

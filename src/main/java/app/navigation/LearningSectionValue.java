@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.model.LearningSectionV2Payload;
 
 /**

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picture-book screen for one course. The constructor rejects a null courseId, so hashCode can

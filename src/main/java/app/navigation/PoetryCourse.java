@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Poetry course screen. The constructor rejects a null courseId, so hashCode dereferences it

@@ -4,7 +4,7 @@ import app.actions.ClickAction;
 import app.compose.runtime.Composer;
 import app.compose.ui.ButtonKt;
 import app.compose.ui.TextKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 
 /**

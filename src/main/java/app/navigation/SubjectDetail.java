@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.model.Subject;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subject detail screen. subject is compared by identity (!=), not by equals, while hashCode uses

@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.compose.runtime.Composer;
 import app.compose.ui.TextKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.state.EditorialScope;
 import ui.state.TextButtonScope;
 

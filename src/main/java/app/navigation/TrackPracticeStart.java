@@ -3,7 +3,7 @@ package app.navigation;
 import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
 import app.dispatch.MapUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**

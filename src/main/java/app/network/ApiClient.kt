@@ -19,33 +19,40 @@ import okhttp3.Request
 import java.util.concurrent.TimeUnit
 
 object ApiClient {
-    private const val BASE_URL = "https://backend.example"
+    /** The system property zalmezo.baseUrl, when set, points the app at another server. */
+    private val BASE_URL = System.getProperty("zalmezo.baseUrl", "https://backend.example")
     /**
      * The non-null assertion fails when the object first loads if the constant is not a parseable
      * URL.
      */
-    private val baseUrl = BASE_URL.toHttpUrlOrNull()!!
+    @JvmField
+    internal val baseUrl = BASE_URL.toHttpUrlOrNull()!!
 
+    @JvmField
     internal val json = Json { ignoreUnknownKeys = true }
+    @JvmField
     internal val cookieJar = CookieJarImpl()
 
+    @JvmField
     internal val certificatePinner: CertificatePinner = CertificatePinner.Builder()
         .add("backend.example", "sha256//zkQ1wj0kK/JCXbW8Oof4WZSaPjYCUYHqbV/+Wg50h4=")
         .add("backend.example", "sha256/y7xVm0TVJNahMr2sZydE2jQH8SquXV9yLF9seROHHHU=")
         .build()
 
+    @JvmField
     internal val jpegMediaType = "image/jpeg".toMediaType()
 
     /**
-     * Built on first use. Clients made with newBuilder share its cookie jar, pinner and connection
-     * pool.
+     * Built on first use (ServiceProvider kind 0: cookie jar, pinner, timeouts and the interceptor
+     * chain). Clients made with newBuilder share its cookie jar, pinner and connection pool.
      */
-    internal val httpClient: Lazy<OkHttpClient> = lazy {
-        OkHttpClient.Builder()
-            .cookieJar(cookieJar)
-            .certificatePinner(certificatePinner)
-            .build()
-    }
+    @JvmField
+    internal val httpClient: Lazy<OkHttpClient> = lazy { ServiceProvider(0).b() as OkHttpClient }
+
+    @JvmStatic
+    fun httpClient(): n6.v_2 = httpClient.value as n6.v_2
+
+    fun getOkHttpClient(): OkHttpClient = httpClient.value
 
     /** Creates a client with a 300-second timeout. */
     internal fun createLongTimeoutClient(): OkHttpClient =
@@ -54,21 +61,31 @@ object ApiClient {
             .build()
 
     /** Creates a client that follows no redirects. */
-    fun createNoRetryClient(): OkHttpClient =
-        httpClient.value.newBuilder()
+    @JvmStatic
+    fun createNoRetryClient(): n6.v_2 =
+        n6.v_2(httpClient.value.newBuilder()
             .followRedirects(false)
-            .followSslRedirects(false)
-            .build()
+            .followSslRedirects(false))
 
     internal val noRetryClient: Lazy<OkHttpClient> = lazy { createNoRetryClient() }
 
-    internal val apiService: ApiService by lazy { ApiService() }
+    /** The Retrofit instance over httpClient (ServiceProvider kind 1). */
+    @JvmField
+    internal val retrofit: Lazy<Any?> = lazy { ServiceProvider(1).b() }
+
+    internal val apiService: AppApi by lazy { ServiceProvider(2).b() as AppApi }
+
+    @JvmStatic
+    fun getApiService(): AppApi = apiService
+
+    fun service(): AppApi = apiService
 
     /**
      * Absolute URLs pass only over HTTPS, and other schemes return null. Relative paths resolve
      * against the base, so "/v1/x" and "v1/x" both give base + "/v1/x".
      */
-    internal fun resolveUrl(path: String): String? {
+    @JvmStatic
+    fun resolveUrl(path: String): String? {
         if (path.isEmpty()) return null
         val absolute = path.toHttpUrlOrNull()
         if (absolute != null) {
@@ -82,7 +99,8 @@ object ApiClient {
      * addPathSegments splits on '/', so "a/b" becomes two segments. Dropping the leading slash
      * avoids an empty first segment.
      */
-    internal fun buildUrl(path: String): HttpUrl {
+    @JvmStatic
+    fun buildUrl(path: String): HttpUrl {
         return baseUrl.newBuilder()
             .addPathSegments(path.removePrefix("/"))
             .build()
@@ -90,7 +108,8 @@ object ApiClient {
 
     // ── Generic envelope decoder ─
 
-    internal fun <T> decodeEnvelope(request: Request, type: Class<T>): T {
+    @JvmStatic
+    fun <T> decodeEnvelope(request: Request, type: Class<T>): T {
         // The body is read completely inside use, so the response closes before parsing. Any
         // failure of the call becomes NetworkError.
         val (statusCode, body) = try {
@@ -106,7 +125,7 @@ object ApiClient {
             // the status code and the raw body.
             if (statusCode == 401 && ErrorMapper.isSessionExpiredBody(body)) {
                 ScreenHelpers.cachedScope?.onSessionExpired()
-                throw SessionExpiredError
+                throw SessionExpiredError.INSTANCE
             }
             throw HttpError(statusCode, body)
         }
@@ -123,7 +142,7 @@ object ApiClient {
             if (code != 0) {
                 if (code == 1008) {
                     ScreenHelpers.cachedScope?.onSessionExpired()
-                    throw SessionExpiredError
+                    throw SessionExpiredError.INSTANCE
                 }
                 val errMsg = (root["err_message"] as? JsonPrimitive)?.contentOrNull ?: ""
                 throw ServerError(errMsg)

@@ -2,8 +2,8 @@ package app.network;
 
 import org.json.JSONObject;
 
-import D6.NoWhenBranchMatchedException;
-import W5.Charsets;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
 
 public abstract class ApiException extends Exception {
     public static final ErrorMapper Companion = new ErrorMapper();

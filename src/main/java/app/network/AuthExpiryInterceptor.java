@@ -2,12 +2,12 @@ package app.network;
 
 import org.json.JSONObject;
 
-import i0.Chain;
-import n6.Interceptor;
-import n6.Request;
-import n6.Response;
-import z5.Failure;
-import z5.ResultKt;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Request;
+import okhttp3.Response;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Watches 401 responses for pw_code 1008 and then calls create() on the service provider; the
@@ -17,13 +17,13 @@ public final class AuthExpiryInterceptor implements Interceptor {
     private static final AuthExpiryCompanion Companion = new AuthExpiryCompanion();
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         Object bodyResult;
-        Request request = (Request) chain.request;
+        Request request = (Request) chain.request();
         Response response = chain.proceed(request);
 
         // 1. 获取 Header
-        String contentType = Response.header("Content-Type", response);
+        String contentType = response.header("Content-Type");
 
         // 2. 检查是否为流响应 (SSE 或音频)
         // 如果是流，直接放行，不读取 body
@@ -31,9 +31,9 @@ public final class AuthExpiryInterceptor implements Interceptor {
                 (W5.o_2.K0(contentType, "text/event-stream", false)  ||
                         W5.o_2.K0(contentType, "audio/", false)));
 
-        if (!isStream && response.code == 401) {
+        if (!isStream && response.code() == 401) {
             try {
-                bodyResult = response.j().m();
+                bodyResult = response.body().string();
             } catch (Throwable th) {
                 bodyResult = ResultKt.createFailure(th);
             }

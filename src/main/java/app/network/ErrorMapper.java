@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-import n6.ResponseBody;
-import S6.HttpException;
-import S6.Response;
-import W5.Charsets;
-import z5.Failure;
-import z5.ResultKt;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import kotlin.text.Charsets;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public final class ErrorMapper {
     /**
@@ -44,9 +44,9 @@ public final class ErrorMapper {
         }
         Object bodyResult;
         try {
-            Response retrofitResponse = ((HttpException) throwable).response;
+            Response retrofitResponse = ((HttpException) throwable).response();
             bodyResult = null;
-            ResponseBody errorBody = retrofitResponse != null ? retrofitResponse.errorBody : null;
+            ResponseBody errorBody = retrofitResponse != null ? retrofitResponse.errorBody() : null;
 
             if (errorBody != null) {
                 bodyResult = (byte[]) errorBody.bytes();
@@ -60,7 +60,7 @@ public final class ErrorMapper {
         byte[] body = (byte[]) (!(bodyResult instanceof Failure) ? bodyResult : null);
 
         HttpException httpException = (HttpException) throwable;
-        int code = httpException.code;
+        int code = httpException.code();
         // Only 401 is split further; every other status keeps its raw body.
         if (code != 401) {
             return new HttpError(code, body);

@@ -2,7 +2,7 @@ package app.network;
 
 import com.zalmezo.android.core.network.GradingStreamStatus;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream event wrapping a status payload; the constructor rejects a null value.

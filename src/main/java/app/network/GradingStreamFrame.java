@@ -1,6 +1,6 @@
 package app.network;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional stream id with one parsed event.

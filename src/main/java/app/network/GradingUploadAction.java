@@ -41,7 +41,7 @@ public final class GradingUploadAction extends F5.j_2 implements N5.e_2 {
     @Override
     public final Object n(Object obj) {
         z5.a_2.e(obj);
-        n6.o_2 url = ApiClient.baseUrl.f();
+        n6.o_2 url = new n6.p_2(ApiClient.baseUrl).f();
         url.a("api/v1/grading/upload");
         n6.p_2 uploadUrl = url.c();
         w4.q_2 formBody = new w4.q_2(C0.n_2.f("toString(...)"));
@@ -74,7 +74,7 @@ public final class GradingUploadAction extends F5.j_2 implements N5.e_2 {
             // File names come from the zero-based position, so the order of pages decides which
             // name each image gets.
             String fileName = k.z_2.e(index, "page_", ".jpg");
-            n6.r_2 mediaType = ApiClient.jpegMediaType;
+            n6.r_2 mediaType = new n6.r_2(ApiClient.jpegMediaType);
             int length = page.length;
             o6.b_2.c(page.length, 0, length);
             // Every page goes under the "images" field with jpegMediaType, whatever its bytes
@@ -86,6 +86,6 @@ public final class GradingUploadAction extends F5.j_2 implements N5.e_2 {
         y5.u_2 requestBuilder = new y5.u_2();
         requestBuilder.a = uploadUrl;
         requestBuilder.l("POST", formBody.b());
-        return ApiClient.decodeEnvelope(requestBuilder.h(), GradingUploadResponse.class);
+        return ApiClient.decodeEnvelope(requestBuilder.build(), GradingUploadResponse.class);
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import com.zalmezo.android.core.network.GradingStreamWrongQuestion;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream event wrapping a wrong-question payload; the constructor rejects a null value.

@@ -2,7 +2,7 @@ package app.network;
 
 import java.util.Arrays;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the status and raw error body; mask 3 drops both message and cause.

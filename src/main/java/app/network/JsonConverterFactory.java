@@ -7,12 +7,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 import app.database.queries.MediaAdapter;
-import k6.Json;
-import n6.ResponseBody;
-import O5.Intrinsics;
-import S6.Converter;
-import S6.Retrofit;
-import z5.Unit;
+import kotlinx.serialization.json.Json;
+import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import kotlin.Unit;
 
 public final class JsonConverterFactory extends Converter.Factory {
     public final Json json;

@@ -1,6 +1,6 @@
 package app.network;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps any non-HTTP failure; mask 1 drops the message and keeps the throwable as cause.

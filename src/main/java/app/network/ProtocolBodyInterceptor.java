@@ -2,14 +2,14 @@ package app.network;
 
 import java.util.Arrays;
 
-import B6.Buffer;
-import i0.Chain;
-import n6.Interceptor;
-import n6.MediaType;
-import n6.Request;
-import n6.Response;
-import n6.ResponseBody;
-import n6.ResponseBuilder;
+import okio.Buffer;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Response.Builder;
 
 /**
  * Replaces a protocol-encoded response body with its decrypted JSON body.
@@ -18,20 +18,20 @@ public final class ProtocolBodyInterceptor implements Interceptor {
     private static final ProtocolInterceptorCompanion Companion = new ProtocolInterceptorCompanion();
 
     @Override
-    public Response intercept(Chain chain) {
-        Request request = (Request) chain.request;
+    public Response intercept(Chain chain) throws java.io.IOException {
+        Request request = (Request) chain.request();
         // The signature context comes from the request's tags and may be null.
-        SignatureContext context = SignatureContext.class.cast(request.tags.get(SignatureContext.class));
+        SignatureContext context = SignatureContext.class.cast(request.tag(SignatureContext.class));
         try {
             Response response = chain.proceed(request);
-            String encoded = Response.header("X-ZalmeZo-Protocol", response);
-            int httpStatus = response.code;
+            String encoded = response.header("X-ZalmeZo-Protocol");
+            int httpStatus = response.code();
             // Without a context, only responses whose protocol header passes the D0 check against
             // "PWB1" are decrypted; all others pass through untouched.
             if (context == null && !W5.o_2.D0(encoded, "PWB1")) {
                 return response;
             }
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             // A missing body is decrypted as an empty array.
             byte[] bytes = body != null ? body.bytes() : new byte[0];
             byte[] decrypted;
@@ -42,7 +42,7 @@ public final class ProtocolBodyInterceptor implements Interceptor {
                 response.close();
                 throw exception;
             }
-            ResponseBuilder builder = response.newBuilder();
+            Builder builder = response.newBuilder();
             // The old length describes the encoded body, not the decrypted one.
             builder.removeHeader("Content-Length");
             // 204 and 304 carry no body, so they get no Content-Type.
@@ -50,10 +50,10 @@ public final class ProtocolBodyInterceptor implements Interceptor {
                 builder.header("Content-Type", "application/json; charset=utf-8");
             }
             // An empty plaintext gets no media type.
-            MediaType mediaType = decrypted.length == 0 ? null : Q5.a_2.M("application/json; charset=utf-8");
+            MediaType mediaType = decrypted.length == 0 ? null : MediaType.get("application/json; charset=utf-8");
             Buffer buffer = new Buffer();
             buffer.write(decrypted);
-            builder.body = new n6.C_2(mediaType, decrypted.length, buffer, 0);
+            builder.body(ResponseBody.create(buffer, mediaType, decrypted.length));
             Response build = builder.build();
             return build;
         } finally {

@@ -137,7 +137,7 @@ public final class Pwb2SigningInterceptor implements n6.q_2 {
                 }
                 String routePath = route.path;
                 String platform = clientConfiguration.platform.toLowerCase(locale);
-                Map params = A5.E_2.I0(RequestUtils.collectParams(request));
+                Map params = A5.E_2.I0(RequestUtils.buildPayload(request));
                 // device_id is added only when the request params lack it, so a caller-supplied
                 // device_id is kept.
                 if (deviceId != null && deviceId.length() != 0 && !params.containsKey("device_id")) {
@@ -153,9 +153,9 @@ public final class Pwb2SigningInterceptor implements n6.q_2 {
                 k6.c_2 json = k6.c_2.d;
                 KSerializer serializer = kotlinx.serialization.json.b_2.Companion.serializer();
                 z5.j_2[] pairs = new z5.j_2[2];
-                pairs[0] = new z5.j_2("auth", RequestUtils.sortedJsonObject(auth));
-                pairs[1] = new z5.j_2("params", RequestUtils.sortedJsonObject(params));
-                String payload = json.c(serializer, RequestUtils.sortedJsonObject(A5.E_2.C0(pairs)));
+                pairs[0] = new z5.j_2("auth", RequestUtils.normalizeJson(auth));
+                pairs[1] = new z5.j_2("params", RequestUtils.normalizeJson(params));
+                String payload = json.c(serializer, RequestUtils.normalizeJson(A5.E_2.C0(pairs)));
                 Charset payloadCharset = W5.a_2.a;
                 byte[] payloadBytes = payload.getBytes(payloadCharset);
                 Charset headerCharset = W5.a_2.b;

@@ -30,8 +30,8 @@ public final class RequestInterceptor implements n6.q_2 {
             case 0:
                 n6.x_2 request = (n6.x_2) chain.i;
                 // A request carrying a SharedInstance tag is never given the token; the host is
-                // checked against the backend.
-                if (cls.cast(request.e.get(cls)) == null && W5.o_2.D0(request.a.d, "api.backend.example")) {
+                // checked against the backend's (RequestUtils.apiHost).
+                if (cls.cast(request.e.get(cls)) == null && W5.o_2.D0(request.a.d, RequestUtils.apiHost)) {
                     String readSecurePref = AppUtils.readSecurePref("auth_token");
                     // A null or empty stored token sends the request unchanged.
                     if (readSecurePref != null && readSecurePref.length() != 0) {
@@ -79,7 +79,7 @@ public final class RequestInterceptor implements n6.q_2 {
                         return chain.f(outgoing);
                     }
                 }
-                if (cls.cast(outgoing.e.get(cls)) == null && W5.o_2.D0(httpUrl.d, "api.backend.example") && (W5.o_2.K0(httpUrl.b(), "/api/v1/", false) || W5.o_2.K0(httpUrl.b(), "/api/v2/", false))) {
+                if (cls.cast(outgoing.e.get(cls)) == null && W5.o_2.D0(httpUrl.d, RequestUtils.apiHost) && (W5.o_2.K0(httpUrl.b(), "/api/v1/", false) || W5.o_2.K0(httpUrl.b(), "/api/v2/", false))) {
                     String encodedPath = httpUrl.b();
                     Locale locale = Locale.ROOT;
                     // The path is lowercased first so the /pdf check ignores case; HEAD requests

@@ -1,7 +1,6 @@
 package app.network;
 
 import app.core.ArgumentHelper;
-import app.ui.screens.ScreenHelpers;
 import java.io.EOFException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -23,6 +22,12 @@ public abstract class RequestUtils {
 public static final n6.r_2 pwb2MediaType;
 
 public static final byte[] apiRequestKey;
+
+/**
+ * The API host: that of the system property zalmezo.baseUrl, else of https://backend.example.
+ * Only its requests get the token, PWB1 and PWB2.
+ */
+public static final String apiHost = java.net.URI.create(System.getProperty("zalmezo.baseUrl", "https://backend.example")).getHost();
 
 /**
  * Query parameters with these names are left out of the payload built by buildPayload.
@@ -60,7 +65,7 @@ public static boolean needsSigning(n6.x_2 request) {
         n6.p_2 url = request.a;
         boolean z = false;
         // A request tagged with a LocalMessageRow is never signed, whatever its host or path.
-        if (LocalMessageRow.class.cast(request.e.get(LocalMessageRow.class)) == null && W5.o_2.D0(url.d, "api.exampleco.example")) {
+        if (LocalMessageRow.class.cast(request.e.get(LocalMessageRow.class)) == null && W5.o_2.D0(url.d, apiHost)) {
             String path = segmentsToPath(url);
             if (W5.o_2.K0(path, "/api/v1/", false) || W5.o_2.K0(path, "/api/v2/", false)) {
                 n6.z_2 body = request.d;
@@ -148,7 +153,7 @@ public static JsonObject buildPayload(n6.x_2 request) throws RequestEncodingExce
                     // rather than merged.
                     throw new RequestEncodingException("PWB2 only accepts JSON object request bodies", null);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) jsonObject.a.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
                     // Body keys are put after the query parameters, so a body value replaces a
                     // query value with the same name.
                     params.put((String) entry.getKey(), (JsonElement) entry.getValue());
@@ -198,6 +203,6 @@ static {
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         apiRequestKey = bytes;
         Pattern mediaTypePattern = n6.r_2.d;
-        pwb2MediaType = ScreenHelpers.parseMediaType("application/vnd.exampleco.pwb2");
+        pwb2MediaType = n6.r_2.get("application/vnd.exampleco.pwb2");
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mask 2 keeps the server message and drops the cause; userMessage returns this message unchanged.

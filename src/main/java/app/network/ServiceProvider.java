@@ -45,7 +45,7 @@ public final class ServiceProvider implements N5.a_2 {
                         case 0:
                             // Pinned HTTP client with the API interceptor chain.
                             n6.u_2 clientBuilder = new n6.u_2();
-                            n6.g_2 certificatePinner = ApiClient.certificatePinner;
+                            n6.g_2 certificatePinner = new n6.g_2(ApiClient.certificatePinner);
                             O5.p_2.e(certificatePinner, "certificatePinner");
                             // z is cleared only when a different pinner is set; reassigning an
                             // equal pinner keeps it.
@@ -61,17 +61,15 @@ public final class ServiceProvider implements N5.a_2 {
                             O5.p_2.e(unit, "unit");
                             clientBuilder.w = o6.b_2.b(60L, "timeout");
                             clientBuilder.x = o6.b_2.b(60L, "timeout");
-                            // Interceptors are registered in this order; the two PhaseInterceptor
-                            // instances sit on either side of CoreInterceptor, so moving any of
-                            // them changes what each one sees.
-                            clientBuilder.a(new OutermostInterceptor());
-                            clientBuilder.a(new EarlyInterceptor());
-                            clientBuilder.a(new PhaseInterceptor(0));
-                            clientBuilder.a(new CoreInterceptor());
-                            clientBuilder.a(new PhaseInterceptor(1));
-                            clientBuilder.a(new MiddleInterceptor());
-                            clientBuilder.a(new LateInterceptor());
-                            clientBuilder.a(new TrailingInterceptor());
+                            // Interceptors are registered in this order, so moving any of them
+                            // changes what each one sees: the bearer token is set before PWB1 marks
+                            // the request and before PWB2 wraps it (PWB2 keeps the PWB1 marks and
+                            // the SignatureContext tag that ProtocolBodyInterceptor reads).
+                            clientBuilder.a(new AuthExpiryInterceptor());
+                            clientBuilder.a(new RequestInterceptor(0));
+                            clientBuilder.a(new RequestInterceptor(1));
+                            clientBuilder.a(new ProtocolBodyInterceptor());
+                            clientBuilder.a(new Pwb2SigningInterceptor());
                             // The cookie jar is added after every interceptor.
                             clientBuilder.a(ApiClient.cookieJar);
                             return new n6.v_2(clientBuilder);
@@ -79,7 +77,7 @@ public final class ServiceProvider implements N5.a_2 {
                             ArrayList converterFactories = new ArrayList();
                             ArrayList callAdapterFactories = new ArrayList();
                             n6.o_2 urlBuilder = new n6.o_2();
-                            urlBuilder.f(null, "https://backend.example");
+                            urlBuilder.f(null, System.getProperty("zalmezo.baseUrl", "https://backend.example"));
                             n6.p_2 baseUrl = urlBuilder.c();
                             ArrayList segments = baseUrl.f;
                             if (!"".equals(segments.get(segments.size() - 1)))
@@ -89,8 +87,8 @@ public final class ServiceProvider implements N5.a_2 {
                             // timeouts and interceptors.
                             n6.v_2 client = (n6.v_2) ApiClient.httpClient.getValue();
                             Objects.requireNonNull(client, "client == null");
-                            k6.n_2 json = ApiClient.json;
-                            converterFactories.add(new ApiConverterFactory(json));
+                            kotlinx.serialization.json.Json json = ApiClient.json;
+                            converterFactories.add(new JsonConverterFactory(json));
                             Pattern pattern = n6.r_2.d;
                             n6.r_2 jsonType = Q5.a_2.M("application/json");
                             p4.b_2 serializer = new p4.b_2(json);
@@ -117,7 +115,7 @@ public final class ServiceProvider implements N5.a_2 {
                             defaultAdapterFactories.size();
                             return new S6.U_2(client, baseUrl, converters, adapters, callbackExecutor);
                         case 2:
-                            Object retrofitValue = ApiClient.noRetryClient.getValue();
+                            Object retrofitValue = ApiClient.retrofit.getValue();
                             O5.p_2.d(retrofitValue, "getValue(...)");
                             S6.U_2 retrofit = (S6.U_2) retrofitValue;
                             // AppApi and every interface it extends, directly or not, must be
@@ -143,8 +141,8 @@ public final class ServiceProvider implements N5.a_2 {
                                 }
                                 Collections.addAll(queue, candidate.getInterfaces());
                             }
-                            // Every AppApi method call goes through S6.T_2 with the no-retry
-                            // instance, not the one from kind 1.
+                            // Every AppApi method call goes through S6.T_2 with the instance from
+                            // kind 1.
                             return (AppApi) Proxy.newProxyInstance(apiClass.getClassLoader(), new Class[]{apiClass}, new S6.T_2(retrofit));
                         case 3:
                             // Names are matched to HomeShelfKind.values() by position, so both
@@ -157,7 +155,9 @@ public final class ServiceProvider implements N5.a_2 {
                             ClientConfiguration.Companion.getClass();
                             // Malformed Base64 becomes a Pwb2Exception, so callers see one
                             // exception type for key problems.
-                            String keyText = W5.h.t1("fNuZ7druIVuMtd5iH0tkSR2HI3HlqWxqwOt4Nl5rvhI=").toString();
+                            // The system property zalmezo.pwb2.serverPublicKey, when set, names the
+                            // key of another server.
+                            String keyText = W5.h.t1(System.getProperty("zalmezo.pwb2.serverPublicKey", "fNuZ7druIVuMtd5iH0tkSR2HI3HlqWxqwOt4Nl5rvhI=")).toString();
                             byte[] publicKey;
                             try {
                                 publicKey = Base64.getDecoder().decode(keyText);
@@ -178,8 +178,8 @@ public final class ServiceProvider implements N5.a_2 {
                             // Null when no session id is cached in memory.
                             return (String) SessionCache.memoryStrings.get("auth_session_id");
                         case 7:
-                            SessionCache sessionForToken = SessionCache.INSTANCE;
-                            return SessionCache.getAuthToken();
+                            SessionCache sessionForDevice = SessionCache.INSTANCE;
+                            return SessionCache.getOrCreateDeviceId();
                         case 8:
                             return new GradingCache();
                         case 9:
@@ -287,6 +287,11 @@ public final class ServiceProvider implements N5.a_2 {
 
     public ServiceProvider(int kind) {
         this.kind = kind;
+    }
+
+    /** Supplies this kind's value (b()). */
+    public Object create() {
+        return b();
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -41,7 +41,7 @@ public final class SubmitFeedback extends F5.j_2 implements N5.e_2 {
     public final Object n(Object result) {
         // A failure carried in result is rethrown before any request is built.
         z5.a_2.e(result);
-        n6.o_2 url = ApiClient.baseUrl.f();
+        n6.o_2 url = new n6.p_2(ApiClient.baseUrl).f();
         url.a("api/v1/feedback/");
         n6.p_2 feedbackUrl = url.c();
 
@@ -61,7 +61,7 @@ public final class SubmitFeedback extends F5.j_2 implements N5.e_2 {
         // The screenshot is optional; when present, the whole array is sent as part "image", named
         // screenshot.jpg, with the JPEG type.
         if (screenshot != null) {
-            n6.r_2 jpegMediaType = ApiClient.jpegMediaType;
+            n6.r_2 jpegMediaType = new n6.r_2(ApiClient.jpegMediaType);
             int length = screenshot.length;
             o6.b_2.c(screenshot.length, 0, length);
             n6.s_2 imagePart = f1.c_2.u("image", "screenshot.jpg", new n6.y_2(jpegMediaType, length, screenshot));
@@ -74,6 +74,6 @@ public final class SubmitFeedback extends F5.j_2 implements N5.e_2 {
 
         // The reply goes through decodeEnvelope into FeedbackResponse rather than being read
         // directly.
-        return ApiClient.decodeEnvelope(request.h(), FeedbackResponse.class);
+        return ApiClient.decodeEnvelope(request.build(), FeedbackResponse.class);
     }
 }

@@ -116,7 +116,7 @@ public final class FunctionLambda implements N5.c_2 {
                     }
                     // Same lookup as case 8, but any result is wrapped by BuiltinSerializersKt.c;
                     // null when none is found.
-                    return found != null ? BuiltinSerializersKt.c(found) : target;
+                    return found != null ? BuiltinSerializersKt.getNullable(found) : target;
                 }
             case 10:
                 return unit;

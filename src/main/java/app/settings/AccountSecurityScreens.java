@@ -15,7 +15,7 @@ import app.practice.ui.ThemeColors;
 import app.bradavia.ScreenContent;
 import app.bradavia.HintPanel;
 import app.navigation.AppNavigator;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shape.GenericShape;
 import app.shape.ShapeDefaults;
 import app.flow.ModifierCompanion;
@@ -34,7 +34,7 @@ import ui.state.AlignmentFactory;
 import ui.state.BoxMeasurePolicy;
 import ui.state.BoxMeasurePolicies;
 import ui.state.MeasurePolicy;
-import locals.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import widgets.AppBarKt;
 import widgets.IconCache;
 import composeutil.ComposeHashing;
@@ -237,7 +237,7 @@ public abstract class AccountSecurityScreens {
             composer.skipToGroupEnd();
         } else {
             AppBarKt.appBar(AnalyticsPage.ACCOUNT_SECURITY, composer, 6);
-            AppNavigator navigator = (AppNavigator) composer.consume(LocalAppRouter.current);
+            AppNavigator navigator = (AppNavigator) composer.consume(LocalAppRouter.local);
             // Remembered values are read back by position, so the slot reads below must keep their
             // order and count across recompositions.
             Object obj = composer.nextSlot();

@@ -6,7 +6,7 @@ import app.compose.runtime.MutableState;
 import app.coroutines.CoroutineBuilders;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.bradavia.StateSetter;
 
 /**

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ClearPendingPromptAction implements Action {
 

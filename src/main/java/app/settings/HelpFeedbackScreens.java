@@ -13,7 +13,7 @@ import app.grading2.ContentPanelLambda;
 import app.grading2.PickerLauncher;
 import app.bradavia.HintPanel;
 import app.bradavia.StateSetter;
-import app.ui.locals.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import app.ui.screens.ScreenHelpers;
 import app.ui.shapes.OutlineBuilder;
 
@@ -437,7 +437,7 @@ public abstract class HelpFeedbackScreens {
             composer.Q();
         } else {
             q.d0_2.d(AnalyticsPage.HELP_FEEDBACK, composer, 6);
-            AppNavigator appNavigator = (AppNavigator) composer.k(LocalAppRouter.instance);
+            AppNavigator appNavigator = (AppNavigator) composer.k(LocalAppRouter.local);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.M();
             C0.a0_2 emptySlot = C0.m_2.a;

@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements N5.e_2 {
                     KSerializer serializer = SerializersKt.a(clazz, serializers, new TypeArgumentLambda(3, types));
                     // Same lookup as case 3, but a found serializer is wrapped with
                     // BuiltinSerializersKt.c and a missing one stays null.
-                    return serializer != null ? BuiltinSerializersKt.c(serializer) : null;
+                    return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
                 }
             case 5:
                 {

@@ -7,11 +7,11 @@ import D5.Continuation;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nortedor.AbstractValueDecoder;
 import app.suspend.SuspendLambda;
 import app.ui.screens.ScreenHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -2,10 +2,10 @@ package app.settings;
 
 import app.compose.runtime.MutableState;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.AppNavigator;
 import app.network.AuthManager;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 clears saving, resets navigation and logs out. Any other variant goes back one screen.

@@ -6,14 +6,14 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.scope.LaunchScope;
 import app.functions.Action;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.speech.SpeechPlayer;
 import app.speech.preference.SavedPrompt;
 import app.speech.preference.Selection;
 import app.network.AuthManager;
 import app.util.AbstractTask;
 import app.util.CollectionArrays;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts saving the chosen voice for the pending prompt. It runs only when no save is in progress.

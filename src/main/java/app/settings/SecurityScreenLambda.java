@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.speech.preference.Selection;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

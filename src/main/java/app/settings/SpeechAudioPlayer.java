@@ -10,7 +10,7 @@ import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyFlow;
 import app.holder.TaggedHolder;
 import app.lang.ResultKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays speech audio and exposes playing and error state as read-only flows.

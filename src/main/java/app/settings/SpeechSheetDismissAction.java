@@ -5,10 +5,10 @@ import app.compose.ui.SheetState;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.scope.LaunchScope;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.learning.ui.ProvidersFactory;
 import app.speech.SpeechPlayer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stops speech, hides the sheet, then calls onDismiss. Both variants behave the same.

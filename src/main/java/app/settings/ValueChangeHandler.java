@@ -5,8 +5,8 @@ import app.compose.runtime.Composer;
 import app.compose.text.InputValue;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one input field of the feedback form. Variant 0 shows the email field, and any other

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import app.audio.FocusController;
 import app.format.ArcBuilder;
 import app.media.PendingRequest;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 runs a callback whenever focus is lost; every other kind drives a FocusController.

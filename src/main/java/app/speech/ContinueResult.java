@@ -3,7 +3,7 @@ package app.speech;
 import ComposeRuntime.ArgumentHelper;
 
 import app.concurrent.ComposeScreensKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interim segment text: listening goes on for another segment. Equality and hash use the text

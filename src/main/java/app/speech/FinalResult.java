@@ -3,7 +3,7 @@ package app.speech;
 import ComposeRuntime.ArgumentHelper;
 
 import app.concurrent.ComposeScreensKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text that closes the turn. Equality uses the text only, and toString labels it SessionFinal.

@@ -1,12 +1,12 @@
 package app.speech;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat2.SpeechServiceException;
 import app.text.matching.StringUtils;
 import app.format.ArcBuilder;
 
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.suspend.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.speech;
 
 import app.jobs.Job;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

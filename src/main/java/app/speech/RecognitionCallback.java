@@ -7,7 +7,7 @@ import app.errors.NoWhenBranchException;
 import app.practice.UiHelpers;
 import app.recognition.RecognizerHost;
 import app.network.SseEventParser;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;

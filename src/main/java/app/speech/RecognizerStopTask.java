@@ -3,7 +3,7 @@ package app.speech;
 import android.speech.SpeechRecognizer;
 
 import app.recognition.RecognizerHost;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable meant for the host's handler; kind 0 is a soft stop, and every other value fully tears

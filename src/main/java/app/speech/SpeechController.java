@@ -17,7 +17,7 @@ import app.offset.OffsetFactory;
 import app.database.queries.MediaAdapter;
 import app.practice.UiHelpers;
 import app.tasks.HandlerTask;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 

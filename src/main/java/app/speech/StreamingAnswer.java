@@ -4,7 +4,7 @@ import app.channels.Channel;
 import app.channels.Channels;
 import app.core.Pair2;
 import app.jobs.Job;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 

@@ -33,7 +33,7 @@ import app.flowcontrol.SuspendRestart;
 
 import D5.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One collector whose kind picks the action taken on each emitted value. The type of target

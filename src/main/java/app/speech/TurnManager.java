@@ -18,7 +18,7 @@ import app.chat2.SpeechClient;
 import app.chat2.SpeechService;
 import app.core.Pair2;
 import app.dispatch.DispatchFunction;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 

@@ -41,7 +41,7 @@ import hashing.ComposeHashing;
 
 import icons.Brushes;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambda.ComposableLambdaFactory;
@@ -52,7 +52,7 @@ import material.TextKt;
 
 import ui.state.MeasurePolicy;
 
-import navigation.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 
 import node.NodeFactory;
 import node.NodeSetter;

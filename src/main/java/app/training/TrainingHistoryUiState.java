@@ -4,7 +4,7 @@ import common.ToStringBuilder;
 
 import hashing.ComposeHashing;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

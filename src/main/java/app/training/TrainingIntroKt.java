@@ -20,7 +20,7 @@ import layout.LayoutHelpers;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import locals.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import material.IconView;
 import material.SwitchColorsFactory;
 import material.TextView;
@@ -119,7 +119,7 @@ public abstract class TrainingIntroKt {
             composer.skipToGroupEnd();
         } else {
             ScreenTracking.trackScreen(AnalyticsPage.TRAINING_INTRO, composer, 6);
-            AppNavigator navigator = (AppNavigator) composer.consume(LocalAppRouter.current);
+            AppNavigator navigator = (AppNavigator) composer.consume(LocalAppRouter.local);
             // Reminder switch state, remembered across recompositions
             composer.startReplaceGroup(-568023728);
             Object remembered = composer.rememberedValue();

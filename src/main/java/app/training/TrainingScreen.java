@@ -18,7 +18,7 @@ import app.grading3.RouteAction;
 import app.holder.HolderIcons;
 import app.icons.TrainingIcons;
 import app.learning.ui.StateIncrementAction;
-import app.locals.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import app.navigation.AppNavigator;
 import app.practice.ui.PracticeDimens;
 import app.practice.ui.ThemeTypography;

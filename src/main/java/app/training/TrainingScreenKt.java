@@ -36,7 +36,7 @@ import app.flow.Alignment2;
 import app.flow.ModifierCompanion;
 import app.flow.Modifier;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Reflection;
 
 import app.child.ChoiceListContent;
@@ -109,9 +109,9 @@ import activity.ViewModelScopeOwner;
 
 import strings.ArcBuilder;
 
-import routing.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 
@@ -858,7 +858,7 @@ public abstract class TrainingScreenKt {
         Intrinsics.checkNotNullParameter(points, "points");
         $composer.startRestartGroup(287507006);
         AppBarKt.trackPage(AnalyticsPage.TRAINING_GENERATE, $composer, 6);
-        AppNavigator navigator = (AppNavigator) $composer.consume(LocalAppRouter.current);
+        AppNavigator navigator = (AppNavigator) $composer.consume(LocalAppRouter.local);
         String weakPointKey = weakPoint != null ? weakPoint : "none";
         // One view model per subject/topic/weak point combination
         String hashedViewModelKey = ArcBuilder.builder("training_generate_", subject == null ? "none" : subject, "_", topic == null ? "none" : topic, "_").append(weakPointKey)

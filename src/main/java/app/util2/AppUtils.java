@@ -45,7 +45,7 @@ import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.KotlinClassRef;
 
 import launch.RestartLambdas;

@@ -11,7 +11,7 @@ import app.fetch.FetchResult;
 
 import app.io.FileSystem;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
@@ -37,7 +37,7 @@ public final class FileStorage {
     public static final LinkedHashSet openPaths = new LinkedHashSet();
 
     public FileStorage(FileSystem fileSystem, BadgeDefaults producer) {
-        Intrinsics.checkParameter(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.pathMapper = PathNormalizer.INSTANCE;
         this.producer = producer;

@@ -9,7 +9,7 @@ import app.learning.LearningPageState;
 
 import app.retry.DelayTimer;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Lambda;
 
@@ -29,8 +29,8 @@ public final class PathNormalizer extends Lambda implements Function2 {
         FilePath path = (FilePath) obj;
         FileSystem fileSystem = (FileSystem) obj2;
         // Both arguments are checked, although only the path feeds the result.
-        Intrinsics.checkParameter(path, "path");
-        Intrinsics.checkParameter(fileSystem, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         // The path bytes are read as UTF-8, resolved, and read back as UTF-8.
         String normalized = LearningPageState.resolve(path.bytes.utf8(), true).bytes.utf8();
         return new DelayTimer(normalized);

@@ -4,7 +4,7 @@ import app.badge.BadgeDefaults;
 
 import app.compose.ComposableActions.Action;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.fetch.FetchResult;
 

@@ -33,7 +33,7 @@ import app.shape.GenericShape;
 import app.shape.Shape;
 import app.shape.ShapeDefaults;
 import app.ui.screens.ScreenHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.AppUtils;
 import app.util3.FootprintMerger;
 

@@ -4,7 +4,7 @@ import D5.Continuation;
 import app.concurrent.coroutines.internal.SuspendLambda;
 import app.concurrent.scope.CoroutineScope;
 import app.core.lang.ResultKt;
-import app.core.lang.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 
 public final class ChildRefreshLambda extends SuspendLambda implements Function2 {

@@ -4,13 +4,13 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.unit.TextUnit;
 import app.core.lang.Function;
-import app.core.lang.Unit;
+import kotlin.Unit;
 import app.flow.Modifier;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.training.FunctionReferenceAdapter;
 import app.ui.common.AppBarKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two restart lambdas, chosen by kind. Kind 0 calls showProgressCard, and any

@@ -1,6 +1,6 @@
 package app.achievement.ui;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.AppUtils;
 
 public final class FootprintSnapshotCompanion {

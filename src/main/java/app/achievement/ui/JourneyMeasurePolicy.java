@@ -23,7 +23,7 @@ import app.dispatch.MapsKt;
 import app.dispatch.ranges.IntIterator;
 import app.dispatch.ranges.IntRange;
 import app.ui.screens.ScreenHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.AppUtils;
 
 /**

@@ -5,7 +5,7 @@ import java.time.Instant;
 import app.compose.hash.ComposeHashing;
 import app.compose.runtime.ArgumentHelper;
 import app.core.text.ArcBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of one child's learning counts and first-completion times. Two snapshots are

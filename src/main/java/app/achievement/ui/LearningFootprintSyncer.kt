@@ -36,7 +36,7 @@ class LearningFootprintSyncer(
         // A failed gate is ignored, except for cancellation, and the fetch is still attempted.
         runCatching { syncGate.ensureReady() }.onFailure { if (it is CancellationException) throw it }
 
-        val remote = runCatching { ApiClient.getApiService().fetchFootprint(child.childId) }
+        val remote = runCatching { ApiClient.getApiService().getLearningFootprint(child.childId) }
             .mapCatching {
                 // Throwing inside mapCatching makes a mismatched response a failure, so it is
                 // never stored and the secondary summary path runs instead.

@@ -1,7 +1,7 @@
 package app.achievement.ui;
 
 import app.ui.common.ToStringBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Child identity with an optional name. id must be non-null, and two children are equal only when

@@ -1,6 +1,6 @@
 package app.achievement.ui;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a snapshot with a flag recording whether a failure occurred. Both fields take part in

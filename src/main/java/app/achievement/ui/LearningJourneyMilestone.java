@@ -3,7 +3,7 @@ package app.achievement.ui;
 import java.time.Instant;
 
 import app.core.text.ArcBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One point on the journey road. kind sets its icon size in JourneyMeasurePolicy, where STARTED is

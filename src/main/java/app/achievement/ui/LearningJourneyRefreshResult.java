@@ -2,7 +2,7 @@ package app.achievement.ui;
 
 import app.compose.hash.ComposeHashing;
 import app.core.text.ArcBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a refresh: the snapshot, whether only part of the data synced, and an optional

@@ -2,10 +2,10 @@ package app.achievement.ui;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.core.lang.Unit;
+import kotlin.Unit;
 import app.flow.Modifier;
 import app.functions.Function2;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that calls drawMilestoneIcon again with the captured milestone, modifier and

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import app.compose.layout.Placeable;
 import app.compose.layout.PlacementScope;
-import app.core.lang.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.ui.screens.ScreenHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement step. The background goes at the origin, then every road entry is centred on its

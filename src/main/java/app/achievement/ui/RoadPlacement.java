@@ -2,7 +2,7 @@ package app.achievement.ui;
 
 import app.compose.hash.ComposeHashing;
 import app.compose.layout.Placeable;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a measured Placeable with fractional x and y positions, which RoadLayoutBlock scales by

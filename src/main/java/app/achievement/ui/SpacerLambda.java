@@ -1,7 +1,7 @@
 package app.achievement.ui;
 
 import app.compose.runtime.Composer;
-import app.core.lang.Unit;
+import kotlin.Unit;
 import app.flow.ModifierCompanion;
 import app.functions.Function2;
 import ui.state.EditorialPaper;

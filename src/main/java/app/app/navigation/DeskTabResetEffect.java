@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 // Switches back to the home tab when a reset is requested while the desk tab is shown.
 public final class DeskTabResetEffect extends j_2 implements Function2 {
     public final boolean shouldReset;
-    public final MainTab currentTab;
-    public final MainNavigator navigator;
+    public final IconSpec currentTab;
+    public final AppNavigator navigator;
 
-    public DeskTabResetEffect(boolean shouldReset, MainTab currentTab, MainNavigator navigator, Continuation continuation) {
+    public DeskTabResetEffect(boolean shouldReset, IconSpec currentTab, AppNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.shouldReset = shouldReset;
         this.currentTab = currentTab;
@@ -33,8 +33,8 @@ public final class DeskTabResetEffect extends j_2 implements Function2 {
 
     @Override
     public final Continuation k(Continuation continuation, Object value) {
-        MainTab currentTab = this.currentTab;
-        MainNavigator navigator = this.navigator;
+        IconSpec currentTab = this.currentTab;
+        AppNavigator navigator = this.navigator;
         return new DeskTabResetEffect(shouldReset, currentTab, navigator, continuation);
     }
 
@@ -44,9 +44,9 @@ public final class DeskTabResetEffect extends j_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         // Both conditions are required: a reset request on any other tab leaves the selection
         // unchanged.
-        if (shouldReset && currentTab == MainTab.DESK) {
-            MainNavigator navigator = this.navigator;
-            navigator.selectTab(MainTab.HOME);
+        if (shouldReset && currentTab == IconSpec.DESK) {
+            AppNavigator navigator = this.navigator;
+            navigator.selectTab(IconSpec.HOME);
         }
         return Unit.INSTANCE;
     }

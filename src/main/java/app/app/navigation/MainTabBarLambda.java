@@ -10,11 +10,11 @@ import screens.MainTabsKt;
  */
 public final class MainTabBarLambda implements Function2 {
     public final boolean hidden;
-    public final MainNavigator navigator;
-    public final MainTab tab;
+    public final AppNavigator navigator;
+    public final IconSpec tab;
     public final boolean enabled;
 
-    public MainTabBarLambda(boolean hidden, MainNavigator navigator, MainTab tab, boolean enabled) {
+    public MainTabBarLambda(boolean hidden, AppNavigator navigator, IconSpec tab, boolean enabled) {
         this.hidden = hidden;
         this.navigator = navigator;
         this.tab = tab;

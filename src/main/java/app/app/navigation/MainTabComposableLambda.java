@@ -9,9 +9,9 @@ import screens.MainTabsKt;
 // Restart lambda shared by two tab composables; the index selects which one is recomposed.
 public final class MainTabComposableLambda implements Function2 {
     public final int index;
-    public final MainTab tab;
+    public final IconSpec tab;
 
-    public MainTabComposableLambda(MainTab tab, int changed, int index) {
+    public MainTabComposableLambda(IconSpec tab, int changed, int index) {
         this.index = index;
         this.tab = tab;
     }

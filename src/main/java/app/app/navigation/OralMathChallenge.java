@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OralMathChallenge extends Route {
     public final String courseId;
-    public final OralMathDifficulty difficulty;
+    public final Difficulty difficulty;
     public final String childId;
 
-    public OralMathChallenge(String courseId, OralMathDifficulty difficulty, String childId) {
+    public OralMathChallenge(String courseId, Difficulty difficulty, String childId) {
         this.courseId = courseId;
         this.difficulty = difficulty;
         this.childId = childId;

@@ -26,7 +26,7 @@ import app.subscription.SubscriptionViewModel;
 import app.subscription.UiState;
 import app.subscription.VerifyPurchase;
 import app.training.TrainingPlanViewModel;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.compose.hashing.ComposeHashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalmezo.android.core.network.KnowledgeProfileResponse;
 

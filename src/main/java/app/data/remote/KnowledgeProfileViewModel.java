@@ -18,7 +18,7 @@ import app.stateflow.ReadOnlyFlow;
 import app.subject.Subject;
 import app.subject.SubjectCatalog;
 import app.text.matching.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalmezo.android.core.network.FocusItemResponse;
 import com.zalmezo.android.core.network.KnowledgeProfileResponse;

@@ -3,7 +3,7 @@ package app.data.remote;
 import app.arc.ArcBuilder;
 import app.compose.color.ColorBlack;
 import app.compose.hashing.ComposeHashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for one recommendation row. id, icon and title must be non-null, and the constructor

@@ -4,7 +4,7 @@ import app.arc.ArcBuilder;
 import app.compose.color.ColorBlack;
 import app.compose.hashing.ComposeHashing;
 import app.subject.Subject;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for one subject ability row. Only summary is null-checked on construction.

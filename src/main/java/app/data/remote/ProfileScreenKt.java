@@ -20,7 +20,7 @@ import app.learning.ui.RestartGroupLambda;
 import app.navigation.AppNavigator;
 import app.network.AuthManager;
 import app.bradavia.LearningScreenLambda;
-import app.router.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import app.shared.ListWithActionLambda;
 import app.subject.Subject;
 import app.util2.AppUtils;
@@ -405,7 +405,7 @@ public abstract class ProfileScreenKt {
             composer.Q();
         } else {
             PageTracker.track(AnalyticsPage.SUBJECT_DETAIL, composer, 6);
-            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.key);
+            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             composer.X(1729797275);
             androidx.lifecycle.d0_2 storeOwner = t2.b_2.a(composer);
             // Without a ViewModelStoreOwner the screen cannot obtain its view model, so it fails

@@ -19,7 +19,7 @@ import app.flow.ModifierLayout;
 import app.functions.Function2;
 import app.kt.Unit;
 import app.nortedor.AbstractValueDecoder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.state.AlignmentFactory;
 import ui.state.BoxMeasurePolicies;
 import ui.state.BoxMeasurePolicy;

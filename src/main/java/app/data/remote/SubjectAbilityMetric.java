@@ -4,7 +4,7 @@ import app.arc.ArcBuilder;
 import app.compose.color.ColorBlack;
 import app.compose.hashing.ComposeHashing;
 import app.math.DoubleHashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ability metric with its display colours. title and status must be non-null.

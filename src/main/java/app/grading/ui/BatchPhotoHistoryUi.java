@@ -31,7 +31,7 @@ import app.holder.EmptyStateComponents;
 
 import app.icons.AppIcons;
 
-import app.local.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 
 import app.navigation.AppNavigator;
 
@@ -54,7 +54,7 @@ import app.ui.material.ComposeHelpers;
 import app.ui.material.DimenResolver;
 import app.ui.material.ViewModelResolver;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PlaybackPhase;
 
 import app.util2.AppUtils;
@@ -270,7 +270,7 @@ public abstract class BatchPhotoHistoryUi {
             composer.skipToGroupEnd();
         } else {
             AppBarKt.trackPage(AnalyticsPage.BATCH_PHOTO_HISTORY, composer, 6);
-            AppNavigator appNavigator = (AppNavigator) composer.consume(LocalAppRouter.localNavigator);
+            AppNavigator appNavigator = (AppNavigator) composer.consume(LocalAppRouter.local);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStores.currentOwner(composer);
             // Resolving the view model needs an owner. Without one the screen fails here, before

@@ -33,7 +33,7 @@ import java.util.List;
 
 import l1.H_2;
 
-import navigation.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 
 import app.bradavia.ContentDispatchTask;
 import bradavia.LabeledText;

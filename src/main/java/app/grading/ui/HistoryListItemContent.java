@@ -44,7 +44,7 @@ import app.shape.ShapeDefaults;
 
 import app.ui.material.ComposeHelpers;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lambda;
 
 import com.zalmezo.android.features.learning.PictureBookReadingHistoryEntry;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -14,7 +14,7 @@ import app.navigation.AppRouter;
 import app.bradavia.ImportMode;
 import app.bradavia.BradaViaScreens;
 import app.subjects.Subject;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -38,7 +38,7 @@ import app.navigation.AppNavigator;
 import app.practice.ui.HeaderRestartLambdas;
 import app.practice.ui.IconButtonContent;
 import app.practice.ui.ThemeColors;
-import app.ui.shell.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import app.ui.toolbar.ToolbarButtons;
 import com.zalmezo.android.features.learning.LearningFavoriteItem;
 import com.zalmezo.android.features.learning.model.AudiobookCourse;

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import app.dispatch.DefaultValues;
 import app.hashing.ComposeHashing;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.model.AudiobookCourse;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import app.strings.StringOutlines;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names an audiobook episode by both the id and the slug of its course and of the episode. The

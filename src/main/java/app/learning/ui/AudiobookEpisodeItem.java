@@ -5,11 +5,11 @@ import app.composer.ComposerImpl;
 import app.dispatch.CollectionIndices;
 import app.functions.Action;
 import app.functions.Function4;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyItemScope;
 import app.bradavia.ContentDispatchTask;
 import app.bradavia.MultiLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lambda;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import app.cache.cleanup.SessionCache;
 import app.compose.runtime.FloatState;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.math.FloatRanges;
 import app.shape.GenericShape;

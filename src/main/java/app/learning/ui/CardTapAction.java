@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.Callback0;
 import app.navigation.Screen;
 import app.ui.LearningItemSelector;
@@ -30,19 +30,19 @@ public final class CardTapAction implements Callback0 {
                 Checks.checkNotNullParameter(libraryCardUi, "$card");
                 Screen screen = libraryCardUi.route;
                 this.viewModel.select(screen);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LibraryCardUi libraryCardUi2 = this.card;
                 Checks.checkNotNullParameter(libraryCardUi2, "$card");
                 Screen screen2 = libraryCardUi2.route;
                 this.viewModel.select(screen2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LibraryCardUi libraryCardUi3 = this.card;
                 Checks.checkNotNullParameter(libraryCardUi3, "$card");
                 Screen screen3 = libraryCardUi3.route;
                 this.viewModel.select(screen3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,14 @@ package app.learning.ui;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier;
 import app.functions.Action;
 import app.functions.BinaryAction;
 import app.layout.ScaleMode;
 import app.ui.feedback.ActionComponents;
 import app.util.AbstractTask;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalmezo.android.features.learning.model.HanziAsset;
 

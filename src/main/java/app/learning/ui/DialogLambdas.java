@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import app.compose.ui.IconKt;
 import app.compose.ui.TextKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.ModifierCompanion;
 import app.functions.Action2;
 import app.graphics.Colors;
@@ -55,7 +55,7 @@ public final class DialogLambdas implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import app.compose.runtime.MutableState;
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import D5.Continuation;
 import app.coroutines.jvm.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;

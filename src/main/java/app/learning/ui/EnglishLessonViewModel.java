@@ -33,7 +33,7 @@ public final class EnglishLessonViewModel extends androidx.lifecycle.Z_2 {
             } else {
                 k6.c_2 json = LessonSerializerHolder.lessonSerializer;
                 json.getClass();
-                cached = json.b(cachedString, BuiltinSerializersKt.c(EnglishLessonCatalog.Companion.serializer()));
+                cached = json.b(cachedString, BuiltinSerializersKt.getNullable(EnglishLessonCatalog.Companion.serializer()));
             }
         } catch (Throwable th) {
             // Any failure while reading or parsing the cache leaves the catalog null, so the

@@ -52,7 +52,7 @@ public final class EnglishLessonViewModel2 extends ViewModel {
         try {
             SessionCache sessionCache = SessionCache.INSTANCE;
             String cachedString = SessionCache.getCachedString(cacheKey);
-            cached = cachedString != null ? LessonSerializerHolder.lessonSerializer.b(cachedString, BuiltinSerializersKt.c(EnglishLessonDetail.Companion.serializer())) : null;
+            cached = cachedString != null ? LessonSerializerHolder.lessonSerializer.b(cachedString, BuiltinSerializersKt.getNullable(EnglishLessonDetail.Companion.serializer())) : null;
         } catch (Throwable th) {
             cached = ResultKt.createFailure(th);
         }

@@ -13,7 +13,7 @@ import app.persistence.PersistedValue;
 import app.serialization.JsonFormat;
 import app.serialization.builtins.ItemListSerializer;
 import app.ui.screens.ScreenHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.LearningFavoriteItem;
 
 import java.util.ArrayList;

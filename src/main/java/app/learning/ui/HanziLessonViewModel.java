@@ -52,7 +52,7 @@ public final class HanziLessonViewModel extends androidx.lifecycle.Z_2 {
             if (cachedString != null) {
                 k6.c_2 json = LessonSerializerHolder.lessonSerializer;
                 json.getClass();
-                objFailure = json.b(cachedString, BuiltinSerializersKt.c(HanziLessonDetail.Companion.serializer()));
+                objFailure = json.b(cachedString, BuiltinSerializersKt.getNullable(HanziLessonDetail.Companion.serializer()));
             } else {
                 objFailure = null;
             }

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryAction;
 
 import com.zalmezo.android.features.learning.model.HanziAsset;

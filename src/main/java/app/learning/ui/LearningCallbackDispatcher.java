@@ -9,7 +9,7 @@ import app.dispatch.EmptySet;
 import app.errors.NoWhenBranchException;
 import app.flow.StateFlowImpl;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.AppNavigator;
 import app.util.AbstractTask;
 import com.zalmezo.android.features.learning.model.HanziLessonDetail;

@@ -3,7 +3,7 @@ package app.learning.ui;
 import app.analytics.AnalyticsEvent;
 import app.concurrent.CoroutineScope;
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import D5.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.BinaryAction;

@@ -40,7 +40,7 @@ import graphics.Colors;
 import graphics.Graphics;
 import icons.LearningIcons;
 import image.ImageComposables;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import keyhash.CompositeKeyHashes;
 import lambda.ComposableLambdas;
@@ -52,7 +52,7 @@ import layout.LayoutComposables;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import locals.LocalAppRouter;
+import app.navigation.LocalAppRouter;
 import material.IconComposables;
 import material.TextComposables;
 import measure.ContentScales;
@@ -719,7 +719,7 @@ public abstract class LearningHomeContent {
             }
             composer.endDefaults();
             PageTracking.TrackPage(AnalyticsPage.LEARNING, composer, 6);
-            AppNavigator navigator = (AppNavigator) composer.consume(LocalAppRouter.LOCAL);
+            AppNavigator navigator = (AppNavigator) composer.consume(LocalAppRouter.local);
             State uiState = ComposeResources.collectAsState(homeViewModel.uiState, composer);
             Subject stateSubject = ((LearningCatalogUiState) uiState.getValue()).subject;
             Subject pictureBook = Subject.PICTURE_BOOK;

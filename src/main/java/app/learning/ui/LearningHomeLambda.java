@@ -3,7 +3,7 @@ package app.learning.ui;
 import app.compose.internal.ComposableLambdaFactory;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.functions.BinaryAction;

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.Callback0;
 import app.function.Callback4;
 import app.minobex.LessonSubmitAction;
@@ -102,7 +102,7 @@ public final class LearningItemContent extends LambdaBase implements Callback4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj5 = this.extraState;
         Object obj6 = this.playbackState;

@@ -81,7 +81,7 @@ fun showFavoritesEmptyState(kind: LearningMediaType, modifier: Modifier) {
 @Composable
 fun showFavoritesScreen() {
     AppBarKtHelper.trackPage(AnalyticsPage.LEARNING_FAVORITES)
-    val router = LocalAppRouter.current
+    val router = LocalAppRouter.local
     val favorites by FavoritesListState.getInstance().items.collectAsState()
     // Kept across configuration changes. Favorites open on picture books, and history opens on
     // audiobooks.
@@ -123,7 +123,7 @@ fun showFavoritesScreen() {
 @Composable
 fun showPlaybackHistoryScreen() {
     AppBarKtHelper.trackPage(AnalyticsPage.AUDIOBOOK_PLAYBACK_HISTORY)
-    val router = LocalAppRouter.current
+    val router = LocalAppRouter.local
     // Can be null. The audiobook filter then keeps only entries whose childId is null, while
     // picture books fall back to "local".
     val childId = ChildSession.currentChildId()

@@ -3,7 +3,7 @@ package app.learning.ui;
 import app.composer.ComposerImpl;
 import app.composer.ComposerKt;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import com.zalmezo.android.features.learning.model.LearningSeriesPayload;
 
 /**

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import app.hashing.ComposeHashing;
 import app.navigation.Difficulty;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One finished oral math run: its difficulty, its duration in milliseconds and its completion

@@ -3,7 +3,7 @@ package app.learning.ui;
 import app.functions.Action;
 import app.reflect.TypeToken;
 import app.types.TypeDescriptor;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ArraysKt2;
 import app.functions.UnaryAction;
 import app.bradavia.MultiLambda;
@@ -14,7 +14,7 @@ import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

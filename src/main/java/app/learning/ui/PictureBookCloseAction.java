@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import app.compose.nodes.LayoutCoordinates;
 import app.compose.relocation.BringIntoViewResponderNode;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.navigation.AppRouter;
 import app.util.AbstractTask;

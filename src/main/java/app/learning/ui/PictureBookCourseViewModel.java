@@ -39,7 +39,7 @@ public final class PictureBookCourseViewModel extends ViewModel {
             String cached = SessionCache.read(key);
             if (cached != null) {
                 k6.c_2 json = LearningJson.json;
-                decoded = json.b(cached, BuiltinSerializersKt.c(EnglishVocabularyCourseDetail.Companion.serializer()));
+                decoded = json.b(cached, BuiltinSerializersKt.getNullable(EnglishVocabularyCourseDetail.Companion.serializer()));
             } else {
                 // A missing cache entry gives a null detail, the same as a failed decode.
                 decoded = null;

@@ -10,7 +10,7 @@ class PoemLoadTask(private val request: PoemDetailViewModel) {
         val uiState = request.uiState
         try {
             val apiService = ApiClient.getApiService()
-            val detail = apiService.fetchPoemDetail(courseId, poemId)
+            val detail = apiService.getPoemDetail(courseId, poemId)
             // initialized is set only after the fetch succeeds; a failed fetch leaves it
             // unchanged.
             request.initialized = true

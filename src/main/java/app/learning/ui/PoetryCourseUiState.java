@@ -10,7 +10,7 @@ import app.hashing.ComposeHashing;
 import app.learning.types.Level;
 import app.learning.types.PoetryBrowseMode;
 import app.strings.StringOutlines;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

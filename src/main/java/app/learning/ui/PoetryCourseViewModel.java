@@ -7,7 +7,7 @@ import app.state.FlowFactory;
 import app.state.MutableFlowState;
 import app.state.ReadOnlyFlow;
 import app.learning.api.LearningRemoteSource;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ObjectRef;
 
 import com.zalmezo.android.features.learning.model.PoetryCatalogPage;

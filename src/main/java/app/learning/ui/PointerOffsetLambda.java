@@ -5,7 +5,7 @@ import app.geometry.IntPacking;
 import app.ui.screens.ScreenHelpers;
 import app.unit.Density;
 import app.unit.IntOffset;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the captured float offset into an IntOffset. Each axis is rounded to an int and the two

@@ -3,12 +3,12 @@ package app.learning.ui;
 import app.cache.cleanup.SessionCache;
 import app.core.LazyValue;
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import D5.Continuation;
 import app.coroutines.jvm.SuspendLambda;
 import app.coroutines.scope.CoroutineScope;
 import app.functions.Function2;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns a pending favorite flag for one picture book into a stored favorite.

@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier;
 import app.functions.Action2;
 import app.grading3.RouteAction;
@@ -32,13 +32,13 @@ public final class ScreenLambda2 implements Action2 {
                 ((Number) flagsArg).intValue();
                 int updatedFlags = ComposerKt.constant(1);
                 RouteActionBar.render(this.controller, this.modifier, composer, updatedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedFlags2 = ComposerKt.constant(1);
                 RouteActionBar.render(this.controller, this.modifier, composer2, updatedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.Callback3;
 import app.grading2.ScreenActionHandler;
 import app.navigation.AppNavigator;
@@ -83,7 +83,7 @@ public final class SeriesPageContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LearningSeriesPayload learningSeriesPayload = this.payload;
         switch (i) {
             case 0:

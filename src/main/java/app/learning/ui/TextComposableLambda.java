@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import app.compose.runtime.ComposeChecks;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier;
 import app.functions.BinaryAction;
 import app.learning.types.Highlight;

@@ -12,7 +12,7 @@ internal class VocabularyCourseLoadTask(
         try {
             // Fetched before any state is touched, so a failed request leaves the existing course
             // in place.
-            val source: EnglishVocabularyCourseDetail = ApiClient.getApiService().fetchVocabularyCourse(requestedId)
+            val source: EnglishVocabularyCourseDetail = ApiClient.getApiService().getEnglishVocabularyCourse(requestedId)
             owner.loading = true
             owner.clock.put(requestedId, source)
             owner.stateFlow.value = EnglishVocabularyCourseUiState(course = source)

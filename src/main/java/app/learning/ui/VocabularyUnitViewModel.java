@@ -46,7 +46,7 @@ public final class VocabularyUnitViewModel extends androidx.lifecycle.Z_2 {
             String json = SessionCache.getCachedString(key);
             if (json != null) {
                 parsedObj = LessonSerializerHolder.lessonSerializer
-                        .b(json, BuiltinSerializersKt.c(EnglishVocabularyUnitDetail.Companion.serializer()));
+                        .b(json, BuiltinSerializersKt.getNullable(EnglishVocabularyUnitDetail.Companion.serializer()));
             } else {
                 parsedObj = null;
             }

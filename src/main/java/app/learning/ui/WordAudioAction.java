@@ -1,9 +1,9 @@
 package app.learning.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.runtime.StringOutlines;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyTerm;
 
 /**
@@ -34,14 +34,14 @@ public final class WordAudioAction implements Action {
                 // The "word-" and "sentence-" prefixes keep the two clip ids of one term distinct.
                 // The text is passed along with the audio URL.
                 speechPlayer.play(StringOutlines.concat("word-", englishVocabularyTerm.id), englishVocabularyTerm.wordAudioUrl, englishVocabularyTerm.word);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 SpeechPlayer speechPlayer2 = this.player;
                 Intrinsics.checkNotNullParameter(speechPlayer2, "$player");
                 EnglishVocabularyTerm englishVocabularyTerm2 = this.term;
                 Intrinsics.checkNotNullParameter(englishVocabularyTerm2, "$term");
                 speechPlayer2.play(StringOutlines.concat("sentence-", englishVocabularyTerm2.id), englishVocabularyTerm2.sentenceAudioUrl, englishVocabularyTerm2.sentence);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ import app.nortedor.AbstractValueDecoder;
 
 import app.share.ShareTarget;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.AppUtils;
 

@@ -78,7 +78,7 @@ class SpeechVoicePreferenceStore {
         val selectionGeneration = generation
 
         val response = runCatching {
-            ApiClient.getApiService().fetchPreference(childId)
+            ApiClient.getApiService().getSpeechVoicePreference(childId)
         }.getOrElse { error ->
             if (error is CancellationException) throw error
             return selections[childId]

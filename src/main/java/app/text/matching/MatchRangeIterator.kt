@@ -7,7 +7,7 @@ internal class MatchRangeIterator(private val input: CharSequenceSplitSequence) 
     private var nextState: Int = -1
     private var nextItem: IntRange? = null
     private var counter = 0
-    private var currentStartIndex: Int = 0.coerceIn(0, input.text.length)
+    private var currentStartIndex: Int = 0.coerceIn(0, input.input.length)
     private var nextSearchIndex: Int = currentStartIndex
 
     private fun calcNext() {
@@ -20,13 +20,13 @@ internal class MatchRangeIterator(private val input: CharSequenceSplitSequence) 
         }
         // Once limit ranges are reached, the rest of the text becomes the last range; limit 2
         // gives one split plus the remainder.
-        if ((input.limit > 0 && ++counter >= input.limit) || searchIndex > input.text.length) {
-            nextItem = currentStartIndex..input.text.lastIndex
+        if ((input.limit > 0 && ++counter >= input.limit) || searchIndex > input.input.length) {
+            nextItem = currentStartIndex..input.input.lastIndex
             nextSearchIndex = -1
         } else {
-            val match = input.getNextMatch(input.text, nextSearchIndex)
+            val match = input.nextMatch.j(input.input, nextSearchIndex) as Pair<Int, Int>?
             if (match == null) {
-                nextItem = currentStartIndex..input.text.lastIndex
+                nextItem = currentStartIndex..input.input.lastIndex
                 nextSearchIndex = -1
             } else {
                 val (index, length) = match

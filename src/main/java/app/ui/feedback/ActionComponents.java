@@ -32,7 +32,7 @@ import app.shape.GenericShape;
 
 import app.cache.cleanup.ArgCaseLambda;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.AppUtils;
 import app.util3.FootprintMerger;
@@ -213,7 +213,7 @@ public abstract class ActionComponents {
                     ComposeStateHolder2
             );
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
-            if (composer.O || !Intrinsics.a(
+            if (composer.O || !Intrinsics.areEqual(
                     composer.M(),
                     helperCompositeHash2
             )) {
@@ -294,7 +294,7 @@ public abstract class ActionComponents {
             int changed,
             int changed2
     ) {
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer.Y(696898453);
         int changed3;
@@ -429,7 +429,7 @@ public abstract class ActionComponents {
                     ComposeStateHolder2
             );
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
-            if (composer.O || !Intrinsics.a(
+            if (composer.O || !Intrinsics.areEqual(
                     composer.M(),
                     helperCompositeHash2
             )) {
@@ -572,7 +572,7 @@ public abstract class ActionComponents {
                     ComposeStateHolder2
             );
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
-            if (composer.O || !Intrinsics.a(
+            if (composer.O || !Intrinsics.areEqual(
                     composer.M(),
                     helperCompositeHash2
             )) {

@@ -2,12 +2,12 @@ package app.ui.feedback;
 
 import ComposableActions.Action;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both values of t run the same body: check action, invoke it, and return Unit.a. t changes
+ * Both values of t run the same body: check action, invoke it, and return Unit.INSTANCE. t changes
  * nothing.
  */
 public final class ActionWrapper implements Action {
@@ -27,16 +27,16 @@ public final class ActionWrapper implements Action {
         Unit unit ;
         switch (t){
             case 0: {
-                Intrinsics.e(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 action.invoke();
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
 
                 break;
             }
             default:{
-                Intrinsics.e(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 action.invoke();
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -16,7 +16,7 @@ import app.flow.ModifierLayout;
 
 import app.runner.TransitionSpecs;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.animation.TweenSpecs;
 import ui.composable.ComposableLambdaFactory;
@@ -54,7 +54,7 @@ public abstract class AnimatedMessage {
     ) {
         int dirty;
 
-        Intrinsics.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.Y(866733206);
         if ((changed & 14) == 0) {
             dirty = changed | (composer.f(state) ? 4 : 2);
@@ -150,7 +150,7 @@ public abstract class AnimatedMessage {
                     ComposeStateHolder2
             );
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
-            if (composer.O || !Intrinsics.a(
+            if (composer.O || !Intrinsics.areEqual(
                     composer.M(),
                     helperCompositeHash2
             )) {

@@ -7,7 +7,7 @@ import ComposableActions.Function3;
 
 import app.flow.ModifierCompanion;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.nortedor.AbstractValueDecoder;
 
@@ -15,7 +15,7 @@ import app.runner.AnimatedVisibilityScope;
 
 import app.shape.ShapeDefaults;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.font.DefaultTextStyle;
 import ui.graphics.ColorBlack;
@@ -44,7 +44,7 @@ public final class AnimatedTextContent implements Function3 {
         AnimatedVisibilityScope AnimatedVisibilityScope = (AnimatedVisibilityScope) $this$AnimatedVisibility;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Intrinsics.e(AnimatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibilityScope, "$this$AnimatedVisibility");
         String str = (String) messageState.getValue();
         // A null value is drawn as an empty string.
         if (str == null) {
@@ -74,6 +74,6 @@ public final class AnimatedTextContent implements Function3 {
                 null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131024);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

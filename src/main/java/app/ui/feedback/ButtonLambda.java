@@ -8,7 +8,7 @@ import ComposableActions.Function2;
 
 import app.flow.Modifier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.util2.AppUtils;
 
@@ -80,6 +80,6 @@ public final class ButtonLambda implements Function2 {
                 ComposerKt.a0(changedFlags | 1),
                 changedFlags2
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import ComposeRuntime.ComposerKt;
 
 import ComposableActions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import ui.composable.ComposableLambda;
 
@@ -39,6 +39,6 @@ public final class CaptionContent implements Function2 {
                 composer,
                 ComposerKt.a0(changedFlags | 1)
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

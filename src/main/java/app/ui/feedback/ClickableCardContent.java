@@ -8,9 +8,9 @@ import ComposableActions.Function2;
 
 import app.flow.Modifier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.vector.ImageVector;
 
@@ -62,7 +62,7 @@ public final class ClickableCardContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        Intrinsics.e(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is added to the stored changed flags before the replay. changedFlags2 goes through
         // as stored, so a defaulted color and enabled flag are resolved again.
         ActionComponents.drawClickableCard(
@@ -77,6 +77,6 @@ public final class ClickableCardContent implements Function2 {
                 ComposerKt.a0(changedFlags | 1),
                 changedFlags2
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

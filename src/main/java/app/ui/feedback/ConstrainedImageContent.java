@@ -7,9 +7,9 @@ import ComposableActions.Function3;
 import app.flow.Alignment;
 import app.flow.ModifierCompanion;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.FootprintMerger;
 
@@ -29,7 +29,7 @@ public final class ConstrainedImageContent implements Function3 {
         androidx.compose.foundation.layout.c_2 BoxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) $this$BoxWithConstraints;
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
-        Intrinsics.e(BoxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the bits worth 14 are zero, the scope's state is computed here as 4 or 2, depending
         // on composer.f. The skip path needs the value masked by 91 to equal 18.
         if ((((changed & 14) != 0 ? changed : (composer.f(BoxWithConstraintsScope) ? 4 : 2) | changed) & 91) == 18 && composer.D()) {
@@ -59,6 +59,6 @@ public final class ConstrainedImageContent implements Function3 {
                     104
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

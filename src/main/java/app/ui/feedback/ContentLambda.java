@@ -4,11 +4,11 @@ import ComposeRuntime.Composer;
 
 import ComposableActions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Neither kind draws anything. Each only runs the flag check, may call composer.Q(), and returns
- * Unit.a.
+ * Unit.INSTANCE.
  */
 public final class ContentLambda implements Function2 {
 
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                     composer.Q();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
             default: {
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                     composer.Q();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

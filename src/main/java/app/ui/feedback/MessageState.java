@@ -5,7 +5,7 @@ import ComposeRuntime.ComposerKt;
 import ComposeRuntime.CompositionKeys;
 import ComposeRuntime.IntState;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageState {
 
@@ -16,7 +16,7 @@ public final class MessageState {
     public final IntState count = ComposerKt.M(0);
 
     public final void showMessage(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The count rises before the text is set, so repeating the same message still changes
         // count and restarts the keyed effect.
         this.count.h(this.count.f() + 1) ;

@@ -7,7 +7,7 @@ import ComposableActions.Function2;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.compose.ui.Divider;
 import ui.vector.ImageVector;
@@ -59,6 +59,6 @@ public final class PainterContent implements Function2 {
             composer.Q();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.flow.ModifierLayout;
 
 import app.learning.ui.LearningSlotLambda;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util3.FootprintMerger;
 
@@ -93,7 +93,7 @@ public abstract class ProgressPanel {
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
             // The composite key hash is written only while composer.O is set or when the value
             // from composer.M() differs from the hash read above.
-            if (composer.O || !Intrinsics.a(composer.M(), helperCompositeHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), helperCompositeHash2)) {
                 ComposeHashing.q(
                         helperCompositeHash2,
                         composer,

@@ -8,9 +8,9 @@ import ComposableActions.Function2;
 import app.flow.AlignmentLine;
 import app.flow.Modifier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for drawAnimatedMessage. It replays the call with the captured state, modifier,
@@ -44,7 +44,7 @@ public final class StateContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        Intrinsics.e(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         // Bit 0 is added to the stored flags before the call; the flags are otherwise the original
         // ones.
         AnimatedMessage.drawAnimatedMessage(
@@ -56,6 +56,6 @@ public final class StateContentLambda implements Function2 {
         );
 
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

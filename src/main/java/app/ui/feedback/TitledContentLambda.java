@@ -10,9 +10,9 @@ import app.flow.Modifier;
 
 import app.holder.TitledItem;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.vector.ImageVector;
 
@@ -60,7 +60,7 @@ public final class TitledContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        Intrinsics.e(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         // Bit 0 is added to the first flags before the replay; changedFlags2 goes through
         // unchanged.
         TitledItem.show(icon, title,
@@ -73,6 +73,6 @@ public final class TitledContentLambda implements Function2 {
                 changedFlags2
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

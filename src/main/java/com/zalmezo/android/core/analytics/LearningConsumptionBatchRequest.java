@@ -62,7 +62,7 @@ public final class LearningConsumptionBatchRequest {
             List list;
             int seen;
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a_2 composite = decoder.b(serialDescriptor);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = LearningConsumptionBatchRequest.eventSerializers;
             list = null;
             seen = 0;
@@ -98,7 +98,7 @@ public final class LearningConsumptionBatchRequest {
 
         public final void serialize(Encoder encoder, LearningConsumptionBatchRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 composite = encoder.b(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, LearningConsumptionBatchRequest.eventSerializers[0], value.events);
             composite.z(serialDescriptor);
         }

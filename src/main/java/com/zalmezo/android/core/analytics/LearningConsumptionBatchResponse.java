@@ -63,7 +63,7 @@ public final class LearningConsumptionBatchResponse {
         @Override
         public final LearningConsumptionBatchResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a_2 composite = decoder.b(serialDescriptor);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             // These zeros are only placeholders, since any field left unread is rejected by the
             // constructor.
@@ -112,7 +112,7 @@ public final class LearningConsumptionBatchResponse {
 
         public final void serialize(Encoder encoder, LearningConsumptionBatchResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 composite = encoder.b(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             // The element index comes first and the value second. Fields are written in index
             // order.
             composite.u(0, value.processed, serialDescriptor);

@@ -339,17 +339,17 @@ public final class LearningConsumptionEvent {
             KSerializer evType = children[1];
             KSerializer conType = children[5];
             
-            KSerializer strNull = BuiltinSerializersKt.c(strSer);
-            KSerializer intNull = BuiltinSerializersKt.c(I_2.a);
-            KSerializer doubleNull = BuiltinSerializersKt.c(t_2.a);
-            KSerializer doubleNull2 = BuiltinSerializersKt.c(t_2.a);
-            KSerializer doubleNull3 = BuiltinSerializersKt.c(t_2.a);
-            KSerializer strNull2 = BuiltinSerializersKt.c(strSer);
-            KSerializer strNull3 = BuiltinSerializersKt.c(strSer);
-            KSerializer intNull2 = BuiltinSerializersKt.c(I_2.a);
-            KSerializer detailOutcomeNull = BuiltinSerializersKt.c(children[17]);
-            KSerializer errorCategoryNull = BuiltinSerializersKt.c(strSer);
-            KSerializer latencyNull = BuiltinSerializersKt.c(I_2.a);
+            KSerializer strNull = BuiltinSerializersKt.getNullable(strSer);
+            KSerializer intNull = BuiltinSerializersKt.getNullable(I_2.a);
+            KSerializer doubleNull = BuiltinSerializersKt.getNullable(t_2.a);
+            KSerializer doubleNull2 = BuiltinSerializersKt.getNullable(t_2.a);
+            KSerializer doubleNull3 = BuiltinSerializersKt.getNullable(t_2.a);
+            KSerializer strNull2 = BuiltinSerializersKt.getNullable(strSer);
+            KSerializer strNull3 = BuiltinSerializersKt.getNullable(strSer);
+            KSerializer intNull2 = BuiltinSerializersKt.getNullable(I_2.a);
+            KSerializer detailOutcomeNull = BuiltinSerializersKt.getNullable(children[17]);
+            KSerializer errorCategoryNull = BuiltinSerializersKt.getNullable(strSer);
+            KSerializer latencyNull = BuiltinSerializersKt.getNullable(I_2.a);
             
             // Position i must serve element i. Index 12 is completed (boolean) and 13 is
             // releaseVersion (int), and both are non-optional types.
@@ -386,7 +386,7 @@ public final class LearningConsumptionEvent {
         public final LearningConsumptionEvent deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 inputDecoder = decoder.beginStructure(desc);
+            a_2 inputDecoder = new a_2(decoder.beginStructure(desc));
             KSerializer[] children = LearningConsumptionEvent.$childSerializers;
             
             // Local variables
@@ -547,7 +547,7 @@ public final class LearningConsumptionEvent {
             p_2.e(value, "value");
             
             SerialDescriptor desc = descriptor;
-            l6.t_2 outputEncoder = encoder.beginStructure(desc);
+            l6.t_2 outputEncoder = new l6.t_2(encoder.beginStructure(desc));
             
             KSerializer[] children = LearningConsumptionEvent.$childSerializers;
             

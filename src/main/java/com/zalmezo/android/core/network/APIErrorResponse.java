@@ -97,7 +97,7 @@ public final class APIErrorResponse {
         public final APIErrorResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String detail = null;
             int seenMask = 0;
@@ -127,7 +127,7 @@ public final class APIErrorResponse {
             p_2.e(value, "value");
             String detail = value.detail;
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Detail is written when the check on output passes or when detail is non-null.
             // Otherwise the key is left out of the encoded form.
             if (output.A(serialDescriptor) || detail != null) {
@@ -143,7 +143,7 @@ public final class APIErrorResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(m0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(m0_2.a)};
         }
 
         @Override

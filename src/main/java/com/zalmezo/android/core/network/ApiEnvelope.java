@@ -159,8 +159,8 @@ public final class ApiEnvelope<T> {
             return new KSerializer[]{
                 I_2.a,
                 m0_2.a,
-                BuiltinSerializersKt.c(this.typeSerial0),
-                BuiltinSerializersKt.c(ApiMeta.$serializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(this.typeSerial0),
+                BuiltinSerializersKt.getNullable(ApiMeta.$serializer.INSTANCE)
             };
         }
 
@@ -168,7 +168,7 @@ public final class ApiEnvelope<T> {
         public final ApiEnvelope<T> deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             int pwCode = 0;
@@ -226,7 +226,7 @@ public final class ApiEnvelope<T> {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = this.getTypeSerial0();
             int pwCode = value.pwCode;
             ApiMeta meta = value.meta;

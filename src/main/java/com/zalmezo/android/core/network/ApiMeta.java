@@ -147,7 +147,7 @@ public final class ApiMeta {
         public final ApiMeta deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             Integer total = null;
             Integer offset = null;
@@ -195,7 +195,7 @@ public final class ApiMeta {
             Integer offset = apiMeta.offset;
             Integer total = apiMeta.total;
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when the check on output passes or its value is non-null.
             // Null fields are otherwise left out of the encoded form.
             if (output.A(serialDescriptor) || total != null) {
@@ -226,7 +226,7 @@ public final class ApiMeta {
             // Array positions must match element indexes 0..4. Only position 3 (has_next) uses
             // f_2.a, and the other four share I_2.a.
             I_2 intSerializer = I_2.a;
-            return new KSerializer[]{BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(f_2.a), BuiltinSerializersKt.c(intSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(f_2.a), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override

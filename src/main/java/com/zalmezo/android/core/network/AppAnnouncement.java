@@ -61,7 +61,7 @@ public final class AppAnnouncement {
             p_2.e(decoder, "decoder");
             int seen = 0;
             SerialDescriptor descriptor = AppAnnouncement.$serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String title = null;
             String body = null;
             String link = null;
@@ -109,7 +109,7 @@ public final class AppAnnouncement {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = AppAnnouncement.$serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             String title = value.title;
             String endAt = value.endAt;
             String startAt = value.startAt;
@@ -140,7 +140,7 @@ public final class AppAnnouncement {
             m0_2 stringSerializer = m0_2.a;
             // Entries line up with the element indices. The three optional elements use the
             // wrapped form, matching the u reads in deserialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -73,7 +73,7 @@ public final class AppFeatureFlags {
             // the object, so this value is never exposed.
             boolean paidPlansEnabled = false;
             SerialDescriptor descriptor = AppFeatureFlags.$serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             Boolean huaweiComplianceMode = null;
             Boolean chatTtsEnabled = null;
@@ -108,7 +108,7 @@ public final class AppFeatureFlags {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = AppFeatureFlags.$serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = AppFeatureFlags.$childSerializers;
             boolean paidPlansEnabled = value.paidPlansEnabled;
             List blockedTerms = value.chatContentBlockedTerms;
@@ -140,7 +140,7 @@ public final class AppFeatureFlags {
         public final KSerializer[] childSerializers() {
             // Slot 3 reuses the shared list serializer from $childSerializers, so this array and
             // encode/decode use the same instance.
-            return new KSerializer[]{f_2.a, BuiltinSerializersKt.c(f_2.a), BuiltinSerializersKt.c(f_2.a), AppFeatureFlags.$childSerializers[3]};
+            return new KSerializer[]{f_2.a, BuiltinSerializersKt.getNullable(f_2.a), BuiltinSerializersKt.getNullable(f_2.a), AppFeatureFlags.$childSerializers[3]};
         }
 
         @Override

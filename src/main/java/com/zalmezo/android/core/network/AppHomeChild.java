@@ -56,7 +56,7 @@ public final class AppHomeChild {
             p_2.e(decoder, "decoder");
             int seen = 0;
             SerialDescriptor descriptor = AppHomeChild.$serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             String grade = null;
@@ -91,7 +91,7 @@ public final class AppHomeChild {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = AppHomeChild.$serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.id);
             output.y(descriptor, 1, value.name);
             output.y(descriptor, 2, value.grade);

@@ -116,7 +116,7 @@ public final class AppHomeReminder {
         public final AppHomeReminder deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = AppHomeReminder.fieldSerializers;
             // These are placeholders only. The constructor rejects the result unless every element
             // was read.
@@ -167,7 +167,7 @@ public final class AppHomeReminder {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.b(desc);
+            t_2 output = new t_2(encoder.beginStructure(desc));
             KSerializer[] serializers = AppHomeReminder.fieldSerializers;
             output.q(desc, 0, value.enabled);
             output.u(1, value.hour, desc);

@@ -116,7 +116,7 @@ public final class AppHomeShelf {
         public final AppHomeShelf deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = AppHomeShelf.fieldSerializers;
             // These are placeholder nulls. The constructor rejects the result unless all four bits
             // are set.
@@ -167,7 +167,7 @@ public final class AppHomeShelf {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.b(desc);
+            t_2 output = new t_2(encoder.beginStructure(desc));
             KSerializer[] serializers = AppHomeShelf.fieldSerializers;
             output.y(desc, 0, value.id);
             output.y(desc, 1, value.title);

@@ -97,7 +97,7 @@ public final class AppHomeShelfItem {
         public final AppHomeShelfItem deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String subtitle = null;
             LearningCourse learningCourse = null;
             boolean reading = true;
@@ -136,7 +136,7 @@ public final class AppHomeShelfItem {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.b(desc);
+            t_2 output = new t_2(encoder.beginStructure(desc));
             output.y(desc, 0, value.subtitle);
             output.x(desc, 1, LearningCourse.$serializer.INSTANCE, value.course);
             output.z(desc);

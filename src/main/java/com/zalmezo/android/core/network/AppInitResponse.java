@@ -135,14 +135,14 @@ public final class AppInitResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = AppInitResponse.fieldSerializers;
-            return new KSerializer[]{AppVersionResponse.$serializer.INSTANCE, AppFeatureFlags.$serializer.INSTANCE, BuiltinSerializersKt.c(AppAnnouncement.$serializer.INSTANCE), serializers[3], m0_2.a, m0_2.a};
+            return new KSerializer[]{AppVersionResponse.$serializer.INSTANCE, AppFeatureFlags.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(AppAnnouncement.$serializer.INSTANCE), serializers[3], m0_2.a, m0_2.a};
         }
 
         @Override
         public final AppInitResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = AppInitResponse.fieldSerializers;
             // These are placeholders. The constructor supplies defaults for elements 2 and 3 and
             // rejects any missing element among 0, 1, 4 and 5.
@@ -210,7 +210,7 @@ public final class AppInitResponse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.b(desc);
+            t_2 output = new t_2(encoder.beginStructure(desc));
             KSerializer[] serializers = AppInitResponse.fieldSerializers;
             output.x(desc, 0, AppVersionResponse.$serializer.INSTANCE, value.appVersion);
             output.x(desc, 1, AppFeatureFlags.$serializer.INSTANCE, value.features);

@@ -1,16 +1,16 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ArcBuilder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -68,7 +68,7 @@ public final class AppVersionResponse {
             // Slots follow descriptor order. The two wrapped entries sit at indexes 3 and 4, the
             // optional nullable strings.
             return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE,
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -90,7 +90,7 @@ public final class AppVersionResponse {
         public final AppVersionResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String storeUrl = null;
             boolean forceUpdate = false;
@@ -136,17 +136,17 @@ public final class AppVersionResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appVersionResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, appVersionResponse.minimumVersion);
             output.encodeStringElement(serialDescriptor, 1, appVersionResponse.latestVersion);
             output.encodeBooleanElement(serialDescriptor, 2, appVersionResponse.forceUpdate);
             // A null optional property is left out of the output unless the encoder asks for
             // defaults. Required properties are always written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || appVersionResponse.updateMessage != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || appVersionResponse.updateMessage != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                         appVersionResponse.updateMessage);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || appVersionResponse.storeUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || appVersionResponse.storeUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE,
                         appVersionResponse.storeUrl);
             }

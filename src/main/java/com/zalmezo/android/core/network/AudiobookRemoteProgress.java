@@ -2,19 +2,19 @@ package com.zalmezo.android.core.network;
 
 import helpers.ArgumentHelper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ArcBuilder;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.DoubleHashing;
 
@@ -88,10 +88,10 @@ public final class AudiobookRemoteProgress {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Slots follow descriptor order. The wrapped entries sit at indexes 3, 4, 5, 7, 8 and
             // 10, the optional nullable properties.
-            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(stringSerializer), doubleSerializer,
-                    BuiltinSerializersKt.c(doubleSerializer), BuiltinSerializersKt.c(doubleSerializer), BooleanSerializer.INSTANCE,
-                    BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer,
+                    BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class AudiobookRemoteProgress {
         public final AudiobookRemoteProgress deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String episodeId = null;
             double positionSeconds = 0.0d;
@@ -205,35 +205,35 @@ public final class AudiobookRemoteProgress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(audiobookRemoteProgress, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, audiobookRemoteProgress.courseId);
             output.encodeStringElement(serialDescriptor, 1, audiobookRemoteProgress.childId);
-            output.encodeIntElement(2, audiobookRemoteProgress.releaseVersion, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 2, audiobookRemoteProgress.releaseVersion);
             // Optional properties that are null are left out of the output unless the encoder asks
             // for defaults. The five required ones are always written.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || audiobookRemoteProgress.episodeId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || audiobookRemoteProgress.episodeId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                         audiobookRemoteProgress.episodeId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || audiobookRemoteProgress.episodeNumber != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || audiobookRemoteProgress.episodeNumber != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE,
                         audiobookRemoteProgress.episodeNumber);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || audiobookRemoteProgress.episodeTitle != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || audiobookRemoteProgress.episodeTitle != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE,
                         audiobookRemoteProgress.episodeTitle);
             }
             output.encodeDoubleElement(serialDescriptor, 6, audiobookRemoteProgress.positionSeconds);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || audiobookRemoteProgress.durationSeconds != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || audiobookRemoteProgress.durationSeconds != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE,
                         audiobookRemoteProgress.durationSeconds);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || audiobookRemoteProgress.progress != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || audiobookRemoteProgress.progress != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE,
                         audiobookRemoteProgress.progress);
             }
             output.encodeBooleanElement(serialDescriptor, 9, audiobookRemoteProgress.completed);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || audiobookRemoteProgress.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || audiobookRemoteProgress.updatedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE,
                         audiobookRemoteProgress.updatedAt);
             }

@@ -2,8 +2,8 @@ package com.zalmezo.android.core.network;
 
 import arc.ArcBuilder;
 import compose.ComposeHashing;
-import decoding.StructureDecoder;
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
 import serialization.GeneratedDescriptor;
 import serialization.IntElementSerializer;
@@ -69,21 +69,21 @@ public final class AuthAccessTokenResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String accessToken = value.accessToken;
             String sessionId = value.sessionId;
             String refreshToken = value.refreshToken;
             structureEncoder.encodeStringElement(serialDescriptor, 0, accessToken);
             // An optional string is written only when it is non-null, unless the encoder asks for
             // defaults. A null refresh token is therefore normally left out, not written as null.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || refreshToken != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || refreshToken != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, refreshToken);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || sessionId != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sessionId != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, sessionId);
             }
             structureEncoder.encodeStringElement(serialDescriptor, 3, value.tokenType);
-            structureEncoder.encodeIntElement(4, value.expiresIn, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 4, value.expiresIn);
             structureEncoder.endStructure(serialDescriptor);
         }
 
@@ -96,7 +96,7 @@ public final class AuthAccessTokenResponse {
         public AuthAccessTokenResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // Each element read sets bit 1 << index. expiresIn starts at 0, but the constructor
             // rejects any result lacking bit 16, so that 0 never reaches an object.
             int seenMask = 0;

@@ -1,7 +1,7 @@
 package com.zalmezo.android.core.network;
 
-import decoding.StructureDecoder;
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
 import serialization.GeneratedDescriptor;
 import serialization.PluginSerializer;
@@ -52,7 +52,7 @@ public final class AuthLoginRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Both elements are always written because neither is marked optional.
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.email);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.password);
@@ -68,7 +68,7 @@ public final class AuthLoginRequest {
         public AuthLoginRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             String email = null;
             String password = null;

@@ -2,8 +2,8 @@ package com.zalmezo.android.core.network;
 
 import ComposeRuntime.ArgumentHelper;
 
-import decoding.StructureDecoder;
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
 import serialization.GeneratedDescriptor;
 import serialization.PluginSerializer;
@@ -51,7 +51,7 @@ public final class AuthRefreshRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.refreshToken);
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -65,7 +65,7 @@ public final class AuthRefreshRequest {
         public AuthRefreshRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String refreshToken = null;
             boolean reading = true;
             int seenMask = 0;

@@ -1,8 +1,8 @@
 package com.zalmezo.android.core.network;
 
 import arc.ArcBuilder;
-import decoding.StructureDecoder;
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
 import serialization.GeneratedDescriptor;
 import serialization.PluginSerializer;
@@ -56,14 +56,14 @@ public final class AuthRegisterRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String email = value.email;
             String nickname = value.nickname;
             structureEncoder.encodeStringElement(serialDescriptor, 0, email);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.password);
             // nickname is written only when it is non-null or the encoder writes defaults.
             // Otherwise it is omitted from the output.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || nickname != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || nickname != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, nickname);
             }
             structureEncoder.endStructure(serialDescriptor);
@@ -78,7 +78,7 @@ public final class AuthRegisterRequest {
         public AuthRegisterRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             String email = null;

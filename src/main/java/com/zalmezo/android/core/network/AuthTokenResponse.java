@@ -2,8 +2,8 @@ package com.zalmezo.android.core.network;
 
 import arc.ArcBuilder;
 import compose.ComposeHashing;
-import decoding.StructureDecoder;
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
 import serialization.GeneratedDescriptor;
 import serialization.IntElementSerializer;
@@ -64,7 +64,7 @@ public final class AuthTokenResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String accessToken = value.accessToken;
             String sessionId = value.sessionId;
             structureEncoder.encodeStringElement(serialDescriptor, 0, accessToken);
@@ -72,11 +72,11 @@ public final class AuthTokenResponse {
             // id below.
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.refreshToken);
             // session_id is written only when it is non-null or the encoder writes defaults.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || sessionId != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sessionId != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, sessionId);
             }
             structureEncoder.encodeStringElement(serialDescriptor, 3, value.tokenType);
-            structureEncoder.encodeIntElement(4, value.expiresIn, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 4, value.expiresIn);
             structureEncoder.endStructure(serialDescriptor);
         }
 
@@ -89,7 +89,7 @@ public final class AuthTokenResponse {
         public AuthTokenResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // Each element read sets bit 1 << index. The 0 given to expiresIn never survives,
             // because bit 16 is required.
             int seenMask = 0;

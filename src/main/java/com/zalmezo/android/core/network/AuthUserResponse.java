@@ -191,7 +191,7 @@ public final class AuthUserResponse {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 output = encoder.b(descriptor);
+			t_2 output = new t_2(encoder.beginStructure(descriptor));
 			String id = value.id;
 			String phoneNumber = value.phoneNumber;
 			String nickname = value.nickname;

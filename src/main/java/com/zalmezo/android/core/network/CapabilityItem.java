@@ -171,7 +171,7 @@ public final class CapabilityItem {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 output = encoder.b(descriptor);
+			t_2 output = new t_2(encoder.beginStructure(descriptor));
 			String subject = value.subject;
 			Boolean sufficient = value.sufficient;
 			output.y(descriptor, 0, subject);

@@ -163,7 +163,7 @@ public final class ChatFeedbackRequest {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 output = encoder.b(descriptor);
+			t_2 output = new t_2(encoder.beginStructure(descriptor));
 			KSerializer[] childSerializers = ChatFeedbackRequest.CHILD_SERIALIZERS;
 			String rating = value.rating;
 			String comment = value.comment;

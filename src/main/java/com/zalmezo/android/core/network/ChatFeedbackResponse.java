@@ -226,7 +226,7 @@ public final class ChatFeedbackResponse {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 output = encoder.b(descriptor);
+			t_2 output = new t_2(encoder.beginStructure(descriptor));
 			KSerializer[] childSerializers = ChatFeedbackResponse.CHILD_SERIALIZERS;
 			String id = value.id;
 			String comment = value.comment;

@@ -151,7 +151,7 @@ public final class ChatMessageResponse {
         public final ChatMessageResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean interrupted = false;
             String id = null;
@@ -214,7 +214,7 @@ public final class ChatMessageResponse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             String id = value.id;
             ChatFeedbackResponse feedback = value.feedback;
             String imageUrl = value.imageUrl;
@@ -245,8 +245,8 @@ public final class ChatMessageResponse {
         @Override
         public final KSerializer[] childSerializers() {
             m0_2 stringSerializer = m0_2.a;
-            KSerializer nullableImageUrl = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer nullableFeedback = BuiltinSerializersKt.c(ChatFeedbackResponse.$serializer.INSTANCE);
+            KSerializer nullableImageUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableFeedback = BuiltinSerializersKt.getNullable(ChatFeedbackResponse.$serializer.INSTANCE);
             // Only entries 3 and 5 are wrapped by BuiltinSerializersKt.c. These match the two
             // fields the deserializer may leave null, and the order matches the descriptor.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableImageUrl, f_2.a,

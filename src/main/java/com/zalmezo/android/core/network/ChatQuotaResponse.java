@@ -103,7 +103,7 @@ public final class ChatQuotaResponse {
         public final ChatQuotaResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             int dailyLimit = 0;
@@ -141,7 +141,7 @@ public final class ChatQuotaResponse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             // This int write takes the index first and the descriptor last. Keep that argument
             // order when adding fields.
             output.u(0, value.dailyLimit, descriptor);

@@ -96,7 +96,7 @@ public final class ChatSessionCreateRequest {
         public final ChatSessionCreateRequest deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String childId = null;
             int reading = 1;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class ChatSessionCreateRequest {
             p_2.e(value, "value");
             String childId = value.childId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             // A null childId is left out unless the call on the descriptor returns true. Decoding
             // an absent child_id gives null again, so both forms read back as the same value.
             if (output.A(descriptor) || childId != null) {
@@ -140,7 +140,7 @@ public final class ChatSessionCreateRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(m0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(m0_2.a)};
         }
 
         @Override

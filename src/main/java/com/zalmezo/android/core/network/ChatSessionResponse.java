@@ -127,7 +127,7 @@ public final class ChatSessionResponse {
         public final ChatSessionResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String childId = null;
@@ -177,7 +177,7 @@ public final class ChatSessionResponse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String lastMessageAt = value.lastMessageAt;
             output.y(descriptor, 0, id);
@@ -205,7 +205,7 @@ public final class ChatSessionResponse {
             // Only index 3 is wrapped by BuiltinSerializersKt.c, matching the one field that may
             // be null.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer,
-                    BuiltinSerializersKt.c(stringSerializer), stringSerializer};
+                    BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override

@@ -1,16 +1,16 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builders.ArcBuilder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -185,20 +185,20 @@ public final class ChatSpeechSegmentRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String turnId = value.turnId;
             String accent = value.accent;
             String profileId = value.profileId;
             // The four required fields are always written, in descriptor order.
             composite.encodeStringElement(descriptor, 0, turnId);
-            composite.encodeIntElement(1, value.index, descriptor);
+            composite.encodeIntElement(descriptor, 1, value.index);
             composite.encodeStringElement(descriptor, 2, value.text);
             composite.encodeStringElement(descriptor, 3, value.token);
             // Optional fields are written only when set or when defaults are encoded.
-            if (composite.shouldEncodeDefaults(descriptor) || profileId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || profileId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, profileId);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || accent != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || accent != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, accent);
             }
             composite.endStructure(descriptor);

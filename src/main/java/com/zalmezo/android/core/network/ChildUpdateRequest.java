@@ -1,14 +1,14 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import strings.ToStringBuilder;
 
@@ -165,16 +165,16 @@ public final class ChildUpdateRequest {
             String grade = value.grade;
             String name = value.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer[] serializers = ChildUpdateRequest.$childSerializers;
             // Fields are written only when set or when defaults are encoded.
-            if (composite.shouldEncodeDefaults(descriptor) || name != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || name != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || grade != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || grade != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, grade);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || subjects != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || subjects != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, serializers[2], subjects);
             }
             composite.endStructure(descriptor);

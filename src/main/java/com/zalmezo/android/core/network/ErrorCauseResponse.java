@@ -100,7 +100,7 @@ public final class ErrorCauseResponse {
         @Override
         public final ErrorCauseResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String name = null;
             int reading = 1;
             int seen = 0;
@@ -138,7 +138,7 @@ public final class ErrorCauseResponse {
 
         public final void serialize(Encoder encoder, ErrorCauseResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.name);
             output.y(descriptor, 1, value.description);
             output.y(descriptor, 2, value.tone);

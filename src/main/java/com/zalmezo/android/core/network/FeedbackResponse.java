@@ -147,7 +147,7 @@ public final class FeedbackResponse {
         @Override
         public final FeedbackResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String feedbackType = null;
@@ -203,7 +203,7 @@ public final class FeedbackResponse {
 
         public final void serialize(Encoder encoder, FeedbackResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String imageUrl = value.imageUrl;
             String contactInfo = value.contactInfo;
@@ -236,7 +236,7 @@ public final class FeedbackResponse {
             // Entries 3 and 4 wrap the string serializer, matching the optional fields. Entry
             // order must follow the descriptor indices.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer,
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer, stringSerializer};
         }
 

@@ -121,7 +121,7 @@ public final class FocusItemResponse {
         @Override
         public final FocusItemResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int priority = 0;
             String subject = null;
@@ -176,7 +176,7 @@ public final class FocusItemResponse {
 
         public final void serialize(Encoder encoder, FocusItemResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.subject);
             output.y(descriptor, 1, value.statusLabel);
             output.y(descriptor, 2, value.title);

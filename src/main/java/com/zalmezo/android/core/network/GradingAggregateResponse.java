@@ -155,7 +155,7 @@ public final class GradingAggregateResponse {
         @Override
         public final GradingAggregateResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = GradingAggregateResponse.$childSerializers;
             int seen = 0;
             int totalPages = 0;
@@ -215,7 +215,7 @@ public final class GradingAggregateResponse {
 
         public final void serialize(Encoder encoder, GradingAggregateResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             KSerializer[] childSerializers = GradingAggregateResponse.$childSerializers;
             output.u(0, value.totalPages, descriptor);
             output.u(1, value.totalQuestions, descriptor);

@@ -246,46 +246,46 @@ public final class GradingDetailItemResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = GradingDetailItemResponse.$childSerializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
-            compositeEncoder.u(1, value.questionIndex, serialDescriptor);
-            if (compositeEncoder.A(serialDescriptor) || value.summary != null) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value.questionIndex);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.summary != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.summary);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.questionText);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.isCorrect);
-            if (compositeEncoder.A(serialDescriptor) || value.questionType != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.questionType != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.questionType);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.userAnswer != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.userAnswer != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.userAnswer);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.correctAnswer != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.correctAnswer != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.correctAnswer);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.errorReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.errorReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.errorReason);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.errorCategory != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.errorCategory != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.errorCategory);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.correctApproach != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.correctApproach != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.correctApproach);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.aiExplanation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.aiExplanation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.aiExplanation);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.steps != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.steps != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, serializers[12], value.steps);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.parentTip != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.parentTip != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.parentTip);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.similarProblems != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.similarProblems != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, serializers[14], value.similarProblems);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.knowledgePoint != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.knowledgePoint != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.knowledgePoint);
             }
-            if (compositeEncoder.A(serialDescriptor) || value.capabilityTags != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.capabilityTags != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, serializers[16], value.capabilityTags);
             }
             compositeEncoder.endStructure(serialDescriptor);

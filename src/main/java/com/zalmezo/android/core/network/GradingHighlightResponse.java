@@ -120,10 +120,10 @@ public final class GradingHighlightResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            compositeEncoder.u(0, value.questionIndex, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.questionIndex);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.content);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.isCorrect);
-            if (compositeEncoder.A(serialDescriptor) || value.errorReason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.errorReason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.errorReason);
             }
             compositeEncoder.endStructure(serialDescriptor);

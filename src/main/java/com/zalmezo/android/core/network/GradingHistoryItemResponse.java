@@ -122,7 +122,7 @@ public final class GradingHistoryItemResponse {
         public final GradingHistoryItemResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 structure = decoder.beginStructure(descriptor2);
+            a_2 structure = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] childSerializers = GradingHistoryItemResponse.$childSerializers;
             String sessionId = null;
             String subject = null;
@@ -211,7 +211,7 @@ public final class GradingHistoryItemResponse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 structure = encoder.beginStructure(descriptor2);
+            t_2 structure = new t_2(encoder.beginStructure(descriptor2));
             KSerializer[] childSerializers = GradingHistoryItemResponse.$childSerializers;
             // session_id is always written. Every later element is written only when
             // structure.A(descriptor2) holds or its value differs from the default the constructor

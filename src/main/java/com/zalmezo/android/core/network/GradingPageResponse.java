@@ -4,18 +4,18 @@ import annotations.SerializableMarker;
 
 import builders.ArcBuilder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import strings.ComposeHashing;
 
@@ -626,69 +626,69 @@ public final class GradingPageResponse {
             String subject = value.subject;
             // The three required elements are always written. Otherwise a reader of this output
             // would fail the constructor's mask-7 check.
-            composite.encodeIntElement(0, pageIndex, descriptor);
+            composite.encodeIntElement(descriptor, 0, pageIndex);
             composite.encodeStringElement(descriptor, 1, value.imageUrl);
             composite.encodeStringElement(descriptor, 2, value.status);
             // An optional element is written when it is non-null, or when the encoder asks for
             // default values too. A null field that is left out reads back as absent, which the
             // constructor turns into null again, so a round trip keeps the same value.
-            if (composite.shouldEncodeElementDefault(descriptor) || subject != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || subject != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subject);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || title != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || title != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || totalQuestions != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || totalQuestions != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, totalQuestions);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || correctCount != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || correctCount != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, correctCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || wrongCount != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || wrongCount != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, wrongCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || pendingCount != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || pendingCount != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, pendingCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || correctRate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || correctRate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, correctRate);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || keyIssues != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || keyIssues != null) {
                 // The list elements reuse the serializers stored at the same indices in
                 // childSerializers. Those slots must stay non-null for indices 10, 11, 12 and 15.
                 composite.encodeNullableSerializableElement(descriptor, 10, childSerializers[10], keyIssues);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || highlights != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || highlights != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, childSerializers[11], highlights);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || detailItems != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || detailItems != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, childSerializers[12], detailItems);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || summary != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || summary != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, summary);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || suggestion != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || suggestion != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, suggestion);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || aiSuggestions != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || aiSuggestions != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, childSerializers[15], aiSuggestions);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || aiProvider != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || aiProvider != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, aiProvider);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || aiModel != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || aiModel != null) {
                 composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, aiModel);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || processingTimeMs != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 18) || processingTimeMs != null) {
                 composite.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, processingTimeMs);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || tokenUsage != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 19) || tokenUsage != null) {
                 // Nested token usage is delegated to its own generated serializer, so its keys and
                 // required fields are governed by that class.
                 composite.encodeNullableSerializableElement(descriptor, 19,
                         GradingTokenUsageResponse.$serializer.INSTANCE, tokenUsage);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || errorMessage != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 20) || errorMessage != null) {
                 composite.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, errorMessage);
             }
             composite.endStructure(descriptor);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializableMarker;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import support.SerializerSupport;
 
@@ -203,18 +203,18 @@ public final class GradingStreamDone {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(gradingStreamDone, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // A null optional field is left out unless the encoder asks for defaults. Decoding it
             // again gives null, so a round trip keeps the value.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || gradingStreamDone.sessionId != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || gradingStreamDone.sessionId != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, gradingStreamDone.sessionId);
             }
             // status is required, so it is always written.
             structure.encodeStringElement(serialDescriptor, 1, gradingStreamDone.status);
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || gradingStreamDone.result != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || gradingStreamDone.result != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, GradingSummaryResponse.$serializer.INSTANCE, gradingStreamDone.result);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || gradingStreamDone.errorMessage != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || gradingStreamDone.errorMessage != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gradingStreamDone.errorMessage);
             }
             structure.endStructure(serialDescriptor);

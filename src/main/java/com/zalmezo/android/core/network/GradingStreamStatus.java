@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializableMarker;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import support.SerializerSupport;
 
@@ -252,23 +252,23 @@ public final class GradingStreamStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(gradingStreamStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // A null optional field is left out unless the encoder asks for defaults. Decoding it
             // again gives null, so the value survives a round trip.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || gradingStreamStatus.sessionId != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || gradingStreamStatus.sessionId != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, gradingStreamStatus.sessionId);
             }
             structure.encodeStringElement(serialDescriptor, 1, gradingStreamStatus.stage);
             // encodeIntElement takes (index, value, descriptor). This differs from
             // encodeStringElement's (descriptor, index, value).
-            structure.encodeIntElement(2, gradingStreamStatus.inspectedCount, serialDescriptor);
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || gradingStreamStatus.title != null) {
+            structure.encodeIntElement(serialDescriptor, 2, gradingStreamStatus.inspectedCount);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || gradingStreamStatus.title != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gradingStreamStatus.title);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || gradingStreamStatus.message != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || gradingStreamStatus.message != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, gradingStreamStatus.message);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || gradingStreamStatus.badge != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || gradingStreamStatus.badge != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, gradingStreamStatus.badge);
             }
             structure.endStructure(serialDescriptor);

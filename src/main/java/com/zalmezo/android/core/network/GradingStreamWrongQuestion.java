@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializableMarker;
 
-import output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import support.SerializerSupport;
 
@@ -270,17 +270,17 @@ public final class GradingStreamWrongQuestion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(gradingStreamWrongQuestion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // session_id is the only field that can be left out. It is skipped when null unless
             // the encoder asks for defaults.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || gradingStreamWrongQuestion.sessionId != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || gradingStreamWrongQuestion.sessionId != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, gradingStreamWrongQuestion.sessionId);
             }
             // The other eight fields are always written, since the descriptor marks them as
             // required and decoding would fail without them.
             structure.encodeStringElement(serialDescriptor, 1, gradingStreamWrongQuestion.questionId);
-            structure.encodeIntElement(2, gradingStreamWrongQuestion.pageIndex, serialDescriptor);
-            structure.encodeIntElement(3, gradingStreamWrongQuestion.questionIndex, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 2, gradingStreamWrongQuestion.pageIndex);
+            structure.encodeIntElement(serialDescriptor, 3, gradingStreamWrongQuestion.questionIndex);
             structure.encodeStringElement(serialDescriptor, 4, gradingStreamWrongQuestion.title);
             structure.encodeStringElement(serialDescriptor, 5, gradingStreamWrongQuestion.questionText);
             structure.encodeStringElement(serialDescriptor, 6, gradingStreamWrongQuestion.studentAnswer);

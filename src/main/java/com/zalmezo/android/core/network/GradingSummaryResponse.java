@@ -1,15 +1,15 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -400,34 +400,34 @@ public final class GradingSummaryResponse {
             // left out and reads back as null.
             output.encodeStringElement(descriptor, 0, value.sessionId);
             output.encodeStringElement(descriptor, 1, value.status);
-            if(output.shouldEncodeDefaults(descriptor) || value.captureMode != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.captureMode != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.captureMode);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.aggregate != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.aggregate != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, GradingAggregateResponse.$serializer.INSTANCE, value.aggregate);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.pages != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.pages != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, GradingSummaryResponse.fieldSerializers[4], value.pages);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.aiProvider != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || value.aiProvider != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.aiProvider);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.aiModel != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 6) || value.aiModel != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.aiModel);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.processingTimeMs != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 7) || value.processingTimeMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.processingTimeMs);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.tokenUsage != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 8) || value.tokenUsage != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, GradingTokenUsageResponse.$serializer.INSTANCE, value.tokenUsage);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.errorMessage != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 9) || value.errorMessage != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.errorMessage);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.createdAt != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 10) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.createdAt);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.completedAt != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 11) || value.completedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.completedAt);
             }
             output.endStructure(descriptor);

@@ -1,14 +1,14 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -324,31 +324,31 @@ public final class GradingTokenUsageRequestResponse {
             // Null fields are left out unless the encoder asks for defaults. Since the constructor
             // turns a missing element into null, an object written this way reads back equal under
             // equals.
-            if(output.shouldEncodeDefaults(descriptor) || value.provider != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.provider != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.provider);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.model != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.model != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.model);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.label != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.label != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.label);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.totalTokens != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.totalTokens != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.totalTokens);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.promptTokens != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.promptTokens != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.promptTokens);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.completionTokens != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || value.completionTokens != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.completionTokens);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.cachedTokens != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 6) || value.cachedTokens != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.cachedTokens);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.cacheReadInputTokens != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 7) || value.cacheReadInputTokens != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.cacheReadInputTokens);
             }
-            if(output.shouldEncodeDefaults(descriptor) || value.cacheCreationInputTokens != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 8) || value.cacheCreationInputTokens != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.cacheCreationInputTokens);
             }
             output.endStructure(descriptor);

@@ -1,13 +1,13 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ListSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -172,28 +172,28 @@ public final class GradingTokenUsageResponse {
             // A null property is left out of the output unless the encoder is set to write
             // defaults. A missing key decodes back to null, so the round trip still gives an equal
             // object. Elements are written in index order.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradingTokenUsageResponse.requests != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || gradingTokenUsageResponse.requests != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], gradingTokenUsageResponse.requests);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradingTokenUsageResponse.totalTokens != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || gradingTokenUsageResponse.totalTokens != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, gradingTokenUsageResponse.totalTokens);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradingTokenUsageResponse.promptTokens != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || gradingTokenUsageResponse.promptTokens != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, gradingTokenUsageResponse.promptTokens);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradingTokenUsageResponse.completionTokens != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || gradingTokenUsageResponse.completionTokens != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, gradingTokenUsageResponse.completionTokens);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradingTokenUsageResponse.cachedTokens != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || gradingTokenUsageResponse.cachedTokens != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, gradingTokenUsageResponse.cachedTokens);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradingTokenUsageResponse.requestCount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || gradingTokenUsageResponse.requestCount != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, gradingTokenUsageResponse.requestCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradingTokenUsageResponse.cacheReadInputTokens != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || gradingTokenUsageResponse.cacheReadInputTokens != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, gradingTokenUsageResponse.cacheReadInputTokens);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradingTokenUsageResponse.cacheCreationInputTokens != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || gradingTokenUsageResponse.cacheCreationInputTokens != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, gradingTokenUsageResponse.cacheCreationInputTokens);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,17 +1,17 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ListSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -157,8 +157,8 @@ public final class GradingUploadResponse {
             // omitted.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, gradingUploadResponse.getSessionId());
             compositeEncoder.encodeStringElement(serialDescriptor, 1, gradingUploadResponse.status);
-            compositeEncoder.encodeIntElement(2, gradingUploadResponse.imageCount, serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || gradingUploadResponse.pages != null) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, gradingUploadResponse.imageCount);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || gradingUploadResponse.pages != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], gradingUploadResponse.pages);
             }
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, serializers[4], gradingUploadResponse.imageUrls);

@@ -1,14 +1,14 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.BooleanSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ArcBuilder;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -69,14 +69,14 @@ public final class IAPVerifyResponse {
         public final KSerializer[] childSerializers() {
             // Slots must follow the descriptor's element order. Only the third slot is wrapped,
             // matching the one field the class lets be null.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
         public final IAPVerifyResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String expiresAt = null;
             String message = null;
@@ -86,16 +86,16 @@ public final class IAPVerifyResponse {
             boolean success = false;
             int seenMask = 0;
             while (reading) {
-                int index = compositeDecoder.r(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         if (index == 1) {
-                            plan = compositeDecoder.o(serialDescriptor, 1);
+                            plan = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenMask |= 2;
                         } else if (index == 2) {
-                            expiresAt = (String) compositeDecoder.u(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
+                            expiresAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
                             seenMask |= 4;
                         } else {
                             if (index != 3) {
@@ -103,16 +103,16 @@ public final class IAPVerifyResponse {
                                 // aborts decoding.
                                 throw new UnknownFieldException(index);
                             }
-                            message = compositeDecoder.o(serialDescriptor, 3);
+                            message = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                             seenMask |= 8;
                         }
                     } else {
-                        success = compositeDecoder.m(serialDescriptor, 0);
+                        success = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seenMask |= 1;
                     }
                 }
             }
-            compositeDecoder.g(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The argument order (mask, plan, expiresAt, message, success) differs from the field
             // order, so a caller must keep this exact sequence.
             return new IAPVerifyResponse(seenMask, plan, expiresAt, message, success);
@@ -124,20 +124,20 @@ public final class IAPVerifyResponse {
         }
 
         public final void serialize(Encoder encoder, IAPVerifyResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             boolean success = value.success;
             String expiresAt = value.expiresAt;
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, success);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.plan);
             // expires_at is optional: skipped while null unless the encoder asks for it
-            if (compositeEncoder.A(serialDescriptor) || expiresAt != null) {
-                compositeEncoder.w(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || expiresAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, expiresAt);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.message);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,17 +1,17 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -90,9 +90,9 @@ public final class InsightResponse {
 
         @Override
         public final InsightResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = InsightResponse.elementSerializers;
             boolean reading = true;
             // Null lists and zero counts are placeholders until read. The mask check rejects any
@@ -106,37 +106,37 @@ public final class InsightResponse {
             String childName = null;
             String trend = null;
             while (reading) {
-                int index = compositeDecoder.r(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        childName = compositeDecoder.o(serialDescriptor, 0);
+                        childName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        trend = compositeDecoder.o(serialDescriptor, 1);
+                        trend = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        weakSubjects = (List) compositeDecoder.x(serialDescriptor, 2, serializers[2], weakSubjects);
+                        weakSubjects = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], weakSubjects);
                         seenMask |= 4;
                         break;
                     case 3:
-                        topKnowledgePoints = (List) compositeDecoder.x(serialDescriptor, 3, serializers[3], topKnowledgePoints);
+                        topKnowledgePoints = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], topKnowledgePoints);
                         seenMask |= 8;
                         break;
                     case 4:
-                        suggestions = (List) compositeDecoder.x(serialDescriptor, 4, serializers[4], suggestions);
+                        suggestions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, serializers[4], suggestions);
                         seenMask |= 16;
                         break;
                     case 5:
-                        unmasteredCount = compositeDecoder.j(serialDescriptor, 5);
+                        unmasteredCount = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        masteredCount = compositeDecoder.j(serialDescriptor, 6);
+                        masteredCount = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     default:
@@ -145,7 +145,7 @@ public final class InsightResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.g(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask comes first, then the fields in declaration order.
             return new InsightResponse(seenMask, childName, trend, weakSubjects, topKnowledgePoints, suggestions, unmasteredCount, masteredCount);
         }
@@ -156,19 +156,19 @@ public final class InsightResponse {
         }
 
         public final void serialize(Encoder encoder, InsightResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = InsightResponse.elementSerializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.childName);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.trend);
-            compositeEncoder.x(serialDescriptor, 2, serializers[2], value.weakSubjects);
-            compositeEncoder.x(serialDescriptor, 3, serializers[3], value.topKnowledgePoints);
-            compositeEncoder.x(serialDescriptor, 4, serializers[4], value.suggestions);
-            compositeEncoder.u(5, value.unmasteredCount, serialDescriptor);
-            compositeEncoder.u(6, value.masteredCount, serialDescriptor);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.weakSubjects);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.topKnowledgePoints);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.suggestions);
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, value.unmasteredCount);
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, value.masteredCount);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,17 +2,17 @@ package com.zalmezo.android.core.network;
 
 import ComposeRuntime.ArgumentHelper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ArcBuilder;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -81,9 +81,9 @@ public final class KnowledgePointItemResponse {
 
         @Override
         public final KnowledgePointItemResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String knowledgePoint = null;
             String subject = null;
@@ -93,33 +93,33 @@ public final class KnowledgePointItemResponse {
             int masteryRate = 0;
             int seenMask = 0;
             while (reading) {
-                int index = compositeDecoder.r(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        knowledgePoint = compositeDecoder.o(serialDescriptor, 0);
+                        knowledgePoint = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        subject = compositeDecoder.o(serialDescriptor, 1);
+                        subject = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        total = compositeDecoder.j(serialDescriptor, 2);
+                        total = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        mastered = compositeDecoder.j(serialDescriptor, 3);
+                        mastered = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        unmastered = compositeDecoder.j(serialDescriptor, 4);
+                        unmastered = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        masteryRate = compositeDecoder.j(serialDescriptor, 5);
+                        masteryRate = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     default:
@@ -128,7 +128,7 @@ public final class KnowledgePointItemResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.g(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask comes first, then the fields in declaration order.
             return new KnowledgePointItemResponse(seenMask, knowledgePoint, subject, total, mastered, unmastered, masteryRate);
         }
@@ -139,17 +139,17 @@ public final class KnowledgePointItemResponse {
         }
 
         public final void serialize(Encoder encoder, KnowledgePointItemResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.knowledgePoint);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.subject);
-            compositeEncoder.u(2, value.total, serialDescriptor);
-            compositeEncoder.u(3, value.mastered, serialDescriptor);
-            compositeEncoder.u(4, value.unmastered, serialDescriptor);
-            compositeEncoder.u(5, value.masteryRate, serialDescriptor);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.total);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.mastered);
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, value.unmastered);
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, value.masteryRate);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,16 +1,16 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ArcBuilder;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -69,23 +69,23 @@ public final class KnowledgePointStatResponse {
 
         @Override
         public final KnowledgePointStatResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String knowledgePoint = null;
             String subject = null;
             int frequency = 0;
             int seenMask = 0;
             while (reading) {
-                int index = compositeDecoder.r(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    knowledgePoint = compositeDecoder.o(serialDescriptor, 0);
+                    knowledgePoint = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    frequency = compositeDecoder.j(serialDescriptor, 1);
+                    frequency = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
@@ -93,11 +93,11 @@ public final class KnowledgePointStatResponse {
                         // decoding.
                         throw new UnknownFieldException(index);
                     }
-                    subject = compositeDecoder.o(serialDescriptor, 2);
+                    subject = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             }
-            compositeDecoder.g(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The constructor takes knowledgePoint before the mask, unlike the other responses, so
             // keep this exact argument order.
             return new KnowledgePointStatResponse(knowledgePoint, seenMask, subject, frequency);
@@ -109,14 +109,14 @@ public final class KnowledgePointStatResponse {
         }
 
         public final void serialize(Encoder encoder, KnowledgePointStatResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.knowledgePoint);
-            compositeEncoder.u(1, value.frequency, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value.frequency);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.subject);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,7 +6,7 @@ import util.Checks;
 
 import hashing.ComposeHashing;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serial.BooleanValueSerializer;
 import serial.ElementListSerializer;
@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -365,56 +365,56 @@ public final class KnowledgeProfileResponse {
          */
         public final void serialize(Encoder encoder, KnowledgeProfileResponse knowledgeProfileResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = KnowledgeProfileResponse.serializers;
             structureEncoder.encodeStringElement(serialDescriptor, 0, knowledgeProfileResponse.childName);
             // Optional elements are written only when the encoder asks for defaults or the value
             // differs from the constructor default. An empty childGrade is omitted and decodes
             // back to "".
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(knowledgeProfileResponse.childGrade, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(knowledgeProfileResponse.childGrade, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, knowledgeProfileResponse.childGrade);
             }
             // A null hasData is omitted unless defaults are requested. On decode, absence gives
             // null, matching the original.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || knowledgeProfileResponse.hasData != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || knowledgeProfileResponse.hasData != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, knowledgeProfileResponse.hasData);
             }
             // The four required elements are always written, with no default comparison, since
             // decoding fails without them.
-            structureEncoder.encodeIntElement(3, knowledgeProfileResponse.totalKnowledgePoints, serialDescriptor);
-            structureEncoder.encodeIntElement(4, knowledgeProfileResponse.fullyMastered, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 3, knowledgeProfileResponse.totalKnowledgePoints);
+            structureEncoder.encodeIntElement(serialDescriptor, 4, knowledgeProfileResponse.fullyMastered);
             structureEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], knowledgeProfileResponse.items);
             DefaultValues defaultValues = DefaultValues.EMPTY;
             // Lists are compared with DefaultValues.EMPTY, the same default the constructor
             // applies when the bit is clear.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(knowledgeProfileResponse.capabilities, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(knowledgeProfileResponse.capabilities, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], knowledgeProfileResponse.capabilities);
             }
             // The overview default is ProfileOverviewResponse.EMPTY, not DefaultValues.EMPTY. It
             // is written when defaults are requested or the value differs from that.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 7, ProfileOverviewResponse.$serializer.INSTANCE, knowledgeProfileResponse.overview);
             } else {
                 if (!Checks.areEqual(knowledgeProfileResponse.overview, ProfileOverviewResponse.EMPTY)) {
                     structureEncoder.encodeSerializableElement(serialDescriptor, 7, ProfileOverviewResponse.$serializer.INSTANCE, knowledgeProfileResponse.overview);
                 }
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(knowledgeProfileResponse.profileMetrics, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Checks.areEqual(knowledgeProfileResponse.profileMetrics, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 8, kSerializerArr[8], knowledgeProfileResponse.profileMetrics);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(knowledgeProfileResponse.subjectAbilities, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Checks.areEqual(knowledgeProfileResponse.subjectAbilities, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 9, kSerializerArr[9], knowledgeProfileResponse.subjectAbilities);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(knowledgeProfileResponse.focusItems, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Checks.areEqual(knowledgeProfileResponse.focusItems, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], knowledgeProfileResponse.focusItems);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(knowledgeProfileResponse.weakKnowledgePoints, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Checks.areEqual(knowledgeProfileResponse.weakKnowledgePoints, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 11, kSerializerArr[11], knowledgeProfileResponse.weakKnowledgePoints);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(knowledgeProfileResponse.errorCauses, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Checks.areEqual(knowledgeProfileResponse.errorCauses, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 12, kSerializerArr[12], knowledgeProfileResponse.errorCauses);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(knowledgeProfileResponse.recommendations, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Checks.areEqual(knowledgeProfileResponse.recommendations, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 13, kSerializerArr[13], knowledgeProfileResponse.recommendations);
             }
             structureEncoder.endStructure(serialDescriptor);
@@ -433,7 +433,7 @@ public final class KnowledgeProfileResponse {
         public final KnowledgeProfileResponse deserialize(Decoder decoder) {
             int i;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = KnowledgeProfileResponse.serializers;
             String str = null;
             String str2 = null;

@@ -1,18 +1,18 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.ListSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -499,43 +499,43 @@ public final class MistakeDetailResponse {
          output.encodeStringElement(descriptor, 0, id);
          output.encodeStringElement(descriptor, 1, value.subject);
          // Optional fields are written only when set or when defaults must be encoded.
-         if (output.A(descriptor) || questionIndex != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || questionIndex != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, questionIndex);
          }
          output.encodeStringElement(descriptor, 3, value.questionText);
-         if (output.A(descriptor) || errorReason != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || errorReason != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, errorReason);
          }
-         if (output.A(descriptor) || correctApproach != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || correctApproach != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, correctApproach);
          }
-         if (output.A(descriptor) || aiExplanation != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || aiExplanation != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, aiExplanation);
          }
-         if (output.A(descriptor) || studentAnswer != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || studentAnswer != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, studentAnswer);
          }
-         if (output.A(descriptor) || correctAnswer != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || correctAnswer != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, correctAnswer);
          }
-         if (output.A(descriptor) || knowledgePoint != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || knowledgePoint != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, knowledgePoint);
          }
-         output.u(10, value.frequency, descriptor);
+         output.encodeIntElement(descriptor, 10, value.frequency);
          output.encodeBooleanElement(descriptor, 11, value.isMastered);
-         if (output.A(descriptor) || masteredAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 12) || masteredAt != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, masteredAt);
          }
-         if (output.A(descriptor) || sourceSessionId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || sourceSessionId != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, sourceSessionId);
          }
          output.encodeStringElement(descriptor, 14, value.createdAt);
          // Skipping a null optional element is lossless, because on decoding an absent element
          // becomes null again.
-         if (output.A(descriptor) || relatedMistakes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 15) || relatedMistakes != null) {
             output.encodeNullableSerializableElement(descriptor, 15, serializers[15], relatedMistakes);
          }
-         if (output.A(descriptor) || sourceSession != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 16) || sourceSession != null) {
             output.encodeNullableSerializableElement(descriptor, 16, SourceSessionResponse.$serializer.INSTANCE, sourceSession);
          }
          output.endStructure(descriptor);

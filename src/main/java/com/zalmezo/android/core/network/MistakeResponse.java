@@ -1,17 +1,17 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import geometry.ArcBuilder;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -340,19 +340,19 @@ public final class MistakeResponse {
          output.encodeStringElement(descriptor, 0, id);
          output.encodeStringElement(descriptor, 1, value.subject);
          // Optional fields are written only when set or when defaults must be encoded.
-         if (output.A(descriptor) || questionIndex != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || questionIndex != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, questionIndex);
          }
          output.encodeStringElement(descriptor, 3, value.questionText);
-         if (output.A(descriptor) || errorReason != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || errorReason != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, errorReason);
          }
-         if (output.A(descriptor) || knowledgePoint != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || knowledgePoint != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, knowledgePoint);
          }
-         output.u(6, value.frequency, descriptor);
+         output.encodeIntElement(descriptor, 6, value.frequency);
          output.encodeBooleanElement(descriptor, 7, value.isMastered);
-         if (output.A(descriptor) || sourceSessionId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || sourceSessionId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, sourceSessionId);
          }
          // createdAt is always written, including for values built by the six-argument

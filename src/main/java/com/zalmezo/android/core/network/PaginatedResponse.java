@@ -145,7 +145,7 @@ public final class PaginatedResponse<T> {
 
             SerialDescriptor pluginGeneratedSerialDescriptor = this.descriptor;
 
-            a_2 decoderForParameterIn = decoder.b(pluginGeneratedSerialDescriptor);
+            a_2 decoderForParameterIn = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
 
             boolean end;
             int cursor;
@@ -211,7 +211,7 @@ public final class PaginatedResponse<T> {
             p_2.e(encoder, "encoder");
             p_2.e(paginatedResponse, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = this.descriptor;
-            t_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             KSerializer typeSerializer = this.typeSerializer;
 
             output.u(0, paginatedResponse.total, pluginGeneratedSerialDescriptor);

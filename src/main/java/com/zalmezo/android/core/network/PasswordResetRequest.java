@@ -75,7 +75,7 @@ public final class PasswordResetRequest {
 
             SerialDescriptor informerDesriptor = descriptor;
 
-            a_2 compositeDecoder = decoder.b(informerDesriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(informerDesriptor));
 
             boolean end;
             int cursor;
@@ -119,7 +119,7 @@ public final class PasswordResetRequest {
 
             SerialDescriptor informerDesriptor = descriptor;
 
-            t_2 compositeEncoder = encoder.b(informerDesriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(informerDesriptor));
             // Both fields are always written because neither has a default to fall back on.
             compositeEncoder.y(
                     informerDesriptor,

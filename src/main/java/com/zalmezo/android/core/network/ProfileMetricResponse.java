@@ -79,7 +79,7 @@ public final class ProfileMetricResponse {
 
             SerialDescriptor informerDesriptor = descriptor;
 
-            a_2 compositeDecoder = decoder.b(informerDesriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(informerDesriptor));
 
             boolean end;
             int cursor;
@@ -130,7 +130,7 @@ public final class ProfileMetricResponse {
 
             SerialDescriptor informerDesriptor = descriptor;
 
-            t_2 compositeEncoder = encoder.b(informerDesriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(informerDesriptor));
             // Every field is always written, since none is optional.
             compositeEncoder.y(
                     informerDesriptor,

@@ -102,7 +102,7 @@ public final class ProfileOverviewResponse {
 
             SerialDescriptor informerDesriptor = descriptor;
 
-            a_2 compositeDecoder = decoder.b(informerDesriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(informerDesriptor));
 
             boolean end;
             int cursor;
@@ -163,7 +163,7 @@ public final class ProfileOverviewResponse {
 
             SerialDescriptor informerDesriptor = descriptor;
 
-            t_2 compositeEncoder = encoder.b(informerDesriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(informerDesriptor));
             Companion companion = ProfileOverviewResponse.Companion;
 
             // Empty strings are the defaults and are only written when required

@@ -72,7 +72,7 @@ public final class ProfileUpdateRequest {
 
             SerialDescriptor informerDesriptor = descriptor;
 
-            a_2 compositeDecoder = decoder.b(informerDesriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(informerDesriptor));
 
             boolean end;
             int cursor;
@@ -116,7 +116,7 @@ public final class ProfileUpdateRequest {
 
             SerialDescriptor informerDesriptor = descriptor;
 
-            t_2 compositeEncoder = encoder.b(informerDesriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(informerDesriptor));
             // A missing nickname is the default and is only written when required
             if (compositeEncoder.A(informerDesriptor)
                     || nickname != null) {
@@ -138,7 +138,7 @@ public final class ProfileUpdateRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.c(m0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(m0_2.a)};
         }
 
         @Override

@@ -200,7 +200,7 @@ public final class PushDeviceRegistrationRequest {
         public final PushDeviceRegistrationRequest deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean providerRegistered = false;
             boolean notificationsAuthorized = false;
@@ -266,7 +266,7 @@ public final class PushDeviceRegistrationRequest {
             p_2.e(value, "value");
             String platform = value.platform;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             // The default platform is only written when defaults are encoded.
             if (output.A(descriptor) || !p_2.a(platform, "android")) {
                 output.y(descriptor, 0, platform);
@@ -306,10 +306,10 @@ public final class PushDeviceRegistrationRequest {
             m0_2 stringSerializer = m0_2.a;
             // Slots 2, 5, 6 and 7 are the four fields that may be null. Slots 0 and 1 share the
             // plain string serializer, and f_2.a fills the two boolean slots.
-            KSerializer deviceTokenSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer appVersionSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer localeSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer timezoneSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer deviceTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer appVersionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer localeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer timezoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;

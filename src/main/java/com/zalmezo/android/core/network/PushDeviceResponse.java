@@ -130,7 +130,7 @@ public final class PushDeviceResponse {
         public final PushDeviceResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean providerConfigured = false;
             boolean registered = false;
@@ -178,7 +178,7 @@ public final class PushDeviceResponse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             // All five fields are written on every call. Unlike in the request classes, nothing is
             // left out for null or default values.
             output.y(descriptor, 0, value.alias);

@@ -113,7 +113,7 @@ public final class PushDeviceUnregisterRequest {
         public final PushDeviceUnregisterRequest deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String platform = null;
             boolean decoding = true;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class PushDeviceUnregisterRequest {
             p_2.e(value, "value");
             String platform = value.platform;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             // The default platform is only written when defaults are encoded.
             if (output.A(descriptor) || !p_2.a(platform, "android")) {
                 output.y(descriptor, 0, platform);

@@ -118,7 +118,7 @@ public final class RelatedMistakeResponse {
         public final RelatedMistakeResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String id = null;
             boolean decoding = true;
             int seen = 0;
@@ -154,7 +154,7 @@ public final class RelatedMistakeResponse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String source = value.source;
             output.y(descriptor, 0, id);
@@ -176,7 +176,7 @@ public final class RelatedMistakeResponse {
         public final KSerializer[] childSerializers() {
             m0_2 stringSerializer = m0_2.a;
             // Only the third slot, source, is wrapped, since it is the one field that may be null.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,16 +1,16 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -65,14 +65,14 @@ public final class ReminderSettingsRequest {
          */
         public final void serialize(Encoder encoder, ReminderSettingsRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = ReminderSettingsRequest.$childSerializers;
 
-            composite.q(serialDescriptor, 0, value.enabled);
-            composite.u(1, value.hour, serialDescriptor);
-            composite.u(2, value.minute, serialDescriptor);
-            composite.x(serialDescriptor, 3, kSerializerArr[3], value.days);
-            composite.z(serialDescriptor);
+            composite.encodeBooleanElement(serialDescriptor, 0, value.enabled);
+            composite.encodeIntElement(serialDescriptor, 1, value.hour);
+            composite.encodeIntElement(serialDescriptor, 2, value.minute);
+            composite.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], value.days);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -84,7 +84,7 @@ public final class ReminderSettingsRequest {
         public final ReminderSettingsRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor;
             serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = ReminderSettingsRequest.$childSerializers;
 
             boolean enabled = false;
@@ -96,27 +96,27 @@ public final class ReminderSettingsRequest {
             // Indices are read until -1. Each decoded index i sets bit 1 << i in seen, so a
             // complete object ends with seen == 15 (1 + 2 + 4 + 8).
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    enabled = composite.m(serialDescriptor, 0);
+                    enabled = composite.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    hour = composite.j(serialDescriptor, 1);
+                    hour = composite.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    minute = composite.j(serialDescriptor, 2);
+                    minute = composite.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    days = (List) composite.x(serialDescriptor, 3, kSerializerArr[3], days);
+                    days = (List) composite.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], days);
                     seen |= 8;
                 } else {
                     // Any index outside 0..3 aborts decoding instead of being ignored.
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The 0, false and null start values are kept only where the matching seen bit is set,
             // and the constructor rejects anything less than all four bits.
             return new ReminderSettingsRequest(seen, enabled, hour, minute, days);
@@ -213,7 +213,7 @@ public final class ReminderSettingsRequest {
         if (this.minute != reminderSettingsRequest.minute) {
             return false;
         }
-        if (!Intrinsics.a(this.days, reminderSettingsRequest.days)) {
+        if (!Intrinsics.areEqual(this.days, reminderSettingsRequest.days)) {
             return false;
         }
         return true;

@@ -1,18 +1,18 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -69,15 +69,15 @@ public final class ReminderSettingsResponse {
          */
         public final void serialize(Encoder encoder, ReminderSettingsResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = ReminderSettingsResponse.$childSerializers;
 
-            composite.q(serialDescriptor, 0, value.enabled);
-            composite.u(1, value.hour, serialDescriptor);
-            composite.u(2, value.minute, serialDescriptor);
-            composite.x(serialDescriptor, 3, kSerializerArr[3], value.days);
-            composite.y(serialDescriptor, 4, value.message);
-            composite.z(serialDescriptor);
+            composite.encodeBooleanElement(serialDescriptor, 0, value.enabled);
+            composite.encodeIntElement(serialDescriptor, 1, value.hour);
+            composite.encodeIntElement(serialDescriptor, 2, value.minute);
+            composite.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], value.days);
+            composite.encodeStringElement(serialDescriptor, 4, value.message);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class ReminderSettingsResponse {
         public final ReminderSettingsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor;
             serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = ReminderSettingsResponse.$childSerializers;
 
             boolean enabled = false;
@@ -102,30 +102,30 @@ public final class ReminderSettingsResponse {
             // Each index i sets bit 1 << i in seen, so all five fields present gives 1 + 2 + 4 + 8
             // + 16 = 31.
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    enabled = composite.m(serialDescriptor, 0);
+                    enabled = composite.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    hour = composite.j(serialDescriptor, 1);
+                    hour = composite.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    minute = composite.j(serialDescriptor, 2);
+                    minute = composite.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    days = (List) composite.x(serialDescriptor, 3, kSerializerArr[3], days);
+                    days = (List) composite.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], days);
                     seen |= 8;
                 } else if (index == 4) {
-                    message = composite.o(serialDescriptor, 4);
+                    message = composite.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                 } else {
                     // Indices beyond 4 abort decoding rather than being skipped.
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ReminderSettingsResponse(seen, enabled, hour, minute, days, message);
         }
 
@@ -212,10 +212,10 @@ public final class ReminderSettingsResponse {
         if (this.minute != reminderSettingsResponse.minute) {
             return false;
         }
-        if (!Intrinsics.a(this.days, reminderSettingsResponse.days)) {
+        if (!Intrinsics.areEqual(this.days, reminderSettingsResponse.days)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, reminderSettingsResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, reminderSettingsResponse.message)) {
             return false;
         }
         return true;

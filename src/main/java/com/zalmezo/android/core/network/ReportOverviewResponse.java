@@ -4,18 +4,18 @@ import app.dispatch.DefaultValues;
 
 import helpers.ArgumentHelper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -73,30 +73,30 @@ public final class ReportOverviewResponse {
 
         public final void serialize(Encoder encoder, ReportOverviewResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = ReportOverviewResponse.$childSerializers;
 
-            composite.y(serialDescriptor, 0, value.childName);
-            composite.u(1, value.totalGradings, serialDescriptor);
-            composite.u(2, value.averageCorrectRate, serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.childName);
+            composite.encodeIntElement(serialDescriptor, 1, value.totalGradings);
+            composite.encodeIntElement(serialDescriptor, 2, value.averageCorrectRate);
             // trainingCount is skipped only when it is 0 and the first condition is false. 0 is
             // also the value the constructor assigns when the field is absent, so decoding gives
             // back the same value.
-            if (composite.A(serialDescriptor) || value.trainingCount != 0) {
-                composite.u(3, value.trainingCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.trainingCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 3, value.trainingCount);
             }
-            composite.u(4, value.totalMistakes, serialDescriptor);
-            composite.u(5, value.unmasteredMistakes, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 4, value.totalMistakes);
+            composite.encodeIntElement(serialDescriptor, 5, value.unmasteredMistakes);
             // The lists are written unless the Intrinsics.a check against DefaultValues.INSTANCE
             // passes and the first condition is false. That same instance is what the constructor
             // stores when bit 64 or 128 is missing.
-            if (composite.A(serialDescriptor) || !Intrinsics.a(value.recentScores, DefaultValues.INSTANCE)) {
-                composite.x(serialDescriptor, 6, kSerializerArr[6], value.recentScores);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.recentScores, DefaultValues.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], value.recentScores);
             }
-            if (composite.A(serialDescriptor) || !Intrinsics.a(value.subjects, DefaultValues.INSTANCE)) {
-                composite.x(serialDescriptor, 7, kSerializerArr[7], value.subjects);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.subjects, DefaultValues.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], value.subjects);
             }
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class ReportOverviewResponse {
         public final ReportOverviewResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor;
             serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = ReportOverviewResponse.$childSerializers;
 
             String childName = null;
@@ -122,7 +122,7 @@ public final class ReportOverviewResponse {
             List recentScores = null;
             List subjects = null;
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // Index i sets bit 1 << i: child_name 1, total_gradings 2, average_correct_rate 4,
                 // training_count 8, total_mistakes 16, unmastered_mistakes 32, recent_scores 64,
                 // subjects 128.
@@ -131,35 +131,35 @@ public final class ReportOverviewResponse {
                         reading = false;
                         break;
                     case 0:
-                        childName = composite.o(serialDescriptor, 0);
+                        childName = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        totalGradings = composite.j(serialDescriptor, 1);
+                        totalGradings = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        averageCorrectRate = composite.j(serialDescriptor, 2);
+                        averageCorrectRate = composite.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        trainingCount = composite.j(serialDescriptor, 3);
+                        trainingCount = composite.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        totalMistakes = composite.j(serialDescriptor, 4);
+                        totalMistakes = composite.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        unmasteredMistakes = composite.j(serialDescriptor, 5);
+                        unmasteredMistakes = composite.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        recentScores = (List) composite.x(serialDescriptor, 6, kSerializerArr[6], recentScores);
+                        recentScores = (List) composite.decodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], recentScores);
                         seen |= 64;
                         break;
                     case 7:
-                        subjects = (List) composite.x(serialDescriptor, 7, kSerializerArr[7], subjects);
+                        subjects = (List) composite.decodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], subjects);
                         seen |= 128;
                         break;
                     default:
@@ -167,7 +167,7 @@ public final class ReportOverviewResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The zero and null locals left for absent optional fields are replaced by defaults in
             // the constructor. An absent required field makes the constructor fail.
             return new ReportOverviewResponse(seen, childName, totalGradings, averageCorrectRate, trainingCount, totalMistakes, unmasteredMistakes, recentScores, subjects);
@@ -270,7 +270,7 @@ public final class ReportOverviewResponse {
             return false;
         }
         ReportOverviewResponse reportOverviewResponse = (ReportOverviewResponse) other;
-        if (!Intrinsics.a(this.childName, reportOverviewResponse.childName)) {
+        if (!Intrinsics.areEqual(this.childName, reportOverviewResponse.childName)) {
             return false;
         }
         if (this.totalGradings != reportOverviewResponse.totalGradings) {
@@ -288,10 +288,10 @@ public final class ReportOverviewResponse {
         if (this.unmasteredMistakes != reportOverviewResponse.unmasteredMistakes) {
             return false;
         }
-        if (!Intrinsics.a(this.recentScores, reportOverviewResponse.recentScores)) {
+        if (!Intrinsics.areEqual(this.recentScores, reportOverviewResponse.recentScores)) {
             return false;
         }
-        if (!Intrinsics.a(this.subjects, reportOverviewResponse.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, reportOverviewResponse.subjects)) {
             return false;
         }
         return true;

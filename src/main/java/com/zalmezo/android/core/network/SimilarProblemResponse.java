@@ -1,13 +1,13 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import strings.ToStringBuilder;
 
@@ -44,16 +44,16 @@ public final class SimilarProblemResponse {
 
         public final void serialize(Encoder encoder, SimilarProblemResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
-            composite.y(serialDescriptor, 0, value.question);
+            composite.encodeStringElement(serialDescriptor, 0, value.question);
             // answer is omitted only when it is null and the first condition is false. The
             // constructor turns a missing answer into null, so decoding gives back the same value.
-            if (composite.A(serialDescriptor) || value.answer != null) {
-                composite.w(serialDescriptor, 1, StringSerializer.INSTANCE, value.answer);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.answer != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.answer);
             }
 
-            composite.z(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -64,29 +64,29 @@ public final class SimilarProblemResponse {
         @Override
         public final SimilarProblemResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
             String question = null;
             boolean reading = true;
             int seen = 0;
             String answer = null;
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    question = composite.o(serialDescriptor, 0);
+                    question = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // Unlike question, answer is read through an explicit serializer call, and the
                     // stored result may be null.
-                    answer = (String) composite.u(serialDescriptor, 1, StringSerializer.INSTANCE, answer);
+                    answer = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, answer);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SimilarProblemResponse(seen, question, answer);
         }
 
@@ -102,7 +102,7 @@ public final class SimilarProblemResponse {
             StringSerializer answerSerializer = StringSerializer.INSTANCE;
             return new KSerializer[] {
                     StringSerializer.INSTANCE,
-                    BuiltinSerializersKt.c(answerSerializer)
+                    BuiltinSerializersKt.getNullable(answerSerializer)
             };
         }
 
@@ -156,10 +156,10 @@ public final class SimilarProblemResponse {
             return false;
         }
         SimilarProblemResponse similarProblemResponse = (SimilarProblemResponse) other;
-        if (!Intrinsics.a(this.question, similarProblemResponse.question)) {
+        if (!Intrinsics.areEqual(this.question, similarProblemResponse.question)) {
             return false;
         }
-        if (!Intrinsics.a(this.answer, similarProblemResponse.answer)) {
+        if (!Intrinsics.areEqual(this.answer, similarProblemResponse.answer)) {
             return false;
         }
         return true;

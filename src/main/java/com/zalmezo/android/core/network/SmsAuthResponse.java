@@ -2,18 +2,18 @@ package com.zalmezo.android.core.network;
 
 import ComposeRuntime.ArgumentHelper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.BooleanSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import strings.ArcBuilder;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -98,7 +98,7 @@ public final class SmsAuthResponse {
         }
         SmsAuthResponse smsAuthResponse = (SmsAuthResponse) other;
         // Nullable sessionId and childId compare equal when both are null.
-        if (!Intrinsics.a(this.accessToken, smsAuthResponse.accessToken) || !Intrinsics.a(this.refreshToken, smsAuthResponse.refreshToken) || !Intrinsics.a(this.sessionId, smsAuthResponse.sessionId) || !Intrinsics.a(this.tokenType, smsAuthResponse.tokenType) || this.expiresIn != smsAuthResponse.expiresIn || !Intrinsics.a(this.userId, smsAuthResponse.userId) || !Intrinsics.a(this.childId, smsAuthResponse.childId) || this.isNewUser != smsAuthResponse.isNewUser) {
+        if (!Intrinsics.areEqual(this.accessToken, smsAuthResponse.accessToken) || !Intrinsics.areEqual(this.refreshToken, smsAuthResponse.refreshToken) || !Intrinsics.areEqual(this.sessionId, smsAuthResponse.sessionId) || !Intrinsics.areEqual(this.tokenType, smsAuthResponse.tokenType) || this.expiresIn != smsAuthResponse.expiresIn || !Intrinsics.areEqual(this.userId, smsAuthResponse.userId) || !Intrinsics.areEqual(this.childId, smsAuthResponse.childId) || this.isNewUser != smsAuthResponse.isNewUser) {
             return false;
         }
         return true;
@@ -171,7 +171,7 @@ public final class SmsAuthResponse {
             StringSerializer stringSerializer = StringSerializer.a;
             // There is one entry per index. Positions 2 and 6 differ from the plain string entries
             // and line up with the two optional fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, IntSerializer.a, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BooleanSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a};
         }
 
         @Override
@@ -186,9 +186,9 @@ public final class SmsAuthResponse {
 
         @Override
         public SmsAuthResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             // These start values are placeholders. The constructor's mask check rejects any
             // required field whose bit was never set, so a default never reaches a built object in
             // its place.
@@ -205,41 +205,41 @@ public final class SmsAuthResponse {
             while (reading) {
                 // An index of -1 ends the loop. Indices may arrive in any order, and each one sets
                 // only its own bit, so a repeated key overwrites the earlier value.
-                int index = compositeDecoder.r(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        accessToken = compositeDecoder.o(descriptor2, 0);
+                        accessToken = compositeDecoder.decodeStringElement(descriptor2, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        refreshToken = compositeDecoder.o(descriptor2, 1);
+                        refreshToken = compositeDecoder.decodeStringElement(descriptor2, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        sessionId = (String) compositeDecoder.u(descriptor2, 2, StringSerializer.a, sessionId);
+                        sessionId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, sessionId);
                         seenMask |= 4;
                         break;
                     case 3:
-                        tokenType = compositeDecoder.o(descriptor2, 3);
+                        tokenType = compositeDecoder.decodeStringElement(descriptor2, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        expiresIn = compositeDecoder.j(descriptor2, 4);
+                        expiresIn = compositeDecoder.decodeIntElement(descriptor2, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        userId = compositeDecoder.o(descriptor2, 5);
+                        userId = compositeDecoder.decodeStringElement(descriptor2, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        childId = (String) compositeDecoder.u(descriptor2, 6, StringSerializer.a, childId);
+                        childId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.a, childId);
                         seenMask |= 64;
                         break;
                     case 7:
-                        isNewUser = compositeDecoder.m(descriptor2, 7);
+                        isNewUser = compositeDecoder.decodeBooleanElement(descriptor2, 7);
                         seenMask |= 128;
                         break;
                     default:
@@ -247,35 +247,35 @@ public final class SmsAuthResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.g(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // seenMask is passed first so the constructor can reject missing required fields and
             // null out absent optional ones.
             return new SmsAuthResponse(seenMask, accessToken, refreshToken, sessionId, tokenType, expiresIn, userId, childId, isNewUser);
         }
 
         public void serialize(Encoder encoder, SmsAuthResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             String accessToken = value.accessToken;
             String childId = value.childId;
             String sessionId = value.sessionId;
-            compositeEncoder.y(descriptor2, 0, accessToken);
-            compositeEncoder.y(descriptor2, 1, value.refreshToken);
+            compositeEncoder.encodeStringElement(descriptor2, 0, accessToken);
+            compositeEncoder.encodeStringElement(descriptor2, 1, value.refreshToken);
             // 선택 필드는 null이 아니거나 인코더가 요구할 때만 기록
-            if (compositeEncoder.A(descriptor2) || sessionId != null) {
-                compositeEncoder.w(descriptor2, 2, StringSerializer.a, sessionId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || sessionId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, sessionId);
             }
-            compositeEncoder.y(descriptor2, 3, value.tokenType);
-            compositeEncoder.u(4, value.expiresIn, descriptor2);
-            compositeEncoder.y(descriptor2, 5, value.userId);
+            compositeEncoder.encodeStringElement(descriptor2, 3, value.tokenType);
+            compositeEncoder.encodeIntElement(descriptor2, 4, value.expiresIn);
+            compositeEncoder.encodeStringElement(descriptor2, 5, value.userId);
             // This applies the same rule as session_id to child_id at index 6.
-            if (compositeEncoder.A(descriptor2) || childId != null) {
-                compositeEncoder.w(descriptor2, 6, StringSerializer.a, childId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || childId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.a, childId);
             }
-            compositeEncoder.q(descriptor2, 7, value.isNewUser);
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.encodeBooleanElement(descriptor2, 7, value.isNewUser);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

@@ -1,13 +1,13 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.ToStringBuilder;
 
@@ -53,8 +53,8 @@ public final class SmsSendRequest {
      * values are supplied.
      */
     public SmsSendRequest(String phone, String deviceId) {
-        Intrinsics.e(phone, "phone");
-        Intrinsics.e(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.phone = phone;
         this.deviceId = deviceId;
     }
@@ -68,7 +68,7 @@ public final class SmsSendRequest {
             return false;
         }
         SmsSendRequest smsSendRequest = (SmsSendRequest) other;
-        return Intrinsics.a(this.phone, smsSendRequest.phone) && Intrinsics.a(this.deviceId, smsSendRequest.deviceId);
+        return Intrinsics.areEqual(this.phone, smsSendRequest.phone) && Intrinsics.areEqual(this.deviceId, smsSendRequest.deviceId);
     }
 
     @Override
@@ -122,42 +122,42 @@ public final class SmsSendRequest {
 
         @Override
         public SmsSendRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             boolean reading = true;
             String phone = null;
             String deviceId = null;
             int seenMask = 0;
             while (reading) {
-                int index = compositeDecoder.r(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 // An index of -1 ends the loop. Any index other than 0 or 1 throws.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    phone = compositeDecoder.o(descriptor2, 0);
+                    phone = compositeDecoder.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    deviceId = compositeDecoder.o(descriptor2, 1);
+                    deviceId = compositeDecoder.decodeStringElement(descriptor2, 1);
                     seenMask |= 2;
                 }
             }
-            compositeDecoder.g(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new SmsSendRequest(seenMask, phone, deviceId);
         }
 
         public void serialize(Encoder encoder, SmsSendRequest value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             // Both fields are always written, in index order.
-            compositeEncoder.y(descriptor2, 0, value.phone);
-            compositeEncoder.y(descriptor2, 1, value.deviceId);
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.encodeStringElement(descriptor2, 0, value.phone);
+            compositeEncoder.encodeStringElement(descriptor2, 1, value.deviceId);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

@@ -1,16 +1,16 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.ToStringBuilder;
 
@@ -124,9 +124,9 @@ public final class SmsSendResponse {
 
         @Override
         public SmsSendResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seenMask = 0;
             // The defaults false and 0 never reach a built object, because the constructor
@@ -135,39 +135,39 @@ public final class SmsSendResponse {
             int expiresIn = 0;
             int retryAfter = 0;
             while (reading) {
-                int index = compositeDecoder.r(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    sent = compositeDecoder.m(descriptor2, 0);
+                    sent = compositeDecoder.decodeBooleanElement(descriptor2, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    expiresIn = compositeDecoder.j(descriptor2, 1);
+                    expiresIn = compositeDecoder.decodeIntElement(descriptor2, 1);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    retryAfter = compositeDecoder.j(descriptor2, 2);
+                    retryAfter = compositeDecoder.decodeIntElement(descriptor2, 2);
                     seenMask |= 4;
                 }
             }
-            compositeDecoder.g(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // The arguments follow the constructor order (expiresIn, retryAfter, sent), not the
             // descriptor order. Swapping the two ints would still compile.
             return new SmsSendResponse(seenMask, expiresIn, retryAfter, sent);
         }
 
         public void serialize(Encoder encoder, SmsSendResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(descriptor2);
-            compositeEncoder.q(descriptor2, 0, value.sent);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            compositeEncoder.encodeBooleanElement(descriptor2, 0, value.sent);
             // The two int fields are written at indices 1 and 2, after sent at index 0.
-            compositeEncoder.u(1, value.expiresIn, descriptor2);
-            compositeEncoder.u(2, value.retryAfter, descriptor2);
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 1, value.expiresIn);
+            compositeEncoder.encodeIntElement(descriptor2, 2, value.retryAfter);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

@@ -1,13 +1,13 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import strings.ArcBuilder;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -69,7 +69,7 @@ public final class SourceSessionResponse {
             return false;
         }
         SourceSessionResponse sourceSessionResponse = (SourceSessionResponse) other;
-        return Intrinsics.a(this.sessionId, sourceSessionResponse.sessionId) && Intrinsics.a(this.title, sourceSessionResponse.title) && Intrinsics.a(this.completedAt, sourceSessionResponse.completedAt);
+        return Intrinsics.areEqual(this.sessionId, sourceSessionResponse.sessionId) && Intrinsics.areEqual(this.title, sourceSessionResponse.title) && Intrinsics.areEqual(this.completedAt, sourceSessionResponse.completedAt);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class SourceSessionResponse {
             StringSerializer stringSerializer = StringSerializer.a;
             // Positions 1 and 2 differ from the plain string entry and line up with the optional
             // title and completed_at.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -132,57 +132,57 @@ public final class SourceSessionResponse {
 
         @Override
         public SourceSessionResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             boolean reading = true;
             String title = null;
             String completedAt = null;
             String sessionId = null;
             int seenMask = 0;
             while (reading) {
-                int index = compositeDecoder.r(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 // An index of -1 ends the loop. Any index above 2 throws.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    sessionId = compositeDecoder.o(descriptor2, 0);
+                    sessionId = compositeDecoder.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    title = (String) compositeDecoder.u(descriptor2, 1, StringSerializer.a, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, title);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    completedAt = (String) compositeDecoder.u(descriptor2, 2, StringSerializer.a, completedAt);
+                    completedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, completedAt);
                     seenMask |= 4;
                 }
             }
-            compositeDecoder.g(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // sessionId is passed first and the mask second, matching this constructor's unusual
             // parameter order.
             return new SourceSessionResponse(sessionId, seenMask, title, completedAt);
         }
 
         public void serialize(Encoder encoder, SourceSessionResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.b(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             String sessionId = value.sessionId;
             String completedAt = value.completedAt;
             String title = value.title;
-            compositeEncoder.y(descriptor2, 0, sessionId);
+            compositeEncoder.encodeStringElement(descriptor2, 0, sessionId);
             // 선택 필드는 null이 아니거나 인코더가 요구할 때만 기록
-            if (compositeEncoder.A(descriptor2) || title != null) {
-                compositeEncoder.w(descriptor2, 1, StringSerializer.a, title);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || title != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, title);
             }
             // This applies the same rule as title to completed_at at index 2.
-            if (compositeEncoder.A(descriptor2) || completedAt != null) {
-                compositeEncoder.w(descriptor2, 2, StringSerializer.a, completedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || completedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, completedAt);
             }
-            compositeEncoder.z(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override

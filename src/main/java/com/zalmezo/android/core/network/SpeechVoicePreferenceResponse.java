@@ -1,16 +1,16 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import graphics.ArcBuilder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -81,12 +81,12 @@ public final class SpeechVoicePreferenceResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with the element indices. The last three wrap the string serializer
             // so those elements can hold null.
-            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final SpeechVoicePreferenceResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Each decoded property sets its bit in the mask
@@ -98,7 +98,7 @@ public final class SpeechVoicePreferenceResponse {
             String configuredAt = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index other than 0 to 4 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
@@ -111,13 +111,13 @@ public final class SpeechVoicePreferenceResponse {
                     configured = composite.decodeBooleanElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    profileId = (String) composite.u(serialDescriptor, 2, StringSerializer.INSTANCE, profileId);
+                    profileId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, profileId);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    accent = (String) composite.u(serialDescriptor, 3, StringSerializer.INSTANCE, accent);
+                    accent = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, accent);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    configuredAt = (String) composite.u(serialDescriptor, 4, StringSerializer.INSTANCE, configuredAt);
+                    configuredAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, configuredAt);
                     seenMask |= 16;
                 } else {
                     throw new UnknownFieldException(index);
@@ -130,8 +130,8 @@ public final class SpeechVoicePreferenceResponse {
         }
 
         public final void serialize(Encoder encoder, SpeechVoicePreferenceResponse speechVoicePreferenceResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(speechVoicePreferenceResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(speechVoicePreferenceResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String childId = speechVoicePreferenceResponse.childId;
@@ -141,14 +141,14 @@ public final class SpeechVoicePreferenceResponse {
             composite.encodeStringElement(serialDescriptor, 0, childId);
             composite.encodeBooleanElement(serialDescriptor, 1, speechVoicePreferenceResponse.configured);
             // Optional properties are skipped when null unless the encoder asks for them
-            if (composite.A(serialDescriptor) || profileId != null) {
-                composite.w(serialDescriptor, 2, StringSerializer.INSTANCE, profileId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || profileId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, profileId);
             }
-            if (composite.A(serialDescriptor) || accent != null) {
-                composite.w(serialDescriptor, 3, StringSerializer.INSTANCE, accent);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || accent != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, accent);
             }
-            if (composite.A(serialDescriptor) || configuredAt != null) {
-                composite.w(serialDescriptor, 4, StringSerializer.INSTANCE, configuredAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || configuredAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, configuredAt);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -1,13 +1,13 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.ToStringBuilder;
 
@@ -69,7 +69,7 @@ public final class SpeechVoicePreferenceUpdate {
 
         @Override
         public final SpeechVoicePreferenceUpdate deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String profileId = null;
@@ -78,7 +78,7 @@ public final class SpeechVoicePreferenceUpdate {
             // Each decoded property sets its bit in the mask
             int seenMask = 0;
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
@@ -99,8 +99,8 @@ public final class SpeechVoicePreferenceUpdate {
         }
 
         public final void serialize(Encoder encoder, SpeechVoicePreferenceUpdate speechVoicePreferenceUpdate) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(speechVoicePreferenceUpdate, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(speechVoicePreferenceUpdate, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, speechVoicePreferenceUpdate.profileId);

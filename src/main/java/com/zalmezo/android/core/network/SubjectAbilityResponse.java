@@ -1,16 +1,16 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import graphics.ArcBuilder;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -82,7 +82,7 @@ public final class SubjectAbilityResponse {
 
         @Override
         public final SubjectAbilityResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -97,7 +97,7 @@ public final class SubjectAbilityResponse {
             int seenMask = 0;
             int priority = 0;
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -138,17 +138,17 @@ public final class SubjectAbilityResponse {
         }
 
         public final void serialize(Encoder encoder, SubjectAbilityResponse subjectAbilityResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(subjectAbilityResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(subjectAbilityResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Writes all six elements in index order. None is skipped, since none is optional.
             composite.encodeStringElement(serialDescriptor, 0, subjectAbilityResponse.subject);
-            composite.u(1, subjectAbilityResponse.masteryValue, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, subjectAbilityResponse.masteryValue);
             composite.encodeStringElement(serialDescriptor, 2, subjectAbilityResponse.stateLabel);
             composite.encodeStringElement(serialDescriptor, 3, subjectAbilityResponse.focus);
             composite.encodeStringElement(serialDescriptor, 4, subjectAbilityResponse.tone);
-            composite.u(5, subjectAbilityResponse.priority, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 5, subjectAbilityResponse.priority);
             composite.endStructure(serialDescriptor);
         }
 

@@ -1,16 +1,16 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.ToStringBuilder;
 
@@ -73,7 +73,7 @@ public final class SubjectStatResponse {
 
         @Override
         public final SubjectStatResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -85,7 +85,7 @@ public final class SubjectStatResponse {
             // the constructor checks the mask.
             int averageRate = 0;
             while (reading) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop, and a repeated element overwrites the earlier value.
                 if (index == -1) {
                     reading = false;
@@ -110,13 +110,13 @@ public final class SubjectStatResponse {
         }
 
         public final void serialize(Encoder encoder, SubjectStatResponse subjectStatResponse) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(subjectStatResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(subjectStatResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, subjectStatResponse.subject);
-            composite.u(1, subjectStatResponse.count, serialDescriptor);
-            composite.u(2, subjectStatResponse.averageRate, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, subjectStatResponse.count);
+            composite.encodeIntElement(serialDescriptor, 2, subjectStatResponse.averageRate);
             composite.endStructure(serialDescriptor);
         }
 

@@ -154,7 +154,7 @@ public final class SubscriptionPlanResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(subscriptionPlanResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.beginStructure(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = SubscriptionPlanResponse.serializers;
             String id = subscriptionPlanResponse.id;
             composite.encodeStringElement(serialDescriptor, 0, id);

@@ -134,7 +134,7 @@ public final class SubscriptionStatusResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(subscriptionStatusResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.beginStructure(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             String plan = subscriptionStatusResponse.plan;
             composite.encodeStringElement(serialDescriptor, 0, plan);
             boolean isActive = subscriptionStatusResponse.isActive;

@@ -179,7 +179,7 @@ public final class TrainingGenerateRequest {
             Intrinsics.checkNotNullParameter(trainingGenerateRequest, "value");
             String gradingId = trainingGenerateRequest.gradingId;
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.beginStructure(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = TrainingGenerateRequest.serializers;
             // The optional grading id is written when defaults are encoded or when it is set
             if (composite.A(serialDescriptor) || gradingId != null) {

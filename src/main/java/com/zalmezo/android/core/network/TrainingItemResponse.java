@@ -93,7 +93,7 @@ public final class TrainingItemResponse {
         public final TrainingItemResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean running = true;
             int mask = 0;
@@ -104,40 +104,40 @@ public final class TrainingItemResponse {
             String question = null;
             String itemType = null;
             while (running) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // Index -1 ends the element loop.
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        id = composite.o(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         // Bit n stands for element n: id sets 1, order sets 2, up to error_hint at
                         // 64. All seven together give 127.
                         mask |= 1;
                         continue;
                     case 1:
-                        order = composite.j(serialDescriptor, 1);
+                        order = composite.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        itemType = composite.o(serialDescriptor, 2);
+                        itemType = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        question = composite.o(serialDescriptor, 3);
+                        question = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        answer = composite.o(serialDescriptor, 4);
+                        answer = composite.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        explanation = composite.o(serialDescriptor, 5);
+                        explanation = composite.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        errorHint = composite.o(serialDescriptor, 6);
+                        errorHint = composite.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         continue;
                     // Any index outside 0..6 is rejected rather than skipped.
@@ -145,7 +145,7 @@ public final class TrainingItemResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Required keys are checked in the constructor, not here.
             return new TrainingItemResponse(mask, id, order, itemType, question, answer, explanation, errorHint);
         }

@@ -99,7 +99,7 @@ public final class TrainingPlanResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry positions must match descriptor indices. Positions 6 and 8 come from
             // fieldSerializers, and 9..13 belong to the optional elements.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[6], BooleanSerializer.INSTANCE, serializers[8], BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[6], BooleanSerializer.INSTANCE, serializers[8], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -117,7 +117,7 @@ public final class TrainingPlanResponse {
         public final TrainingPlanResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TrainingPlanResponse.fieldSerializers;
             String planId = null;
             String childName = null;
@@ -136,7 +136,7 @@ public final class TrainingPlanResponse {
             String errorMessage = null;
             int mask = 0;
             while (running) {
-                int index = composite.r(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // Index -1 ends the loop. Any index outside 0..13 fails with
                     // UnknownFieldException.
@@ -144,66 +144,66 @@ public final class TrainingPlanResponse {
                         running = false;
                         continue;
                     case 0:
-                        planId = composite.o(serialDescriptor, 0);
+                        planId = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        childName = composite.o(serialDescriptor, 1);
+                        childName = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        status = composite.o(serialDescriptor, 2);
+                        status = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        difficulty = composite.o(serialDescriptor, 3);
+                        difficulty = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        estimatedMinutes = composite.j(serialDescriptor, 4);
+                        estimatedMinutes = composite.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        totalItems = composite.j(serialDescriptor, 5);
+                        totalItems = composite.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        weakPoints = (List) composite.x(serialDescriptor, 6, serializers[6], weakPoints);
+                        weakPoints = (List) composite.decodeSerializableElement(serialDescriptor, 6, serializers[6], weakPoints);
                         mask |= 64;
                         break;
                     case 7:
-                        includeAnswerPage = composite.m(serialDescriptor, 7);
+                        includeAnswerPage = composite.decodeBooleanElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        sections = (List) composite.x(serialDescriptor, 8, serializers[8], sections);
+                        sections = (List) composite.decodeSerializableElement(serialDescriptor, 8, serializers[8], sections);
                         mask |= 256;
                         break;
                     case 9:
-                        gradingId = (String) composite.u(serialDescriptor, 9, StringSerializer.INSTANCE, gradingId);
+                        gradingId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, gradingId);
                         mask |= 512;
                         break;
                     case 10:
-                        source = (String) composite.u(serialDescriptor, 10, StringSerializer.INSTANCE, source);
+                        source = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, source);
                         mask |= 1024;
                         break;
                     case 11:
-                        practiceType = (String) composite.u(serialDescriptor, 11, StringSerializer.INSTANCE, practiceType);
+                        practiceType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, practiceType);
                         mask |= 2048;
                         break;
                     case 12:
-                        reused = (Boolean) composite.u(serialDescriptor, 12, BooleanSerializer.INSTANCE, reused);
+                        reused = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, reused);
                         mask |= 4096;
                         break;
                     case 13:
-                        errorMessage = (String) composite.u(serialDescriptor, 13, StringSerializer.INSTANCE, errorMessage);
+                        errorMessage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, errorMessage);
                         mask |= 8192;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Missing required keys are detected in the constructor from mask, not here.
             return new TrainingPlanResponse(mask, planId, childName, status, difficulty, estimatedMinutes, totalItems, weakPoints, includeAnswerPage, sections, gradingId, source, practiceType, reused, errorMessage);
         }

@@ -2,18 +2,18 @@ package com.zalmezo.android.core.network;
 
 import app.dispatch.DefaultValues;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.SerializerSupport;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.ListSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -278,20 +278,20 @@ public final class TrainingPlanSummaryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = TrainingPlanSummaryResponse.$serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer[] elementSerializers = TrainingPlanSummaryResponse.serializers;
             composite.encodeStringElement(descriptor, 0, value.planId);
             composite.encodeStringElement(descriptor, 1, value.status);
             composite.encodeStringElement(descriptor, 2, value.difficulty);
-            composite.encodeIntElement(3, value.estimatedMinutes, descriptor);
-            composite.encodeIntElement(4, value.totalItems, descriptor);
+            composite.encodeIntElement(descriptor, 3, value.estimatedMinutes);
+            composite.encodeIntElement(descriptor, 4, value.totalItems);
             // Optional properties are written only when defaults are encoded or the value differs from its default
-            if(composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.weakPoints, DefaultValues.EMPTY_LIST)) {
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.weakPoints, DefaultValues.EMPTY_LIST)) {
                 composite.encodeSerializableElement(descriptor, 5, elementSerializers[5], value.weakPoints);
             }
             // When defaults are not encoded, a null createdAt produces no created_at key at all
             // rather than an explicit null.
-            if(composite.shouldEncodeDefaults(descriptor) || value.createdAt != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 6) || value.createdAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.createdAt);
             }
             composite.endStructure(descriptor);

@@ -1,13 +1,13 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.SerializerSupport;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.ListSerializer;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -155,11 +155,11 @@ public final class TrainingRecommendResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = TrainingRecommendResponse.$serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both elements are always written. Neither is optional, so there is no
             // shouldEncodeDefaults check.
             composite.encodeSerializableElement(descriptor, 0, TrainingRecommendResponse.serializers[0], value.recommendations);
-            composite.encodeIntElement(1, value.totalUnmastered, descriptor);
+            composite.encodeIntElement(descriptor, 1, value.totalUnmastered);
             composite.endStructure(descriptor);
         }
 

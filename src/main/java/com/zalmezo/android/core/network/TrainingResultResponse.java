@@ -1,16 +1,16 @@
 package com.zalmezo.android.core.network;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.SerializerSupport;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -201,13 +201,13 @@ public final class TrainingResultResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = TrainingResultResponse.$serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All five elements are always written, in descriptor order. With no optional
             // properties there is no shouldEncodeDefaults check.
             composite.encodeStringElement(descriptor, 0, value.planId);
-            composite.encodeIntElement(1, value.correctCount, descriptor);
-            composite.encodeIntElement(2, value.total, descriptor);
-            composite.encodeIntElement(3, value.correctRate, descriptor);
+            composite.encodeIntElement(descriptor, 1, value.correctCount);
+            composite.encodeIntElement(descriptor, 2, value.total);
+            composite.encodeIntElement(descriptor, 3, value.correctRate);
             composite.encodeStringElement(descriptor, 4, value.message);
             composite.endStructure(descriptor);
         }

@@ -105,13 +105,13 @@ public final class UsageResponse {
          I_2 intSerializer = I_2.a;
          // Entries follow element indices 0–3. Only remaining's entry is wrapped, which matches
          // its nullable Integer type.
-         return new KSerializer[]{m0_2.a, intSerializer, intSerializer, BuiltinSerializersKt.c(intSerializer)};
+         return new KSerializer[]{m0_2.a, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
       }
 
       public com.zalmezo.android.core.network.UsageResponse deserialize(Decoder decoder) {
          p_2.e(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 composite = decoder.b(serialDescriptor);
+         a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
          String date = null;
          int gradingCount = 0;
          // one bit per field index that was read
@@ -161,7 +161,7 @@ public final class UsageResponse {
          p_2.e(encoder, "encoder");
          p_2.e(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         t_2 output = encoder.b(serialDescriptor);
+         t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
          Integer remaining = value.remaining;
          output.y(serialDescriptor, 0, value.date);
          output.u(1, value.gradingCount, serialDescriptor);

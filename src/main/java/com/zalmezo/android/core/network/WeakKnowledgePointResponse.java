@@ -102,7 +102,7 @@ public final class WeakKnowledgePointResponse {
       public com.zalmezo.android.core.network.WeakKnowledgePointResponse deserialize(Decoder decoder) {
          p_2.e(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 composite = decoder.b(serialDescriptor);
+         a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
          String tone = null;
          String reason = null;
          String priorityLabel = null;
@@ -155,7 +155,7 @@ public final class WeakKnowledgePointResponse {
          p_2.e(encoder, "encoder");
          p_2.e(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         t_2 output = encoder.b(serialDescriptor);
+         t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
          // Every field is always written, in index order, because none of them is optional.
          output.y(serialDescriptor, 0, value.subject);
          output.y(serialDescriptor, 1, value.knowledgePoint);

@@ -110,13 +110,13 @@ public final class WeeklyGrowthDiscovery {
          KSerializer[] serializers = com.zalmezo.android.core.network.WeeklyGrowthDiscovery.$childSerializers;
          // Entries in index order are: the boolean serializer, a wrapped string serializer for the
          // nullable text, and the shared list serializer taken from $childSerializers[2].
-         return new KSerializer[]{f_2.a, BuiltinSerializersKt.c(m0_2.a), serializers[2]};
+         return new KSerializer[]{f_2.a, BuiltinSerializersKt.getNullable(m0_2.a), serializers[2]};
       }
 
       public com.zalmezo.android.core.network.WeeklyGrowthDiscovery deserialize(Decoder decoder) {
          p_2.e(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 composite = decoder.b(serialDescriptor);
+         a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
          KSerializer[] serializers = com.zalmezo.android.core.network.WeeklyGrowthDiscovery.$childSerializers;
          List evidenceEventIds = null;
          String text = null;
@@ -160,7 +160,7 @@ public final class WeeklyGrowthDiscovery {
          p_2.e(encoder, "encoder");
          p_2.e(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         t_2 output = encoder.b(serialDescriptor);
+         t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
          KSerializer[] serializers = com.zalmezo.android.core.network.WeeklyGrowthDiscovery.$childSerializers;
          boolean visible = value.visible;
          String text = value.text;

@@ -96,7 +96,7 @@ public final class WeeklyGrowthFootprints {
       public com.zalmezo.android.core.network.WeeklyGrowthFootprints deserialize(Decoder decoder) {
          p_2.e(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 composite = decoder.b(serialDescriptor);
+         a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int listeningMinutes = 0;
          int completedBooks = 0;
@@ -141,7 +141,7 @@ public final class WeeklyGrowthFootprints {
          p_2.e(encoder, "encoder");
          p_2.e(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         t_2 output = encoder.b(serialDescriptor);
+         t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
          // All three fields are always written, in index order.
          output.u(0, value.listeningMinutes, serialDescriptor);
          output.u(1, value.completedBooks, serialDescriptor);

@@ -75,7 +75,7 @@ public final class WeeklyGrowthInterest {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 beginStructure = encoder.b(descriptor2);
+            t_2 beginStructure = new t_2(encoder.beginStructure(descriptor2));
             beginStructure.y(descriptor2, 0, value.code);
             beginStructure.y(descriptor2, 1, value.title);
             beginStructure.r(descriptor2, 2, value.score);
@@ -92,7 +92,7 @@ public final class WeeklyGrowthInterest {
         public final WeeklyGrowthInterest deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.b(descriptor2);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
             String code = null;
             String title = null;
             // score and sampleCount start at zero. If they are absent from the input, zero is what

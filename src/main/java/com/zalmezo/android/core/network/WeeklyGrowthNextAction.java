@@ -79,14 +79,14 @@ public final class WeeklyGrowthNextAction {
             m0_2 stringSerializer = m0_2.a;
             // Positions follow element indices 0 to 5. Index 5 reuses the shared entry from
             // serializers, so both stay in step.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, fieldSerializers[5]};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, fieldSerializers[5]};
         }
 
         public final void serialize(Encoder encoder, WeeklyGrowthNextAction value) {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 beginStructure = encoder.b(descriptor2);
+            t_2 beginStructure = new t_2(encoder.beginStructure(descriptor2));
             KSerializer[] fieldSerializers = WeeklyGrowthNextAction.serializers;
             beginStructure.y(descriptor2, 0, value.type);
             beginStructure.y(descriptor2, 1, value.title);
@@ -115,7 +115,7 @@ public final class WeeklyGrowthNextAction {
         public final WeeklyGrowthNextAction deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.b(descriptor2);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] fieldSerializers = WeeklyGrowthNextAction.serializers;
             String type = null;
             String title = null;

@@ -73,7 +73,7 @@ public final class WeeklyGrowthPeriod {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 beginStructure = encoder.b(descriptor2);
+            t_2 beginStructure = new t_2(encoder.beginStructure(descriptor2));
             beginStructure.y(descriptor2, 0, value.start);
             beginStructure.y(descriptor2, 1, value.end);
             beginStructure.y(descriptor2, 2, value.timezone);
@@ -89,7 +89,7 @@ public final class WeeklyGrowthPeriod {
         public final WeeklyGrowthPeriod deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.b(descriptor2);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // Bits: start 1, end 2, timezone 4. A complete object gives 7.
             int seenFields = 0;

@@ -68,7 +68,7 @@ public final class WeeklyGrowthPortrait {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 beginStructure = encoder.b(descriptor2);
+            t_2 beginStructure = new t_2(encoder.beginStructure(descriptor2));
             beginStructure.y(descriptor2, 0, value.status);
             beginStructure.y(descriptor2, 1, value.summary);
             beginStructure.z(descriptor2);
@@ -83,7 +83,7 @@ public final class WeeklyGrowthPortrait {
         public final WeeklyGrowthPortrait deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.b(descriptor2);
+            a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
             String summary = null;
             boolean reading = true;
             String status = null;

@@ -149,7 +149,7 @@ public final class WeeklyGrowthResponse {
         @Override
         public final WeeklyGrowthResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = WeeklyGrowthResponse.serializers;
             String childId = null;
             String childName = null;
@@ -224,7 +224,7 @@ public final class WeeklyGrowthResponse {
         public final void serialize(Encoder encoder, WeeklyGrowthResponse value) {
             String childId = value.childId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = WeeklyGrowthResponse.serializers;
             // child_id is optional and is written only when set or when defaults are encoded.
             if (output.A(descriptor) || childId != null) {

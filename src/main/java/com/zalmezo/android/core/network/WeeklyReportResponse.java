@@ -150,7 +150,7 @@ public final class WeeklyReportResponse {
         @Override
         public final WeeklyReportResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = WeeklyReportResponse.serializers;
             List highlights = null;
             List attentionPoints = null;
@@ -230,7 +230,7 @@ public final class WeeklyReportResponse {
          */
         public final void serialize(Encoder encoder, WeeklyReportResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = WeeklyReportResponse.serializers;
             output.y(descriptor, 0, value.childName);
             output.y(descriptor, 1, value.weekRange);

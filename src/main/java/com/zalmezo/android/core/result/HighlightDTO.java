@@ -2,15 +2,15 @@ package com.zalmezo.android.core.result;
 
 import app.grading.CachedGradingHighlight;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import j6.BooleanSerializer;
-import j6.GeneratedSerializer;
-import j6.IntSerializer;
-import j6.PluginGeneratedSerialDescriptor;
-import j6.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import j6.Z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -229,7 +229,7 @@ public final class HighlightDTO {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(highlightDTO, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             // Null properties are skipped unless the encoder asks for defaults to be written.
             if (compositeEncoder.A(serialDescriptor) || highlightDTO.id != null) {
                 compositeEncoder.w(serialDescriptor, 0, StringSerializer.INSTANCE, highlightDTO.id);

@@ -1,12 +1,12 @@
 package com.zalmezo.android.core.speech;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import j6.BooleanSerializer;
-import j6.GeneratedSerializer;
-import j6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import j6.Z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -147,7 +147,7 @@ public final class CachedSpeechPreferenceEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cachedSpeechPreferenceEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             // Null properties are skipped unless the encoder asks for defaults to be written.
             if (compositeEncoder.A(serialDescriptor) || cachedSpeechPreferenceEntry.selection != null) {
                 compositeEncoder.w(serialDescriptor, 0, CachedSpeechSelection.$serializer.INSTANCE, cachedSpeechPreferenceEntry.selection);

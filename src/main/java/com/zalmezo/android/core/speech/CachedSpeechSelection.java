@@ -1,12 +1,12 @@
 package com.zalmezo.android.core.speech;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import j6.GeneratedSerializer;
-import j6.PluginGeneratedSerialDescriptor;
-import j6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import j6.Z_2;
 
 import kotlinx.serialization.KSerializer;
@@ -133,7 +133,7 @@ public final class CachedSpeechSelection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cachedSpeechSelection, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             // Both values are always written. There is no null skipping here as there is in the
             // optional types.
             compositeEncoder.y(serialDescriptor, 0, cachedSpeechSelection.role);

@@ -2,16 +2,16 @@ package com.zalmezo.android.features.chat;
 
 import app.dispatch.DefaultValues;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.SerializerSupport;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ListSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -126,13 +126,13 @@ public final class ChatSuggestionsResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ChatSuggestionsResponse.fieldSerializers;
-            compositeEncoder.encodeIntElement(0, chatSuggestionsResponse.schemaVersion, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, chatSuggestionsResponse.schemaVersion);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, chatSuggestionsResponse.childId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, chatSuggestionsResponse.generatedFor);
             // questions is left out when it equals DefaultValues.EMPTY_LIST by equals. On decode
             // the missing key comes back as DefaultValues.EMPTY_LIST itself, not the list that was
             // written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(chatSuggestionsResponse.questions, DefaultValues.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(chatSuggestionsResponse.questions, DefaultValues.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], chatSuggestionsResponse.questions);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,18 +1,18 @@
 package com.zalmezo.android.features.learning;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
 import com.zalmezo.android.features.learning.model.AudiobookCourse;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.SerializerSupport;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.BooleanSerializer;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import graphics.ArcBuilder;
 
@@ -28,9 +28,9 @@ import hashing.DoubleHash;
 
 import core.SerializableMarker;
 
-import decoding.CompositeDecoder;
-import plugin.DoubleSerializer;
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Playback record for one episode of a course. childId, detail and reportedProgress may be absent
@@ -165,7 +165,7 @@ public final class AudiobookPlaybackHistoryEntry {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Optional fields are written only when they differ from their defaults, unless defaults are encoded.
-            if (composite.shouldEncodeDefaults(descriptor2) || childId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || childId != null) {
                 // Reached with a null childId only when defaults are encoded; an explicit null is
                 // then written.
                 composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, childId);
@@ -182,10 +182,10 @@ public final class AudiobookPlaybackHistoryEntry {
             composite.encodeBooleanElement(descriptor2, 5, value.completed);
             composite.encodeLongElement(descriptor2, 6, value.updatedAtMillis);
             // "" is the default for detail, so an empty detail is left out and decoded back as "".
-            if (composite.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(detail, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(detail, "")) {
                 composite.encodeStringElement(descriptor2, 7, detail);
             }
-            if (composite.shouldEncodeDefaults(descriptor2) || reportedProgress != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 8) || reportedProgress != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, reportedProgress);
             }
             composite.endStructure(descriptor2);

@@ -1,14 +1,14 @@
 package com.zalmezo.android.features.learning;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalmezo.android.features.learning.LearningFavoriteKind;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.SerializerSupport;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import graphics.ArcBuilder;
 
@@ -20,9 +20,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import core.SerializableMarker;
 
@@ -143,11 +143,11 @@ public final class LearningFavoriteItem {
             composite.encodeSerializableElement(descriptor2, 1, elementSerializers[1], value.kind);
             composite.encodeStringElement(descriptor2, 2, value.title);
             // Optional fields are written only when they differ from their defaults, unless defaults are encoded.
-            if (composite.shouldEncodeDefaults(descriptor2) || coverUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || coverUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, coverUrl);
             }
             // An empty detail equals the default and is left out; decoding restores "".
-            if (composite.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(detail, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(detail, "")) {
                 composite.encodeStringElement(descriptor2, 4, detail);
             }
             composite.encodeLongElement(descriptor2, 5, value.addedAtEpochMillis);

@@ -148,7 +148,7 @@ public final class PictureBookReadingHistoryEntry {
         @Override
         public final KSerializer[] childSerializers() {
             m0_2 stringSerializer = m0_2.a;
-            KSerializer nullableStringSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializerArr = new KSerializer[8];
             serializerArr[0] = stringSerializer;
             serializerArr[1] = stringSerializer;
@@ -172,7 +172,7 @@ public final class PictureBookReadingHistoryEntry {
         public final PictureBookReadingHistoryEntry deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            i6.a_2 compositeDecoder = new i6.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             int pageNumber = 0;
             int pageCount = 0;
@@ -237,7 +237,7 @@ public final class PictureBookReadingHistoryEntry {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             String childId = value.childId;
             String coverUrl = value.coverUrl;
             compositeEncoder.y(serialDescriptor, 0, childId);

@@ -57,14 +57,14 @@ public final class PracticeAction {
         @Override
         public final KSerializer[] childSerializers() {
             m0_2 stringSerializer = m0_2.a;
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final PracticeAction deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             boolean reading = true;
             int seen = 0;
@@ -105,7 +105,7 @@ public final class PracticeAction {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
+            t_2 compositeEncoderBeginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             String type = value.type;
             String resourceId = value.resourceId;
             compositeEncoderBeginStructure.y(serialDescriptor, 0, type);

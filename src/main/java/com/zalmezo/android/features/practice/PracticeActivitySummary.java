@@ -70,7 +70,7 @@ public final class PracticeActivitySummary {
         public final PracticeActivitySummary deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             int pictureBookReadingSeconds = 0;
@@ -122,7 +122,7 @@ public final class PracticeActivitySummary {
             int audiobookListeningSeconds = value.audiobookListeningSeconds;
             int pictureBookReadingSeconds = value.pictureBookReadingSeconds;
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
+            t_2 compositeEncoderBeginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // Each counter is written only when it is non-zero or the first condition holds. Zeros
             // that are left out decode back to 0 through the seen-constructor, so a round trip
             // keeps the value.

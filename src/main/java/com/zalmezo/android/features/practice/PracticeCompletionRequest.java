@@ -174,14 +174,14 @@ public final class PracticeCompletionRequest {
             m0_2 stringSerializer = m0_2.a;
             // Entries line up with element indices 0 to 8. Position 7 comes from fieldSerializers,
             // and positions 4 and 5 belong to the two int counts.
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, stringSerializer, I_2.a, I_2.a, stringSerializer, serializers[7], stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, I_2.a, I_2.a, stringSerializer, serializers[7], stringSerializer};
         }
 
         @Override
         public final PracticeCompletionRequest deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PracticeCompletionRequest.fieldSerializers;
             String childId = null;
             String practiceType = null;
@@ -262,7 +262,7 @@ public final class PracticeCompletionRequest {
             p_2.e(value, "value");
             String childId = value.childId;
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
+            t_2 compositeEncoderBeginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PracticeCompletionRequest.fieldSerializers;
             // child_id is left out when null unless the first condition holds, and decoding then
             // restores null.

@@ -69,7 +69,7 @@ public final class PracticeFixedCourse {
         public final PracticeFixedCourse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoderBeginStructure = decoder.b(serialDescriptor);
+            a_2 compositeDecoderBeginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String deepLink = null;
             boolean reading = true;
@@ -118,7 +118,7 @@ public final class PracticeFixedCourse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
+            t_2 compositeEncoderBeginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             // All four elements are written unconditionally, so the output always carries every
             // field the decoder requires.
             compositeEncoderBeginStructure.y(serialDescriptor, 0, value.id);

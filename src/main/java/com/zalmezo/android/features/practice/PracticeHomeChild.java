@@ -94,7 +94,7 @@ public final class PracticeHomeChild {
         public PracticeHomeChild deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             String grade = null;
@@ -142,7 +142,7 @@ public final class PracticeHomeChild {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.id);
             output.y(serialDescriptor, 1, value.name);
             output.y(serialDescriptor, 2, value.grade);

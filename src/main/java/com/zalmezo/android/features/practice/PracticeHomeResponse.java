@@ -210,7 +210,7 @@ public final class PracticeHomeResponse {
         public PracticeHomeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = PracticeHomeResponse.serializers;
             PracticeKnowledgeProfile practiceKnowledgeProfile = null;
             PracticeWeeklyStats practiceWeeklyStats = null;
@@ -320,7 +320,7 @@ public final class PracticeHomeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = PracticeHomeResponse.serializers;
             // Required properties are written unconditionally, in index order, each through the
             // same serializer used to decode it.

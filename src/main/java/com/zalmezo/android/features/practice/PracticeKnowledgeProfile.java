@@ -109,7 +109,7 @@ public final class PracticeKnowledgeProfile {
         public PracticeKnowledgeProfile deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
             String detail = null;
             String ctaTitle = null;
@@ -159,7 +159,7 @@ public final class PracticeKnowledgeProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.title);
             output.y(serialDescriptor, 1, value.detail);
             output.y(serialDescriptor, 2, value.ctaTitle);

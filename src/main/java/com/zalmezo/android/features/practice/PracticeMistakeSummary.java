@@ -103,7 +103,7 @@ public final class PracticeMistakeSummary {
         public final PracticeMistakeSummary deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a_2 composite = decoder.b(serialDescriptor);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(serialDescriptor));
             // A zero here never stands for an absent key. A missing key leaves its bit clear, and
             // the constructor then rejects the mask.
             int total = 0;
@@ -146,7 +146,7 @@ public final class PracticeMistakeSummary {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.b(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             composite.u(0, value.totalCount, serialDescriptor);
             composite.u(1, value.unmasteredCount, serialDescriptor);
             composite.z(serialDescriptor);

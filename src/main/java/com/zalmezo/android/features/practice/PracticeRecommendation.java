@@ -134,7 +134,7 @@ public final class PracticeRecommendation {
         public final PracticeRecommendation deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a_2 composite = decoder.b(serialDescriptor);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(serialDescriptor));
             // These nulls last only until the constructor's mask check. Any key still unread
             // leaves its bit clear and fails that check.
             String id = null;
@@ -199,7 +199,7 @@ public final class PracticeRecommendation {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.b(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             // All six strings are always written, in index order 0 to 5. None of them is optional.
             composite.y(serialDescriptor, 0, value.recommendationId);
             composite.y(serialDescriptor, 1, value.recommendationTitle);

@@ -141,7 +141,7 @@ public final class PracticeResume {
         public final PracticeResume deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a_2 composite = decoder.b(serialDescriptor);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(serialDescriptor));
             String sessionId = null;
             String practiceType = null;
             boolean reading = true;
@@ -206,7 +206,7 @@ public final class PracticeResume {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.b(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, value.sessionId);
             composite.y(serialDescriptor, 1, value.practiceType);
             composite.y(serialDescriptor, 2, value.resourceId);

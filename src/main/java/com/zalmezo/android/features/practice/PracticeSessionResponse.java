@@ -175,14 +175,14 @@ public final class PracticeSessionResponse {
             m0_2 stringSerializer = m0_2.a;
             // Positions 1 and 9 wrap the string serializer, matching the two optional keys. Every
             // other slot is a plain string or int serializer.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, I_2.a, I_2.a, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, I_2.a, I_2.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final PracticeSessionResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a_2 composite = decoder.b(serialDescriptor);
+            i6.a_2 composite = new i6.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String taskId = null;
             String practiceType = null;
@@ -268,7 +268,7 @@ public final class PracticeSessionResponse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.b(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             String id = value.responseId;
             String completedAt = value.completedAt;
             String taskId = value.taskId;

@@ -154,7 +154,7 @@ public final class PracticeTask {
         public final PracticeTask deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a_2 input = decoder.b(serialDescriptor);
+            i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDescriptor));
             // These are placeholders only. An element that is never read cannot reach a built
             // object, because its mask bit stays clear.
             int estimatedMinutes = 0;
@@ -227,7 +227,7 @@ public final class PracticeTask {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Writes every element in index order. None is skipped, since none is optional.
             output.y(serialDescriptor, 0, value.taskId);
             output.y(serialDescriptor, 1, value.taskType);

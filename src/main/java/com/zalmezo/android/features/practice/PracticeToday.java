@@ -116,7 +116,7 @@ public final class PracticeToday {
         public final PracticeToday deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a_2 input = decoder.b(serialDescriptor);
+            i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PracticeToday.tasksFieldSerializers;
             int seenMask = 0;
             List tasks = null;
@@ -163,7 +163,7 @@ public final class PracticeToday {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PracticeToday.tasksFieldSerializers;
             output.y(serialDescriptor, 0, value.todayDate);
             // The int is written at index 1, matching the descriptor position of

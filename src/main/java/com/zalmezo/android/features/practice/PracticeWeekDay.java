@@ -110,7 +110,7 @@ public final class PracticeWeekDay {
         public final PracticeWeekDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a_2 input = decoder.b(serialDescriptor);
+            i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String date = null;
             // Defaults here are placeholders. The mask check rejects them when the element never
@@ -156,7 +156,7 @@ public final class PracticeWeekDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.dayDate);
             // Element 1 is the boolean; element 2 is the int.
             output.q(serialDescriptor, 1, value.dayCompleted);

@@ -112,7 +112,7 @@ public final class PracticeWeeklyGrowth {
         public final PracticeWeeklyGrowth deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a_2 input = decoder.b(serialDescriptor);
+            i6.a_2 input = new i6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String title = null;
             String detail = null;
@@ -162,7 +162,7 @@ public final class PracticeWeeklyGrowth {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.b(serialDescriptor);
+            t_2 output = new t_2(encoder.beginStructure(serialDescriptor));
             // Writes all four elements in index order; none is optional.
             output.y(serialDescriptor, 0, value.growthTitle);
             output.y(serialDescriptor, 1, value.growthDetail);

@@ -77,7 +77,7 @@ public final class SettingsChildSnapshot {
         public final SettingsChildSnapshot deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String grade = null;
             String name = null;
@@ -87,28 +87,28 @@ public final class SettingsChildSnapshot {
             while (reading) {
                 // Elements may arrive in any order. An index of -1 ends the loop, and any index
                 // other than 0 to 2 is rejected.
-                int index = compositeDecoder.r(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            grade = compositeDecoder.o(serialDescriptor, 2);
+                            grade = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seenMask |= 4;
                         } else {
-                            name = compositeDecoder.o(serialDescriptor, 1);
+                            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seenMask |= 2;
                         }
                     } else {
-                        id = compositeDecoder.o(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.g(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // A field absent from the input stays null with its bit clear. The mask constructor
             // rejects it before the null reaches the object.
             return new SettingsChildSnapshot(id, seenMask, name, grade);
@@ -118,12 +118,12 @@ public final class SettingsChildSnapshot {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(settingsChildSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields are written in index order 0, 1, 2 to match the descriptor.
-            compositeEncoder.y(serialDescriptor, 0, settingsChildSnapshot.id);
-            compositeEncoder.y(serialDescriptor, 1, settingsChildSnapshot.name);
-            compositeEncoder.y(serialDescriptor, 2, settingsChildSnapshot.grade);
-            compositeEncoder.z(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, settingsChildSnapshot.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, settingsChildSnapshot.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, settingsChildSnapshot.grade);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -6,7 +6,7 @@ import com.zalmezo.android.core.network.UpdateMasteryRequest
 suspend fun MistakeDetailViewModel.toggleMasteryCoroutine(id: String, mastered: Boolean, current: MistakeDetailData) {
     _uiState.value = _uiState.value.copy(isSaving = true)
     try {
-        ApiClient.getApiService().updateMastery(id, UpdateMasteryRequest(isMastered = mastered))
+        ApiClient.getApiService().updateMistakeMastery(id, UpdateMasteryRequest(isMastered = mastered))
         // The shown mastery changes only after the server accepts the update.
         _uiState.value = _uiState.value.copy(detail = current.copy(isMastered = mastered))
     } catch (e: Throwable) {

@@ -1,16 +1,16 @@
 package com.zalmezo.android.features.camera.bradavia;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.SerializerSupport;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.BooleanSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.ArcBuilder;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -136,10 +136,10 @@ public final class BradaViaMessageDto {
             compositeEncoder.encodeStringElement(descriptor, 1, value.role);
             compositeEncoder.encodeStringElement(descriptor, 2, value.content);
             // Default values are written only when the format asks for them.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || interrupted) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || interrupted) {
                 compositeEncoder.encodeBooleanElement(descriptor, 3, interrupted);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(createdAt, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, createdAt);
             }
             compositeEncoder.endStructure(descriptor);

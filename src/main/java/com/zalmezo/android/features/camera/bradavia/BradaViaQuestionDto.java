@@ -1,15 +1,15 @@
 package com.zalmezo.android.features.camera.bradavia;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.SerializerSupport;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.BooleanSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.ArcBuilder;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -159,22 +159,22 @@ public final class BradaViaQuestionDto {
             String formula = value.formula;
             String answer = value.answer;
             String problem = value.problem;
-            compositeEncoder.encodeIntElement(0, id, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, id);
             // Default values are written only when the format asks for them.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || problem != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || problem != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, problem);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(answer, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(answer, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, answer);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(formula, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(formula, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, formula);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(reasoning, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(reasoning, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, reasoning);
             }
             // isComplete is written only when true unless defaults are requested.
-            if(compositeEncoder.shouldEncodeElementDefault(descriptor) || isComplete) {
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || isComplete) {
                 compositeEncoder.encodeBooleanElement(descriptor, 5, isComplete);
             }
             compositeEncoder.endStructure(descriptor);

@@ -1,16 +1,16 @@
 package com.zalmezo.android.features.camera.bradavia;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialization.SerializerSupport;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import graphics.ArcBuilder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -197,41 +197,41 @@ public final class BradaViaSessionDto {
             // encoder asks for defaults. The comparison values here must stay equal to the
             // defaults in the mask constructor. Otherwise an omitted field would decode back to a
             // different value.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bradaViaSessionDto.childId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bradaViaSessionDto.childId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bradaViaSessionDto.childId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(bradaViaSessionDto.mode, "single_question")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(bradaViaSessionDto.mode, "single_question")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, bradaViaSessionDto.mode);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(bradaViaSessionDto.status, "processing")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(bradaViaSessionDto.status, "processing")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, bradaViaSessionDto.status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(bradaViaSessionDto.imageUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(bradaViaSessionDto.imageUrl, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, bradaViaSessionDto.imageUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(bradaViaSessionDto.title, "拍照解题")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bradaViaSessionDto.title, "拍照解题")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, bradaViaSessionDto.title);
             }
             // Compared by equals against a freshly built default, so whether result is omitted
             // depends on BradaViaResultDto's equals.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(bradaViaSessionDto.result, new BradaViaResultDto(3, null))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(bradaViaSessionDto.result, new BradaViaResultDto(3, null))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, BradaViaResultDto.$serializer.INSTANCE, bradaViaSessionDto.result);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bradaViaSessionDto.questionCount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || bradaViaSessionDto.questionCount != 0) {
                 // This call takes the index first and the descriptor last, unlike the string
                 // element calls.
-                compositeEncoder.encodeIntElement(7, bradaViaSessionDto.questionCount, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, bradaViaSessionDto.questionCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bradaViaSessionDto.errorMessage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || bradaViaSessionDto.errorMessage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, bradaViaSessionDto.errorMessage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bradaViaSessionDto.completedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || bradaViaSessionDto.completedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bradaViaSessionDto.completedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(bradaViaSessionDto.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(bradaViaSessionDto.createdAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, bradaViaSessionDto.createdAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(bradaViaSessionDto.updatedAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(bradaViaSessionDto.updatedAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 11, bradaViaSessionDto.updatedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,18 +2,18 @@ package com.zalmezo.android.features.learning.maththinking;
 
 import collections.CollectionUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.GeneratedSerializer;
-import json.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import json.ListSerializer;
-import json.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import json.SerializerSupport;
-import json.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -189,10 +189,10 @@ public final class MathThinkingAnswer {
             final SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Optional fields are written only when set or when defaults must be encoded.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || optionIds != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || optionIds != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MathThinkingAnswer.serializers[0], optionIds);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || number != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || number != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, number);
             }
             compositeEncoder.endStructure(serialDescriptor);

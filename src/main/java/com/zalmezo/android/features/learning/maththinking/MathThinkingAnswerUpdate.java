@@ -1,15 +1,15 @@
 package com.zalmezo.android.features.learning.maththinking;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import json.BooleanSerializer;
-import json.GeneratedSerializer;
-import json.IntSerializer;
-import json.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import json.SerializerSupport;
-import json.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.ArcBuilder;
 
@@ -21,9 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -238,16 +238,16 @@ public final class MathThinkingAnswerUpdate {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.questionId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.variantId);
             // Optional answers are written only when set or when defaults must be encoded.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || firstAnswer != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || firstAnswer != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, MathThinkingAnswer.$serializer.INSTANCE, firstAnswer);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || finalAnswer != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || finalAnswer != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, MathThinkingAnswer.$serializer.INSTANCE, finalAnswer);
             }
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.hintUsed);
             // This encoder's int call takes the index first and the descriptor last, unlike the
             // string and boolean calls.
-            compositeEncoder.encodeIntElement(5, value.attempts, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, value.attempts);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

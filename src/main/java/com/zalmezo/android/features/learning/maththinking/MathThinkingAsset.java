@@ -1,14 +1,14 @@
 package com.zalmezo.android.features.learning.maththinking;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import json.GeneratedSerializer;
-import json.IntSerializer;
-import json.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import json.SerializerSupport;
-import json.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.ArcBuilder;
 
@@ -19,9 +19,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -173,7 +173,7 @@ public final class MathThinkingAsset {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.sha256);
             // The int call takes the index first and the descriptor last, unlike the string calls
             // around it.
-            compositeEncoder.encodeIntElement(2, value.bytes, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, value.bytes);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.url);
             compositeEncoder.endStructure(serialDescriptor);
         }

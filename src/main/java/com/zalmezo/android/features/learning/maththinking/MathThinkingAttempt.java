@@ -2,19 +2,19 @@ package com.zalmezo.android.features.learning.maththinking;
 
 import ComposeRuntime.ArgumentHelper;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.ArcBuilder;
 
 import hashing.ComposeHashing;
 
-import i6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j6.D_2;
-import j6.GeneratedSerializer;
-import j6.IntSerializer;
-import j6.PluginGeneratedSerialDescriptor;
-import j6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import j6.Z_2;
 import j6.c_2;
 
@@ -448,7 +448,7 @@ public final class MathThinkingAttempt {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = MathThinkingAttempt.serializers;
             String id = value.id;
             String completedAt = value.completedAt;

@@ -1,14 +1,14 @@
 package com.zalmezo.android.features.learning.maththinking;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import j6.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import j6.D_2;
-import j6.GeneratedSerializer;
-import j6.PluginGeneratedSerialDescriptor;
-import j6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import j6.Z_2;
 
 import java.util.Map;
@@ -170,7 +170,7 @@ public final class MathThinkingAttemptCache$Metadata {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = MathThinkingAttemptCache$Metadata.serializers;
             // All three elements are always written; none is treated as optional.
             output.x(descriptor, 0, MathThinkingAttempt.$serializer.INSTANCE, value.attempt);

@@ -137,7 +137,7 @@ public final class MathThinkingAttemptPatchRequest {
         public final MathThinkingAttemptPatchRequest deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MathThinkingAttemptPatchRequest.fieldSerializers;
             List answers = null;
             int baseRevision = 0;
@@ -174,7 +174,7 @@ public final class MathThinkingAttemptPatchRequest {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MathThinkingAttemptPatchRequest.fieldSerializers;
             // All three fields are written on every call, in index order. This matches the
             // decoder's rule that none may be missing.

@@ -128,7 +128,7 @@ public final class MathThinkingAttemptStartRequest {
         public final MathThinkingAttemptStartRequest deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int i = 0;
             String childId = null;
@@ -164,7 +164,7 @@ public final class MathThinkingAttemptStartRequest {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             // Every field is written on each call, including a false restart, so the output always
             // satisfies the decoder's all-fields check.
             compositeEncoder.y(serialDescriptor, 0, value.childId);

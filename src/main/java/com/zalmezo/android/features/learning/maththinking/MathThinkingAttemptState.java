@@ -159,7 +159,7 @@ public final class MathThinkingAttemptState {
         public final MathThinkingAttemptState deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             MathThinkingAttemptStatus mathThinkingAttemptStatus = null;
             boolean running = true;
             String id = null;
@@ -205,7 +205,7 @@ public final class MathThinkingAttemptState {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MathThinkingAttemptState.fieldSerializers;
             // All five fields are written each time, in index order, so the output always passes
             // the decoder's mask check.

@@ -20,7 +20,7 @@ import serialsupport.SerializerSupport;
 
 import textutil.ArcBuilder;
 
-import serialwriter.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -359,7 +359,7 @@ public final class MathThinkingCompletion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mathThinkingCompletion, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = MathThinkingCompletion.serializers;
             // All 16 elements are always written in index order, with no default-skipping because
             // none is optional. encodeIntElement takes the index first and the descriptor last,
@@ -367,19 +367,19 @@ public final class MathThinkingCompletion {
             structureEncoder.encodeStringElement(serialDescriptor, 0, mathThinkingCompletion.attemptId);
             structureEncoder.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], mathThinkingCompletion.status);
             structureEncoder.encodeStringElement(serialDescriptor, 2, mathThinkingCompletion.courseId);
-            structureEncoder.encodeIntElement(3, mathThinkingCompletion.releaseVersion, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 3, mathThinkingCompletion.releaseVersion);
             structureEncoder.encodeStringElement(serialDescriptor, 4, mathThinkingCompletion.lessonId);
-            structureEncoder.encodeIntElement(5, mathThinkingCompletion.attemptNo, serialDescriptor);
-            structureEncoder.encodeIntElement(6, mathThinkingCompletion.serverRevision, serialDescriptor);
-            structureEncoder.encodeIntElement(7, mathThinkingCompletion.challengeCorrect, serialDescriptor);
-            structureEncoder.encodeIntElement(8, mathThinkingCompletion.challengeTotal, serialDescriptor);
-            structureEncoder.encodeIntElement(9, mathThinkingCompletion.masteryPercent, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 5, mathThinkingCompletion.attemptNo);
+            structureEncoder.encodeIntElement(serialDescriptor, 6, mathThinkingCompletion.serverRevision);
+            structureEncoder.encodeIntElement(serialDescriptor, 7, mathThinkingCompletion.challengeCorrect);
+            structureEncoder.encodeIntElement(serialDescriptor, 8, mathThinkingCompletion.challengeTotal);
+            structureEncoder.encodeIntElement(serialDescriptor, 9, mathThinkingCompletion.masteryPercent);
             structureEncoder.encodeBooleanElement(serialDescriptor, 10, mathThinkingCompletion.mastered);
-            structureEncoder.encodeIntElement(11, mathThinkingCompletion.elapsedSeconds, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 11, mathThinkingCompletion.elapsedSeconds);
             structureEncoder.encodeStringElement(serialDescriptor, 12, mathThinkingCompletion.completedAt);
-            structureEncoder.encodeIntElement(13, mathThinkingCompletion.attemptCount, serialDescriptor);
-            structureEncoder.encodeIntElement(14, mathThinkingCompletion.bestCorrect, serialDescriptor);
-            structureEncoder.encodeIntElement(15, mathThinkingCompletion.bestTotal, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 13, mathThinkingCompletion.attemptCount);
+            structureEncoder.encodeIntElement(serialDescriptor, 14, mathThinkingCompletion.bestCorrect);
+            structureEncoder.encodeIntElement(serialDescriptor, 15, mathThinkingCompletion.bestTotal);
             structureEncoder.endStructure(serialDescriptor);
         }
 

@@ -10,7 +10,7 @@ import serialsupport.SerializerSupport;
 
 import textutil.ArcBuilder;
 
-import serialwriter.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -118,12 +118,12 @@ public final class MathThinkingIntro {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mathThinkingIntro, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String title = mathThinkingIntro.title;
             String imageUrl = mathThinkingIntro.imageUrl;
             structureEncoder.encodeStringElement(serialDescriptor, 0, title);
             // The optional image URL is written only when defaults are encoded or it is set.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || imageUrl != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || imageUrl != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, imageUrl);
             }
             structureEncoder.encodeStringElement(serialDescriptor, 2, mathThinkingIntro.imageAlt);

@@ -2,16 +2,16 @@ package com.zalmezo.android.features.learning.maththinking;
 
 import C0.n_2;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.q_2;
 
-import j6.GeneratedSerializer;
-import j6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import j6.Z_2;
-import j6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import j6.c_2;
-import j6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -63,34 +63,34 @@ public final class MathThinkingLessonBundle {
             return false;
         }
         MathThinkingLessonBundle that = (MathThinkingLessonBundle) other;
-        if (!Intrinsics.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.unitId, that.unitId)) {
+        if (!Intrinsics.areEqual(this.unitId, that.unitId)) {
             return false;
         }
         if (this.lessonNumber != that.lessonNumber) {
             return false;
         }
-        if (!Intrinsics.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.knowledgePoint, that.knowledgePoint)) {
+        if (!Intrinsics.areEqual(this.knowledgePoint, that.knowledgePoint)) {
             return false;
         }
         if (this.estimatedMinutes != that.estimatedMinutes) {
             return false;
         }
-        if (!Intrinsics.a(this.intro, that.intro)) {
+        if (!Intrinsics.areEqual(this.intro, that.intro)) {
             return false;
         }
-        if (!Intrinsics.a(this.teaching, that.teaching)) {
+        if (!Intrinsics.areEqual(this.teaching, that.teaching)) {
             return false;
         }
-        if (!Intrinsics.a(this.guided, that.guided)) {
+        if (!Intrinsics.areEqual(this.guided, that.guided)) {
             return false;
         }
-        if (!Intrinsics.a(this.challenge, that.challenge)) {
+        if (!Intrinsics.areEqual(this.challenge, that.challenge)) {
             return false;
         }
         return true;
@@ -193,7 +193,7 @@ public final class MathThinkingLessonBundle {
 
         @Override
         public final MathThinkingLessonBundle deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = MathThinkingLessonBundle.$serializer.descriptor;
             final a_2 compositeDecoder = decoder.b(serialDescriptor);
             final KSerializer[] serializers = MathThinkingLessonBundle.bundleSerializers;
@@ -280,8 +280,8 @@ public final class MathThinkingLessonBundle {
         }
 
         public final void serialize(final Encoder encoder, final MathThinkingLessonBundle mathThinkingLessonBundle) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(mathThinkingLessonBundle, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mathThinkingLessonBundle, "value");
             final SerialDescriptor serialDescriptor = MathThinkingLessonBundle.$serializer.descriptor;
             final t_2 compositeEncoder = encoder.b(serialDescriptor);
             final KSerializer[] serializers = MathThinkingLessonBundle.bundleSerializers;

@@ -2,16 +2,16 @@ package com.zalmezo.android.features.learning.maththinking;
 
 import C0.n_2;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.q_2;
 
-import j6.GeneratedSerializer;
-import j6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import j6.Z_2;
-import j6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import j6.c_2;
-import j6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -91,16 +91,16 @@ public final class MathThinkingLessonCatalog {
             return false;
         }
         MathThinkingLessonCatalog that = (MathThinkingLessonCatalog) other;
-        if (!Intrinsics.a(this.courseId, that.courseId)) {
+        if (!Intrinsics.areEqual(this.courseId, that.courseId)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.releaseVersion != that.releaseVersion) {
             return false;
         }
-        if (!Intrinsics.a(this.contentVersion, that.contentVersion)) {
+        if (!Intrinsics.areEqual(this.contentVersion, that.contentVersion)) {
             return false;
         }
         if (this.total != that.total) {
@@ -109,10 +109,10 @@ public final class MathThinkingLessonCatalog {
         if (this.completedCount != that.completedCount) {
             return false;
         }
-        if (!Intrinsics.a(this.suggestedLessonId, that.suggestedLessonId)) {
+        if (!Intrinsics.areEqual(this.suggestedLessonId, that.suggestedLessonId)) {
             return false;
         }
-        if (!Intrinsics.a(this.units, that.units)) {
+        if (!Intrinsics.areEqual(this.units, that.units)) {
             return false;
         }
         return true;
@@ -190,7 +190,7 @@ public final class MathThinkingLessonCatalog {
             // than string because it is the only element that may hold null.
             final KSerializer[] serializers = MathThinkingLessonCatalog.catalogSerializers;
             final KSerializer unitsSerializer = serializers[7];
-            final KSerializer nullableString = BuiltinSerializersKt.c(StringSerializer.a);
+            final KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.a);
             StringSerializer string = StringSerializer.a;
             IntSerializer integer = IntSerializer.a;
             return new KSerializer[]{string, string, integer, string, integer, integer, nullableString, unitsSerializer};
@@ -198,7 +198,7 @@ public final class MathThinkingLessonCatalog {
 
         @Override
         public final MathThinkingLessonCatalog deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = MathThinkingLessonCatalog.$serializer.descriptor;
             final a_2 compositeDecoder = decoder.b(serialDescriptor);
             final KSerializer[] serializers = MathThinkingLessonCatalog.catalogSerializers;
@@ -271,8 +271,8 @@ public final class MathThinkingLessonCatalog {
         }
 
         public final void serialize(final Encoder encoder, final MathThinkingLessonCatalog mathThinkingLessonCatalog) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(mathThinkingLessonCatalog, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mathThinkingLessonCatalog, "value");
             final SerialDescriptor serialDescriptor = MathThinkingLessonCatalog.$serializer.descriptor;
             final t_2 compositeEncoder = encoder.b(serialDescriptor);
             final KSerializer[] serializers = MathThinkingLessonCatalog.catalogSerializers;

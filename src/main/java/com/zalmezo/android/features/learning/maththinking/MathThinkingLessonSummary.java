@@ -190,7 +190,7 @@ public final class MathThinkingLessonSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 beginStructure = encoder.b(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = MathThinkingLessonSummary.serializers;
             beginStructure.y(serialDescriptor, 0, value.id);
             beginStructure.y(serialDescriptor, 1, value.unitId);
@@ -215,7 +215,7 @@ public final class MathThinkingLessonSummary {
         public MathThinkingLessonSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a_2 beginStructure = decoder.b(serialDescriptor);
+            i6.a_2 beginStructure = new i6.a_2(decoder.beginStructure(serialDescriptor));
             // Elements may arrive in any order, and each case sets its own bit. If an element
             // repeats, the later value wins and the bit stays set.
             KSerializer[] elementSerializers = MathThinkingLessonSummary.serializers;

@@ -147,7 +147,7 @@ public final class MathThinkingOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            l6.t_2 beginStructure = encoder.b(serialDescriptor);
+            l6.t_2 beginStructure = new l6.t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = MathThinkingOption.serializers;
             String optionId = value.id;
             List regions = value.hitRegion;
@@ -173,7 +173,7 @@ public final class MathThinkingOption {
         public MathThinkingOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a_2 beginStructure = decoder.b(serialDescriptor);
+            i6.a_2 beginStructure = new i6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = MathThinkingOption.serializers;
             String optionId = null;
             String label = null;

@@ -173,7 +173,7 @@ public final class MathThinkingQuestion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 beginStructure = encoder.b(serialDescriptor);
+            t_2 beginStructure = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = MathThinkingQuestion.serializers;
             String questionId = value.id;
             List list = value.hints;
@@ -202,7 +202,7 @@ public final class MathThinkingQuestion {
         public MathThinkingQuestion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a_2 beginStructure = decoder.b(serialDescriptor);
+            i6.a_2 beginStructure = new i6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = MathThinkingQuestion.serializers;
             boolean reading = true;
             int seen = 0;

@@ -2,18 +2,18 @@ package com.zalmezo.android.features.learning.maththinking;
 
 import core.SerializableMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerSupport;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.ComposeHashing;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import support.ArcBuilder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized with snake_case keys. questionId, variantId, hintUsed and attempts must be present in
@@ -279,19 +279,19 @@ public final class MathThinkingSavedAnswer {
             // A null optional is written only when the encoder asks for defaults. When it is left
             // out, decoding leaves its bit clear and the field comes back as null, so the null
             // survives the round trip.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || firstAnswer != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || firstAnswer != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, MathThinkingAnswer.$serializer.INSTANCE, firstAnswer);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || finalAnswer != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || finalAnswer != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, MathThinkingAnswer.$serializer.INSTANCE, finalAnswer);
             }
             output.encodeBooleanElement(serialDescriptor, 4, value.hintUsed);
             // Argument order here is index, value, descriptor, unlike the other encode calls.
-            output.encodeIntElement(5, value.attempts, serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || firstCorrect != null) {
+            output.encodeIntElement(serialDescriptor, 5, value.attempts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || firstCorrect != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, firstCorrect);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || finalCorrect != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || finalCorrect != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, finalCorrect);
             }
             output.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import app.dispatch.EmptySet;
 
 import errors.NoWhenBranchException;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.NumberParser;
 

@@ -2,14 +2,14 @@ package com.zalmezo.android.features.learning.maththinking;
 
 import core.SerializableMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerSupport;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import support.ArcBuilder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled text step with an optional figure URL. The only constructor takes a seenFields mask.
@@ -187,7 +187,7 @@ public final class MathThinkingTeachingStep {
             output.encodeStringElement(serialDescriptor, 2, mathThinkingTeachingStep.text);
             // A null figureUrl is left out unless the encoder asks for defaults. Decoding then
             // leaves bit 8 clear and yields null again.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || figureUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || figureUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, figureUrl);
             }
             output.endStructure(serialDescriptor);

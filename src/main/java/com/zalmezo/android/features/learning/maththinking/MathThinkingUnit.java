@@ -2,20 +2,20 @@ package com.zalmezo.android.features.learning.maththinking;
 
 import core.SerializableMarker;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import generated.ListSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerSupport;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.ComposeHashing;
 
 import java.util.List;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -28,7 +28,7 @@ import strings.ToStringBuilder;
 
 import support.ArcBuilder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A numbered unit holding lesson summaries. All five keys are required on input, and no field has
@@ -196,7 +196,7 @@ public final class MathThinkingUnit {
             KSerializer[] serializers = MathThinkingUnit.serializers;
             output.encodeStringElement(serialDescriptor, 0, value.id);
             // Argument order is index, value, descriptor, unlike the string calls around it.
-            output.encodeIntElement(1, value.number, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, value.number);
             output.encodeStringElement(serialDescriptor, 2, value.title);
             output.encodeStringElement(serialDescriptor, 3, value.accent);
             // Every element is written without conditions since none is optional, so the output

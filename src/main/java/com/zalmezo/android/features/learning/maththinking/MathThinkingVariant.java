@@ -2,17 +2,17 @@ package com.zalmezo.android.features.learning.maththinking;
 
 import app.dispatch.DefaultValues;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -258,13 +258,13 @@ public final class MathThinkingVariant {
             // Optional elements are written only when they differ from the constructor default
             // (null, null, DefaultValues.emptyList), unless the encoder asks for defaults.
             // Omitting them loses nothing, because decoding restores the same default.
-            if (output.shouldEncodeElementDefault(descriptor2) || figureUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || figureUrl != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, figureUrl);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || figureAlt != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || figureAlt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, figureAlt);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(options, DefaultValues.emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(options, DefaultValues.emptyList)) {
                 output.encodeSerializableElement(descriptor2, 3, $ov[3], options);
             }
             // Required elements are always written, in index order.

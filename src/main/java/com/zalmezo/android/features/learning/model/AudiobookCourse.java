@@ -4,20 +4,20 @@ import app.dispatch.DefaultValues;
 
 import format.ArgumentHelper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.matching.StringUtils;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -359,30 +359,30 @@ public final class AudiobookCourse {
             String targetAge = value.targetAge;
             String contentUnit = value.contentUnit;
             output.encodeStringElement(descriptor2, 0, id);
-            output.encodeIntElement(1, value.type, descriptor2);
+            output.encodeIntElement(descriptor2, 1, value.type);
             output.encodeStringElement(descriptor2, 2, value.experienceKey);
             output.encodeStringElement(descriptor2, 3, value.title);
             output.encodeStringElement(descriptor2, 4, value.author);
             output.encodeStringElement(descriptor2, 5, value.narrator);
             output.encodeStringElement(descriptor2, 6, value.summary);
             output.encodeStringElement(descriptor2, 7, value.coverUrl);
-            output.encodeIntElement(8, value.episodeCount, descriptor2);
+            output.encodeIntElement(descriptor2, 8, value.episodeCount);
             // Optional elements are skipped when they equal the constructor default ("", null,
             // empty list, 1), unless the encoder asks for defaults. For example, a releaseVersion
             // of 1 is not written and comes back as 1 on decoding.
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(contentUnit, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(contentUnit, "")) {
                 output.encodeStringElement(descriptor2, 9, contentUnit);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || targetAge != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || targetAge != null) {
                 output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, targetAge);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(tags, DefaultValues.emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(tags, DefaultValues.emptyList)) {
                 output.encodeSerializableElement(descriptor2, 11, $ov[11], tags);
             }
             // contentSchemaVersion is required and is always written, even when it is 0.
-            output.encodeIntElement(12, value.contentSchemaVersion, descriptor2);
-            if (output.shouldEncodeElementDefault(descriptor2) || releaseVersion != 1) {
-                output.encodeIntElement(13, releaseVersion, descriptor2);
+            output.encodeIntElement(descriptor2, 12, value.contentSchemaVersion);
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || releaseVersion != 1) {
+                output.encodeIntElement(descriptor2, 13, releaseVersion);
             }
             output.encodeStringElement(descriptor2, 14, value.contentVersion);
             output.endStructure(descriptor2);

@@ -2,15 +2,15 @@ package com.zalmezo.android.features.learning.model;
 
 import hashing.ComposeHashing;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ArcBuilder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -171,14 +171,14 @@ public final class AudiobookPlaybackResource {
             compositeEncoder.encodeStringElement(descriptor, 1, value.remoteUrl);
             // expires_at is written when it is non-null or when A(descriptor) returns true.
             // Otherwise the key is omitted, and decoding turns that back into null.
-            if ((compositeEncoder.A(descriptor)) || expiresAt != null) {
+            if ((compositeEncoder.shouldEncodeElementDefault(descriptor, 2)) || expiresAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, expiresAt);
             }
             compositeEncoder.encodeStringElement(descriptor, 3, value.contentType);
             compositeEncoder.encodeLongElement(descriptor, 4, value.contentLength);
             // Same rule as expires_at: a null etag is written only when A(descriptor) returns
             // true.
-            if ((compositeEncoder.A(descriptor)) || etag != null) {
+            if ((compositeEncoder.shouldEncodeElementDefault(descriptor, 5)) || etag != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, etag);
             }
             compositeEncoder.encodeStringElement(descriptor, 6, value.contentVersion);

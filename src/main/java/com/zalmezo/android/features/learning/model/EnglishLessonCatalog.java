@@ -4,16 +4,16 @@ import ComposeRuntime.ArgumentHelper;
 
 import hashing.ComposeHashing;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListElementSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -208,8 +208,8 @@ public final class EnglishLessonCatalog {
             compositeEncoder.encodeStringElement(descriptor, 3, value.levelTitle);
             compositeEncoder.encodeStringElement(descriptor, 4, value.tagline);
             compositeEncoder.encodeStringElement(descriptor, 5, value.learnerAge);
-            compositeEncoder.u(6, value.total, descriptor);
-            compositeEncoder.u(7, value.releaseVersion, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 6, value.total);
+            compositeEncoder.encodeIntElement(descriptor, 7, value.releaseVersion);
             compositeEncoder.encodeStringElement(descriptor, 8, value.contentVersion);
             compositeEncoder.encodeSerializableElement(descriptor, 9, childSerializers[9], value.units);
             compositeEncoder.endStructure(descriptor);

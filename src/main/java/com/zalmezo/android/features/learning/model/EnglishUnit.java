@@ -1,15 +1,15 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.ToStringBuilder;
 
@@ -128,7 +128,7 @@ public final class EnglishUnit {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = EnglishUnit.$childSerializers;
-            compositeEncoder.encodeIntElement(0, englishUnit.unitNumber, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, englishUnit.unitNumber);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, englishUnit.title);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], englishUnit.lessons);
             compositeEncoder.endStructure(serialDescriptor);

@@ -2,18 +2,18 @@ package com.zalmezo.android.features.learning.model;
 
 import ComposeRuntime.ArgumentHelper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.ToStringBuilder;
 
@@ -220,11 +220,11 @@ public final class EnglishVocabularyCourseDetail {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, englishVocabularyCourseDetail.titleEn);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, englishVocabularyCourseDetail.subtitle);
             compositeEncoder.encodeStringElement(serialDescriptor, 4, englishVocabularyCourseDetail.description);
-            compositeEncoder.encodeIntElement(5, englishVocabularyCourseDetail.unitCount, serialDescriptor);
-            compositeEncoder.encodeIntElement(6, englishVocabularyCourseDetail.termCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, englishVocabularyCourseDetail.unitCount);
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, englishVocabularyCourseDetail.termCount);
             compositeEncoder.encodeStringElement(serialDescriptor, 7, englishVocabularyCourseDetail.coverUrl);
             compositeEncoder.encodeStringElement(serialDescriptor, 8, englishVocabularyCourseDetail.completionRewardUrl);
-            compositeEncoder.encodeIntElement(9, englishVocabularyCourseDetail.releaseVersion, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 9, englishVocabularyCourseDetail.releaseVersion);
             compositeEncoder.encodeStringElement(serialDescriptor, 10, englishVocabularyCourseDetail.contentVersion);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, childSerializers[11], englishVocabularyCourseDetail.mapSegments);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, childSerializers[12], englishVocabularyCourseDetail.units);

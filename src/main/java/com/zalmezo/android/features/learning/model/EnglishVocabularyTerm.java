@@ -149,14 +149,14 @@ public final class EnglishVocabularyTerm {
             m0_2 stringSerializer = m0_2.a;
             // Positions must match descriptor indices: index 1 is the int order, and only indices
             // 7 and 8 are wrapped.
-            return new KSerializer[]{stringSerializer, I_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, I_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final EnglishVocabularyTerm deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
 
             String id = null;
             String word = null;
@@ -242,7 +242,7 @@ public final class EnglishVocabularyTerm {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
 
             compositeEncoder.y(serialDescriptor, 0, value.id);
             compositeEncoder.u(1, value.order, serialDescriptor);

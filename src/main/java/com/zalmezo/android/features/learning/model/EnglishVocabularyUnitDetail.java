@@ -152,7 +152,7 @@ public final class EnglishVocabularyUnitDetail {
         public final EnglishVocabularyUnitDetail deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = fieldSerializers;
 
             List list = null;
@@ -237,7 +237,7 @@ public final class EnglishVocabularyUnitDetail {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = fieldSerializers;
 
             compositeEncoder.y(serialDescriptor, 0, value.courseId);

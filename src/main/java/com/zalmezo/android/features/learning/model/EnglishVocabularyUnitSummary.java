@@ -124,7 +124,7 @@ public final class EnglishVocabularyUnitSummary {
         public final EnglishVocabularyUnitSummary deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
 
             String id = null;
             String title = null;
@@ -194,7 +194,7 @@ public final class EnglishVocabularyUnitSummary {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
 
             compositeEncoder.y(serialDescriptor, 0, value.id);
             compositeEncoder.u(1, value.number, serialDescriptor);

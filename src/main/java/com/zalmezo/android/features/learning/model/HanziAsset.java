@@ -244,7 +244,7 @@ public final class HanziAsset {
         public final HanziAsset deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.b(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = HanziAsset.fieldSerializers;
             List sourceIds = null;
             String derivedFromAssetId = null;
@@ -358,7 +358,7 @@ public final class HanziAsset {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 composite = encoder.b(descriptor2);
+            t_2 composite = new t_2(encoder.beginStructure(descriptor2));
             KSerializer[] serializers = HanziAsset.fieldSerializers;
             composite.y(descriptor2, 0, value.id);
             composite.y(descriptor2, 1, value.role);

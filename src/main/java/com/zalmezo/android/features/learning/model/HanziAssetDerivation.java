@@ -135,7 +135,7 @@ public final class HanziAssetDerivation {
         public final HanziAssetDerivation deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.b(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             String tool = null;
             String toolVersion = null;
             String hostOs = null;
@@ -211,7 +211,7 @@ public final class HanziAssetDerivation {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 composite = encoder.b(descriptor2);
+            t_2 composite = new t_2(encoder.beginStructure(descriptor2));
             composite.y(descriptor2, 0, value.tool);
             composite.y(descriptor2, 1, value.toolVersion);
             composite.y(descriptor2, 2, value.hostOs);

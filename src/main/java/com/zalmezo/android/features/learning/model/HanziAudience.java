@@ -113,7 +113,7 @@ public final class HanziAudience {
         public final HanziAudience deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.b(descriptor2);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor2));
             // These 0 defaults are overwritten only when the key is read. Bits 2 and 4 are
             // required, so a deserialized object never carries them.
             int gradeMin = 0;
@@ -167,7 +167,7 @@ public final class HanziAudience {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 composite = encoder.b(descriptor2);
+            t_2 composite = new t_2(encoder.beginStructure(descriptor2));
             composite.y(descriptor2, 0, value.schoolStage);
             // For int elements the call takes the index first and the descriptor last, unlike the
             // string call on the line above.

@@ -1,16 +1,16 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ElementListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -165,7 +165,7 @@ public final class HanziCharacterCard {
         public final HanziCharacterCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = HanziCharacterCard.serializers;
             int seenFields = 0;
             String hanzi = null;
@@ -225,7 +225,7 @@ public final class HanziCharacterCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             KSerializer[] serializers = HanziCharacterCard.serializers;
             HanziComposition composition = value.composition;
             structureEncoder.encodeStringElement(descriptor, 0, value.hanzi);
@@ -235,7 +235,7 @@ public final class HanziCharacterCard {
             // Composition is written only when it is non-null or the encoder asks for defaults, so
             // by default a null composition leaves the key out. Reading that output back still
             // works because bit 4 is optional.
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || composition != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || composition != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 4, HanziComposition.$serializer.INSTANCE, composition);
             }
             structureEncoder.encodeSerializableElement(descriptor, 5, serializers[5], value.sourceIds);

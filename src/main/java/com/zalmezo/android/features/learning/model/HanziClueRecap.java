@@ -1,16 +1,16 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ElementListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -133,7 +133,7 @@ public final class HanziClueRecap {
         public final HanziClueRecap deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = HanziClueRecap.serializers;
             int seenFields = 0;
             String title = null;
@@ -186,7 +186,7 @@ public final class HanziClueRecap {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             KSerializer[] serializers = HanziClueRecap.serializers;
             structureEncoder.encodeStringElement(descriptor, 0, value.title);
             structureEncoder.encodeStringElement(descriptor, 1, value.body);

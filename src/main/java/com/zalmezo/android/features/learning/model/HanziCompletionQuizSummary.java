@@ -1,16 +1,16 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import strings.ToStringBuilder;
 
@@ -122,7 +122,7 @@ public final class HanziCompletionQuizSummary {
         public final HanziCompletionQuizSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             int seenFields = 0;
             // These are placeholders only; the constructor rejects each one unless its bit was
             // set.
@@ -167,10 +167,10 @@ public final class HanziCompletionQuizSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             // All three values are always written. Like the other elements, the int is element 0
             // of this descriptor.
-            structureEncoder.encodeIntElement(0, value.totalQuestions, descriptor);
+            structureEncoder.encodeIntElement(descriptor, 0, value.totalQuestions);
             structureEncoder.encodeBooleanElement(descriptor, 1, value.allowCorrection);
             structureEncoder.encodeBooleanElement(descriptor, 2, value.requiredCorrectToComplete);
             structureEncoder.endStructure(descriptor);

@@ -1,13 +1,13 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.SerializerSupport;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import strings.ToStringBuilder;
 
@@ -57,10 +57,10 @@ public final class HanziCompletionRecap {
             return false;
         }
         HanziCompletionRecap hanziCompletionRecap = (HanziCompletionRecap) obj;
-        if (!Intrinsics.a(this.label, hanziCompletionRecap.label)) {
+        if (!Intrinsics.areEqual(this.label, hanziCompletionRecap.label)) {
             return false;
         }
-        return Intrinsics.a(this.value, hanziCompletionRecap.value);
+        return Intrinsics.areEqual(this.value, hanziCompletionRecap.value);
     }
 
     @Override
@@ -94,9 +94,9 @@ public final class HanziCompletionRecap {
         @Override // kotlinx.serialization.KSerializer
         public HanziCompletionRecap deserialize(Decoder decoder) {
             String str = null;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder b = decoder.b(descriptor2);
+            CompositeDecoder b = decoder.beginStructure(descriptor2);
             int i = 0;
             int i2 = 0;
             boolean z = true;
@@ -104,14 +104,14 @@ public final class HanziCompletionRecap {
             // Each index read sets its own bit in i. -1 ends the loop, and any index other than 0
             // or 1 throws UnknownFieldException.
             while (z) {
-                int r = b.r(descriptor2);
+                int r = b.decodeElementIndex(descriptor2);
                 if (r != -1) {
                     if (r == 0) {
-                        str = b.o(descriptor2, 0);
+                        str = b.decodeStringElement(descriptor2, 0);
                         i |= 1;
                     } else if (r == 1) {
                         i2 = i | 2;
-                        str2 = b.o(descriptor2, 1);
+                        str2 = b.decodeStringElement(descriptor2, 1);
                         i = i2;
                     } else {
                         throw new UnknownFieldException(r);
@@ -120,7 +120,7 @@ public final class HanziCompletionRecap {
                     z = false;
                 }
             }
-            b.g(descriptor2);
+            b.endStructure(descriptor2);
             // The collected bit mask goes to the constructor, which rejects input lacking either
             // key.
             return new HanziCompletionRecap(i, str, str2);
@@ -137,14 +137,14 @@ public final class HanziCompletionRecap {
         }
 
         public final void serialize(Encoder encoder, HanziCompletionRecap hanziCompletionRecap) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(hanziCompletionRecap, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(hanziCompletionRecap, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder b = encoder.b(descriptor2);
+            CompositeEncoder b = encoder.beginStructure(descriptor2);
             // Indexes 0 and 1 must match the order of the names registered in the static block.
-            b.y(descriptor2, 0, hanziCompletionRecap.label);
-            b.y(descriptor2, 1, hanziCompletionRecap.value);
-            b.z(descriptor2);
+            b.encodeStringElement(descriptor2, 0, hanziCompletionRecap.label);
+            b.encodeStringElement(descriptor2, 1, hanziCompletionRecap.value);
+            b.endStructure(descriptor2);
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -1,16 +1,16 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.SerializerSupport;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ListSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -70,16 +70,16 @@ public final class HanziComposition {
             return false;
         }
         HanziComposition hanziComposition = (HanziComposition) obj;
-        if (!Intrinsics.a(this.display, hanziComposition.display)) {
+        if (!Intrinsics.areEqual(this.display, hanziComposition.display)) {
             return false;
         }
-        if (!Intrinsics.a(this.parts, hanziComposition.parts)) {
+        if (!Intrinsics.areEqual(this.parts, hanziComposition.parts)) {
             return false;
         }
-        if (!Intrinsics.a(this.scope, hanziComposition.scope)) {
+        if (!Intrinsics.areEqual(this.scope, hanziComposition.scope)) {
             return false;
         }
-        return Intrinsics.a(this.note, hanziComposition.note);
+        return Intrinsics.areEqual(this.note, hanziComposition.note);
     }
 
     @Override
@@ -124,9 +124,9 @@ public final class HanziComposition {
             String str;
             String str2;
             int r;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder b = decoder.b(descriptor2);
+            CompositeDecoder b = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HanziComposition.serializers;
             String str3 = null;
             String str4 = null;
@@ -135,10 +135,10 @@ public final class HanziComposition {
             String str5 = null;
             int i = 0;
             while (z) {
-                int r2 = b.r(descriptor2);
+                int r2 = b.decodeElementIndex(descriptor2);
                 if (r2 != -1) {
                     if (r2 == 0) {
-                        str3 = b.o(descriptor2, 0);
+                        str3 = b.decodeStringElement(descriptor2, 0);
                         i |= 1;
                     } else if (r2 == 1) {
                         // These reassignments leave the scope and note locals as they were. Only
@@ -148,13 +148,13 @@ public final class HanziComposition {
                         r = i | 2;
                         // The list read so far is passed back in, so a repeated parts key receives
                         // the earlier value.
-                        list2 = (List) b.x(descriptor2, 1, kSerializerArr[1], list2);
+                        list2 = (List) b.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], list2);
                         i = r;
                         str4 = str2;
                         str5 = str;
                     } else if (r2 == 2) {
                         str2 = str4;
-                        str = b.o(descriptor2, 2);
+                        str = b.decodeStringElement(descriptor2, 2);
                         r = i | 4;
                         list = list2;
                         i = r;
@@ -163,7 +163,7 @@ public final class HanziComposition {
                         str5 = str;
                     } else if (r2 == 3) {
                         str = str5;
-                        str2 = b.o(descriptor2, 3);
+                        str2 = b.decodeStringElement(descriptor2, 3);
                         r = i | 8;
                         list = list2;
                         i = r;
@@ -182,7 +182,7 @@ public final class HanziComposition {
             String str6 = str5;
             String str7 = str4;
             List list3 = list2;
-            b.g(descriptor2);
+            b.endStructure(descriptor2);
             return new HanziComposition(i, str3, str6, str7, list3);
         }
 
@@ -197,17 +197,17 @@ public final class HanziComposition {
         }
 
         public final void serialize(Encoder encoder, HanziComposition hanziComposition) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(hanziComposition, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(hanziComposition, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder b = encoder.b(descriptor2);
+            CompositeEncoder b = encoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HanziComposition.serializers;
-            b.y(descriptor2, 0, hanziComposition.display);
+            b.encodeStringElement(descriptor2, 0, hanziComposition.display);
             // Write order 0 to 3 must stay aligned with the names registered below.
-            b.x(descriptor2, 1, kSerializerArr[1], hanziComposition.parts);
-            b.y(descriptor2, 2, hanziComposition.scope);
-            b.y(descriptor2, 3, hanziComposition.note);
-            b.z(descriptor2);
+            b.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], hanziComposition.parts);
+            b.encodeStringElement(descriptor2, 2, hanziComposition.scope);
+            b.encodeStringElement(descriptor2, 3, hanziComposition.note);
+            b.endStructure(descriptor2);
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -1,14 +1,14 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.SerializerSupport;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ListSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import strings.ToStringBuilder;
 
@@ -65,13 +65,13 @@ public final class HanziCultureNote {
             return false;
         }
         HanziCultureNote hanziCultureNote = (HanziCultureNote) obj;
-        if (!Intrinsics.a(this.title, hanziCultureNote.title)) {
+        if (!Intrinsics.areEqual(this.title, hanziCultureNote.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.body, hanziCultureNote.body)) {
+        if (!Intrinsics.areEqual(this.body, hanziCultureNote.body)) {
             return false;
         }
-        return Intrinsics.a(this.sourceIds, hanziCultureNote.sourceIds);
+        return Intrinsics.areEqual(this.sourceIds, hanziCultureNote.sourceIds);
     }
 
     @Override
@@ -105,30 +105,30 @@ public final class HanziCultureNote {
         @Override // kotlinx.serialization.KSerializer
         public HanziCultureNote deserialize(Decoder decoder) {
             String str = null;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder b = decoder.b(descriptor2);
+            CompositeDecoder b = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HanziCultureNote.serializers;
             List list = null;
             boolean z = true;
             int i = 0;
             String str2 = null;
             while (z) {
-                int r = b.r(descriptor2);
+                int r = b.decodeElementIndex(descriptor2);
                 if (r != -1) {
                     if (r == 0) {
                         i |= 1;
                         // Index 0 lands in str2 and index 1 in str, so the local names run
                         // opposite to the field order.
-                        str2 = b.o(descriptor2, 0);
+                        str2 = b.decodeStringElement(descriptor2, 0);
                     } else if (r == 1) {
-                        str = b.o(descriptor2, 1);
+                        str = b.decodeStringElement(descriptor2, 1);
                         i |= 2;
                     } else if (r == 2) {
                         i |= 4;
                         // The list read so far is passed back in, so a repeated source_ids key
                         // receives the earlier value.
-                        list = (List) b.x(descriptor2, 2, kSerializerArr[2], list);
+                        list = (List) b.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], list);
                     } else {
                         throw new UnknownFieldException(r);
                     }
@@ -136,7 +136,7 @@ public final class HanziCultureNote {
                     z = false;
                 }
             }
-            b.g(descriptor2);
+            b.endStructure(descriptor2);
             // str2 is the title and str is the body. Swapping them would silently exchange the two
             // fields.
             return new HanziCultureNote(i, str2, str, list);
@@ -153,16 +153,16 @@ public final class HanziCultureNote {
         }
 
         public final void serialize(Encoder encoder, HanziCultureNote hanziCultureNote) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(hanziCultureNote, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(hanziCultureNote, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder b = encoder.b(descriptor2);
+            CompositeEncoder b = encoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HanziCultureNote.serializers;
-            b.y(descriptor2, 0, hanziCultureNote.title);
-            b.y(descriptor2, 1, hanziCultureNote.body);
+            b.encodeStringElement(descriptor2, 0, hanziCultureNote.title);
+            b.encodeStringElement(descriptor2, 1, hanziCultureNote.body);
             // Writes follow descriptor indexes 0 to 2.
-            b.x(descriptor2, 2, kSerializerArr[2], hanziCultureNote.sourceIds);
-            b.z(descriptor2);
+            b.encodeSerializableElement(descriptor2, 2, kSerializerArr[2], hanziCultureNote.sourceIds);
+            b.endStructure(descriptor2);
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -1,14 +1,14 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.SerializerSupport;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ListSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -82,22 +82,22 @@ public final class HanziGlyphStage {
             return false;
         }
         HanziGlyphStage hanziGlyphStage = (HanziGlyphStage) obj;
-        if (!Intrinsics.a(this.id, hanziGlyphStage.id)) {
+        if (!Intrinsics.areEqual(this.id, hanziGlyphStage.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.label, hanziGlyphStage.label)) {
+        if (!Intrinsics.areEqual(this.label, hanziGlyphStage.label)) {
             return false;
         }
-        if (!Intrinsics.a(this.assetId, hanziGlyphStage.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, hanziGlyphStage.assetId)) {
             return false;
         }
-        if (!Intrinsics.a(this.character, hanziGlyphStage.character)) {
+        if (!Intrinsics.areEqual(this.character, hanziGlyphStage.character)) {
             return false;
         }
-        if (!Intrinsics.a(this.note, hanziGlyphStage.note)) {
+        if (!Intrinsics.areEqual(this.note, hanziGlyphStage.note)) {
             return false;
         }
-        return Intrinsics.a(this.sourceIds, hanziGlyphStage.sourceIds);
+        return Intrinsics.areEqual(this.sourceIds, hanziGlyphStage.sourceIds);
     }
 
     @Override
@@ -141,15 +141,15 @@ public final class HanziGlyphStage {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 2 and 3 differ from the plain string slots, matching the two fields that may
             // hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), stringSerializer, kSerializerArr[5]};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, kSerializerArr[5]};
         }
 
         @Override // kotlinx.serialization.KSerializer
         public HanziGlyphStage deserialize(Decoder decoder) {
             int r;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder b = decoder.b(descriptor2);
+            CompositeDecoder b = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HanziGlyphStage.serializers;
             boolean z = true;
             String str = null;
@@ -160,19 +160,19 @@ public final class HanziGlyphStage {
             List list = null;
             int i = 0;
             while (z) {
-                int r2 = b.r(descriptor2);
+                int r2 = b.decodeElementIndex(descriptor2);
                 switch (r2) {
                     case -1:
                         z = false;
                         break;
                      case 0:
-                        str = b.o(descriptor2, 0);
+                        str = b.decodeStringElement(descriptor2, 0);
                         r = i | 1;
                         i = r;
                         continue;
 
                     case 1:
-                        str2 = b.o(descriptor2, 1);
+                        str2 = b.decodeStringElement(descriptor2, 1);
                         r = i | 2;
                         i = r;
                         continue;
@@ -180,25 +180,25 @@ public final class HanziGlyphStage {
                     case 2:
                         // The optional fields are read with the previous value passed in, unlike
                         // the required strings. Bit 4 is set only when the key appears.
-                        str3 = (String) b.u(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                        str3 = (String) b.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                         r = i | 4;
                         i = r;
                         continue;
 
                     case 3:
-                        str4 = (String) b.u(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                        str4 = (String) b.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                         r = i | 8;
                         i = r;
                         continue;
 
                     case 4:
-                        str5 = b.o(descriptor2, 4);
+                        str5 = b.decodeStringElement(descriptor2, 4);
                         r = i | 16;
                         i = r;
                         continue;
 
                     case 5:
-                        list = (List) b.x(descriptor2, 5, kSerializerArr[5], list);
+                        list = (List) b.decodeSerializableElement(descriptor2, 5, kSerializerArr[5], list);
                         // Bit 32 marks source_ids. Together with bits 1, 2 and 16, it must be set
                         // for the constructor to accept the result.
                         r = i | 32;
@@ -209,7 +209,7 @@ public final class HanziGlyphStage {
                         throw new UnknownFieldException(r2);
                 }
             }
-            b.g(descriptor2);
+            b.endStructure(descriptor2);
             // Arguments follow descriptor order 0 to 5.
             return new HanziGlyphStage(i, str, str2, str3, str4, str5, list);
         }
@@ -225,28 +225,28 @@ public final class HanziGlyphStage {
         }
 
         public final void serialize(Encoder encoder, HanziGlyphStage hanziGlyphStage) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(hanziGlyphStage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(hanziGlyphStage, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder b = encoder.b(descriptor2);
+            CompositeEncoder b = encoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HanziGlyphStage.serializers;
             String str = hanziGlyphStage.id;
             String str2 = hanziGlyphStage.assetId;
             String str3 = hanziGlyphStage.character;
-            b.y(descriptor2, 0, str);
-            b.y(descriptor2, 1, hanziGlyphStage.label);
+            b.encodeStringElement(descriptor2, 0, str);
+            b.encodeStringElement(descriptor2, 1, hanziGlyphStage.label);
             // A null assetId is skipped unless b.A returns true. The key is then left out, and
             // reading back restores null through the cleared bit 4.
-            if (b.A(descriptor2) || str2 != null) {
-                b.w(descriptor2, 2, StringSerializer.INSTANCE, str2);
+            if (b.shouldEncodeElementDefault(descriptor2, 2) || str2 != null) {
+                b.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
             }
             // Same rule for character and bit 8.
-            if (b.A(descriptor2) || str3 != null) {
-                b.w(descriptor2, 3, StringSerializer.INSTANCE, str3);
+            if (b.shouldEncodeElementDefault(descriptor2, 3) || str3 != null) {
+                b.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
             }
-            b.y(descriptor2, 4, hanziGlyphStage.note);
-            b.x(descriptor2, 5, kSerializerArr[5], hanziGlyphStage.sourceIds);
-            b.z(descriptor2);
+            b.encodeStringElement(descriptor2, 4, hanziGlyphStage.note);
+            b.encodeSerializableElement(descriptor2, 5, kSerializerArr[5], hanziGlyphStage.sourceIds);
+            b.endStructure(descriptor2);
         }
 
         @Override // kotlinx.serialization.KSerializer

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializableMarker;
 
-import serialformat.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialsupport.ListSerializer;
 import serialsupport.SerializerSupport;
@@ -188,16 +188,16 @@ public final class HanziLessonCatalog {
         @Override // kotlinx.serialization.SerializationStrategy
         public void serialize(Encoder encoder, HanziLessonCatalog value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HanziLessonCatalog.childSerializers;
             // All seven elements are written unconditionally, in index order. This matches the
             // all-required rule on decode, so encoded output always decodes again.
             output.encodeStringElement(descriptor2, 0, value.courseId);
             output.encodeStringElement(descriptor2, 1, value.title);
             output.encodeStringElement(descriptor2, 2, value.summary);
-            output.encodeIntElement(3, value.releaseVersion, descriptor2);
-            output.encodeIntElement(4, value.contentSchemaVersion, descriptor2);
-            output.encodeIntElement(5, value.total, descriptor2);
+            output.encodeIntElement(descriptor2, 3, value.releaseVersion);
+            output.encodeIntElement(descriptor2, 4, value.contentSchemaVersion);
+            output.encodeIntElement(descriptor2, 5, value.total);
             output.encodeSerializableElement(descriptor2, 6, kSerializerArr[6], value.lessons);
             output.endStructure(descriptor2);
         }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializableMarker;
 
-import serialformat.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialsupport.ListSerializer;
 import serialsupport.SerializerSupport;
@@ -302,23 +302,23 @@ public final class HanziLessonDetail {
         @Override // kotlinx.serialization.SerializationStrategy
         public void serialize(Encoder encoder, HanziLessonDetail value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HanziLessonDetail.childSerializers;
             // The alignment is read once into a local so that the skip test and the write below
             // use the same value.
             HanziTextbookAlignment textbookAlignment = value.textbookAlignment;
-            output.encodeIntElement(0, value.schemaVersion, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value.schemaVersion);
             output.encodeStringElement(descriptor2, 1, value.id);
             output.encodeStringElement(descriptor2, 2, value.courseId);
-            output.encodeIntElement(3, value.order, descriptor2);
+            output.encodeIntElement(descriptor2, 3, value.order);
             output.encodeStringElement(descriptor2, 4, value.status);
             output.encodeStringElement(descriptor2, 5, value.language);
             output.encodeStringElement(descriptor2, 6, value.title);
             output.encodeStringElement(descriptor2, 7, value.summary);
-            output.encodeIntElement(8, value.estimatedMinutes, descriptor2);
+            output.encodeIntElement(descriptor2, 8, value.estimatedMinutes);
             output.encodeSerializableElement(descriptor2, 9, HanziAudience.$serializer.INSTANCE, value.audience);
             // The optional alignment is written only when it is set or defaults are encoded.
-            if (output.shouldEncodeDefaults(descriptor2) || textbookAlignment != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || textbookAlignment != null) {
                 output.encodeNullableSerializableElement(descriptor2, 10, HanziTextbookAlignment.$serializer.INSTANCE, textbookAlignment);
             }
             output.encodeSerializableElement(descriptor2, 11, kSerializerArr[11], value.sections);
@@ -326,7 +326,7 @@ public final class HanziLessonDetail {
             output.encodeSerializableElement(descriptor2, 13, HanziCompletion.$serializer.INSTANCE, value.completion);
             output.encodeSerializableElement(descriptor2, 14, kSerializerArr[14], value.assets);
             output.encodeSerializableElement(descriptor2, 15, kSerializerArr[15], value.sources);
-            output.encodeIntElement(16, value.releaseVersion, descriptor2);
+            output.encodeIntElement(descriptor2, 16, value.releaseVersion);
             output.endStructure(descriptor2);
         }
 

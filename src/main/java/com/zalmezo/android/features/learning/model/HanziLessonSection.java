@@ -217,7 +217,7 @@ public final class HanziLessonSection {
         public final HanziLessonSection deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = HanziLessonSection.serializers;
             List stages = null;
             HanziCultureNote cultureNote = null;
@@ -317,7 +317,7 @@ public final class HanziLessonSection {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = HanziLessonSection.serializers;
             String sectionId = value.sectionId;
             HanziCultureNote cultureNote = value.cultureNote;

@@ -118,7 +118,7 @@ public final class HanziLessonSummary {
         public final HanziLessonSummary deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int presentFields = 0;
             int order = 0;
             int estimatedMinutes = 0;
@@ -173,7 +173,7 @@ public final class HanziLessonSummary {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.lessonId);
             // The int writer takes the index first and the descriptor last, unlike the string and
             // object writers.

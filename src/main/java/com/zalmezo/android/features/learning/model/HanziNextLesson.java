@@ -105,7 +105,7 @@ public final class HanziNextLesson {
         public final HanziNextLesson deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String lessonId = null;
             int decoding = 1;
             int presentFields = 0;
@@ -146,7 +146,7 @@ public final class HanziNextLesson {
             p_2.e(value, "value");
             String lessonId = value.lessonId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             // The optional lesson id is written when set or when defaults are to be encoded.
             if (output.A(descriptor) || lessonId != null) {
                 output.w(descriptor, 0, m0_2.a, lessonId);

@@ -1,13 +1,13 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builders.ArcBuilder;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -113,13 +113,13 @@ public final class HanziTracingTarget {
          */
         public final void serialize(Encoder encoder, HanziTracingTarget hanziTracingTarget) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, hanziTracingTarget.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, hanziTracingTarget.label);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hanziTracingTarget.assetId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || hanziTracingTarget.assetId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hanziTracingTarget.assetId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hanziTracingTarget.character != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || hanziTracingTarget.character != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, hanziTracingTarget.character);
             }
             beginStructure.endStructure(serialDescriptor);

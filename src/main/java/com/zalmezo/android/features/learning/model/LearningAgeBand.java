@@ -1,14 +1,14 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builders.ArcBuilder;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.ToStringBuilder;
 
@@ -120,20 +120,20 @@ public final class LearningAgeBand {
 
         public final void serialize(Encoder encoder, LearningAgeBand learningAgeBand) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, learningAgeBand.key);
             beginStructure.encodeStringElement(serialDescriptor, 1, learningAgeBand.title);
             // Optional elements are written only when set, or when the format encodes defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || learningAgeBand.minAge != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || learningAgeBand.minAge != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, learningAgeBand.minAge);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || learningAgeBand.maxAge != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || learningAgeBand.maxAge != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, learningAgeBand.maxAge);
             }
             // A sortOrder of 0 equals the default and is omitted, and decoding the missing key
             // yields 0 again. Example: sortOrder 3 writes sort_order, while 0 writes nothing.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || learningAgeBand.sortOrder != 0) {
-                beginStructure.encodeIntElement(4, learningAgeBand.sortOrder, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || learningAgeBand.sortOrder != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, learningAgeBand.sortOrder);
             }
             beginStructure.endStructure(serialDescriptor);
         }

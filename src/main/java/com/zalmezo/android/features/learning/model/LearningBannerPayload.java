@@ -143,7 +143,7 @@ public final class LearningBannerPayload {
         public final LearningBannerPayload deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String title = null;
@@ -209,7 +209,7 @@ public final class LearningBannerPayload {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String badgeTitle = value.badgeTitle;
             output.y(descriptor, 0, id);
@@ -237,7 +237,7 @@ public final class LearningBannerPayload {
         @Override
         public final KSerializer[] childSerializers() {
             m0_2 string = m0_2.a;
-            return new KSerializer[]{string, string, string, string, string, string, string, BuiltinSerializersKt.c(string)};
+            return new KSerializer[]{string, string, string, string, string, string, string, BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override

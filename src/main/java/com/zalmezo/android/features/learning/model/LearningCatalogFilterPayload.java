@@ -166,7 +166,7 @@ public final class LearningCatalogFilterPayload {
         public final LearningCatalogFilterPayload deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.b(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = LearningCatalogFilterPayload.itemIdsSerializers;
             int seen = 0;
             int sortOrder = 0;
@@ -220,7 +220,7 @@ public final class LearningCatalogFilterPayload {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.b(descriptor);
+            t_2 output = new t_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = LearningCatalogFilterPayload.itemIdsSerializers;
             String id = value.id;
             String deepLink = value.deepLink;
@@ -254,7 +254,7 @@ public final class LearningCatalogFilterPayload {
             I_2 integer = I_2.a;
             // Same order as the descriptor. Only the serializers for the optional total and
             // deep_link are wrapped by BuiltinSerializersKt.c.
-            return new KSerializer[]{string, string, integer, BuiltinSerializersKt.c(integer), serializers[4], BuiltinSerializersKt.c(string)};
+            return new KSerializer[]{string, string, integer, BuiltinSerializersKt.getNullable(integer), serializers[4], BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override

@@ -6,7 +6,7 @@ import app.ui.screens.ScreenHelpers;
 
 import util.Checks;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedClassDescriptor;
 import serializers.IntValueSerializer;
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import markers.SerializableMarker;
 
@@ -71,7 +71,7 @@ public final /* data */ class LearningCatalogItemPayload {
             String str;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String str2 = null;
             LearningSeriesPayload learningSeriesPayload = null;
             String str3 = null;
@@ -132,7 +132,7 @@ public final /* data */ class LearningCatalogItemPayload {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String str = value.kind;
             String str2 = value.cardTagline;
             Integer num = value.readingLevel;
@@ -142,19 +142,19 @@ public final /* data */ class LearningCatalogItemPayload {
             // "kind" is written unconditionally because it has no default.
             structureEncoder.encodeStringElement(serialDescriptor, 0, str);
             // Optional fields are written only when they are set or defaults are to be encoded
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || learningCourse != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || learningCourse != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LearningCourse.$serializer.INSTANCE, learningCourse);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || learningSeriesPayload != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || learningSeriesPayload != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LearningSeriesPayload.$serializer.INSTANCE, learningSeriesPayload);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, str3);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || num != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, num);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, str2);
             }
             structureEncoder.endStructure(serialDescriptor);

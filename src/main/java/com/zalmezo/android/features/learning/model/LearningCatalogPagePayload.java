@@ -348,7 +348,7 @@ public final class LearningCatalogPagePayload {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{I_2.a, m0_2.a, m0_2.a, LearningCatalogPagePayload.serializers[3], m0_2.a, I_2.a, BuiltinSerializersKt.c(LearningCatalogPagination.$serializer.INSTANCE), BuiltinSerializersKt.c(m0_2.a), LearningCatalogPagePayload.serializers[8], LearningCatalogPagePayload.serializers[9]};
+            return new KSerializer[]{I_2.a, m0_2.a, m0_2.a, LearningCatalogPagePayload.serializers[3], m0_2.a, I_2.a, BuiltinSerializersKt.getNullable(LearningCatalogPagination.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(m0_2.a), LearningCatalogPagePayload.serializers[8], LearningCatalogPagePayload.serializers[9]};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -358,7 +358,7 @@ public final class LearningCatalogPagePayload {
         public final LearningCatalogPagePayload deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = LearningCatalogPagePayload.serializers;
             boolean keepReading = true;
             int catalogSchemaVersion = 0;
@@ -434,7 +434,7 @@ public final class LearningCatalogPagePayload {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.b(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = LearningCatalogPagePayload.serializers;
             int catalogSchemaVersion = value.catalogSchemaVersion;
             List filters = value.filters;

@@ -139,7 +139,7 @@ public final class LearningCatalogPagination {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{I_2.a, I_2.a, f_2.a, BuiltinSerializersKt.c(I_2.a)};
+            return new KSerializer[]{I_2.a, I_2.a, f_2.a, BuiltinSerializersKt.getNullable(I_2.a)};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -149,7 +149,7 @@ public final class LearningCatalogPagination {
         public final LearningCatalogPagination deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int offset = 0;
             Integer nextOffset = null;
             boolean keepReading = true;
@@ -186,7 +186,7 @@ public final class LearningCatalogPagination {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.b(serialDescriptor);
+            t_2 composite = new t_2(encoder.beginStructure(serialDescriptor));
             int offset = value.offset;
             Integer nextOffset = value.nextOffset;
             composite.u(0, offset, serialDescriptor);

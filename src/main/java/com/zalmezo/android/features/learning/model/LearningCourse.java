@@ -229,14 +229,14 @@ public final class LearningCourse {
             m0_2 stringSerializer = m0_2.a;
             // Order matches descriptor indices 0 to 9: strings at 0, 2, 3, 5 and 6, ints at 1, 4,
             // 7 and 8, and at 9 the tagline, which wraps the string serializer.
-            return new KSerializer[]{stringSerializer, I_2.a, stringSerializer, stringSerializer, I_2.a, stringSerializer, stringSerializer, I_2.a, I_2.a, BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, I_2.a, stringSerializer, stringSerializer, I_2.a, stringSerializer, stringSerializer, I_2.a, I_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final LearningCourse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.b(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             int reading = 1;
             int seenMask = 0;
             String id = null;
@@ -313,7 +313,7 @@ public final class LearningCourse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 composite = encoder.b(desc);
+            t_2 composite = new t_2(encoder.beginStructure(desc));
             String courseId = value.courseId;
             int typeCode = value.typeCode;
             String title = value.title;

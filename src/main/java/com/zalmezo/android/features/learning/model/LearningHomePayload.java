@@ -163,14 +163,14 @@ public final class LearningHomePayload {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = LearningHomePayload.payloadSerializers;
-            return new KSerializer[]{serializers[0], serializers[1], serializers[2], m0_2.a, serializers[4], BuiltinSerializersKt.c(LearningHomeV2Payload.$serializer.INSTANCE)};
+            return new KSerializer[]{serializers[0], serializers[1], serializers[2], m0_2.a, serializers[4], BuiltinSerializersKt.getNullable(LearningHomeV2Payload.$serializer.INSTANCE)};
         }
 
         @Override
         public final LearningHomePayload deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 composite = decoder.b(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = LearningHomePayload.payloadSerializers;
             int seenMask = 0;
             List subjects = null;
@@ -227,7 +227,7 @@ public final class LearningHomePayload {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 composite = encoder.b(desc);
+            t_2 composite = new t_2(encoder.beginStructure(desc));
             KSerializer[] serializers = LearningHomePayload.payloadSerializers;
             List list = value.subjects;
             LearningHomeV2Payload learningHomeV2Payload = value.catalogV2;

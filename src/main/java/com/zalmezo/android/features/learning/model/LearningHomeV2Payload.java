@@ -4,18 +4,18 @@ import A5.q_2;
 import A5.s_2;
 import A5.w_2;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q5.a_2;
 
 import subject.Subject;
 
-import j6.GeneratedSerializer;
-import j6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import j6.Z_2;
-import j6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import j6.c_2;
-import j6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -31,9 +31,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import i6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Home screen catalog payload. All fields are final, so filtering builds a new instance instead of
@@ -62,10 +62,10 @@ public final class LearningHomeV2Payload {
      * activeSubject and activeAgeBand are null-checked, and allDeepLink may be null.
      */
     public LearningHomeV2Payload(int catalogSchemaVersion, List subjects, List ageBands, Subject activeSubject, String activeAgeBand, String allDeepLink, List banners, List sections) {
-        Intrinsics.e(subjects, "subjects");
-        Intrinsics.e(ageBands, "ageBands");
-        Intrinsics.e(activeSubject, "activeSubject");
-        Intrinsics.e(activeAgeBand, "activeAgeBand");
+        Intrinsics.checkNotNullParameter(subjects, "subjects");
+        Intrinsics.checkNotNullParameter(ageBands, "ageBands");
+        Intrinsics.checkNotNullParameter(activeSubject, "activeSubject");
+        Intrinsics.checkNotNullParameter(activeAgeBand, "activeAgeBand");
         this.catalogSchemaVersion = catalogSchemaVersion;
         this.subjects = subjects;
         this.ageBands = ageBands;
@@ -115,9 +115,9 @@ public final class LearningHomeV2Payload {
                 int sortOrder = section.sortOrder;
                 String subtitle = section.subtitle;
                 String presentationStyle = section.presentationStyle;
-                Intrinsics.e(id, "id");
-                Intrinsics.e(title, "title");
-                Intrinsics.e(presentationStyle, "presentationStyle");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(presentationStyle, "presentationStyle");
                 // The rebuilt section keeps its id, title, sort order, subtitle and presentation
                 // style. Only total and items change.
                 filteredSection = new LearningSectionV2Payload(id, title, sortOrder, total, subtitle, presentationStyle, supportedItems);
@@ -153,13 +153,13 @@ public final class LearningHomeV2Payload {
             }
         }
         List subjects = this.subjects;
-        Intrinsics.e(subjects, "subjects");
+        Intrinsics.checkNotNullParameter(subjects, "subjects");
         List ageBands = this.ageBands;
-        Intrinsics.e(ageBands, "ageBands");
+        Intrinsics.checkNotNullParameter(ageBands, "ageBands");
         Subject activeSubject = this.activeSubject;
-        Intrinsics.e(activeSubject, "activeSubject");
+        Intrinsics.checkNotNullParameter(activeSubject, "activeSubject");
         String activeAgeBand = this.activeAgeBand;
-        Intrinsics.e(activeAgeBand, "activeAgeBand");
+        Intrinsics.checkNotNullParameter(activeAgeBand, "activeAgeBand");
         return new LearningHomeV2Payload(this.catalogSchemaVersion, subjects, ageBands, activeSubject, activeAgeBand, this.allDeepLink, matchingBanners, filteredSections);
     }
 
@@ -275,9 +275,9 @@ public final class LearningHomeV2Payload {
          */
         @Override
         public final LearningHomeV2Payload deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = LearningHomeV2Payload.$childSerializers;
             List subjects = null;
             List ageBands = null;
@@ -292,48 +292,48 @@ public final class LearningHomeV2Payload {
             int catalogSchemaVersion = 0;
             boolean decoding = true;
             while(decoding) {
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        catalogSchemaVersion = input.j(descriptor, 0);
+                        catalogSchemaVersion = input.decodeIntElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        subjects = (List)input.x(descriptor, 1, serializers[1], subjects);
+                        subjects = (List)input.decodeSerializableElement(descriptor, 1, serializers[1], subjects);
                         seenFields |= 2;
                         break;
                     case 2:
-                        ageBands = (List)input.x(descriptor, 2, serializers[2], ageBands);
+                        ageBands = (List)input.decodeSerializableElement(descriptor, 2, serializers[2], ageBands);
                         seenFields |= 4;
                         break;
                     case 3:
-                        activeSubject = (Subject)input.x(descriptor, 3, serializers[3], activeSubject);
+                        activeSubject = (Subject)input.decodeSerializableElement(descriptor, 3, serializers[3], activeSubject);
                         seenFields |= 8;
                         break;
                     case 4:
-                        activeAgeBand = input.o(descriptor, 4);
+                        activeAgeBand = input.decodeStringElement(descriptor, 4);
                         seenFields |= 0x10;
                         break;
                     case 5:
-                        allDeepLink = (String)input.u(descriptor, 5, StringSerializer.INSTANCE, allDeepLink);
+                        allDeepLink = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, allDeepLink);
                         seenFields |= 0x20;
                         break;
                     case 6:
-                        banners = (List)input.x(descriptor, 6, serializers[6], banners);
+                        banners = (List)input.decodeSerializableElement(descriptor, 6, serializers[6], banners);
                         seenFields |= 0x40;
                         break;
                     case 7:
-                        sections = (List)input.x(descriptor, 7, serializers[7], sections);
+                        sections = (List)input.decodeSerializableElement(descriptor, 7, serializers[7], sections);
                         seenFields |= 0x80;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.g(descriptor);
+            input.endStructure(descriptor);
             return new LearningHomeV2Payload(seenFields, catalogSchemaVersion, subjects, ageBands, activeSubject, activeAgeBand, allDeepLink, banners, sections);
         }
 
@@ -342,25 +342,25 @@ public final class LearningHomeV2Payload {
          * written.
          */
         public final void serialize(Encoder encoder, LearningHomeV2Payload value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = LearningHomeV2Payload.$childSerializers;
             int catalogSchemaVersion = value.catalogSchemaVersion;
             String allDeepLink = value.allDeepLink;
-            output.u(0, catalogSchemaVersion, descriptor);
-            output.x(descriptor, 1, serializers[1], value.subjects);
-            output.x(descriptor, 2, serializers[2], value.ageBands);
-            output.x(descriptor, 3, serializers[3], value.activeSubject);
-            output.y(descriptor, 4, value.activeAgeBand);
+            output.encodeIntElement(descriptor, 0, catalogSchemaVersion);
+            output.encodeSerializableElement(descriptor, 1, serializers[1], value.subjects);
+            output.encodeSerializableElement(descriptor, 2, serializers[2], value.ageBands);
+            output.encodeSerializableElement(descriptor, 3, serializers[3], value.activeSubject);
+            output.encodeStringElement(descriptor, 4, value.activeAgeBand);
             // all_deep_link is optional and only written when set or when defaults are encoded
-            if(output.A(descriptor) || allDeepLink != null) {
-                output.w(descriptor, 5, StringSerializer.INSTANCE, allDeepLink);
+            if(output.shouldEncodeElementDefault(descriptor, 5) || allDeepLink != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, allDeepLink);
             }
-            output.x(descriptor, 6, serializers[6], value.banners);
-            output.x(descriptor, 7, serializers[7], value.sections);
-            output.z(descriptor);
+            output.encodeSerializableElement(descriptor, 6, serializers[6], value.banners);
+            output.encodeSerializableElement(descriptor, 7, serializers[7], value.sections);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -378,7 +378,7 @@ public final class LearningHomeV2Payload {
             KSerializer ageBandsSerializer = serializers[2];
             KSerializer activeSubjectSerializer = serializers[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer allDeepLinkSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer allDeepLinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer bannersSerializer = serializers[6];
             KSerializer sectionsSerializer = serializers[7];
             return new KSerializer[]{IntSerializer.INSTANCE, subjectsSerializer, ageBandsSerializer, activeSubjectSerializer, stringSerializer, allDeepLinkSerializer, bannersSerializer, sectionsSerializer};

@@ -2,18 +2,18 @@ package com.zalmezo.android.features.learning.model;
 
 import C0.n_2;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.q_2;
 
-import i6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import j6.GeneratedSerializer;
-import j6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import j6.Z_2;
-import j6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import j6.c_2;
-import j6.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import q.w_2;
 
@@ -70,8 +70,8 @@ public final class LearningSection {
      * courses. Only id and title are null-checked.
      */
     public LearningSection(int sortOrder, int total, String id, String title, List courses) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.sortOrder = sortOrder;
@@ -143,9 +143,9 @@ public final class LearningSection {
          */
         @Override
         public final LearningSection deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = LearningSection.$childSerializers;
             int seenFields = 0;
             // The ints start at 0 but, being required, never reach an object unless they were
@@ -157,36 +157,36 @@ public final class LearningSection {
             List courses = null;
             boolean decoding = true;
             while(decoding) {
-                int index = input.r(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = input.o(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        title = input.o(descriptor, 1);
+                        title = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        sortOrder = input.j(descriptor, 2);
+                        sortOrder = input.decodeIntElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        total = input.j(descriptor, 3);
+                        total = input.decodeIntElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        courses = (List)input.x(descriptor, 4, serializers[4], courses);
+                        courses = (List)input.decodeSerializableElement(descriptor, 4, serializers[4], courses);
                         seenFields |= 0x10;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.g(descriptor);
+            input.endStructure(descriptor);
             return new LearningSection(seenFields, id, title, sortOrder, total, courses);
         }
 
@@ -194,17 +194,17 @@ public final class LearningSection {
          * Writes all five elements in index order. None is skipped, since none is optional.
          */
         public final void serialize(Encoder encoder, LearningSection value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = LearningSection.$childSerializers;
-            output.y(descriptor, 0, value.id);
-            output.y(descriptor, 1, value.title);
-            output.u(2, value.sortOrder, descriptor);
-            output.u(3, value.total, descriptor);
-            output.x(descriptor, 4, serializers[4], value.courses);
-            output.z(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.title);
+            output.encodeIntElement(descriptor, 2, value.sortOrder);
+            output.encodeIntElement(descriptor, 3, value.total);
+            output.encodeSerializableElement(descriptor, 4, serializers[4], value.courses);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -83,7 +83,7 @@ public final class LearningSectionV2Payload {
          */
         public final void serialize(Encoder encoder, com.zalmezo.android.features.learning.model.LearningSectionV2Payload value) {
             SerialDescriptor raldeNor = getDescriptor();
-            t_2 output = encoder.b(raldeNor);
+            t_2 output = new t_2(encoder.beginStructure(raldeNor));
             KSerializer[] serializers = com.zalmezo.android.features.learning.model.LearningSectionV2Payload.serializers;
             String presentationStyle = value.presentationStyle;
             String moreDeepLink = value.moreDeepLink;
@@ -118,7 +118,7 @@ public final class LearningSectionV2Payload {
             java.lang.String presentationStyle = null;
             java.util.List items = null;
             SerialDescriptor raldeNor = getDescriptor();
-            a_2 input = decoder.b(raldeNor);
+            a_2 input = new a_2(decoder.beginStructure(raldeNor));
             kotlinx.serialization.KSerializer[] serializers = com.zalmezo.android.features.learning.model.LearningSectionV2Payload.serializers;
             int seen1 = 0;
             boolean endOfLoopSeen = false;
@@ -188,7 +188,7 @@ public final class LearningSectionV2Payload {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = com.zalmezo.android.features.learning.model.LearningSectionV2Payload.serializers;
-            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), StringSerializer.INSTANCE, serializers[6]};
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, serializers[6]};
         }
 
         @Override

@@ -80,7 +80,7 @@ public final class LearningSeriesPayload {
          */
         public final void serialize(Encoder encoder, com.zalmezo.android.features.learning.model.LearningSeriesPayload value) {
             SerialDescriptor raldeNor = getDescriptor();
-            t_2 output = encoder.b(raldeNor);
+            t_2 output = new t_2(encoder.beginStructure(raldeNor));
             KSerializer[] serializers = com.zalmezo.android.features.learning.model.LearningSeriesPayload.serializers;
             List members = value.members;
             int memberCount = value.memberCount;
@@ -130,7 +130,7 @@ public final class LearningSeriesPayload {
             int memberCount = 0;
             java.util.List members = null;
             SerialDescriptor raldeNor = getDescriptor();
-            a_2 input = decoder.b(raldeNor);
+            a_2 input = new a_2(decoder.beginStructure(raldeNor));
             kotlinx.serialization.KSerializer[] serializers = com.zalmezo.android.features.learning.model.LearningSeriesPayload.serializers;
             int seen1 = 0;
             boolean endOfLoopSeen = false;
@@ -205,7 +205,7 @@ public final class LearningSeriesPayload {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = com.zalmezo.android.features.learning.model.LearningSeriesPayload.serializers;
-            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[8]};
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[8]};
         }
 
         @Override

@@ -65,7 +65,7 @@ public final class LearningSubject {
          */
         public final void serialize(Encoder encoder, com.zalmezo.android.features.learning.model.LearningSubject value) {
             SerialDescriptor raldeNor = getDescriptor();
-            t_2 output = encoder.b(raldeNor);
+            t_2 output = new t_2(encoder.beginStructure(raldeNor));
             output.x(raldeNor, 0, com.zalmezo.android.features.learning.model.LearningSubject.serializers[0], value.key);
             output.y(raldeNor, 1, value.title);
             output.u(2, value.sortOrder, raldeNor);
@@ -86,7 +86,7 @@ public final class LearningSubject {
             int seen1 = 0;
             int sortOrder = 0;
             SerialDescriptor raldeNor = getDescriptor();
-            a_2 input = decoder.b(raldeNor);
+            a_2 input = new a_2(decoder.beginStructure(raldeNor));
             kotlinx.serialization.KSerializer[] serializers = com.zalmezo.android.features.learning.model.LearningSubject.serializers;
             boolean endOfLoopSeen = false;
             while (!endOfLoopSeen) {

@@ -155,7 +155,7 @@ public final class PictureBookCharacterTiming {
 
         public final void serialize(Encoder encoder, PictureBookCharacterTiming value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 compositeEncoder = encoder.b(descriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(descriptor));
             compositeEncoder.u(0, value.index, descriptor);
             compositeEncoder.u(1, value.startMs, descriptor);
             compositeEncoder.u(2, value.endMs, descriptor);

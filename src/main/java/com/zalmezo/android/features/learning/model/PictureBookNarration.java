@@ -347,7 +347,7 @@ public final class PictureBookNarration {
          */
         public final void serialize(Encoder encoder, PictureBookNarration value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 compositeEncoder = encoder.b(descriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(descriptor));
             compositeEncoder.q(descriptor, 0, value.enabled);
             compositeEncoder.q(descriptor, 1, value.autoplayDefault);
             compositeEncoder.q(descriptor, 2, value.autoTurnDefault);

@@ -225,7 +225,7 @@ public final class PictureBookPage {
             // Entries line up with the descriptor indices. The sentences slot reuses the same
             // entry that deserialize and serialize use.
             return new KSerializer[]{IntSerializer.INSTANCE, serializer, serializer, serializer, PictureBookPage.sentenceSerializers[4],
-                                    BuiltinSerializersKt.c(serializer), serializer, IntSerializer.INSTANCE, serializer};
+                                    BuiltinSerializersKt.getNullable(serializer), serializer, IntSerializer.INSTANCE, serializer};
         }
 
         @Override
@@ -315,7 +315,7 @@ public final class PictureBookPage {
 
         public final void serialize(Encoder encoder, PictureBookPage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 compositeEncoder = encoder.b(descriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = PictureBookPage.sentenceSerializers;
             int number = value.number;
             String knowledgeText = value.knowledgeText;

@@ -172,7 +172,7 @@ public final class PictureBookPageGrant {
 
         public final void serialize(Encoder encoder, PictureBookPageGrant value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 compositeEncoder = encoder.b(descriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(descriptor));
             compositeEncoder.y(descriptor, 0, value.courseId);
             compositeEncoder.u(1, value.releaseVersion, descriptor);
             compositeEncoder.y(descriptor, 2, value.expiresAt);

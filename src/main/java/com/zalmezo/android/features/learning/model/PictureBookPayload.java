@@ -745,7 +745,7 @@ public final class PictureBookPayload {
             ReaderOrientation readerOrientation = value.readerOrientation;
             // The 14 required fields are always written, in descriptor order.
             composite.encodeStringElement(descriptor, 0, id);
-            composite.u(1, value.type, descriptor);
+            composite.encodeIntElement(descriptor, 1, value.type);
             composite.encodeStringElement(descriptor, 2, value.experienceKey);
             composite.encodeStringElement(descriptor, 3, value.series);
             composite.encodeStringElement(descriptor, 4, value.title);
@@ -753,29 +753,29 @@ public final class PictureBookPayload {
             composite.encodeStringElement(descriptor, 6, value.summary);
             composite.encodeStringElement(descriptor, 7, value.language);
             composite.encodeStringElement(descriptor, 8, value.targetAge);
-            composite.u(9, value.pageCount, descriptor);
-            composite.u(10, value.contentSchemaVersion, descriptor);
-            composite.u(11, value.releaseVersion, descriptor);
+            composite.encodeIntElement(descriptor, 9, value.pageCount);
+            composite.encodeIntElement(descriptor, 10, value.contentSchemaVersion);
+            composite.encodeIntElement(descriptor, 11, value.releaseVersion);
             composite.encodeStringElement(descriptor, 12, value.contentVersion);
             composite.encodeSerializableElement(descriptor, 13, PictureBookNarration.$serializer.INSTANCE, value.narration);
             // Optional fields are written only when they differ from their defaults, unless defaults are forced.
-            if (composite.A(descriptor) || readerOrientation != ReaderOrientation.LANDSCAPE) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || readerOrientation != ReaderOrientation.LANDSCAPE) {
                 composite.encodeSerializableElement(descriptor, 14, serializers[14], readerOrientation);
             }
 
-            if (composite.A(descriptor) || coverUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || coverUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, coverUrl);
             }
 
-            if (composite.A(descriptor) || readerCoverUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || readerCoverUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, readerCoverUrl);
             }
 
-            if (composite.A(descriptor) || category != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || category != null) {
                 composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, category);
             }
 
-            if (composite.A(descriptor) || shareHook != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 18) || shareHook != null) {
                 composite.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, shareHook);
             }
 

@@ -2,16 +2,16 @@ package com.zalmezo.android.features.learning.model;
 
 import A5.EmptyList;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.ComposeHashing;
 
-import i6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import j6.GeneratedSerializer;
-import j6.IntSerializer;
-import j6.PluginGeneratedSerialDescriptor;
-import j6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import j6.Z_2;
 import j6.c_2;
 

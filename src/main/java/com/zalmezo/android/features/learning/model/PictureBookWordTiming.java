@@ -84,7 +84,7 @@ public final class PictureBookWordTiming {
         public final PictureBookWordTiming deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             // seen gets bit 1 << i when element i is read. For example, a record missing only
             // end_ms leaves seen at 1+2+4+8 = 15, which the constructor rejects.
             int seen = 0;
@@ -129,7 +129,7 @@ public final class PictureBookWordTiming {
             p_2.e(encoder, "encoder");
             p_2.e(pictureBookWordTiming, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // Every field is written on every call, in element order 0 to 4, since none is
             // optional and none can be skipped.
             compositeEncoder.u(0, pictureBookWordTiming.index, pluginGeneratedSerialDescriptor);

@@ -117,17 +117,17 @@ public final class PoemDetail {
             // The nullable strings at 3, 9, 12, 13 and 14 use BuiltinSerializersKt.c over the
             // string serializer, matching the u reads in deserialize.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer,
-                    BuiltinSerializersKt.c(stringSerializer), stringSerializer, stringSerializer, fieldSerializers[6],
-                    fieldSerializers[7], fieldSerializers[8], BuiltinSerializersKt.c(stringSerializer),
-                    stringSerializer, fieldSerializers[11], BuiltinSerializersKt.c(stringSerializer),
-                    BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, fieldSerializers[6],
+                    fieldSerializers[7], fieldSerializers[8], BuiltinSerializersKt.getNullable(stringSerializer),
+                    stringSerializer, fieldSerializers[11], BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final PoemDetail deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = PoemDetail.$childSerializers;
             String id = null;
             String courseId = null;
@@ -233,7 +233,7 @@ public final class PoemDetail {
             p_2.e(encoder, "encoder");
             p_2.e(poemDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = PoemDetail.$childSerializers;
             compositeEncoder.y(serialDescriptor, 0, poemDetail.id);
             compositeEncoder.y(serialDescriptor, 1, poemDetail.courseId);

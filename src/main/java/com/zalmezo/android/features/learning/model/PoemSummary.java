@@ -92,14 +92,14 @@ public final class PoemSummary {
             // Position i serves element i. Slot 5 comes from $childSerializers, and slot 6 is the
             // BuiltinSerializersKt.c form for the nullable thumbnail.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    stringSerializer, fieldSerializers[5], BuiltinSerializersKt.c(stringSerializer)};
+                    stringSerializer, fieldSerializers[5], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final PoemSummary deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.b(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = PoemSummary.$childSerializers;
             // Bit 1 << i marks element i. All required fields together give 1+2+4+8+16+32 = 63,
             // and a thumbnail adds 64 for a total of 127.
@@ -160,7 +160,7 @@ public final class PoemSummary {
             p_2.e(encoder, "encoder");
             p_2.e(poemSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.b(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = PoemSummary.$childSerializers;
             compositeEncoder.y(serialDescriptor, 0, poemSummary.id);
             compositeEncoder.y(serialDescriptor, 1, poemSummary.title);

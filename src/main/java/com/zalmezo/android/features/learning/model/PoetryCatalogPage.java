@@ -1,20 +1,20 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
 import poetry.Level;
 import poetry.PoetryBrowseMode;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import generated.ListSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerSupport;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import base.SerializableMarker;
 
@@ -286,12 +286,12 @@ public final class PoetryCatalogPage {
             composite.encodeStringElement(desc, 0, courseId);
             // For int elements this encoder takes the index first and the descriptor last. desc
             // and descriptor are the same object.
-            composite.encodeIntElement(1, value.total, descriptor);
+            composite.encodeIntElement(descriptor, 1, value.total);
             composite.encodeSerializableElement(descriptor, 2, elementSerializers[2], value.schoolLevelCounts);
             composite.encodeSerializableElement(descriptor, 3, elementSerializers[3], value.activeSchoolLevel);
             composite.encodeSerializableElement(descriptor, 4, elementSerializers[4], value.activeBrowseMode);
             // The optional facet key is written only when set or when defaults are encoded.
-            if (composite.shouldEncodeElementDefault(descriptor) || activeFacetKey != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || activeFacetKey != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, activeFacetKey);
             }
             composite.encodeSerializableElement(descriptor, 6, elementSerializers[6], value.facets);

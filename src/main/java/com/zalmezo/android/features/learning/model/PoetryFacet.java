@@ -1,16 +1,16 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerSupport;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.ArcBuilder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import base.SerializableMarker;
 
@@ -205,9 +205,9 @@ public final class PoetryFacet {
             composite.encodeStringElement(desc, 0, key);
             composite.encodeStringElement(desc, 1, value.title);
             // This int call takes the index first and the descriptor last.
-            composite.encodeIntElement(2, value.count, desc);
+            composite.encodeIntElement(desc, 2, value.count);
             // The optional cover URL is written only when set or when defaults are encoded.
-            if (composite.shouldEncodeElementDefault(desc) || coverUrl != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || coverUrl != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, coverUrl);
             }
             composite.endStructure(desc);

@@ -1,13 +1,13 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerSupport;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import text.ToStringBuilder;
 

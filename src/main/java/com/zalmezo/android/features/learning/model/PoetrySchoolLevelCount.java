@@ -1,14 +1,14 @@
 package com.zalmezo.android.features.learning.model;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
 
 import kotlinx.serialization.KSerializer;
@@ -107,7 +107,7 @@ public final class PoetrySchoolLevelCount {
         public PoetrySchoolLevelCount deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PoetrySchoolLevelCount.memberSerializers;
             Object level = null;
             boolean reading = true;
@@ -141,9 +141,9 @@ public final class PoetrySchoolLevelCount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeSerializableElement(serialDescriptor, 0, PoetrySchoolLevelCount.memberSerializers[0], value.level);
-            composite.encodeIntElement(1, value.total, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, value.total);
             composite.endStructure(serialDescriptor);
         }
 

@@ -2,18 +2,18 @@ package com.zalmezo.android.features.learning.model;
 
 import ComposeRuntime.ArgumentHelper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.ToStringBuilder;
 
@@ -154,7 +154,7 @@ public final class SafetyCourseDetail {
         public SafetyCourseDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SafetyCourseDetail.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -228,7 +228,7 @@ public final class SafetyCourseDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SafetyCourseDetail.$childSerializers;
             // Fields are written in descriptor order 0-8, so these indices must match the
             // addElement calls below.
@@ -239,8 +239,8 @@ public final class SafetyCourseDetail {
             composite.encodeStringElement(serialDescriptor, 4, value.answerPolicy);
             // For ints the index comes before the value and the descriptor comes last, unlike
             // encodeStringElement.
-            composite.encodeIntElement(5, value.total, serialDescriptor);
-            composite.encodeIntElement(6, value.releaseVersion, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 5, value.total);
+            composite.encodeIntElement(serialDescriptor, 6, value.releaseVersion);
             composite.encodeStringElement(serialDescriptor, 7, value.contentVersion);
             composite.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.modules);
             composite.endStructure(serialDescriptor);

@@ -2,18 +2,18 @@ package com.zalmezo.android.features.learning.model;
 
 import ComposeRuntime.ArgumentHelper;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.ToStringBuilder;
 
@@ -137,7 +137,7 @@ public final class SafetyModule {
         public SafetyModule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -201,7 +201,7 @@ public final class SafetyModule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer[] serializers = SafetyModule.memberSerializers;
             composite.encodeStringElement(descriptor, 0, value.id);
             composite.encodeStringElement(descriptor, 1, value.eyebrow);
@@ -209,7 +209,7 @@ public final class SafetyModule {
             composite.encodeStringElement(descriptor, 3, value.description);
             // For the int, the index comes first, the value second and the descriptor last, unlike
             // encodeStringElement.
-            composite.encodeIntElement(4, value.estimatedMinutes, descriptor);
+            composite.encodeIntElement(descriptor, 4, value.estimatedMinutes);
             composite.encodeStringElement(descriptor, 5, value.coverUrl);
             composite.encodeSerializableElement(descriptor, 6, serializers[6], value.questions);
             composite.endStructure(descriptor);

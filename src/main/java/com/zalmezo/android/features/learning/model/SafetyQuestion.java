@@ -10,7 +10,7 @@ import format.ArgumentHelper;
 
 import java.util.List;
 
-import jsonencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -214,14 +214,14 @@ public final class SafetyQuestion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = SafetyQuestion.serializers;
             String id = value.id;
             String guardianNote = value.guardianNote;
             List resultTags = value.resultTags;
             composite.encodeStringElement(serialDescriptor, 0, id);
             composite.encodeStringElement(serialDescriptor, 1, value.moduleId);
-            composite.encodeIntElement(2, value.order, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 2, value.order);
             composite.encodeStringElement(serialDescriptor, 3, value.title);
             composite.encodeStringElement(serialDescriptor, 4, value.prompt);
             composite.encodeStringElement(serialDescriptor, 5, value.imageUrl);
@@ -230,7 +230,7 @@ public final class SafetyQuestion {
             composite.encodeStringElement(serialDescriptor, 8, value.retryPolicy);
             composite.encodeSerializableElement(serialDescriptor, 9, fieldSerializers[9], value.correctOptionIds);
             // Optional fields are written only when they differ from their defaults.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(resultTags, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(resultTags, EmptyList.INSTANCE)) {
                 // Any empty List compares equal to EmptyList, so an empty list of another type is
                 // omitted too. On read, the constructor puts EmptyList back. Either way the
                 // decoded object equals the original.
@@ -240,7 +240,7 @@ public final class SafetyQuestion {
             composite.encodeSerializableElement(serialDescriptor, 12, SafetyCoach.$serializer.INSTANCE, value.coach);
             // An empty guardianNote is omitted unless defaults are encoded. Reading it back
             // restores "", so the value survives a round trip.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(guardianNote, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(guardianNote, "")) {
                 composite.encodeStringElement(serialDescriptor, 13, guardianNote);
             }
             composite.endStructure(serialDescriptor);

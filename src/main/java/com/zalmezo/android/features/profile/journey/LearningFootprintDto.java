@@ -1,14 +1,14 @@
 package com.zalmezo.android.features.profile.journey;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hash.ComposeHashing;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializerSupport;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,9 +18,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.h;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.training.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -239,21 +239,21 @@ public final class LearningFootprintDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer childIdSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer childNameSerializer = BuiltinSerializersKt.c(stringSerializer);
-            KSerializer childSerializer = BuiltinSerializersKt.c(LearningFootprintChildDto.$serializer.INSTANCE);
-            KSerializer startedAtSerializer = BuiltinSerializersKt.c(stringSerializer);
+            KSerializer childIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer childNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer childSerializer = BuiltinSerializersKt.getNullable(LearningFootprintChildDto.$serializer.INSTANCE);
+            KSerializer startedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Entries follow descriptor order. Only indices 6 to 8 use IntSerializer directly;
             // these match the three non-null int fields.
-            return new KSerializer[]{childIdSerializer, childNameSerializer, childSerializer, startedAtSerializer, BuiltinSerializersKt.c(intSerializer), BuiltinSerializersKt.c(intSerializer), intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{childIdSerializer, childNameSerializer, childSerializer, startedAtSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), intSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final LearningFootprintDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Locals start at the same defaults the mask constructor stores for absent fields.
             String firstPictureBookCompletedAt = null;
             String firstAudiobookCompletedAt = null;
@@ -350,43 +350,43 @@ public final class LearningFootprintDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(learningFootprintDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.childId != null) {
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || learningFootprintDto.childId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, learningFootprintDto.childId);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.childName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || learningFootprintDto.childName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, learningFootprintDto.childName);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.child != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || learningFootprintDto.child != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, LearningFootprintChildDto.$serializer.INSTANCE, learningFootprintDto.child);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.startedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || learningFootprintDto.startedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, learningFootprintDto.startedAt);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.pictureBooksRead != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || learningFootprintDto.pictureBooksRead != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, learningFootprintDto.pictureBooksRead);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.audiobooksListened != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || learningFootprintDto.audiobooksListened != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, learningFootprintDto.audiobooksListened);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.pictureBooksCompleted != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || learningFootprintDto.pictureBooksCompleted != 0) {
                 // encodeIntElement takes (index, value, descriptor), unlike the nullable calls,
                 // which take the descriptor first. Keep the argument order when editing.
-                composite.encodeIntElement(6, learningFootprintDto.pictureBooksCompleted, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 6, learningFootprintDto.pictureBooksCompleted);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.audiobooksCompleted != 0) {
-                composite.encodeIntElement(7, learningFootprintDto.audiobooksCompleted, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || learningFootprintDto.audiobooksCompleted != 0) {
+                composite.encodeIntElement(serialDescriptor, 7, learningFootprintDto.audiobooksCompleted);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.gradingsCompleted != 0) {
-                composite.encodeIntElement(8, learningFootprintDto.gradingsCompleted, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || learningFootprintDto.gradingsCompleted != 0) {
+                composite.encodeIntElement(serialDescriptor, 8, learningFootprintDto.gradingsCompleted);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.firstPictureBookCompletedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || learningFootprintDto.firstPictureBookCompletedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, learningFootprintDto.firstPictureBookCompletedAt);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.firstAudiobookCompletedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || learningFootprintDto.firstAudiobookCompletedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, learningFootprintDto.firstAudiobookCompletedAt);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || learningFootprintDto.generatedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || learningFootprintDto.generatedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, learningFootprintDto.generatedAt);
             }
             // Closes the structure only after all twelve elements have been considered.

@@ -8,7 +8,7 @@ import compose.ComposerEmpty;
 import compose.Composer;
 import compose.ScopeUpdateScope;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Reflection;
 
 import app.learning.ui.LearningActionRunnable;

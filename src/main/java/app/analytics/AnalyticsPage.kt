@@ -1,0 +1,42 @@
+package app.analytics
+
+/** The screens whose views are reported to Umeng; [value] is the page name that is recorded. */
+enum class AnalyticsPage {
+    ACCOUNT_SECURITY,
+    AUDIOBOOK_CACHE_SETTINGS,
+    AUDIOBOOK_PLAYBACK_HISTORY,
+    BATCH_PHOTO_HISTORY,
+    CHILD_MANAGEMENT,
+    CREATE_CHILD,
+    CROP_CONFIRM,
+    EDIT_CHILD,
+    GRADING_HISTORY,
+    HELP_FEEDBACK,
+    HOME,
+    KNOWLEDGE_PROFILE,
+    LEARNING,
+    LEARNING_FAVORITES,
+    LEARNING_JOURNEY,
+    LOGIN,
+    MISTAKE_BOOK,
+    MISTAKE_DETAIL,
+    ORAL_MATH_CHALLENGE,
+    ORAL_MATH_COURSE,
+    ORAL_MATH_HISTORY,
+    PHOTO_SOLVE_HISTORY,
+    PHOTO_SOLVE_HISTORY_DETAIL,
+    PICTURE_BOOK,
+    PRACTICE,
+    SAFETY_COURSE,
+    SETTINGS,
+    SPEECH_VOICE_SETTINGS,
+    SUBJECT_DETAIL,
+    TRAINING_GENERATE,
+    TRAINING_HISTORY,
+    TRAINING_INTRO,
+    TRAINING_PREVIEW,
+    TRAINING_START;
+
+    @JvmField
+    val value: String = name.lowercase()
+}

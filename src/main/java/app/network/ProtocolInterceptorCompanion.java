@@ -1,0 +1,5 @@
+package app.network;
+
+/** Companion of ProtocolBodyInterceptor; it holds nothing. */
+public final class ProtocolInterceptorCompanion {
+}

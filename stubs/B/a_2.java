@@ -1,0 +1,8 @@
+// Stand-in for org.bouncycastle.crypto.params.KeyParameter (obfuscated name B.a_2): the real KeyParameter.
+package B;
+
+public final class a_2 extends org.bouncycastle.crypto.params.KeyParameter {
+    public a_2(byte[] key) {
+        super(key);
+    }
+}

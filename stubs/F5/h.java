@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl (obfuscated name F5.h; n =
+// invokeSuspend): runs on the real machinery through F5.c_2.
+package F5;
+
+public abstract class h extends c_2 {
+    public h(D5.d_2 completion) {
+        super(completion);
+    }
+}

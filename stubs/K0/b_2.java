@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name K0.b_2): a composable lambda in its own restart group.
+package K0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 implements androidx.compose.runtime.internal.ComposableLambda {
+    public final int a;
+    public Object b;
+    public final boolean c;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.a = key;
+        this.b = block;
+        this.c = tracked;
+    }
+
+    /** update: takes the newest block of the remembered lambda. */
+    public final void d(Object block) {
+        this.b = block;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(a);
+        Object result = ((Function2) b).invoke(c, changed);
+        c.u();
+        return result;
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(a);
+        Object result = ((Function3) b).invoke(p1, c, changed);
+        c.u();
+        return result;
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(a);
+        Object result = ((Function4) b).invoke(p1, p2, c, changed);
+        c.u();
+        return result;
+    }
+}

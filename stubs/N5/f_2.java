@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name N5.f_2, invoke = g): extends the real interface.
+package N5;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, z5.e_2 {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}

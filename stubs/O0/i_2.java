@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (obfuscated name O0.i_2): the two biases, nothing placed.
+package O0;
+
+public final class i_2 {
+    public final float a;
+    public final float b;
+
+    public i_2(float horizontalBias, float verticalBias) {
+        this.a = horizontalBias;
+        this.b = verticalBias;
+    }
+}

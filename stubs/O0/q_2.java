@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.Modifier (obfuscated name O0.q_2): a chain of elements; the elements that matter here carry handlers.
+package O0;
+
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
+public interface q_2 extends Modifier {
+    /** then */
+    default q_2 e(q_2 other) {
+        if (other == null || other == n_2.a) return this;
+        if (this == n_2.a) return other;
+        return new Chain(this, other);
+    }
+
+    /** Two modifiers in a row (CombinedModifier). */
+    final class Chain implements q_2 {
+        public final Modifier outer;
+        public final Modifier inner;
+
+        public Chain(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void collect(List<n1.G_2.Mark> out) {
+            outer.collect(out);
+            inner.collect(out);
+        }
+    }
+
+    /** Adds mark after modifier. */
+    static q_2 with(Modifier modifier, q_2 mark) {
+        return modifier == null ? mark : ((q_2) modifier).e(mark);
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for coil.RealImageLoader (obfuscated name Q3.j_2; memoryCache = b(), diskCache lazy = d): decodes files, content and HTTP bodies (through OkHttp) into bitmaps, kept in its memory cache.
+package Q3;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class j_2 {
+    public final Context a;
+    public final Object defaults;
+    public final kotlin.Lazy c;
+    public final kotlin.Lazy d;
+    public final kotlin.Lazy callFactory;
+    public final b_2 components;
+    public final Object options;
+
+    public j_2(Context context, Object defaults, kotlin.Lazy memoryCache, kotlin.Lazy diskCache, kotlin.Lazy callFactory, b_2 components, Object options) {
+        this.a = context;
+        this.defaults = defaults;
+        this.c = memoryCache;
+        this.d = diskCache;
+        this.callFactory = callFactory;
+        this.components = components;
+        this.options = options;
+    }
+
+    public final Z3.d_2 b() {
+        return (Z3.d_2) c.getValue();
+    }
+
+    /** Loads data (a File, Uri, URL string, byte array, Bitmap or resource id) into a bitmap; null when it cannot be decoded. */
+    public final Bitmap load(Object data) throws IOException {
+        if (data == null) {
+            return null;
+        }
+        if (data instanceof Bitmap) {
+            return (Bitmap) data;
+        }
+        String key = String.valueOf(data);
+        Z3.d_2 memory = b();
+        Bitmap cached = memory != null ? memory.get(key) : null;
+        if (cached != null) {
+            return cached;
+        }
+        Bitmap bitmap = decode(data);
+        if (bitmap != null && memory != null) {
+            memory.put(key, bitmap);
+        }
+        return bitmap;
+    }
+
+    private Bitmap decode(Object data) throws IOException {
+        if (data instanceof File) {
+            return BitmapFactory.decodeFile(((File) data).getPath());
+        }
+        if (data instanceof byte[]) {
+            byte[] bytes = (byte[]) data;
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }
+        if (data instanceof Integer) {
+            return BitmapFactory.decodeResource(a.getResources(), (Integer) data);
+        }
+        String text = data.toString();
+        if (text.startsWith("http://") || text.startsWith("https://")) {
+            return decodeHttp(text);
+        }
+        Uri uri = data instanceof Uri ? (Uri) data : Uri.parse(text);
+        String scheme = uri.getScheme();
+        if (scheme == null || "file".equals(scheme)) {
+            return BitmapFactory.decodeFile(uri.getPath());
+        }
+        try (InputStream in = a.getContentResolver().openInputStream(uri)) {
+            return in == null ? null : BitmapFactory.decodeStream(in);
+        }
+    }
+
+    private Bitmap decodeHttp(String url) throws IOException {
+        Object factory = callFactory != null ? callFactory.getValue() : null;
+        okhttp3.Call.Factory calls = factory instanceof okhttp3.Call.Factory ? (okhttp3.Call.Factory) factory : new okhttp3.OkHttpClient();
+        try (okhttp3.Response response = calls.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new IOException("HTTP " + response.code() + " for " + url);
+            }
+            byte[] bytes = response.body().bytes();
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the R8-merged facade Q5.a_2. Kotlin stdlib members: B = CollectionsKt.build
+// (ListBuilder), T = listOf(element), X/Y = MathKt.roundToInt.
+package Q5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Room's DBUtil.query(db, query, false, null) (Room stand-in D3) */
+    public static android.database.Cursor W(D3.q_2 db, D3.t_2 query) {
+        return db.query(query, null);
+    }
+
+    public static B5.c_2 B(B5.c_2 builder) {
+        return builder;
+    }
+
+    /** OkHttp: MediaType.get(text) (toMediaType). */
+    public static n6.r_2 M(String text) {
+        return n6.r_2.get(text);
+    }
+
+    public static List T(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int X(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int Y(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

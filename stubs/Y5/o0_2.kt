@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Job (obfuscated name Y5.o0_2; a = cancel): extends the real interface.
+package Y5
+
+import kotlinx.coroutines.Job
+import java.util.concurrent.CancellationException
+
+interface o0_2 : Job {
+    fun a(cause: CancellationException?) = cancel(cause)
+}

@@ -1,0 +1,86 @@
+// Stand-in for the merged facade a.a_2 (sp units, clip, border, small stdlib helpers and two merged composables).
+package a;
+
+import O0.q_2;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    static final long SP = 4294967296L;
+
+    /** TextUnit of type sp (the packed long of androidx.compose.ui.unit.TextUnit). */
+    public static long j0(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static long i0(double value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** pack(type, value) of a TextUnit. */
+    public static long s0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** checkArithmetic(TextUnit) */
+    public static void T(long textUnit) {
+        if ((textUnit & 1095216660480L) == 0L) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
+    /** clip(shape) */
+    public static q_2 U(Modifier modifier, Object shape) {
+        return (q_2) modifier;
+    }
+
+    /** border(width, color, shape) */
+    public static q_2 S(Modifier modifier, float width, long color, Object shape) {
+        return (q_2) modifier;
+    }
+
+    /** clipToBounds */
+    public static q_2 V(Modifier modifier) {
+        return (q_2) modifier;
+    }
+
+    /** kotlin.io.closeFinally */
+    public static void W(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+
+    /** getProgressionLastElement(start, end, step) for a positive step. */
+    public static int g0(int start, int end, int step) {
+        return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
+
+    /** Current time in milliseconds. */
+    public static Long O() {
+        return System.currentTimeMillis();
+    }
+
+    /** A plain text block (the reasoning of a solution). */
+    public static void L(String text, boolean expanded, C0.r_2 composer, int changed) {
+        app.compose.ui.V1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** An error message with a retry button. */
+    public static void M(String message, String action, N5.a_2 onRetry, C0.r_2 composer, int changed, int defaults) {
+        n1.G_2.start(composer, O0.n_2.a);
+        app.compose.ui.V1_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        n1.G_2.start(composer, new n1.G_2.Mark("click", onRetry, null, true));
+        app.compose.ui.V1_2.b(action, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        n1.G_2.end(composer);
+        n1.G_2.end(composer);
+    }
+}

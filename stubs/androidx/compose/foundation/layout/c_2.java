@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (obfuscated name androidx.compose.foundation.layout.c_2): the scope object handed to row and constraints content; sizes are a fixed phone screen.
+package androidx.compose.foundation.layout;
+
+import O0.q_2;
+import androidx.compose.ui.Modifier;
+
+public class c_2 implements g0.t_2, ui.state.Y_2 {
+    public static final float WIDTH = 400f, HEIGHT = 800f;
+    public static final c_2 SCOPE = new c_2();
+    /** Constraints (packed); not measured here. */
+    public final long b = 0L;
+
+    /** maxHeight in dp */
+    @Override
+    public float b() {
+        return HEIGHT;
+    }
+
+    /** maxWidth in dp */
+    @Override
+    public float c() {
+        return WIDTH;
+    }
+
+    /** align */
+    public q_2 a(Modifier modifier, Object alignment) {
+        return (q_2) modifier;
+    }
+
+    /** weight */
+    @Override
+    public q_2 a(Modifier modifier, float weight, boolean fill) {
+        return (q_2) modifier;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the R8-merged facade F.f_2 under an invented name (app.concurrent.ComposeScreensKt).
+// Kotlin stdlib members: until (IntRange, and T5.d_2 as untilExclusive), coerceIn, the array range
+// check.
+package app.concurrent;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class ComposeScreensKt {
+    private ComposeScreensKt() {
+    }
+
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static T5.d_2 untilExclusive(int start, int end) {
+        return F.f_2.c0(start, end);
+    }
+
+    public static int coerceInInt(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static void checkRangeEnd(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name b1.f_2): keeps its name, the paths are not kept.
+package b1;
+
+public final class f_2 {
+    public final String a;
+
+    public f_2(String name) {
+        this.a = name;
+    }
+
+    /** An icon that keeps only its name (the icon facades' getters). */
+    public static f_2 named(String name) {
+        return new f_2(name);
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

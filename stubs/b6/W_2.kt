@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated name b6.W_2; j and i = setValue): wraps a real MutableStateFlow and hands each call on to it.
+package b6
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class W_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    fun j(value: Any?) {
+        flow.value = value
+    }
+
+    fun i(value: Any?) {
+        flow.value = value
+    }
+
+    override fun toString(): String = flow.toString()
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (obfuscated name g0.W_2): rowMeasurePolicy.
+package g0;
+
+public class W_2 {
+    public static ui.state.X_2 a(b_2 arrangement, O0.h alignment, C0.r_2 composer, int changed) {
+        return new ui.state.X_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (obfuscated name g0.e_2).
+package g0;
+
+public interface e_2 extends b_2, d_2 {
+}

@@ -1,0 +1,52 @@
+// Stand-in for the R8-merged facade k.z_2. Outlined Kotlin string templates and data-class hash
+// steps: a = (hash + value.hashCode()) * multiplier, the others build strings.
+package k;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String d(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String f(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String g(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String h(Object first, Object second, Object third, Object fourth) {
+        return "" + first + second + third + fourth;
+    }
+
+    public static String i(Object first, Object second, Object third, Object fourth) {
+        return "" + first + second + third + fourth;
+    }
+
+    public static StringBuilder j(StringBuilder builder, Object value, char c) {
+        return builder.append(value).append(c);
+    }
+
+    public static String k(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String l(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static StringBuilder m(String start, Object first, String second, Object third, String fourth) {
+        return new StringBuilder(start).append(first).append(second).append(third).append(fourth);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under an invented name (plugin.ListSerializer): a subtype of j6.c_2.
+package plugin;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ListSerializer extends j6.c_2 {
+    public ListSerializer(KSerializer<?> element, int kind) {
+        super(element, kind);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the merged facade q.c0_2 (a primary button, a link button and icons, which keep only a name).
+package q;
+
+import androidx.compose.ui.Modifier;
+
+public class c0_2 {
+    /** A wide primary button: its label, disabled while loading. */
+    public static void a(String text, Modifier modifier, boolean loading, boolean secondary, N5.a_2 onClick, C0.r_2 composer, int changed, int defaults) {
+        app.compose.ui.X_2.button(onClick, modifier, !loading, (N5.e_2) (c, ch) -> {
+            app.compose.ui.V1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (C0.r_2) c, 0, 0, 131070);
+            return z5.D_2.a;
+        }, composer);
+    }
+
+    /** A text link. */
+    public static void b(String text, Modifier modifier, N5.a_2 onClick, C0.r_2 composer, int changed) {
+        n1.G_2.leaf(composer, O0.q_2.with(modifier, new n1.G_2.Mark("click", onClick, null, true)), n1.j_2.text, text);
+    }
+
+    public static b1.f_2 g;
+    public static b1.f_2 m;
+    public static b1.f_2 o;
+    public static b1.f_2 p;
+
+    public static b1.f_2 l() {
+        return b1.f_2.named("profile");
+    }
+
+    public static b1.f_2 o() {
+        return b1.f_2.named("icon");
+    }
+
+    public static b1.f_2 p() {
+        return b1.f_2.named("badge");
+    }
+
+    public static b1.f_2 q() {
+        return b1.f_2.named("icon");
+    }
+
+    public static b1.f_2 r() {
+        return b1.f_2.named("close");
+    }
+
+    public static b1.f_2 s() {
+        return b1.f_2.named("practice");
+    }
+
+    public static b1.f_2 t() {
+        return b1.f_2.named("icon");
+    }
+
+    public static b1.f_2 u() {
+        return b1.f_2.named("homework");
+    }
+
+    public static b1.f_2 v() {
+        return b1.f_2.named("grading");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.Role (obfuscated name u1.h).
+package u1;
+
+public final class h {
+    public final int a;
+
+    public h(int value) {
+        this.a = value;
+    }
+}

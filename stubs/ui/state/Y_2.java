@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope and RowScopeInstance (g0.Y_2, here under the ui.state name).
+package ui.state;
+
+import O0.q_2;
+import androidx.compose.ui.Modifier;
+
+public interface Y_2 {
+    Y_2 a = androidx.compose.foundation.layout.c_2.SCOPE;
+
+    /** weight */
+    q_2 a(Modifier modifier, float weight, boolean fill);
+
+    static q_2 b(Y_2 scope, Modifier modifier, float weight) {
+        return scope.a(modifier, weight, true);
+    }
+}

@@ -30,9 +30,18 @@ public final class h {
     }
 
     /** readByteArray(byteCount) */
-    public byte[] v(long byteCount) throws EOFException {
-        byte[] bytes = real.readByteArray(byteCount);
+    public byte[] v(long byteCount) {
+        byte[] bytes;
+        try {
+            bytes = real.readByteArray(byteCount);
+        } catch (EOFException e) {
+            throw sneakyThrow(e);
+        }
         b = real.size();
         return bytes;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

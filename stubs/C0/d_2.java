@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies block(node, value) when inserting or when value differs from the last one set. */
-    public static void W(r_2 composer, Function2 block, Object value) {
+    public static void W(androidx.compose.runtime.Composer composer, Function2 block, Object value) {
         if (composer.O || !Objects.equals(composer.M(), value)) {
             composer.g0(value);
             composer.apply(value, block);
@@ -76,14 +76,14 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a child scope of the composition's effects. */
-    public static d6.e_2 z(r_2 composer) {
+    public static d6.e_2 z(androidx.compose.runtime.Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.effectContext();
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get((kotlin.coroutines.CoroutineContext.Key) kotlinx.coroutines.Job.Key);
         return new d6.e_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
     /** currentCompositeKeyHash */
-    public static int G(r_2 composer) {
+    public static int G(androidx.compose.runtime.Composer composer) {
         return composer.P;
     }
 
@@ -94,7 +94,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState */
-    public static g0_2 S(Object value, r_2 composer) {
+    public static g0_2 S(Object value, androidx.compose.runtime.Composer composer) {
         Object slot = composer.M();
         if (slot == m_2.a) {
             slot = new n0_2(value, a0_2.f);
@@ -106,7 +106,7 @@ public final class d_2 {
     }
 
     /** produceState(initialValue, producer) */
-    public static f1_2 P(r_2 composer, Function2 producer, Object initialValue) {
+    public static f1_2 P(androidx.compose.runtime.Composer composer, Function2 producer, Object initialValue) {
         Object slot = composer.M();
         if (slot == m_2.a) {
             slot = new n0_2(initialValue, a0_2.f);
@@ -118,11 +118,11 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key1, effect) */
-    public static void c(Object key1, Function1 effect, r_2 composer) {
+    public static void c(Object key1, Function1 effect, androidx.compose.runtime.Composer composer) {
         disposable(composer, effect, new Object[]{key1});
     }
 
-    static void disposable(r_2 composer, Function1 effect, Object[] keys) {
+    static void disposable(androidx.compose.runtime.Composer composer, Function1 effect, Object[] keys) {
         composer.W(-1371986847);
         boolean changed = false;
         for (Object key : keys) changed |= composer.f(key);
@@ -132,27 +132,27 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, block) */
-    public static void f(r_2 composer, Function2 block, Object key1) {
+    public static void f(androidx.compose.runtime.Composer composer, Function2 block, Object key1) {
         effect(composer, block, new Object[]{key1});
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void g(Object key1, Object key2, Function2 block, r_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         effect(composer, block, new Object[]{key1, key2});
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
-    public static void h(Object key1, Object key2, Object key3, Function2 block, r_2 composer) {
+    public static void h(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
         effect(composer, block, new Object[]{key1, key2, key3});
     }
 
     /** LaunchedEffect(vararg keys, block) */
-    public static void i(Object[] keys, Function2 block, r_2 composer) {
+    public static void i(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
         effect(composer, block, keys);
     }
 
     /** A LaunchedEffect: one slot holding the running effect, replaced (so restarted) when the keys change. */
-    public static void effect(r_2 composer, Function2 block, Object[] keys) {
+    public static void effect(androidx.compose.runtime.Composer composer, Function2 block, Object[] keys) {
         Object slot = composer.M();
         if (!(slot instanceof LaunchedEffectImpl) || !Arrays.equals(((LaunchedEffectImpl) slot).keys, keys)) {
             composer.g0(new LaunchedEffectImpl(composer.effectContext(), block, keys.clone()));
@@ -160,12 +160,12 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(ProvidedValue value, Function2 content, r_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         b(new ProvidedValue[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(vararg values, content) */
-    public static void b(ProvidedValue[] values, Function2 content, r_2 composer, int changed) {
+    public static void b(ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

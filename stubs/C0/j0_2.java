@@ -7,7 +7,7 @@ import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class j0_2 implements MutableFloatState {
+public class j0_2 implements MutableFloatState, compose.FloatHolder {
     private volatile float value;
 
     public j0_2(float value) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class k0_2 implements MutableIntState {
+public class k0_2 implements MutableIntState, runtime.IntCell {
     private volatile int value;
 
     public k0_2(int value) {

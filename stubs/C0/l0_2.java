@@ -7,7 +7,7 @@ import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class l0_2 implements MutableLongState {
+public class l0_2 implements MutableLongState, runtime.LongCell {
     private volatile long value;
 
     public l0_2(long value) {

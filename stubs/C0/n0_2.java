@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class n0_2 implements g0_2 {
+public class n0_2 implements g0_2, app.compose.runtime.ComposeStateFlow, app.runtime.ComposeStateFlow, ComposeRuntime.ComposeStateFlow, compose.ComposeStateFlow, compose.ValueState, runtime.StateCell, runtime.MutableValue, ComposeRuntime.SnapshotState, runtime.SnapshotState, runtime.StateSource, ComposeRuntime.ComposeStateHolder, runtime.StateHolder {
     private volatile Object value;
     public final SnapshotMutationPolicy policy;
 

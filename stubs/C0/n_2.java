@@ -14,14 +14,14 @@ public final class n_2 {
     }
 
     /** Ends two groups and the restart group, returning its scope. */
-    public static x0_2 d(r_2 composer, boolean first, boolean second) {
+    public static x0_2 d(androidx.compose.runtime.Composer composer, boolean first, boolean second) {
         composer.q(first);
         composer.q(second);
         return composer.u();
     }
 
     /** Ends three groups (true = node). */
-    public static void q(r_2 composer, boolean first, boolean second, boolean third) {
+    public static void q(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.q(first);
         composer.q(second);
         composer.q(third);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class r0_2 implements CompositionLocalMap {
+public final class r0_2 implements CompositionLocalMap, ComposeRuntime.LocalValueMap, runtime.LocalValueMap, runtime.LocalMap, runtime.LocalValues, compose.LocalsMap, ComposeRuntime.CompositionLocals, ComposeRuntime.ComposeStateHolder2, app.runtime.ComposeStateHolder2, runtime.ComposeStateHolder2, app.compose.ComposeRuntime.ComposeStateHolder2 {
     public static final r0_2 EMPTY = new r0_2(new HashMap<>());
 
     final Map<CompositionLocal<?>, Object> values;
@@ -22,7 +22,7 @@ public final class r0_2 implements CompositionLocalMap {
     }
 
     /** A copy with the provided values put in (a non-overriding value only where none is set). */
-    r0_2 plus(androidx.compose.runtime.ProvidedValue<?>[] provided) {
+    public r0_2 plus(androidx.compose.runtime.ProvidedValue<?>[] provided) {
         HashMap<CompositionLocal<?>, Object> copy = new HashMap<>(values);
         for (androidx.compose.runtime.ProvidedValue<?> p : provided) {
             if (p.canOverride || !copy.containsKey(p.compositionLocal)) copy.put(p.compositionLocal, p.value);

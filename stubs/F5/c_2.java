@@ -5,11 +5,11 @@ package F5;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements D5.d_2 {
-    public c_2(D5.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public c_2(D5.d_2 completion, CoroutineContext context) {
+    public c_2(kotlin.coroutines.Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -3,7 +3,7 @@
 package F5;
 
 public abstract class h extends c_2 {
-    public h(D5.d_2 completion) {
+    public h(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

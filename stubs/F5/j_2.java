@@ -1,36 +1,50 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name F5.j_2; k = create,
-// n = invokeSuspend): subclass of the real class, so launch, withContext and the other builders
-// run it on the real coroutine machinery. A continuation that the machinery hands in is wrapped
-// as a D5.d_2, because the subclasses cast it to that.
+// n = invokeSuspend). It is a real ContinuationImpl, so launch, withContext and the other builders
+// run it on the real coroutine machinery; it leaves out the real class's generic FunctionBase,
+// whose type argument clashes with the raw function interfaces that many subclasses implement.
+// A continuation that the machinery hands in is wrapped as a D5.d_2 where a subclass casts to it.
 package F5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements D5.d_2 {
-    public j_2(int arity, D5.d_2 completion) {
-        super(arity, completion);
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, D5.d_2 {
+    private final int arity;
+
+    public j_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public D5.d_2 k(D5.d_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public abstract Object n(Object result);
+    public Continuation k(Continuation completion, Object value) {
+        return k(wrap(completion), value);
+    }
+
+    public Object n(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return n(result);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return k(wrap(completion), value);
+        return k(completion, value);
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return k(wrap(completion), null);
+        return k(completion, (Object) null);
     }
 
     public Object invoke(Object completion) {

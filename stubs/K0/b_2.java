@@ -23,7 +23,7 @@ public final class b_2 implements androidx.compose.runtime.internal.ComposableLa
 
     @Override
     public Object j(Object composer, Object changed) {
-        C0.r_2 c = (C0.r_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.Y(a);
         Object result = ((Function2) b).invoke(c, changed);
         c.u();
@@ -32,7 +32,7 @@ public final class b_2 implements androidx.compose.runtime.internal.ComposableLa
 
     @Override
     public Object g(Object p1, Object composer, Object changed) {
-        C0.r_2 c = (C0.r_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.Y(a);
         Object result = ((Function3) b).invoke(p1, c, changed);
         c.u();
@@ -41,7 +41,7 @@ public final class b_2 implements androidx.compose.runtime.internal.ComposableLa
 
     @Override
     public Object i(Object p1, Object p2, Object composer, Object changed) {
-        C0.r_2 c = (C0.r_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.Y(a);
         Object result = ((Function4) b).invoke(p1, p2, c, changed);
         c.u();

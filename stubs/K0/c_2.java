@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static b_2 b(int key, Object block, C0.r_2 composer) {
+    public static b_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object slot = composer.M();
         if (slot == C0.m_2.a) {
             slot = new b_2(key, block, true);

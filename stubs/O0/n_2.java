@@ -5,7 +5,7 @@ public final class n_2 implements q_2 {
     public static final n_2 a = new n_2();
 
     @Override
-    public final q_2 e(q_2 other) {
-        return other == null ? this : other;
+    public final q_2 e(androidx.compose.ui.Modifier other) {
+        return other == null ? this : (q_2) other;
     }
 }

@@ -5,13 +5,6 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public interface q_2 extends Modifier {
-    /** then */
-    default q_2 e(q_2 other) {
-        if (other == null || other == n_2.a) return this;
-        if (this == n_2.a) return other;
-        return new Chain(this, other);
-    }
-
     /** Two modifiers in a row (CombinedModifier). */
     final class Chain implements q_2 {
         public final Modifier outer;

@@ -32,6 +32,29 @@ public final class j_2 {
         return (Z3.d_2) c.getValue();
     }
 
+    /** execute(request): a SuccessResult with the decoded bitmap, or an ErrorResult. */
+    public final b4.j_2 execute(b4.i_2 request) {
+        if (request.b == b4.l_2.NULL_DATA) {
+            return new b4.e_2(null, request, new b4.l_2());
+        }
+        try {
+            Z3.d_2 memory = b();
+            String key = request.memoryCacheKey != null ? request.memoryCacheKey : String.valueOf(request.b);
+            boolean cached = memory != null && memory.get(key) != null;
+            Bitmap bitmap = cached ? memory.get(key) : decode(request.b);
+            if (bitmap == null) {
+                return new b4.e_2(null, request, new IllegalStateException("Unable to decode " + request.b));
+            }
+            if (!cached && memory != null) {
+                memory.put(key, bitmap);
+            }
+            S3.f_2 source = cached ? S3.f_2.MEMORY_CACHE : String.valueOf(request.b).startsWith("http") ? S3.f_2.NETWORK : S3.f_2.DISK;
+            return new b4.o_2(new android.graphics.drawable.BitmapDrawable(a.getResources(), bitmap), request, source, false);
+        } catch (IOException | RuntimeException e) {
+            return new b4.e_2(null, request, e);
+        }
+    }
+
     /** Loads data (a File, Uri, URL string, byte array, Bitmap or resource id) into a bitmap; null when it cannot be decoded. */
     public final Bitmap load(Object data) throws IOException {
         if (data == null) {

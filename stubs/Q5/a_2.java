@@ -6,8 +6,19 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** Subclassed as androidx.activity.result.contract.ActivityResultContract (contracts in package f). */
+    protected a_2() {
+    }
+
+    /** ActivityResultContract.createIntent */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** ActivityResultContract.parseResult */
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        throw new UnsupportedOperationException();
     }
 
     /** Room's DBUtil.query(db, query, false, null) (Room stand-in D3) */

@@ -16,6 +16,9 @@ public final class T_2 implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        if (method.getDeclaringClass() == Object.class) {
+            return method.invoke(this, args);
+        }
         Object target;
         synchronized (this) {
             if (service == null) {

@@ -7,10 +7,8 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class a_2 implements Executor {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
     @Override
     public void execute(Runnable command) {
-        handler.post(command);
+        new Handler(Looper.getMainLooper()).post(command);
     }
 }

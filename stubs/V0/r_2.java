@@ -3,8 +3,12 @@ package V0;
 
 public final class r_2 {
     /** RectangleShape */
-    public static final T_2 a = new T_2() {
-    };
+    public static final G.j_2 a = new G.j_2(0);
+
+    /** Path() */
+    public static k_2 h() {
+        return new k_2();
+    }
 
     /** Color(argb as long) */
     public static long d(long argb) {

@@ -38,7 +38,7 @@ public final class q_2 {
     }
 
     /** The remembered half of rememberCoroutineScope: wraps the scope so that it is cancelled when forgotten. */
-    public static C0.B_2 h(d6.e_2 scope, C0.r_2 composer) {
+    public static C0.B_2 h(d6.e_2 scope, androidx.compose.runtime.Composer composer) {
         C0.B_2 holder = new C0.B_2(scope);
         composer.g0(holder);
         return holder;
@@ -55,7 +55,7 @@ public final class q_2 {
     }
 
     /** Remembers the key hash and sets it on the current node (SetCompositeKeyHash). */
-    public static void q(int hash, C0.r_2 composer, int value, Function2 setter) {
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         composer.g0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

@@ -40,13 +40,75 @@ public final class l_2 {
         return code;
     }
 
+    /** register(key, contract, callback): the callback gets the contract's parsed result. */
+    public final e.d_2 register(String key, Q5.a_2 contract, java.util.function.Consumer<Object> callback) {
+        requestCode(key);
+        e.put(key, new Object[]{callback, contract});
+        if (f.containsKey(key)) {
+            Object parsed = f.remove(key);
+            callback.accept(parsed);
+        }
+        e.a_2 pending = g.getParcelable(key, e.a_2.class);
+        if (pending != null) {
+            g.remove(key);
+            callback.accept(contract.parseResult(pending.a, pending.b));
+        }
+        return new e.d_2(this, key);
+    }
+
+    public final void unregister(String key) {
+        if (!d.contains(key)) {
+            Integer code = b.remove(key);
+            if (code != null) {
+                a.remove(code);
+            }
+        }
+        e.remove(key);
+        f.remove(key);
+        g.remove(key);
+    }
+
+    /** Starts the contract's intent for a result; a permission request goes through requestPermissions. */
+    public final void launch(String key, Object input) {
+        Object[] entry = e.get(key);
+        if (entry == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        }
+        Q5.a_2 contract = (Q5.a_2) entry[1];
+        int code = requestCode(key);
+        d.add(key);
+        Intent intent = contract.createIntent(activity, input);
+        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), code);
+        } else {
+            activity.startActivityForResult(intent, code);
+        }
+    }
+
+    static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    /** dispatchResult: false when the request code is not one of this registry's. */
+    @SuppressWarnings("unchecked")
     public final boolean c(int requestCode, int resultCode, Intent data) {
         String key = a.get(requestCode);
         if (key == null) {
             return false;
         }
         d.remove(key);
-        g.putParcelable(key, new e.a_2(resultCode, data));
+        Object[] entry = e.get(key);
+        if (entry != null) {
+            ((java.util.function.Consumer<Object>) entry[0]).accept(((Q5.a_2) entry[1]).parseResult(resultCode, data));
+        } else {
+            f.remove(key);
+            g.putParcelable(key, new e.a_2(resultCode, data));
+        }
         return true;
+    }
+
+    public final boolean permissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions).putExtra(EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        return c(requestCode, android.app.Activity.RESULT_OK, data);
     }
 }

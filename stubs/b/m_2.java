@@ -87,6 +87,13 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!h.permissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!h.c(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);

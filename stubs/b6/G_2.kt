@@ -3,6 +3,6 @@ package b6
 
 import kotlinx.coroutines.flow.StateFlow
 
-class G_2(private val flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
+open class G_2(private val flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
     override fun toString(): String = flow.toString()
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated name b6.W_2; j and i = setValue): wraps a real MutableStateFlow and hands each call on to it.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated name b6.W_2; j and i = setValue): wraps a real MutableStateFlow and hands each call on to it. It also answers to the invented names of the same class.
 package b6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class W_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+class W_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, app.flow.ValueFlow, app.flow.MutableValueFlow,
+    app.flow.state.MutableValueFlow, flow.MutableValueFlow, flow.StateHolder, app.state.MutableFlowState {
     fun j(value: Any?) {
         flow.value = value
     }

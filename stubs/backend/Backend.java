@@ -449,12 +449,6 @@ public final class Backend {
         return obj("total", all.size(), "page", p, "page_size", pageSize, "items", new ArrayList<>(all.subList(from, to)));
     }
 
-    static <T> List<T> snapshot(Collection<T> c) {
-        synchronized (LOCK) {
-            return new ArrayList<>(c);
-        }
-    }
-
     static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         in.transferTo(out);

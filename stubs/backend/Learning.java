@@ -2,9 +2,7 @@
 package backend;
 
 import static backend.Backend.ApiError;
-import static backend.Backend.Req;
 import static backend.Backend.media;
-import static backend.Backend.newId;
 import static backend.Backend.now;
 import static backend.Backend.obj;
 
@@ -93,9 +91,9 @@ final class Learning {
                 "release_version", RELEASE, "card_tagline", c.tagline());
     }
 
+    /** A catalogue entry of kind "course"; its optional series and reading level stay out. */
     static Map<String, Object> item(Course c) {
-        return obj("kind", "course", "course", courseJson(c), "series", null, "primary_type", c.key(), "reading_level", null,
-                "card_tagline", c.tagline());
+        return obj("kind", "course", "course", courseJson(c), "primary_type", c.key(), "card_tagline", c.tagline());
     }
 
     /** Home shelves take picture books (type 6) and audiobooks (type 3). */

@@ -9,4 +9,8 @@ public final class d_2 {
         this.d = registry;
         this.e = key;
     }
+
+    public final void launch(Object input) {
+        d.launch(e, input);
+    }
 }

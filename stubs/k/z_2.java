@@ -49,4 +49,8 @@ public final class z_2 {
     public static StringBuilder m(String start, Object first, String second, Object third, String fourth) {
         return new StringBuilder(start).append(first).append(second).append(third).append(fourth);
     }
+
+    public static void p(int value, String text, String label, String nextLabel, StringBuilder builder) {
+        builder.append(text).append(label).append(value).append(nextLabel);
+    }
 }

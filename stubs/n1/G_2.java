@@ -135,6 +135,11 @@ public class G_2 {
         for (String own : new String[]{text, description, fieldValue, icon}) {
             if (own != null && (exact ? own.equals(s) : own.contains(s))) return this;
         }
+        for (Mark m : marks()) {
+            if (!m.kind.equals("semantics")) continue;
+            Object own = m.semantics().values.get(u1.r_2.a);
+            if (own != null && (exact ? own.equals(s) : own.toString().contains(s))) return this;
+        }
         for (G_2 c : children) {
             G_2 f = c.findWith(s, exact);
             if (f != null) return f;
@@ -185,16 +190,28 @@ public class G_2 {
                 case "click": return enabled ? "[click]" : "[disabled]";
                 case "toggle": return (Boolean.TRUE.equals(state) ? "[on]" : "[off]") + (enabled ? "" : "[disabled]");
                 case "select": return (Boolean.TRUE.equals(state) ? "[selected]" : "[select]") + (enabled ? "" : "[disabled]");
+                case "semantics": {
+                    Object description = semantics().values.get(u1.r_2.a);
+                    return description == null ? null : "<" + description + ">";
+                }
                 default: return null;
             }
         }
 
+        /** Runs a semantics block against a fresh receiver. */
+        u1.k_2 semantics() {
+            u1.k_2 receiver = new u1.k_2();
+            if (handler instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) handler).invoke(receiver);
+            return receiver;
+        }
+
         boolean click() {
+            if (kind.equals("semantics")) return false;
             if (!enabled || handler == null) return false;
-            if (handler instanceof N5.a_2) {
-                ((N5.a_2) handler).b();
-            } else if (handler instanceof N5.c_2) {
-                ((N5.c_2) handler).a(Boolean.valueOf(!Boolean.TRUE.equals(state)));
+            if (handler instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) handler).invoke();
+            } else if (handler instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) handler).invoke(Boolean.valueOf(!Boolean.TRUE.equals(state)));
             } else {
                 return false;
             }

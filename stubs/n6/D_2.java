@@ -38,7 +38,15 @@ public class D_2 extends okhttp3.ResponseBody {
     }
 
     /** string() */
-    public String m() throws java.io.IOException {
-        return string();
+    public String m() {
+        try {
+            return string();
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -35,8 +35,16 @@ public class z_2 extends okhttp3.RequestBody {
     }
 
     /** writeTo(buffer) */
-    public void c(B6.h buffer) throws IOException {
-        writeTo(buffer.real);
+    public void c(B6.h buffer) {
+        try {
+            writeTo(buffer.real);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         buffer.b = buffer.real.size();
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -13,12 +13,20 @@ public final class i_2 {
     }
 
     /** execute() */
-    public n6.B_2 f() throws IOException {
-        return new n6.B_2(okhttp.execute());
+    public n6.B_2 f() {
+        try {
+            return new n6.B_2(okhttp.execute());
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public void cancel() {
         m = true;
         okhttp.cancel();
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -5,7 +5,7 @@ package z5;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2 implements Serializable {
+public class j_2 implements Serializable {
     public final Object a;
     public final Object b;
 

@@ -10,6 +10,26 @@ public final class ComposeScreensKt {
     private ComposeScreensKt() {
     }
 
+    /** Room's CursorUtil.getColumnIndexOrThrow (F.f_2.H) */
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
+        return D3.RoomCursors.columnIndexOrThrow(cursor, name);
+    }
+
+    /** ProcessCameraProvider.getInstance (F.f_2.I) */
+    public static G.b_2 provideImageLoader(android.content.Context context) {
+        return S.f_2.getInstance(context);
+    }
+
+    /** androidx.tracing.Trace.isEnabled */
+    public static boolean isTracingEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** androidx.tracing.Trace.truncatedTraceSectionLabel: at most 127 characters */
+    public static String truncateForTrace(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }

@@ -21,12 +21,12 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
-    public static q_2 e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, N5.a_2 onClick, int defaults) {
+    public static q_2 e(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return q_2.with(modifier, new n1.G_2.Mark("click", onClick, null, (defaults & 4) != 0 || enabled));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) */
-    public static q_2 f(Modifier modifier, boolean enabled, String onClickLabel, Object role, N5.a_2 onClick, int defaults) {
+    public static q_2 f(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return q_2.with(modifier, new n1.G_2.Mark("click", onClick, null, (defaults & 1) != 0 || enabled));
     }
 }

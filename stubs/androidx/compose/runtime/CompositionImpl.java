@@ -13,7 +13,7 @@ public class CompositionImpl implements ControlledComposition {
 
     public CompositionImpl(Applier<?> applier, CompositionContext parent) {
         this.parent = parent;
-        this.composer = new Composer(applier, parent);
+        this.composer = new C0.r_2(applier, parent);
     }
 
     @Override

@@ -3,4 +3,9 @@ package androidx.compose.runtime;
 
 public interface IntState extends State<Integer> {
     int getIntValue();
+
+    /** The obfuscated name of getIntValue that the code also calls on this type. */
+    default int f() {
+        return getIntValue();
+    }
 }

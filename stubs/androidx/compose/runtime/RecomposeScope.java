@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScope: asks for a recomposition.
 package androidx.compose.runtime;
 
-public interface RecomposeScope {
-    void invalidate();
+public abstract class RecomposeScope extends ScopeUpdateScope {
+    public abstract void invalidate();
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class Recomposer extends CompositionContext {
+public class Recomposer extends C0.p_2 {
     private static final List<CompositionImpl> live = new CopyOnWriteArrayList<>();
     private static final List<kotlin.jvm.functions.Function1<Object, ?>> writeObservers = new CopyOnWriteArrayList<>();
     private static volatile Looper scheduled;

@@ -92,6 +92,19 @@ public class h0_2 extends FrameLayout {
         return false;
     }
 
+    /** Runs the newest enabled BackHandler in composition; false when there is none. */
+    public boolean back() {
+        java.util.List<f1.c_2.BackHandler> handlers = f1.c_2.BACK_HANDLERS;
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            f1.c_2.BackHandler handler = handlers.get(i);
+            if (handler.enabled && handler.onBack != null) {
+                ((kotlin.jvm.functions.Function0) handler.onBack).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The UI applier: inserts each node top-down into the current node. */
     static final class UiApplier extends AbstractApplier<n1.G_2> {
         UiApplier(n1.G_2 root) {

@@ -1,8 +1,8 @@
 package ai.insight;
 
-import ComposableActions.Function3;
-import ComposeRuntime.Composer;
-import ComposeRuntime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import ComposeRuntime.RuntimeHelpers;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,7 +1,7 @@
 package ai.insight;
 
-import ComposableActions.Function2;
-import ComposeRuntime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.RuntimeHelpers;
 import app.achievement.ui.AchievementComposables;
 import app.data.remote.KnowledgeProfileScreenKt;
@@ -12,13 +12,13 @@ import app.learning.ui.LearningScreens;
 import app.practice.UiHelpers;
 import app.report2.LearningReportComposablesKt;
 import app.text.matching.StringUtils;
-import app.text.matching.StringsKt;
+import kotlin.text.StringsKt;
 import app.training.TrainingScreensKt;
-import collections.CollectionsKt;
-import core.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * a list composable. Variant 3 is a string search instead. Any other value falls to the default
  * grid.
  */
-public final class InsightListAction implements Function2 {
+public class InsightListAction implements Function2 {
     public final int variant;
     public final List items;
 
@@ -179,8 +179,8 @@ public final class InsightListAction implements Function2 {
                 // Only the matched string's length is returned. Searching "xab" for ["b", "ab"]
                 // from 0 matches "ab" at 1 and gives (1, 2).
                 if (match != null) {
-                    Object index = match.first;
-                    Integer length = ((String) match.second).length();
+                    Object index = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
                     result = new Pair(index, length);
                 }
                 return result;

@@ -1,12 +1,12 @@
 package ai.insight;
 
-import ComposableActions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelKt;
 import async.BuildersKt;
-import async.CoroutineScope;
-import core.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 
 /**

@@ -2,10 +2,10 @@ package ai.insight;
 
 import androidx.lifecycle.ViewModel;
 import app.learning.api.LearningRemoteSource;
-import collections.EmptyList;
-import flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class InsightViewModel extends ViewModel {
     /**

@@ -1,9 +1,9 @@
 package ai.insight;
 
-import ComposableActions.Function2;
-import ComposeRuntime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.RuntimeHelpers;
-import ComposeRuntime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.data.remote.KnowledgeProfileScreenKt;
 import app.grading3.GradingScreensKt;
 import app.practice.UiHelpers;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Wraps one composable lambda in a container chosen by variant; variants 3 and up all use
  * renderCard.
  */
-public final class ResourceAction implements Function2 {
+public class ResourceAction implements Function2 {
     public final int variant;
     public final ComposableLambda content;
 

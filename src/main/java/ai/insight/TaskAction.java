@@ -1,7 +1,7 @@
 package ai.insight;
 
-import ComposableActions.Function2;
-import ComposeRuntime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.RuntimeHelpers;
 import app.grading3.GradingScreensKt;
 import app.learning.ui.LearningScreens;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Callback that draws an icon title or a task list, chosen by variant.
  */
-public final class TaskAction implements Function2 {
+public class TaskAction implements Function2 {
     public final int variant;
     public final Object payload;
     public final long color;

@@ -42,7 +42,8 @@ enum class AnalyticsEvent {
     TRAINING_PDF_RESULT,
     TRAINING_PDF_SHARE_OPEN,
     TRAINING_PDF_SHARE_RESULT,
-    VOICE_INPUT_RESULT;
+    VOICE_INPUT_RESULT,
+    VOICE_INPUT_START;
 
     @JvmField
     val value: String = name.lowercase()

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback. Kind 0 renders the camera screen content from the stored values; every
  * other kind handles a saved speech prompt passed as the two arguments.
  */
-public final class BinaryAction implements Function2 {
+public class BinaryAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.bradavia;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BuildersKt;
-import app.dispatch.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

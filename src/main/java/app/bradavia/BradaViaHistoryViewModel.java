@@ -3,7 +3,7 @@ package app.bradavia;
 import app.dispatch.DefaultValues;
 import app.coroutines.CoroutineBuilders;
 import app.runtime.ComposeStateFlow;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.CompositionKeys;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.matching.StringUtils;

@@ -1,6 +1,6 @@
 package app.bradavia;
 
-import app.util.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.zalmezo.android.features.camera.bradavia.BradaViaQuestionDto;
 
 /**

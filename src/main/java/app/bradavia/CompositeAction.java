@@ -83,7 +83,7 @@ import textmodel.RenderedText;
  * third as different types, so the constructor used and its argument order must match the casts in
  * that kind's case. Any kind above 20 runs the default branch.
  */
-public final class CompositeAction implements Function0 {
+public class CompositeAction implements N5.a_2 {
     public final int kind;
 
     // Shared state/params fueling all composite callbacks.
@@ -125,7 +125,7 @@ public final class CompositeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String sb;
         Unit unit = Unit.INSTANCE;
         final Object obj = this.third;

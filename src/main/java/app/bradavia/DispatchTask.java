@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Function reference that invokes one of several bound target methods, selected by {@link #opcode}.
  */
-public final class DispatchTask extends O5.m_2 implements N5.a_2 {
+public class DispatchTask extends O5.m_2 implements N5.a_2 {
     public final int opcode;
 
     public DispatchTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Renders text in a style picked by kind. Only kinds 3, 4 and 5 differ; every other kind, unknown
  * ones included, shows the text with default styling.
  */
-public final class HintPanel implements N5.e_2 {
+public class HintPanel implements N5.e_2 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.bradavia;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.labels.LabelViews;
 import kotlin.Unit;
 import app.nortedor.AbstractValueDecoder;

@@ -5,7 +5,7 @@ import app.compose.ui.TextKt;
 import app.compose.ui.Divider;
 import app.compose.ui.ProgressIndicatorKt;
 import app.flow.ModifierCompanion;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorBlack;
 import app.graphics.ColorKt;
 import app.holder.IconCatalog;

@@ -85,7 +85,7 @@ import app.compose.ui.V1_2;
  * order. Case 3 reads the PoetryAudioPlayer from state and the AudiobookPlaybackUiState from
  * context, and case 4 does the reverse.
  */
-public final class LearningComposeContent implements N5.f_2 {
+public class LearningComposeContent implements N5.f_2 {
     public final int kind;
     public final Object state;
     public final Object context;

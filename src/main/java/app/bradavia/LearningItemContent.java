@@ -7,9 +7,9 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierLayout;
 import app.flow.VerticalAlignment;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.graphics.ColorBlack;
 import app.graphics.ColorKt;
 import app.hashing.ComposeHashing;
@@ -35,16 +35,16 @@ import app.node.ComposeNodeUpdater;
 import app.node.ComposeUiNode;
 import app.nortedor.AbstractValueDecoder;
 import app.runtime.ComposeStateHolder2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.CompositionKeys;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.Strings;
 import app.shape.ShapeDefaults;
 import app.text.DefaultTextStyle;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.voice.VoiceOption;
 import app.voice.VoicePickerState;
 import app.settings.VoicePickerKt;
@@ -252,7 +252,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                         composer5.updateRememberedValue(objRememberedValue);
                     }
                     composer5.endGroup(false);
-                    TextKt.Text(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierBackground, false, null, null, (Action) objRememberedValue, 7), 13, 11), black, 0L, defaultTextStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131032);
+                    TextKt.Text(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierBackground, false, null, null, (Function0) objRememberedValue, 7), 13, 11), black, 0L, defaultTextStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131032);
                     composer5.endGroup(false);
                 }
                 return unit;
@@ -319,7 +319,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                         composer8.updateRememberedValue(objRememberedValue2);
                     }
                     composer8.endGroup(false);
-                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierBackground2, false, null, null, (Action) objRememberedValue2, 7), 7);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierBackground2, false, null, null, (Function0) objRememberedValue2, 7), 7);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     MeasurePolicy measurePolicyRowOrColumnPolicy = BoxMeasurePolicies.rowOrColumnPolicy(AlignmentFactory.spacedBy(9), centerVertically, composer8, 54);
                     // Emit the row node that holds the facet cover and its title.
@@ -386,7 +386,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                         composer9.updateRememberedValue(objRememberedValue3);
                     }
                     composer9.endGroup(false);
-                    VoicePickerKt.OptionRow(option, z, (Action) objRememberedValue3, composer9, 0);
+                    VoicePickerKt.OptionRow(option, z, (Function0) objRememberedValue3, composer9, 0);
                     composer9.endGroup(false);
                 }
                 return unit;

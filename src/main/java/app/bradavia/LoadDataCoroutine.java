@@ -1,9 +1,9 @@
 package app.bradavia;
 
-import D5.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.lang.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.suspend.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.bradavia;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.network.ApiClient;

@@ -19,7 +19,7 @@ import app.ui.DimenResolver;
  * Renders one of twelve small controls, picked by kind. Each variant builds its click handler from
  * state plus a fixed per-case code, so one class serves many buttons.
  */
-public final class ScreenContent implements N5.e_2 {
+public class ScreenContent implements N5.e_2 {
 
     public final int kind;
 

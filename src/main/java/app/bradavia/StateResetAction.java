@@ -17,7 +17,7 @@ import shapes.RoundedShape;
  * alert message. A kind number must therefore match the call site it was built for. Any kind of 29
  * or above runs the default branch.
  */
-public final class StateResetAction implements Function0 {
+public class StateResetAction implements N5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -27,7 +27,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
 
         switch (this.kind) {
 

@@ -24,7 +24,7 @@ import java.util.List;
  * One callback class shared by many call sites. caseIndex picks the branch, and each branch
  * expects its own argument type, so a mismatched index fails with ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public class StateSetter implements N5.c_2 {
     public final int caseIndex;
     public final C0.g0_2 stateDelegate;
 
@@ -34,7 +34,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int i = this.caseIndex;
         y0.l1_2 sheetValue = y0.l1_2.Hidden;
         Unit unit = Unit.INSTANCE;

@@ -10,14 +10,14 @@ import kotlin.Unit;
  * Composable callback for two button-like helpers. caseIndex 0 draws the sync action button and
  * any other value draws the title text.
  */
-public final class ActionButtonLambda implements ComposableActions.Function2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean enabled;
-    public final ComposableActions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int modifierFlags;
     public final int caseIndex;
 
-    public ActionButtonLambda(String str, ComposableActions.Action action, boolean z, int i, int i2) {
+    public ActionButtonLambda(String str, kotlin.jvm.functions.Function0 action, boolean z, int i, int i2) {
         this.caseIndex = i2;
         this.title = str;
         this.enabled = z;
@@ -41,7 +41,7 @@ public final class ActionButtonLambda implements ComposableActions.Function2 {
             default: {
                 String str = this.title;
                 Intrinsics.checkNotNullParameter(str, "$title");
-                ComposableActions.Action action = this.onClick;
+                kotlin.jvm.functions.Function0 action = this.onClick;
                 Intrinsics.checkNotNullParameter(action, "$onClick");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(this.modifierFlags | 1);
                 LearningScreens.titleText(str, this.enabled, action, composer, changed);

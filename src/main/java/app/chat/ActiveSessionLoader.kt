@@ -16,7 +16,7 @@ internal class ActiveSessionLoader(
     private val repository: ChatLocalScope
 ) {
     suspend fun invokeSuspend(): ChatSessionEntity? = ChatLocalStore.mutex.withLock {
-        val sessionDao = ChatLocalStore.getSessionDao()
+        val sessionDao = ChatLocalStore.sessionDao
         val scopeKey = repository.toKey()
         // ORDER BY updatedAt DESC with LIMIT 1 picks the latest one if several rows are still
         // flagged active.

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Records an incoming message in holder.a and, when feature C is enabled, in the alert state. Both
  * kinds run the same steps.
  */
-public final class AlertMessageSetter implements ComposableActions.Function1 {
+public final class AlertMessageSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ObjectRef holder;
-    public final ComposeRuntime.MutableState alertMessageState;
+    public final androidx.compose.runtime.MutableState alertMessageState;
 
-    public AlertMessageSetter(ObjectRef holder, ComposeRuntime.MutableState alertMessageState$delegate, int i) {
+    public AlertMessageSetter(ObjectRef holder, androidx.compose.runtime.MutableState alertMessageState$delegate, int i) {
         this.kind = i;
         this.holder = holder;
         this.alertMessageState = alertMessageState$delegate;

@@ -1,8 +1,7 @@
 package app.chat;
 
-import app.compose.ComposableActions;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.flow.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,21 +11,21 @@ import kotlin.Unit;
  * Draws one chat message from the arguments captured at construction. Both $startAll branches
  * currently run identical code.
  */
-public final class AnswerCardContent implements ComposableActions.Function2 {
+public final class AnswerCardContent implements kotlin.jvm.functions.Function2 {
     public final int $startAll;
-    public final ChatMessage state;
+    public final ChatMessageItem state;
     public final boolean isLoading;
-    public final ComposableActions.Action onRetry;
-    public final ComposableActions.Function1 onSuggestionTap;
-    public final ComposableActions.Function1 onCopy;
-    public final ComposableActions.Function1 onLike;
-    public final ComposableActions.Function1 onDislike;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onSuggestionTap;
+    public final kotlin.jvm.functions.Function1 onCopy;
+    public final kotlin.jvm.functions.Function1 onLike;
+    public final kotlin.jvm.functions.Function1 onDislike;
     public final boolean isSelected;
-    public final ComposableActions.Action onExpand;
+    public final kotlin.jvm.functions.Function0 onExpand;
     public final boolean isExpanded;
     public final boolean isVisible;
 
-    public AnswerCardContent(ChatMessage chatMessage, boolean z, ComposableActions.Action action, ComposableActions.Function1 function1, ComposableActions.Function1 function12, ComposableActions.Function1 function13, ComposableActions.Function1 function14, boolean z2, ComposableActions.Action action2, boolean z3, boolean z4, int i, int i2) {
+    public AnswerCardContent(ChatMessageItem chatMessage, boolean z, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, boolean z2, kotlin.jvm.functions.Function0 action2, boolean z3, boolean z4, int i, int i2) {
         this.$startAll = i2;
         this.state = chatMessage;
         this.isLoading = z;
@@ -53,17 +52,17 @@ public final class AnswerCardContent implements ComposableActions.Function2 {
                 // Only the five callbacks are null-checked. A null callback fails here before
                 // anything is drawn. The message, isLoading, isSelected, onExpand, isExpanded and
                 // isVisible pass through unchecked.
-                ChatMessage chatMessage = this.state;
+                ChatMessageItem chatMessage = this.state;
                 boolean z = this.isLoading;
-                ComposableActions.Action action = this.onRetry;
+                kotlin.jvm.functions.Function0 action = this.onRetry;
                 Intrinsics.checkNotNullParameter(action, "$onRetry");
-                ComposableActions.Function1 function1 = this.onSuggestionTap;
+                kotlin.jvm.functions.Function1 function1 = this.onSuggestionTap;
                 Intrinsics.checkNotNullParameter(function1, "$onSuggestionTap");
-                ComposableActions.Function1 function12 = this.onCopy;
+                kotlin.jvm.functions.Function1 function12 = this.onCopy;
                 Intrinsics.checkNotNullParameter(function12, "$onCopy");
-                ComposableActions.Function1 function13 = this.onLike;
+                kotlin.jvm.functions.Function1 function13 = this.onLike;
                 Intrinsics.checkNotNullParameter(function13, "$onLike");
-                ComposableActions.Function1 function14 = this.onDislike;
+                kotlin.jvm.functions.Function1 function14 = this.onDislike;
                 Intrinsics.checkNotNullParameter(function14, "$onDislike");
                 // The changed flags come from a constant, not from the caller's p1.
                 int changed = ComposerKt.updateChangedFlags(9);
@@ -74,17 +73,17 @@ public final class AnswerCardContent implements ComposableActions.Function2 {
             // This mirrors case 0 exactly, so a change to one branch must be repeated in the
             // other.
             default:
-                ChatMessage chatMessage2 = this.state;
+                ChatMessageItem chatMessage2 = this.state;
                 boolean z2 = this.isLoading;
-                ComposableActions.Action action2 = this.onRetry;
+                kotlin.jvm.functions.Function0 action2 = this.onRetry;
                 Intrinsics.checkNotNullParameter(action2, "$onRetry");
-                ComposableActions.Function1 function15 = this.onSuggestionTap;
+                kotlin.jvm.functions.Function1 function15 = this.onSuggestionTap;
                 Intrinsics.checkNotNullParameter(function15, "$onSuggestionTap");
-                ComposableActions.Function1 function16 = this.onCopy;
+                kotlin.jvm.functions.Function1 function16 = this.onCopy;
                 Intrinsics.checkNotNullParameter(function16, "$onCopy");
-                ComposableActions.Function1 function17 = this.onLike;
+                kotlin.jvm.functions.Function1 function17 = this.onLike;
                 Intrinsics.checkNotNullParameter(function17, "$onLike");
-                ComposableActions.Function1 function18 = this.onDislike;
+                kotlin.jvm.functions.Function1 function18 = this.onDislike;
                 Intrinsics.checkNotNullParameter(function18, "$onDislike");
                 int changed2 = ComposerKt.updateChangedFlags(9);
                 ChatComposeKt.drawChatMessage(chatMessage2, z2, action2, function15, function16, function17, function18, this.isSelected, this.onExpand, this.isExpanded, this.isVisible, ModifierCompanion.INSTANCE, $composer, changed2);

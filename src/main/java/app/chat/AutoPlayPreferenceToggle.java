@@ -13,7 +13,7 @@ import app.util.CollectionArrays;
 import app.dispatch.MapUtils;
 import core.Pair2;
 import kotlin.Unit;
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 import app.shape.GenericShape;
 
@@ -22,15 +22,15 @@ import app.shape.GenericShape;
  * ToastState and toastState holds the AppRouter. isComposerFocused receives the first state
  * argument and is given a notice text.
  */
-public final class AutoPlayPreferenceToggle extends AbstractTask implements ComposableActions.Function1 {
+public final class AutoPlayPreferenceToggle extends AbstractTask implements kotlin.jvm.functions.Function1 {
     public final ChatIncrementalSpeechCoordinator speechCoordinator;
     public final ChatViewModel viewModel;
     public final CoroutineScope scope;
-    public final ComposeRuntime.MutableState micSessionLive;
-    public final ComposeRuntime.MutableState isComposerFocused;
+    public final androidx.compose.runtime.MutableState micSessionLive;
+    public final androidx.compose.runtime.MutableState isComposerFocused;
     public final ToastState router;
 
-    public AutoPlayPreferenceToggle(ChatIncrementalSpeechCoordinator speechCoordinator, ChatViewModel chatViewModel, CoroutineScope coroutineScope, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, ToastState toastState, AppRouter appRouter) {
+    public AutoPlayPreferenceToggle(ChatIncrementalSpeechCoordinator speechCoordinator, ChatViewModel chatViewModel, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, ToastState toastState, AppRouter appRouter) {
         super(1, CollectionArrays.class, "updateAutoPlayPreference", "ChatScreen$updateAutoPlayPreference(Lcom/zalmezo/android/features/chat/speech/ChatIncrementalSpeechCoordinator;Lcom/zalmezo/android/features/chat/ChatViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zalmezo/android/components/ToastState;Lcom/zalmezo/android/navigation/AppRouter;Z)V", 0);
         this.speechCoordinator = speechCoordinator;
         this.viewModel = chatViewModel;
@@ -61,7 +61,7 @@ public final class AutoPlayPreferenceToggle extends AbstractTask implements Comp
         }
 
         ChatIncrementalSpeechCoordinator speechCoordinator = this.speechCoordinator;
-        ComposeRuntime.MutableState micSessionLive = this.micSessionLive;
+        androidx.compose.runtime.MutableState micSessionLive = this.micSessionLive;
 
         // Turning off happens at once, even while an answer is loading. The preference is saved as
         // false for this speaker, the mic session flag is cleared, the coordinator is reset and

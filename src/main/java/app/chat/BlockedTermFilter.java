@@ -23,7 +23,7 @@ public final class BlockedTermFilter {
         O5.p_2.e(blockedTerms, "blockedTerms");
         ArrayList normalized = new ArrayList<>(A5.s_2.s0(blockedTerms, 10));
         for (String term : (List<String>) blockedTerms) {
-            normalized.add(ContentSafetyChecker.normalize(term));
+            normalized.add(ContentSafetyChecker.normalizeText(term));
         }
         // Drop terms that normalize to an empty string
         ArrayList nonEmpty = new ArrayList<>();

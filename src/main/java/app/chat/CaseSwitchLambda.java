@@ -31,7 +31,7 @@ import kotlin.Unit;
  * primary/secondary are cast to that case's types. A mismatched pair fails with ClassCastException
  * only when invoke runs.
  */
-public final class CaseSwitchLambda implements ComposableActions.Function2 {
+public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -40,7 +40,7 @@ public final class CaseSwitchLambda implements ComposableActions.Function2 {
     /**
      * Always selects case 2. The int argument is ignored.
      */
-    public CaseSwitchLambda(int i, ComposableActions.Action action, Modifier modifier, boolean z) {
+    public CaseSwitchLambda(int i, kotlin.jvm.functions.Function0 action, Modifier modifier, boolean z) {
         this.caseIndex = 2;
         this.flag = z;
         this.primary = action;
@@ -85,7 +85,7 @@ public final class CaseSwitchLambda implements ComposableActions.Function2 {
             }
             case 1: {
                 Difficulty difficulty = (Difficulty) this.primary;
-                ComposableActions.Action action = (ComposableActions.Action) this.secondary;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondary;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 Intrinsics.checkNotNullParameter(action, "$onClick");
@@ -94,7 +94,7 @@ public final class CaseSwitchLambda implements ComposableActions.Function2 {
                 break;
             }
             case 2: {
-                ComposableActions.Action action = (ComposableActions.Action) this.primary;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.primary;
                 Modifier modifier = (Modifier) this.secondary;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(action, "$onToggle");
@@ -124,7 +124,7 @@ public final class CaseSwitchLambda implements ComposableActions.Function2 {
             case 5: {
                 // Only the action is null-checked. The string is passed on unchecked.
                 String str = (String) this.primary;
-                ComposableActions.Action action = (ComposableActions.Action) this.secondary;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondary;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(action, "$onShuffle");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(385);
@@ -142,7 +142,7 @@ public final class CaseSwitchLambda implements ComposableActions.Function2 {
             }
             case 7: {
                 Dialect dialect = (Dialect) this.primary;
-                ComposableActions.Action action = (ComposableActions.Action) this.secondary;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondary;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(dialect, "$dialect");
                 Intrinsics.checkNotNullParameter(action, "$onClick");

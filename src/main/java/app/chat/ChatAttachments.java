@@ -15,8 +15,8 @@ import compat.ComposeSupport;
 import composables.ComposableLambdas;
 import contracts.ResultContract;
 import dispatch.ContextScope;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorFunctions;
 import graphics.ColorValues;
 import helpers.ComposeHelpers;
@@ -35,11 +35,11 @@ import node.UiNode;
 import node.UiNodeSetters;
 import permissions.PermissionState;
 import permissions.PermissionStatus;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeSingleton;
 import runtime.ScopeHolder;
@@ -80,7 +80,7 @@ public abstract class ChatAttachments {
     /**
      * Shows the picker sheet; asks for the camera permission and reports a picked or captured image.
      */
-    public static final void showCameraPicker(Action onDismiss, Function1 onPicked, Composer $composer, int $changed) {
+    public static final void showCameraPicker(Function0 onDismiss, Function1 onPicked, Composer $composer, int $changed) {
         RuntimeSingleton policy = RuntimeSingleton.structuralPolicy;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
@@ -147,7 +147,7 @@ public abstract class ChatAttachments {
                     dismissValue = new StateResetAction(showPermissionDialog, 6);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Action dismissDialog = (Action) dismissValue;
+                Function0 dismissDialog = (Function0) dismissValue;
                 $composer.end(false);
                 Dialogs.alertDialog(dismissDialog, ComposableLambdas.composableLambda(1304210931, new PermissionDialogContent(ctx, showPermissionDialog, 0), $composer), null, ComposableLambdas.composableLambda(-1093776907, new ScreenContent(showPermissionDialog, 1), $composer), null, ChatSingletons.permissionDialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1575990, 16308);
             }
@@ -164,7 +164,7 @@ public abstract class ChatAttachments {
     /**
      * A clickable row with an icon and its label.
      */
-    public static final void LabeledIcon(VectorIcon icon, String label, Action onClick, Composer $composer, int $changed) {
+    public static final void LabeledIcon(VectorIcon icon, String label, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1661404577);
         // The icon's changed bit is always computed here, whatever the caller passed. The label's
         // bit is only computed when the caller left it at zero.

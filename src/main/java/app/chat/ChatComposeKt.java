@@ -18,8 +18,8 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierLayout;
 import app.flow.VerticalAlignment;
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gesture.TapElement;
 import app.graphics.ColorBlack;
 import app.graphics.ColorKt;
@@ -45,12 +45,12 @@ import app.practice.ui.ThemeColors;
 import app.resources.ResourcePainters;
 import app.restart.RestartAction;
 import app.runtime.ComposeStateHolder2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.Composers;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.semantics.SemanticsModifiers;
 import app.shape.GenericShape;
 import app.shape.RoundedShape;
@@ -135,7 +135,7 @@ public abstract class ChatComposeKt {
      * own path: the typing placeholder, the user bubble with an optional image, and the assistant
      * column with its bubble, retry row and suggestions.
      */
-    public static final void drawChatMessage(ChatMessage message, boolean isLatestAssistant, Action onRetry, Function1 onSuggestionTap, Function1 onCopy, Function1 onLike, Function1 onDislike, boolean isError, Action onEdit, boolean isNew, boolean canViewNoAllPracticemode, Modifier modifier, Composer composer, int changed) {
+    public static final void drawChatMessage(ChatMessageItem message, boolean isLatestAssistant, Function0 onRetry, Function1 onSuggestionTap, Function1 onCopy, Function1 onLike, Function1 onDislike, boolean isError, Function0 onEdit, boolean isNew, boolean canViewNoAllPracticemode, Modifier modifier, Composer composer, int changed) {
         ContentAlignment topStart = Alignment.topStart;
         String role = message.role;
         VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -513,7 +513,7 @@ public abstract class ChatComposeKt {
                     objLongPress = new ToggleMenuAction(mutableState, showActions);
                     composer.updateRememberedValue(objLongPress);
                 }
-                Action onLongPress = (Action) objLongPress;
+                Function0 onLongPress = (Function0) objLongPress;
                 composer.endReplaceGroup();
                 ModifierLambda modifierLambda = new ModifierLambda(21);
                 Modifier pressModifier = ModifierLayout.then(bubbleModifier, new TapElement(onLongPress, 1, modifierLambda));
@@ -561,7 +561,7 @@ public abstract class ChatComposeKt {
                     objM6 = new StateResetAction(mutableState, 8);
                     composer.updateRememberedValue(objM6);
                 }
-                Action action = (Action) objM6;
+                Function0 action = (Function0) objM6;
                 composer.endReplaceGroup();
                 // The menu content is passed the rendered text and every callback it may call. Any
                 // new menu action has to be passed in the same way.
@@ -668,7 +668,7 @@ public abstract class ChatComposeKt {
                         objM7 = new SelectionAction(0, str8, onSuggestionTap);
                         composer.updateRememberedValue(objM7);
                     }
-                    Action onTap = (Action) objM7;
+                    Function0 onTap = (Function0) objM7;
                     composer.endReplaceGroup();
                     Modifier modifierI = androidx.compose.foundation.a_2.f(modifierF5, false, null, null, onTap, 7);
                     LayoutResult layoutResultA10 = RowLayout.rowMeasurePolicy(AlignmentFactory.start, centerVertically, composer, 48);

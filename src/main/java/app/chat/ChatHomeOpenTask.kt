@@ -14,9 +14,9 @@ internal fun ChatHomeOpenTask(
     speechController: SpeechController,
     chatContextLabel: String,
     pageType: String,
-    homeOpenMessage: ChatMessage,
+    homeOpenMessage: ChatMessageItem,
     loading: MutableState<Boolean>,
-    result: MutableState<ChatMessage?>,
+    result: MutableState<ChatMessageItem?>,
     speechBlocks: SpeechService,
     chatMessagesState: ChatViewModel2,
     homeOpenSavedPrompt: MutableState<SavedPrompt?>
@@ -29,7 +29,7 @@ internal fun ChatHomeOpenTask(
         val prompt = PromptStore.selectionStore.loadSelection(msgId) ?: run {
             // Speech is stopped and loading cleared so the screen does not wait on playback that
             // never starts.
-            speechController.stop()
+            speechController.stopActiveTurn()
             loading.value = false
             // The label is stored as prompt, pageType as answerText, and the fixed "chat_home"
             // type with auto play off.

@@ -2,9 +2,9 @@ package app.chat;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import app.grading2.ScreenActionHandler;
 

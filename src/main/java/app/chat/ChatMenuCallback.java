@@ -1,12 +1,12 @@
 package app.chat;
 
-import base.Unit;
-import functions.Action;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Resets a callback: kind 0 closes the more-menu with {@code false}, any other kind clears the selection with {@code null}. */
-public final class ChatMenuCallback implements Action {
+public final class ChatMenuCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
 

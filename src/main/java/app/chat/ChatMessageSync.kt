@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * Server-owned fields (role/content/remote image URL/interrupted/feedback) are always overwritten from the
  * server; the on-device image path is preserved. Returns the merged local rows persisted.
  */
-suspend fun ChatSyncRepo.syncMessages(
+internal suspend fun ChatSessionRepository.syncMessages(
     sessionLocalId: String,
     messages: List<ChatMessageResponse>,
 ): List<ChatMessageEntity> {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
 import kotlin.Unit;
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hashing.ComposeHashing;
 import layout.MeasurePolicy;
 import toggle.ToggleRows;
@@ -34,13 +34,13 @@ import uitext.RenderedText;
  * whose names fit mode 0 only, so each constructor and its matching invoke must agree on what each
  * slot holds.
  */
-public final class ChatOverlayContent implements ComposableActions.Function3 {
-    public final int mode; public final ComposeRuntime.MutableState dropdownState;
+public final class ChatOverlayContent implements kotlin.jvm.functions.Function3 {
+    public final int mode; public final androidx.compose.runtime.MutableState dropdownState;
     public final Object target;
     public final Object onDismiss;
     public final boolean readOnly;
 
-    public ChatOverlayContent(ChatMessageItem chatMessageItem, ComposableActions.Action action, ComposableActions.Function1 function1, RenderedText renderedText, boolean readOnly, ComposeRuntime.MutableState mutableState, ComposableActions.Function1 onEdit, ComposableActions.Function1 onDelete) {
+    public ChatOverlayContent(ChatMessageItem chatMessageItem, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, RenderedText renderedText, boolean readOnly, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete) {
         this.mode = 0;
         this.target = chatMessageItem;
         this.onDismiss = action;
@@ -56,7 +56,7 @@ public final class ChatOverlayContent implements ComposableActions.Function3 {
      * In mode 1, onDismiss holds the CoroutineScope and action holds the Context. onEdit, onDelete
      * and state hold the three further states, in that order.
      */
-    public ChatOverlayContent(SpeechFirstUseViewModel speechFirstUseViewModel, boolean readOnly, CoroutineScope coroutineScope, ComposeRuntime.MutableState mutableState, Context context, ComposeRuntime.MutableState mutableState2, ComposeRuntime.MutableState mutableState3, ComposeRuntime.MutableState mutableState4) {
+    public ChatOverlayContent(SpeechFirstUseViewModel speechFirstUseViewModel, boolean readOnly, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, Context context, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.mode = 1;
         this.target = speechFirstUseViewModel;
         this.readOnly = readOnly;
@@ -80,16 +80,16 @@ public final class ChatOverlayContent implements ComposableActions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                return invoke((ColumnScopeKt) obj, (ComposeRuntime.Composer) obj2, ((Number) obj3).intValue());
+                return invoke((ColumnScopeKt) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
             default:
-                return invoke((EditorialScope) obj, (ComposeRuntime.Composer) obj2, ((Number) obj3).intValue());
+                return invoke((EditorialScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
-    private final Unit invoke(ColumnScopeKt columnScopeKt, ComposeRuntime.Composer composer, int i) {
+    private final Unit invoke(ColumnScopeKt columnScopeKt, androidx.compose.runtime.Composer composer, int i) {
         RenderedText renderedText = (RenderedText) this.state;
-        ComposableActions.Function1 function1 = (ComposableActions.Function1) this.action;
-        ComposableActions.Action action = (ComposableActions.Action) this.onDismiss;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.onDismiss;
         ChatMessageItem chatMessageItem = (ChatMessageItem) this.target;
         Intrinsics.checkNotNullParameter(columnScopeKt, "$this$DropdownMenu");
         // The body is skipped when the change bits masked with 81 equal 16 and the composer allows
@@ -103,7 +103,7 @@ public final class ChatOverlayContent implements ComposableActions.Function3 {
             boolean interrupted = chatMessageItem.interrupted;
             String str = chatMessageItem.serverId;
             ComposeRuntime.CompositionKeys composerKeys = ComposeRuntime.ComposerEmpty.EMPTY;
-            ComposeRuntime.MutableState mutableState = this.dropdownState;
+            androidx.compose.runtime.MutableState mutableState = this.dropdownState;
             // The first item needs an uninterrupted message with a non-empty serverId and a
             // non-null action. An empty serverId counts the same as null.
             if (!interrupted && str != null && str.length() != 0 && action != null) {
@@ -117,7 +117,7 @@ public final class ChatOverlayContent implements ComposableActions.Function3 {
                     rememberedValue = new ScreenActionHandler(action, 5, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComposableActions.Action onClick = (ComposableActions.Action) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endGroup(false);
                 DropdownMenuItems.DropdownMenuItem(composableLambda, onClick, null, null, false, null, null, composer, 6, 508);
             }
@@ -132,7 +132,7 @@ public final class ChatOverlayContent implements ComposableActions.Function3 {
                 rememberedValue2 = new CompositeAction(function1, renderedText, mutableState, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposableActions.Action onCopy = (ComposableActions.Action) rememberedValue2;
+            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endGroup(false);
             // Apart from the footer, copy is the only item shown for every message, interrupted or
             // not.
@@ -142,10 +142,10 @@ public final class ChatOverlayContent implements ComposableActions.Function3 {
             // MenuCallbackLambda gets 0 for edit and 1 for delete.
             if (!chatMessageItem.interrupted && str != null && str.length() != 0) {
                 ComposableLambda editLabel = ChatMenuComposables.editLabel;
-                ComposableActions.Function1 onEdit = (ComposableActions.Function1) this.onEdit;
+                kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.onEdit;
                 DropdownMenuItems.DropdownMenuItem(editLabel, new MenuCallbackLambda(onEdit, chatMessageItem, mutableState, 0), null, null, false, null, null, composer, 6, 508);
                 ComposableLambda deleteLabel = ChatMenuComposables.deleteLabel;
-                ComposableActions.Function1 onDelete = (ComposableActions.Function1) this.onDelete;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.onDelete;
                 DropdownMenuItems.DropdownMenuItem(deleteLabel, new MenuCallbackLambda(onDelete, chatMessageItem, mutableState, 1), null, null, false, null, null, composer, 6, 508);
             }
             composer.endGroup(false);
@@ -158,7 +158,7 @@ public final class ChatOverlayContent implements ComposableActions.Function3 {
     /**
      * Mode 1 emits a single node holding one toggle row, whose checked value comes from isShown.
      */
-    private final Unit invoke(EditorialScope editorialScope, ComposeRuntime.Composer composer, int i) {
+    private final Unit invoke(EditorialScope editorialScope, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(editorialScope, "$this$EditorialPaper");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -167,9 +167,9 @@ public final class ChatOverlayContent implements ComposableActions.Function3 {
             SpeechFirstUseViewModel speechFirstUseViewModel = (SpeechFirstUseViewModel) this.target;
             CoroutineScope coroutineScope = (CoroutineScope) this.onDismiss;
             Context context = (Context) this.action;
-            ComposeRuntime.MutableState mutableState3 = (ComposeRuntime.MutableState) this.onEdit;
-            ComposeRuntime.MutableState mutableState2 = (ComposeRuntime.MutableState) this.onDelete;
-            ComposeRuntime.MutableState mutableState = (ComposeRuntime.MutableState) this.state;
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.onEdit;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.onDelete;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.INSTANCE, false);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeRuntime.ComposeStateHolder compositionLocalMap = composer.currentLocals();
@@ -184,14 +184,14 @@ public final class ChatOverlayContent implements ComposableActions.Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.ComposerKt.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeRuntime.ComposerKt.set(composer, ComposeNodeFactory.setCompositionLocals, compositionLocalMap);
+            androidx.compose.runtime.ComposerKt.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.ComposerKt.set(composer, ComposeNodeFactory.setCompositionLocals, compositionLocalMap);
             ComposeNodeSetter setter = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHashing.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
-            ComposeRuntime.ComposerKt.set(composer, ComposeNodeFactory.setModifier, modifierA);
+            androidx.compose.runtime.ComposerKt.set(composer, ComposeNodeFactory.setModifier, modifierA);
             // The row is enabled only when readOnly is false. Its callback gets the scope, view
             // model, dropdownState, context and the three extra states.
             ToggleRows.ToggleRow(IconCatalogAlt.stringResource(2131624047, composer), null, (Boolean) speechFirstUseViewModel.isShown.getValue(), !this.readOnly, new EditorialPaperContent(coroutineScope, speechFirstUseViewModel, this.dropdownState, context, mutableState3, mutableState2, mutableState), composer, 0, 2);

@@ -256,7 +256,7 @@ public final class ChatPanelContent implements N5.f_2 {
             // The quota line appears only once a quota value is present. A remaining count of 0 or
             // below switches from dimmed primary text to a fixed colour.
             if (quota != null) {
-                int remaining = quota.remainingQuestions;
+                int remaining = quota.dailyRemaining;
                 String quotaText = k.z_2.e(remaining, "今日还可提问 ", " 次");
                 long textColor = remaining > 0 ? V0.x_2.b(0.64F, AppColors.textPrimary) : V0.r_2.d(4291385928L);
                 long fontSize = a.a_2.j0(11);

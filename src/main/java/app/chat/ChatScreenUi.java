@@ -206,7 +206,7 @@ public abstract class ChatScreenUi {
             composer.Q();
         } else {
             showBuddy = defaultBit != 0 ? true : showBuddy;
-            q.d0_2.d(t4.d_2.QA_CHAT, composer, 6);
+            q.d0_2.d(app.analytics.AnalyticsPage.QA_CHAT, composer, 6);
             o5.a_2 session = (o5.a_2) composer.k(y4.a_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             D.X0_2 factoryBuilder = new D.X0_2(6);
@@ -357,7 +357,7 @@ public abstract class ChatScreenUi {
             String recognized = (String) recognizedText.getValue();
             C0.d_2.f(composer, new RecognizedTextEffect(session, toaster, voiceInputActive, recognizedText, partialText,
                     null), recognized);
-            O4.v_2 recognizerValue = (O4.v_2) recognizerState.getValue();
+            app.speech.TurnState recognizerValue = (app.speech.TurnState) recognizerState.getValue();
             C0.d_2.f(composer, new RecognizerStateEffect(session, recognizerState, listening, null), recognizerValue);
             composer.W(-572304681);
             Object startupSlot = composer.M();
@@ -532,7 +532,7 @@ public abstract class ChatScreenUi {
                     controllerText);
             Boolean sessionFlag = (Boolean) session.i.getValue();
             C0.d_2.f(composer, new StateFlagEffect(session, viewModel, focusRequester, toaster, null), sessionFlag);
-            ChatMessage lastMessage = (ChatMessage) A5.q_2.M0(viewModel.messages);
+            ChatMessageItem lastMessage = (ChatMessageItem) A5.q_2.M0(viewModel.messages);
             String lastText;
             boolean hasText;
             // hasText is true only for a last message whose text is non-null and non-empty. It is
@@ -561,7 +561,7 @@ public abstract class ChatScreenUi {
                     null), submitted);
             Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.45F,
                     K0.c_2.b(1801283934,
-                    new ChatScreenContent(showBuddy, session, viewModel, toaster, focusManager, speechController,
+                    new ChatPanelContent(showBuddy, session, viewModel, toaster, focusManager, speechController,
                     recognizer, listening, feedbackTarget, startupDone, speakingActive, coroutineScope, alertMessage,
                     suggestionBatch, listState, batchIndex, inputExpanded, keyboard, feedbackSheet, player,
                     playerState, voiceDialog, speechRequests, playerStatus, focusRequester, recognizerState,
@@ -719,17 +719,17 @@ public abstract class ChatScreenUi {
         // flags are already true when recognizer.e starts.
         T0.g_2.a(focusManager);
         speechController.d();
-        t4.c_2 analytics = t4.c_2.a;
+        app.analytics.UmengAnalyticsTracker analytics = app.analytics.UmengAnalyticsTracker.instance;
         // Voice input started from here is always reported with source chat_home.
         Map properties = A5.E_2.B0(new z5.j_2("source", "chat_home"));
-        analytics.d(t4.b_2.VOICE_INPUT_START, properties);
+        analytics.trackEvent(app.analytics.AnalyticsEvent.VOICE_INPUT_START, properties);
         voiceInputActive.setValue(Boolean.TRUE);
         setListeningState(listening, true);
         recognizer.e(sessionId, session.c());
     }
 
     public static final void trackAnswerSpeechStart(String source, Integer answerLength, F4.k_2 voice) {
-        t4.c_2 analytics = t4.c_2.a;
+        app.analytics.UmengAnalyticsTracker analytics = app.analytics.UmengAnalyticsTracker.instance;
         B5.g_2 properties = new B5.g_2();
         properties.put("source", source);
         // A null answer length leaves answer_length out of the event entirely.
@@ -743,7 +743,7 @@ public abstract class ChatScreenUi {
             properties.put("accent", voice.b.a);
         }
         B5.g_2 built = properties.b();
-        analytics.d(t4.b_2.ANSWER_SPEECH_START, built);
+        analytics.trackEvent(app.analytics.AnalyticsEvent.ANSWER_SPEECH_START, built);
     }
 
     public static final long scaleToOffset(U0.f_2 size, float scaleX, float scaleY) {
@@ -995,7 +995,7 @@ public abstract class ChatScreenUi {
         }
         // This is null for an empty list, and every key on the next line then uses null for the
         // last-message parts.
-        ChatMessage last = (ChatMessage) A5.q_2.M0(messages);
+        ChatMessageItem last = (ChatMessageItem) A5.q_2.M0(messages);
         // Scrolls again whenever the list size or the last message changes.
         C0.d_2.i(new Object[]{messages.size(), last != null ? last.text : null, last != null ? last.state : null,
                 last != null ? Boolean.valueOf(last.streaming) : null, isLoading},

@@ -7,6 +7,7 @@ import app.chat2.ContentBlockedError
 import app.network.ApiClient
 import com.zalmezo.android.core.network.ChatSessionCreateRequest
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,7 +43,7 @@ suspend fun ChatViewModel.createChatSession(
 
     // 2. Compress image, upload it for the local conversation, update the message
     val bytes = bitmap?.let {
-        withContext(Dispatchers.Default) { CompressBitmapJob(this@createChatSession, it).invoke() }
+        withContext(Dispatchers.Default, CompressBitmapJob(this@createChatSession, it, null) as suspend CoroutineScope.() -> ByteArray)
     }
     val remoteImageUri = bytes?.let { compressedBytes ->
         driver?.let { uploadImage(it, prompt, compressedBytes) }
@@ -52,7 +53,7 @@ suspend fun ChatViewModel.createChatSession(
         // Updates the message whose localId equals prompt. If none matches, messages stay
         // unchanged.
         messages.indexOfFirst { it.localId == prompt }.takeIf { it >= 0 }?.let {
-            messages[it] = messages[it].copy(remoteImageUrl = remoteImageUri)
+            messages[it] = ChatMessageItem.`copy$default`(messages[it], null, null, null, null, null, null, remoteImageUri, 1018)
         }
     }
     if (!isCurrentRequest(chatId)) return
@@ -82,16 +83,16 @@ suspend fun ChatViewModel.createChatSession(
             return@createChatSession
         }
         if (!isCurrentRequest(chatId)) return@createChatSession
-        sessionId = createSessionResp.sessionId
+        sessionId = createSessionResp.id
         driver?.let {
             // A failed timestamp update is ignored so streaming still goes ahead.
             runCatching {
                 withContext(Dispatchers.IO) {
-                    ChatSessionRepository.updateSessionTimestamp(it, createSessionResp.sessionId)
+                    ChatSessionRepository.updateSessionTimestamp(it, createSessionResp.id)
                 }
             }
         }
-        createSessionResp.sessionId
+        createSessionResp.id
     }
 
     // 4. Stream the answer for the session
@@ -109,7 +110,7 @@ suspend fun ChatViewModel.createChatSession(
         // Blocked content is matched by identity and handled through rejectUnsafeQuestion instead
         // of the generic error.
         if (e === ContentBlockedError.instance) {
-            rejectUnsafeQuestion(chatId, HttpErrors.SERVER_REQUEST, driver)
+            rejectUnsafeQuestion(chatId, InterceptStage.SERVER_REQUEST, driver)
             return@createChatSession
         }
         finishAnswer(

@@ -19,14 +19,14 @@ internal fun ChatSessionLoader(
     showLoading: MutableState<Boolean>,
     showDrawer: MutableState<Boolean>,
     autoPlayText: MutableState<Boolean>,
-    selectedPlaybackState: MutableState<ChatMessage?>
+    selectedPlaybackState: MutableState<ChatMessageItem?>
 ) {
     // Each session change stops the running turn and speech and closes the drawer before messages
     // load.
     LaunchedEffect(currentSessionId) {
         showLoading.value = false
         turnManager.cancel()
-        speechController.stop()
+        speechController.stopActiveTurn()
         showDrawer.value = false
         // The pending reload request is consumed only once
         val reload = if (navigator.pendingReload) {

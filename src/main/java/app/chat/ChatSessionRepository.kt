@@ -3,15 +3,22 @@ package app.chat
 import android.content.Context
 import app.chat.entity.ChatSessionEntity
 import app.database.DatabaseManager
-import app.database.queries.ChatSessionDao
-import app.database.queries.DetailHolder
+import app.database.queries.ChatMessageDao
+import app.database.queries.ChatSessionDao2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
 internal object ChatSessionRepository {
-    private val ioDispatcher = Mutex()
+    val ioDispatcher = Mutex()
+
+    /** The store lock, held around each read-merge-write of the local tables. */
+    val mutex: Mutex
+        get() = ioDispatcher
+
+    val ioMutex: Mutex
+        get() = ioDispatcher
 
     lateinit var context: Context
 
@@ -20,15 +27,15 @@ internal object ChatSessionRepository {
     /**
      * Looked up on every access, and throws until the database has been initialized.
      */
-    val sessionDao: ChatSessionDao
+    val sessionDao: ChatSessionDao2
         get() = (DatabaseManager.getDatabase()
             ?: throw IllegalStateException("DatabaseManager.initialize(context) must be called before use"))
-            .chatSessionDao()
+            .chatSessionDao
 
-    val messageDao: DetailHolder
+    val messageDao: ChatMessageDao
         get() = (DatabaseManager.getDatabase()
             ?: throw IllegalStateException("DatabaseManager.initialize(context) must be called before use"))
-            .draftDao()
+            .chatMessageDao
 
     /**
      * Deletes this scope's stale sessions and their messages, then stores and returns a new empty
@@ -108,6 +115,22 @@ internal object ChatSessionRepository {
             messageDao.upsertMessage(message.toEntity(sessionId = sessionId, sortOrder = index))
         }
     }
+
+    /** Links the local conversation to its backend session and marks it touched. */
+    suspend fun updateSessionTimestamp(localId: String, serverSessionId: String) {
+        val session = sessionDao.findSessionByLocalId(localId) ?: return
+        session.serverId = serverSessionId
+        session.updatedAt = System.currentTimeMillis()
+        sessionDao.upsertSession(session)
+    }
+
+    suspend fun deleteSessionMessages(sessionId: String) {
+        messageDao.deleteBySession(sessionId)
+        updateSessionSummary(sessionId)
+    }
+
+    private suspend fun saveAttachmentBytes(folderName: String, prefix: String, bytes: ByteArray): String =
+        ChatImageSaver(folderName, prefix, bytes).save()
 
     suspend fun saveAttachment(
         folderName: String,

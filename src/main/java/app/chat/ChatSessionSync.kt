@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Upserts the local session row matching a backend session within the given scope.
  */
-suspend fun ChatSyncRepo.syncSession(dto: ChatSessionResponse, scope: ChatLocalScope): ChatSessionEntity = ioDispatcher.withLock {
+internal suspend fun ChatSessionRepository.syncSession(dto: ChatSessionResponse, scope: ChatLocalScope): ChatSessionEntity = ioDispatcher.withLock {
     // Lookup is per scope key, so one server session can have separate rows in different scopes.
     val existing = sessionDao.findSessionByServerId(dto.serverId, scope.toKey())
     val createdAt = IsoDateParser.parseIso8601(dto.createdAt) ?: 0L

@@ -1,12 +1,12 @@
 package app.chat;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsTracker;
+import app.analytics.UmengAnalyticsTracker;
 import app.learning.ui.LearningPagerUi;
 import app.learning.ui.LearningRefreshState;
-import app.speech.AudioTrackHolder;
+import app.speech.TrackWrapper;
 import app.speech.SpeechPlayer;
-import app.speech.SpeechSession;
+import app.speech.PlaybackSession;
 import app.network.DeltaEvent;
 import app.network.DoneEvent;
 import app.network.ErrorEvent;
@@ -47,7 +47,7 @@ public final class ChatStreamCollector implements b6.j_2 {
     public final Object c(Object value, D5.d_2 continuation) {
         switch (this.kind) {
             case 0: {
-                E5.a_2 suspended = E5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = E5.a_2.COROUTINE_SUSPENDED;
                 SseEvent event = (SseEvent) value;
                 String requestId = (String) this.key;
                 ChatViewModel viewModel = (ChatViewModel) this.owner;
@@ -62,11 +62,11 @@ public final class ChatStreamCollector implements b6.j_2 {
                 if (event instanceof DeltaEvent) {
                     DeltaEvent deltaEvent = (DeltaEvent) event;
                     String delta = deltaEvent.text;
-                    ChatMessage staleLastMessage = (ChatMessage) A5.q_2.M0(list);
+                    ChatMessageItem staleLastMessage = (ChatMessageItem) A5.q_2.M0(list);
                     if (staleLastMessage != null) {
-                        ChatMessage lastMessage = O5.p_2.a(staleLastMessage.role, "assistant") ? staleLastMessage : null;
+                        ChatMessageItem lastMessage = O5.p_2.a(staleLastMessage.role, "assistant") ? staleLastMessage : null;
                         // The reply so far plus this delta is checked before it is shown.
-                        if (lastMessage != null && viewModel.findBlockedRule(lastMessage.content + delta) != null) {
+                        if (lastMessage != null && viewModel.findBlockedRule(lastMessage.text + delta) != null) {
                             return ChatViewModel.handleInterceptedOutput(viewModel, conversationId, InterceptStage.LOCAL_OUTPUT, requestId, continuation) == suspended ? suspended : z5.D_2.a;
                         }
                     }
@@ -79,13 +79,13 @@ public final class ChatStreamCollector implements b6.j_2 {
                     int lastIndex = A5.r_2.l0(list);
                     // A delta is appended only to a trailing assistant message; otherwise it is
                     // discarded.
-                    if (lastIndex >= 0 && O5.p_2.a(((ChatMessage) list.get(lastIndex)).role, "assistant")) {
+                    if (lastIndex >= 0 && O5.p_2.a(((ChatMessageItem) list.get(lastIndex)).role, "assistant")) {
                         // firstTokenAt is set only while it is null, so it keeps the time of the
                         // earliest qualifying delta.
                         if (!W5.h.Z0(delta) && viewModel.firstTokenAt == null) {
                             viewModel.firstTokenAt = a.a_2.O();
                         }
-                        list.set(lastIndex, ChatMessage.copy((ChatMessage) list.get(lastIndex), null, C0.n_2.g(((ChatMessage) list.get(lastIndex)).content, delta), null, null, null, null, null, 8183));
+                        list.set(lastIndex, ChatMessageItem.copy$default((ChatMessageItem) list.get(lastIndex), null, C0.n_2.g(((ChatMessageItem) list.get(lastIndex)).text, delta), null, null, null, null, null, 8183));
                         viewModel.onMessagesUpdated(requestId);
                     }
                     return z5.D_2.a;
@@ -111,7 +111,7 @@ public final class ChatStreamCollector implements b6.j_2 {
                         Logger logger = ContentSafetyLogger.logger;
                         z5.j_2 image = viewModel.pendingImage;
                         ContentSafetyLogger.logIntercept(InterceptStage.LOCAL_SUGGESTION, (image != null ? (Bitmap) image.b : null) != null);
-                        AnalyticsTracker analytics = AnalyticsTracker.instance;
+                        UmengAnalyticsTracker analytics = UmengAnalyticsTracker.INSTANCE;
                         z5.j_2 str7 = new z5.j_2("stage", "local_suggestion");
                         z5.j_2 str8 = new z5.j_2("status", "filtered");
                         z5.j_2 imagePair = viewModel.pendingImage;
@@ -127,10 +127,10 @@ public final class ChatStreamCollector implements b6.j_2 {
                     boolean canAppend = viewModel.isActiveConversation(conversationId);
                     if (canAppend) {
                         int lastIndex = A5.r_2.l0(list);
-                        if (lastIndex >= 0 && O5.p_2.a(((ChatMessage) list.get(lastIndex)).role, "assistant")) {
+                        if (lastIndex >= 0 && O5.p_2.a(((ChatMessageItem) list.get(lastIndex)).role, "assistant")) {
                             // The filtered list replaces the suggestions on the last assistant
                             // message, even when nothing survived.
-                            list.set(lastIndex, ChatMessage.copy((ChatMessage) list.get(lastIndex), null, null, safeSuggestions, null, null, null, null, 8127));
+                            list.set(lastIndex, ChatMessageItem.copy$default((ChatMessageItem) list.get(lastIndex), null, null, safeSuggestions, null, null, null, null, 8127));
                             viewModel.onMessagesUpdated(requestId);
                         }
                     }
@@ -154,13 +154,13 @@ public final class ChatStreamCollector implements b6.j_2 {
                     // An empty final content keeps the streamed text. A non-empty one replaces it.
                     if (doneContent.length() != 0 && viewModel.isActiveConversation(conversationId)) {
                         int finalIndex = A5.r_2.l0(list);
-                        if (finalIndex >= 0 && O5.p_2.a(((ChatMessage) list.get(finalIndex)).role, "assistant")) {
-                            list.set(finalIndex, ChatMessage.copy((ChatMessage) list.get(finalIndex), doneContent, null, null, null, null, null, null, 8189));
+                        if (finalIndex >= 0 && O5.p_2.a(((ChatMessageItem) list.get(finalIndex)).role, "assistant")) {
+                            list.set(finalIndex, ChatMessageItem.copy$default((ChatMessageItem) list.get(finalIndex), doneEvent.messageId, doneContent, null, null, null, null, null, 8181));
                         }
                     }
                     // Ending the turn and launching the follow-up job happen even when the
                     // conversation is no longer active.
-                    ChatViewModel.finishTurn(viewModel, false, conversationId, requestId, 24);
+                    viewModel.finishAnswer(false, conversationId, requestId);
                     Y5.D_2.p(androidx.lifecycle.T_2.i(viewModel), null, null, new ChatViewModelJob(viewModel, null), 3);
                     return z5.D_2.a;
                 }
@@ -168,14 +168,12 @@ public final class ChatStreamCollector implements b6.j_2 {
                 if (!(event instanceof ErrorEvent)) {
                     throw new D6.d_2();
                 }
-                InterceptCheckCompanion errCompanion = InterceptCheck.Companion;
                 ErrorEvent errorEvent = (ErrorEvent) event;
                 String errorCode = errorEvent.code;
                 String errorMessage = errorEvent.message;
-                errCompanion.getClass();
                 // An error that is not intercepted is reported as a failure, and its message is
                 // shown as the notice.
-                if (!InterceptCheckCompanion.isIntercepted(null, errorCode, errorMessage, null)) {
+                if (!ContentSafetyChecker.isContentSafetyViolation(null, errorCode, errorMessage, null)) {
                     viewModel.reportTurn(true, conversationId, (String) this.key, "failure", C0.n_2.h(errorEvent.code, " ", errorMessage));
                     viewModel.setNotice(errorMessage);
                     return z5.D_2.a;
@@ -205,14 +203,14 @@ public final class ChatStreamCollector implements b6.j_2 {
                     ((O5.B_2) this.owner).a = source;
                     return unit;
                 }
-                SpeechSession session = (SpeechSession) this.target;
+                PlaybackSession session = (PlaybackSession) this.target;
                 Object sessionLock = session.lock;
                 O5.x_2 formatReady = (O5.x_2) this.flag;
-                AudioTrackHolder trackHolder = (AudioTrackHolder) this.handle;
+                TrackWrapper trackHolder = (TrackWrapper) this.handle;
                 synchronized (sessionLock) {
                     // Once the session is closed the chunk is dropped and the leftover is not
                     // updated.
-                    if (session.closed.get()) {
+                    if (session.cancelled.get()) {
                         return unit;
                     }
                     // The track is created lazily, once, before the first write.
@@ -229,16 +227,16 @@ public final class ChatStreamCollector implements b6.j_2 {
                 }
                 // compareAndSet clears loading only after the first chunk that reaches this point,
                 // and only while this session is still the player's current one.
-                if (((SpeechSession) this.target).started.compareAndSet(false, true)) {
+                if (((PlaybackSession) this.target).started.compareAndSet(false, true)) {
                     SpeechPlayer player = (SpeechPlayer) this.key;
                     Object mutex = player.lock;
-                    SpeechSession activeSession = (SpeechSession) this.target;
+                    PlaybackSession activeSession = (PlaybackSession) this.target;
                     synchronized (mutex) {
                         if (player.currentSession == activeSession) {
-                            b6.W_2 stateFlow = player.loading;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = player.loading;
                             Boolean isLoadingFalse = Boolean.FALSE;
                             stateFlow.getClass();
-                            stateFlow.j(null, isLoadingFalse);
+                            stateFlow.setValue(isLoadingFalse);
                         }
                     }
                 }

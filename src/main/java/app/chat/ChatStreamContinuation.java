@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Keeps the locals of ChatViewModel.streamFeedback across suspension points. The label records
+ * Keeps the locals of ChatViewModel.sendFeedback across suspension points. The label records
  * where execution resumes.
  */
 public final class ChatStreamContinuation extends F5.c_2 {
@@ -11,7 +11,7 @@ public final class ChatStreamContinuation extends F5.c_2 {
     public Object L$3;
     public Object L$4;
     public Object L$5;
-    public ChatMessage L$6;
+    public ChatMessageItem L$6;
     public long J$0;
     public Object result;
     public int label;
@@ -29,6 +29,6 @@ public final class ChatStreamContinuation extends F5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The arguments are null on resume because the function reads its state back from this
         // object.
-        return this.this$0.streamFeedback(null, null, null, null, this);
+        return this.this$0.sendFeedback(null, null, null, null, this);
     }
 }

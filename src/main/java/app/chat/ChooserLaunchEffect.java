@@ -4,21 +4,21 @@ import android.content.Context;
 import c.PermissionLauncher;
 import i4.Cancellable;
 import i4.d_2;
-import z5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Effect that opens the capture chooser once. It acts only when shouldOpenChooser is true and
  * service.b() is a d_2.
  */
-public final class ChooserLaunchEffect extends F5.SuspendLambda implements ComposableActions.Function2 {
+public final class ChooserLaunchEffect extends F5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Cancellable service;
-    public final ComposeRuntime.MutableState shouldOpenChooser$delegate;
+    public final androidx.compose.runtime.MutableState shouldOpenChooser$delegate;
     public final Context context;
     public final PermissionLauncher chooserLauncher;
-    public final ComposeRuntime.MutableState pendingRequest$delegate;
+    public final androidx.compose.runtime.MutableState pendingRequest$delegate;
 
-    public ChooserLaunchEffect(Cancellable service, ComposeRuntime.MutableState shouldOpenChooser$delegate, Context context, PermissionLauncher chooserLauncher, ComposeRuntime.MutableState pendingRequest$delegate, D5.Continuation continuation) {
+    public ChooserLaunchEffect(Cancellable service, androidx.compose.runtime.MutableState shouldOpenChooser$delegate, Context context, PermissionLauncher chooserLauncher, androidx.compose.runtime.MutableState pendingRequest$delegate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.shouldOpenChooser$delegate = shouldOpenChooser$delegate;
@@ -32,22 +32,22 @@ public final class ChooserLaunchEffect extends F5.SuspendLambda implements Compo
         Y5.CoroutineScope scope = (Y5.CoroutineScope) obj;
         // Runs a fresh copy from create immediately. Whatever invokeSuspend returns is discarded,
         // and Unit is returned.
-        ChooserLaunchEffect effect = (ChooserLaunchEffect) create((D5.Continuation) obj2, scope);
+        ChooserLaunchEffect effect = (ChooserLaunchEffect) create((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override // F5.BaseContinuationImpl
-    public final D5.Continuation create(D5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         PermissionLauncher permissionLauncher = this.chooserLauncher;
-        ComposeRuntime.MutableState mutableState = this.pendingRequest$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.pendingRequest$delegate;
         return new ChooserLaunchEffect(this.service, this.shouldOpenChooser$delegate, this.context, permissionLauncher, mutableState, continuation);
     }
 
     @Override // F5.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         int i = ChatAttachments.DEFAULT_FLAGS;
         // Both conditions must hold. Otherwise the flag stays set, and a later run of the effect
         // can still open the chooser.
@@ -56,7 +56,7 @@ public final class ChooserLaunchEffect extends F5.SuspendLambda implements Compo
             // if that call throws or the effect runs again.
             this.shouldOpenChooser$delegate.setValue(Boolean.FALSE);
             PermissionLauncher permissionLauncher = this.chooserLauncher;
-            ComposeRuntime.MutableState mutableState = this.pendingRequest$delegate;
+            androidx.compose.runtime.MutableState mutableState = this.pendingRequest$delegate;
             ChatAttachments.createCaptureUri(this.context, permissionLauncher, mutableState);
         }
         return Unit.INSTANCE;

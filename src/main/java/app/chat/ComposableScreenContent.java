@@ -37,17 +37,17 @@ import kotlin.Unit;
  * gallery actions; any other kind is the picture book detail body. For kind 1, viewModel holds the
  * book id, and context and launcher hold MutableStates.
  */
-public final class ComposableScreenContent implements ComposableActions.Function3 {
+public final class ComposableScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object viewModel;
     public final Object service;
     public final Object context;
     public final Object launcher;
-    public final ComposeRuntime.MutableState sheetOpen;
-    public final ComposeRuntime.MutableState pickedState;
-    public final ComposeRuntime.MutableState alertState;
+    public final androidx.compose.runtime.MutableState sheetOpen;
+    public final androidx.compose.runtime.MutableState pickedState;
+    public final androidx.compose.runtime.MutableState alertState;
 
-    public ComposableScreenContent(LauncherHolder launcherHolder, Cancellable cancellable, Context context, PermissionLauncher permissionLauncher, ComposeRuntime.MutableState sheetOpen, ComposeRuntime.MutableState pickedState, ComposeRuntime.MutableState alertState) {
+    public ComposableScreenContent(LauncherHolder launcherHolder, Cancellable cancellable, Context context, PermissionLauncher permissionLauncher, androidx.compose.runtime.MutableState sheetOpen, androidx.compose.runtime.MutableState pickedState, androidx.compose.runtime.MutableState alertState) {
         this.kind = 0;
         this.viewModel = launcherHolder;
         this.service = cancellable;
@@ -62,7 +62,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
      * Kind 1 stores failedState in context and retryState in launcher. The casts in the default
      * branch of invoke depend on this mapping.
      */
-    public ComposableScreenContent(String bookId, AppNavigator appNavigator, ComposeRuntime.MutableState sheetOpen, ComposeRuntime.MutableState pickedState, ComposeRuntime.MutableState alertState, ComposeRuntime.MutableState failedState, ComposeRuntime.MutableState retryState) {
+    public ComposableScreenContent(String bookId, AppNavigator appNavigator, androidx.compose.runtime.MutableState sheetOpen, androidx.compose.runtime.MutableState pickedState, androidx.compose.runtime.MutableState alertState, androidx.compose.runtime.MutableState failedState, androidx.compose.runtime.MutableState retryState) {
         this.kind = 1;
         this.viewModel = bookId;
         this.service = appNavigator;
@@ -79,7 +79,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
         switch (this.kind) {
             case 0:
                 ColumnScopeKt columnScope = (ColumnScopeKt) obj;
-                ComposeRuntime.Composer composer = (ComposeRuntime.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // 81 is binary 1010001. The body is skipped in favour of composer.Q() only when,
@@ -113,13 +113,13 @@ public final class ComposableScreenContent implements ComposableActions.Function
                     // The measure policy, local map and materialized modifier are written in this
                     // order, with the hash step between the local map and the modifier. Both
                     // branches keep that order.
-                    ComposeRuntime.ComposerKt.W(composer, ComposeNodeFactory.e, measurePolicy);
-                    ComposeRuntime.ComposerKt.W(composer, ComposeNodeFactory.d, localMap);
+                    androidx.compose.runtime.ComposerKt.W(composer, ComposeNodeFactory.e, measurePolicy);
+                    androidx.compose.runtime.ComposerKt.W(composer, ComposeNodeFactory.d, localMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeFactory.f;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         X.ComposeHashing.q(i, composer, i, composeNodeSetter);
                     }
-                    ComposeRuntime.ComposerKt.W(composer, ComposeNodeFactory.c, materialized);
+                    androidx.compose.runtime.ComposerKt.W(composer, ComposeNodeFactory.c, materialized);
                     ImageVector photoIcon = x_2.p();
                     String photoLabel = IconCatalogAlt.x(2131623999, composer);
                     // The photo action receives the sheetOpen, pickedState and alertState holders
@@ -137,7 +137,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
                         cached = new PickerActionCallback(launcherHolder, 1);
                         composer.g0(cached);
                     }
-                    ComposableActions.Action action = (ComposableActions.Action) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     // Unlike the photo label, this label is a literal rather than a resource
                     // lookup, and 48 is passed instead of 0.
@@ -147,7 +147,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
                 return Unit.INSTANCE;
             default:
                 EditorialScope editorialScope = (EditorialScope) obj;
-                ComposeRuntime.Composer composer2 = (ComposeRuntime.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(editorialScope, "$this$PictureBookDetailPaper");
                 if ((intValue2 & 81) == 16 && composer2.D()) {
@@ -157,9 +157,9 @@ public final class ComposableScreenContent implements ComposableActions.Function
                     String str = (String) this.viewModel;
                     AppNavigator appNavigator = (AppNavigator) this.service;
                     // Holds failedState, which arrives through the context field.
-                    ComposeRuntime.ComposeStateHolder composeStateHolder = (ComposeRuntime.MutableState) this.context;
+                    ComposeRuntime.ComposeStateHolder composeStateHolder = (androidx.compose.runtime.MutableState) this.context;
                     // Holds retryState, which arrives through the launcher field.
-                    ComposeRuntime.MutableState retryState = (ComposeRuntime.MutableState) this.launcher;
+                    androidx.compose.runtime.MutableState retryState = (androidx.compose.runtime.MutableState) this.launcher;
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicies.a(AlignmentFactory.c, Alignment.m, composer2, 0);
                     int i4 = composer2.P;
                     ComposeRuntime.ComposeStateHolder2 localMap2 = composer2.m();
@@ -172,13 +172,13 @@ public final class ComposableScreenContent implements ComposableActions.Function
                     } else {
                         composer2.j0();
                     }
-                    ComposeRuntime.ComposerKt.W(composer2, ComposeNodeFactory.e, measurePolicy2);
-                    ComposeRuntime.ComposerKt.W(composer2, ComposeNodeFactory.d, localMap2);
+                    androidx.compose.runtime.ComposerKt.W(composer2, ComposeNodeFactory.e, measurePolicy2);
+                    androidx.compose.runtime.ComposerKt.W(composer2, ComposeNodeFactory.d, localMap2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactory.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i4))) {
                         X.ComposeHashing.q(i4, composer2, i4, composeNodeSetter2);
                     }
-                    ComposeRuntime.ComposerKt.W(composer2, ComposeNodeFactory.c, materialized2);
+                    androidx.compose.runtime.ComposerKt.W(composer2, ComposeNodeFactory.c, materialized2);
                     ComposeRuntime.ComposeStateHolder composeStateHolder3 = this.pickedState;
                     // FavoriteAction is emitted on every pass, before the content state is
                     // checked. Its callback calls appNavigator.pop().
@@ -195,7 +195,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
                             throw new IllegalStateException("Required value was null.");
                         }
                         composer2.W(-869913204);
-                        ComposeRuntime.MutableState mutableState = this.sheetOpen;
+                        androidx.compose.runtime.MutableState mutableState = this.sheetOpen;
                         boolean changed2 = composer2.f(mutableState);
                         Object cached2 = composer2.M();
                         // The sheetOpen action is rebuilt when sheetOpen changed or nothing is
@@ -204,7 +204,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
                             cached2 = new StateUpdateAction(mutableState, 12);
                             composer2.g0(cached2);
                         }
-                        ComposableActions.Action action2 = (ComposableActions.Action) cached2;
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) cached2;
                         composer2.q(false);
                         PictureBookScreensKt.PictureBookDetailContent(pictureBookDetailContent, action2, composer2, 0);
                         composer2.q(false);
@@ -222,7 +222,7 @@ public final class ComposableScreenContent implements ComposableActions.Function
                             cached3 = new StateUpdateAction(retryState, 13);
                             composer2.g0(cached3);
                         }
-                        ComposableActions.Action action3 = (ComposableActions.Action) cached3;
+                        kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) cached3;
                         composer2.q(false);
                         PictureBookScreensKt.ErrorState(action3, composer2, 6);
                         composer2.q(false);

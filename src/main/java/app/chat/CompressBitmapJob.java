@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import base.ResultKt;
-import base.Unit;
-import concurrent.CoroutineScope;
-import D5.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import imaging.BitmapScaling;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompressBitmapJob extends SuspendLambda implements Function2 {
     public final Bitmap source;
-    public final PhotoImportDispatcher compressor;
+    public final ChatViewModel compressor;
 
-    public CompressBitmapJob(PhotoImportDispatcher dispatcher, Bitmap bitmap, Continuation continuation) {
+    public CompressBitmapJob(ChatViewModel dispatcher, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.compressor = dispatcher;
         this.source = bitmap;

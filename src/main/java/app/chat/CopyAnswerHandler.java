@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.compose.ComposableActions;
 import app.ui.android.input.ClipboardController;
 import app.ui.android.input.ClipboardWriter;
 import app.ui.feedback.MessageState;
@@ -13,7 +12,7 @@ import kotlin.Unit;
  * Copies an answer to the clipboard, then shows a fixed confirmation message. Both modes run
  * identical steps.
  */
-public final class CopyAnswerHandler implements ComposableActions.Function1 {
+public final class CopyAnswerHandler implements kotlin.jvm.functions.Function1 {
     public final ClipboardController clipboard;
     public final MessageState toast;
     public final int $startAll;

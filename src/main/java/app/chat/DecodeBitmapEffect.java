@@ -1,18 +1,18 @@
 package app.chat;
 
 import android.graphics.BitmapFactory;
-import z5.Failure;
-import z5.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Decodes the file at path into a bitmap. The result is null when decoding fails or throws.
  */
-public final class DecodeBitmapEffect extends F5.SuspendLambda implements ComposableActions.Function2 {
+public final class DecodeBitmapEffect extends F5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String path;
     public Object scope;
 
-    public DecodeBitmapEffect(String str, D5.Continuation continuation) {
+    public DecodeBitmapEffect(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.path = str;
     }
@@ -21,11 +21,11 @@ public final class DecodeBitmapEffect extends F5.SuspendLambda implements Compos
     public final Object invoke(Object obj, Object obj2) {
         Y5.CoroutineScope scope = (Y5.CoroutineScope) obj;
         // Runs on a fresh copy from create, and the scope is stored on that copy.
-        return ((DecodeBitmapEffect) create((D5.Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DecodeBitmapEffect) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // F5.BaseContinuationImpl
-    public final D5.Continuation create(D5.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         DecodeBitmapEffect effect = new DecodeBitmapEffect(this.path, continuation);
         effect.scope = obj;
         return effect;
@@ -33,7 +33,7 @@ public final class DecodeBitmapEffect extends F5.SuspendLambda implements Compos
 
     @Override // F5.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         Y5.CoroutineScope scope = (Y5.CoroutineScope) this.scope;
         String str = this.path;
         Object bitmap;
@@ -42,7 +42,7 @@ public final class DecodeBitmapEffect extends F5.SuspendLambda implements Compos
             // wrapped by ResultKt.b and mapped to null below.
             bitmap = BitmapFactory.decodeFile(str);
         } catch (Throwable th) {
-            bitmap = ResultKt.b(th);
+            bitmap = ResultKt.createFailure(th);
         }
         // A failed decode yields null instead of the failure wrapper
         return bitmap instanceof Failure ? null : bitmap;

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.compose.ComposableActions;
 import app.ui.focus.FocusState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +8,11 @@ import kotlin.Unit;
 /**
  * Both modes forward the focus flag. Only the default mode null-checks the callback first.
  */
-public final class FocusChangeHandler implements ComposableActions.Function1 {
+public final class FocusChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int $startAll;
-    public final ComposableActions.Function1 onFocusChanged;
+    public final kotlin.jvm.functions.Function1 onFocusChanged;
 
-    public FocusChangeHandler(ComposableActions.Function1 function1, int i) {
+    public FocusChangeHandler(kotlin.jvm.functions.Function1 function1, int i) {
         this.$startAll = i;
         this.onFocusChanged = function1;
     }
@@ -21,7 +20,7 @@ public final class FocusChangeHandler implements ComposableActions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.$startAll;
-        ComposableActions.Function1 function1 = this.onFocusChanged;
+        kotlin.jvm.functions.Function1 function1 = this.onFocusChanged;
         Unit unit = Unit.INSTANCE;
         // The cast runs before the switch, so input that is not a FocusState fails in every mode.
         FocusState focusState = (FocusState) p0;

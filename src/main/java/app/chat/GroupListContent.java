@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Item builder for a LazyColumn: an optional sync-warning item followed by one item per group. It
  * always returns Unit.
  */
-public final class GroupListContent implements ComposableActions.Function1 {
+public final class GroupListContent implements kotlin.jvm.functions.Function1 {
     public final boolean showSyncWarning;
     public final List groups;
     public final NavigationAction onRetry;

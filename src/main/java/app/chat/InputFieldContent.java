@@ -1,9 +1,8 @@
 package app.chat;
 
 import android.graphics.Bitmap;
-import app.compose.ComposableActions;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.speech.TurnState;
 import app.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,27 +12,27 @@ import kotlin.Unit;
 /**
  * Re-invokes ChatInputBar with the arguments captured at construction.
  */
-public final class InputFieldContent implements ComposableActions.Function2 {
+public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final ComposableActions.Function1 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final boolean enabled;
-    public final ComposableActions.Action onSend;
-    public final ComposableActions.Action onClear;
-    public final ComposableActions.Action onStreamingTap;
+    public final kotlin.jvm.functions.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function0 onStreamingTap;
     public final FocusRequester focusRequester;
     public final Bitmap image;
-    public final ComposableActions.Action onAttach;
-    public final ComposableActions.Action onRemoveImage;
-    public final ComposableActions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function0 onAttach;
+    public final kotlin.jvm.functions.Function0 onRemoveImage;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final String placeholder;
     public final TurnState colors;
-    public final ComposableActions.Action onFocusLost;
+    public final kotlin.jvm.functions.Function0 onFocusLost;
     public final boolean isEditable;
     public final int minLines;
     public final int maxLines;
     public final int imeAction;
 
-    public InputFieldContent(String text, ComposableActions.Function1 onTextChange, boolean enabled, ComposableActions.Action onSend, ComposableActions.Action onClear, ComposableActions.Action onStreamingTap, FocusRequester focusRequester, Bitmap image, ComposableActions.Action onAttach, ComposableActions.Action onRemoveImage, ComposableActions.Function1 onSubmit, String placeholder, TurnState colors, ComposableActions.Action onFocusLost, boolean isEditable, int minLines, int maxLines, int imeAction) {
+    public InputFieldContent(String text, kotlin.jvm.functions.Function1 onTextChange, boolean enabled, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onStreamingTap, FocusRequester focusRequester, Bitmap image, kotlin.jvm.functions.Function0 onAttach, kotlin.jvm.functions.Function0 onRemoveImage, kotlin.jvm.functions.Function1 onSubmit, String placeholder, TurnState colors, kotlin.jvm.functions.Function0 onFocusLost, boolean isEditable, int minLines, int maxLines, int imeAction) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.enabled = enabled;
@@ -62,13 +61,13 @@ public final class InputFieldContent implements ComposableActions.Function2 {
         // Only text, onTextChange, onStreamingTap, focusRequester and onRemoveImage are
         // null-checked. Every other field is passed on as it is.
         Intrinsics.checkNotNullParameter(text, "$text");
-        ComposableActions.Function1 onTextChange = this.onTextChange;
+        kotlin.jvm.functions.Function1 onTextChange = this.onTextChange;
         Intrinsics.checkNotNullParameter(onTextChange, "$onTextChange");
-        ComposableActions.Action onStreamingTap = this.onStreamingTap;
+        kotlin.jvm.functions.Function0 onStreamingTap = this.onStreamingTap;
         Intrinsics.checkNotNullParameter(onStreamingTap, "$onStreamingTap");
         FocusRequester focusRequester = this.focusRequester;
         Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
-        ComposableActions.Action onRemoveImage = this.onRemoveImage;
+        kotlin.jvm.functions.Function0 onRemoveImage = this.onRemoveImage;
         Intrinsics.checkNotNullParameter(onRemoveImage, "$onRemoveImage");
         // minLines and maxLines are not used as line counts. They are run through
         // updateChangedFlags and passed as the two flag arguments, and minLines gets its lowest

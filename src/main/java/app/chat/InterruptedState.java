@@ -10,8 +10,8 @@ public final class InterruptedState extends ChatEvent {
     public final String turnId;
 
     public InterruptedState(String turnId) {
-        Intrinsics.checkNotNullParameter(turnId, "turnId");
         super();
+        Intrinsics.checkNotNullParameter(turnId, "turnId");
         this.turnId = turnId;
     }
 

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.compose.ComposableActions;
 import app.network.ServiceProvider;
 import app.ui.keyboard.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,16 +11,16 @@ import kotlin.Unit;
  * action. The other constructor selects mode 1, which runs the dismiss callback. Its
  * ServiceProvider argument is not stored.
  */
-public final class KeyboardAction implements ComposableActions.Function1 {
-    public final ComposableActions.Action callback;
+public final class KeyboardAction implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 callback;
     public final int $startAll;
 
-    public KeyboardAction(ServiceProvider serviceProvider, ComposableActions.Action action) {
+    public KeyboardAction(ServiceProvider serviceProvider, kotlin.jvm.functions.Function0 action) {
         this.$startAll = 1;
         this.callback = action;
     }
 
-    public KeyboardAction(ComposableActions.Action action) {
+    public KeyboardAction(kotlin.jvm.functions.Function0 action) {
         this.$startAll = 0;
         this.callback = action;
     }

@@ -11,22 +11,22 @@ import kotlin.Unit;
  * Forwards the captured arguments to ChatScreenUi.MessageList with the composer it is invoked
  * with.
  */
-public final class ListBodyComposable implements ComposableActions.Function2 {
+public final class ListBodyComposable implements kotlin.jvm.functions.Function2 {
     public final List messages;
     public final LazyListState listState;
     public final boolean isRecording;
-    public final ComposableActions.Action onRetry;
-    public final ComposableActions.Function1 onSend;
-    public final ComposableActions.Function1 onCopy;
-    public final ComposableActions.Function1 onPlay;
-    public final ComposableActions.Function1 onFeedback;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onSend;
+    public final kotlin.jvm.functions.Function1 onCopy;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function1 onFeedback;
     public final Set submittingFeedbackIds;
-    public final ComposableActions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final String selectedMessageId;
     public final boolean isSubmitting;
     public final int selectedIndex;
 
-    public ListBodyComposable(NavigationOwner owner, List messages, LazyListState listState, boolean isRecording, ComposableActions.Action onRetry, ComposableActions.Function1 onSend, ComposableActions.Function1 onCopy, ComposableActions.Function1 onPlay, ComposableActions.Function1 onFeedback, Set submittingFeedbackIds, ComposableActions.Function1 onDismiss, String selectedMessageId, boolean isSubmitting, int flags, int selectedIndex) {
+    public ListBodyComposable(NavigationOwner owner, List messages, LazyListState listState, boolean isRecording, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onFeedback, Set submittingFeedbackIds, kotlin.jvm.functions.Function1 onDismiss, String selectedMessageId, boolean isSubmitting, int flags, int selectedIndex) {
         this.messages = messages;
         this.listState = listState;
         this.isRecording = isRecording;
@@ -46,7 +46,7 @@ public final class ListBodyComposable implements ComposableActions.Function2 {
     public final Object invoke(Object obj, Object changed) {
         List list = messages;
         LazyListState state = listState;
-        ComposeRuntime.Composer composer = (ComposeRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(list, "$messages");
         Intrinsics.checkNotNullParameter(state, "$listState");
@@ -54,7 +54,7 @@ public final class ListBodyComposable implements ComposableActions.Function2 {
         Intrinsics.checkNotNullParameter(set, "$submittingFeedbackIds");
         // 1073741825 is 0x40000001, meaning bits 30 and 0 are set. What ComposerKt.a0 returns for
         // it is passed as MessageList's flags.
-        int updatedFlags = ComposeRuntime.ComposerKt.a0(1073741825);
+        int updatedFlags = androidx.compose.runtime.ComposerKt.a0(1073741825);
         // The argument order must match MessageList's parameters. null fills the first slot, and
         // selectedIndex comes after the flags word.
         ChatScreenUi.MessageList(null, messages, listState, isRecording, onRetry, onSend, onCopy, onPlay, onFeedback, set, onDismiss, selectedMessageId, isSubmitting, composer, updatedFlags, selectedIndex);

@@ -1,17 +1,17 @@
 package app.chat;
 
-public final class LoadContinuation extends F5.ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatMessageItem message;
     public Object value;
     public final ChatViewModel owner;
     public int labelBits;
 
-    public LoadContinuation(ChatViewModel owner, F5.ContinuationImpl continuation) {
+    public LoadContinuation(ChatViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // F5.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Stores the resumed value, sets only the sign bit (0x80000000) of labelBits, then

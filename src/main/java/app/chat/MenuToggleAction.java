@@ -1,7 +1,6 @@
 package app.chat;
 
-import app.compose.ComposableActions;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -9,12 +8,12 @@ import kotlin.Unit;
 /**
  * The constructor overload sets the mode. A MutableState selects 0 and a callback selects 1.
  */
-public final class MenuToggleAction implements ComposableActions.Action {
+public final class MenuToggleAction implements kotlin.jvm.functions.Function0 {
     public final int $startAll;
     public final boolean show;
     public final Object target;
 
-    public MenuToggleAction(ComposableActions.Function1 function1, boolean z) {
+    public MenuToggleAction(kotlin.jvm.functions.Function1 function1, boolean z) {
         this.$startAll = 1;
         this.target = function1;
         this.show = z;
@@ -43,7 +42,7 @@ public final class MenuToggleAction implements ComposableActions.Action {
                 }
                 return unit;
             default:
-                ComposableActions.Function1 onMoreMenuToggle = (ComposableActions.Function1) obj;
+                kotlin.jvm.functions.Function1 onMoreMenuToggle = (kotlin.jvm.functions.Function1) obj;
                 Intrinsics.checkNotNullParameter(onMoreMenuToggle, "$onMoreMenuToggle");
                 // The callback receives the inverse of show, so true passes false.
                 onMoreMenuToggle.invoke(Boolean.valueOf(!z));

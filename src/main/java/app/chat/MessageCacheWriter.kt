@@ -4,7 +4,7 @@ import app.chat.entity.ChatMessageEntity
 import app.database.queries.TransactionCallable
 import kotlinx.coroutines.sync.withLock
 
-private class MessageCacheWriter(
+internal class MessageCacheWriter(
     private val items: List<ChatMessageItem>,
     private val scopeKey: String
 ) {
@@ -19,23 +19,23 @@ private class MessageCacheWriter(
             // serverId are stored as "local" and the rest as "synced".
             val messages = items.mapIndexed { index, item ->
                 ChatMessageEntity(
-                    localId = item.localId,
-                    serverId = item.serverId,
-                    scopeKey = scopeKey,
-                    role = item.role,
-                    text = item.text,
-                    remoteImageUrl = item.remoteImageUrl,
-                    localImagePath = item.localImagePath,
-                    interrupted = item.interrupted,
-                    isStreaming = item.isStreaming,
-                    suggestionsJson = encodeList(item.suggestions),
-                    feedbackRating = item.feedbackRating,
-                    feedbackReasonsJson = encodeList(item.feedbackReasons),
-                    feedbackComment = item.feedbackComment,
-                    syncState = if (item.serverId == null) "local" else "synced",
-                    position = index + 1,
-                    createdAt = item.createdAt,
-                    updatedAt = now
+                    item.localId,
+                    item.serverId,
+                    scopeKey,
+                    item.role,
+                    item.text,
+                    item.remoteImageUrl,
+                    item.localImagePath,
+                    item.interrupted,
+                    item.isStreaming,
+                    TimelineMerger.encodeList(item.suggestions),
+                    item.feedbackRating,
+                    TimelineMerger.encodeList(item.feedbackReasons),
+                    item.feedbackComment,
+                    if (item.serverId == null) "local" else "synced",
+                    index + 1,
+                    item.createdAt,
+                    now
                 )
             }
             val messageDao = ChatLocalStore.messageDao

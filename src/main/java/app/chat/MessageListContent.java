@@ -13,20 +13,20 @@ import kotlin.Unit;
  * Item content for the chat LazyColumn. It adds one entry per message, then a fixed
  * "bottom_anchor" entry.
  */
-public final class MessageListContent implements ComposableActions.Function1 {
+public final class MessageListContent implements kotlin.jvm.functions.Function1 {
     public final List messages;
     public final String conversationId;
     public final ChatMessageItem listState;
-    public final ComposableActions.Action onRetry;
-    public final ComposableActions.Function1 onItemClick;
-    public final ComposableActions.Function1 onItemLongClick;
-    public final ComposableActions.Function1 onCopy;
-    public final ComposableActions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function1 onCopy;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final Set submittingFeedbackIds;
     public final boolean enabled;
-    public final ComposableActions.Function1 onPlayAudio;
+    public final kotlin.jvm.functions.Function1 onPlayAudio;
 
-    public MessageListContent(NavigationOwner owner, List messages, String conversationId, ChatMessageItem listState, ComposableActions.Action onRetry, ComposableActions.Function1 onItemClick, ComposableActions.Function1 onItemLongClick, ComposableActions.Function1 onCopy, ComposableActions.Function1 onSubmit, Set submittingFeedbackIds, boolean enabled, ComposableActions.Function1 onPlayAudio) {
+    public MessageListContent(NavigationOwner owner, List messages, String conversationId, ChatMessageItem listState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onSubmit, Set submittingFeedbackIds, boolean enabled, kotlin.jvm.functions.Function1 onPlayAudio) {
         this.messages = messages;
         this.conversationId = conversationId;
         this.listState = listState;

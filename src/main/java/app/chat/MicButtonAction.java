@@ -16,23 +16,23 @@ import kotlin.Unit;
  * answer loading, Listening, Processing, recognizer Ready, isGranted, already requested, first
  * request.
  */
-public final class MicButtonAction implements ComposableActions.Action {
+public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final ChatViewModel viewModel;
     public final MessageState snackbar;
     public final SpeechController speechController;
     public final Cancellable recognizer;
-    public final ComposeRuntime.MutableState speechState;
-    public final ComposeRuntime.MutableState micSessionLive;
+    public final androidx.compose.runtime.MutableState speechState;
+    public final androidx.compose.runtime.MutableState micSessionLive;
     public final FocusManager focusManager;
     public final TurnManager speechCallbacks;
     public final String sessionKey;
     public final Object dialogState;
-    public final ComposeRuntime.MutableState micHasEverStarted;
-    public final ComposeRuntime.MutableState micPermissionRequested;
-    public final ComposeRuntime.MutableState showMicPermissionDeniedDialog;
+    public final androidx.compose.runtime.MutableState micHasEverStarted;
+    public final androidx.compose.runtime.MutableState micPermissionRequested;
+    public final androidx.compose.runtime.MutableState showMicPermissionDeniedDialog;
 
-    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, Cancellable cancellable, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, FocusManager focusManager, TurnManager turnManager, String str, AppNavigator appNavigator, ComposeRuntime.MutableState mutableState3, ComposeRuntime.MutableState mutableState4, ComposeRuntime.MutableState mutableState5) {
+    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, Cancellable cancellable, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, FocusManager focusManager, TurnManager turnManager, String str, AppNavigator appNavigator, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         // Variant 0: dialogState holds the navigator, and voice input starts through
         // ChatComposeUtils.
         this.caseIndex = 0;
@@ -61,7 +61,7 @@ public final class MicButtonAction implements ComposableActions.Action {
         // In variant 1 these fields take other roles. showMicPermissionDeniedDialog acts as the
         // already-requested flag and dialogState acts as the dialog flag, which follows that
         // constructor's argument order.
-        ComposeRuntime.MutableState mutableState = this.showMicPermissionDeniedDialog;
+        androidx.compose.runtime.MutableState mutableState = this.showMicPermissionDeniedDialog;
         ComposeRuntime.ComposeStateHolder composeStateHolder = this.speechState;
         Cancellable cancellable = this.recognizer;
         MessageState messageState = this.snackbar;
@@ -70,13 +70,13 @@ public final class MicButtonAction implements ComposableActions.Action {
             case 0:
                 AppNavigator appNavigator = (AppNavigator) obj;
                 Intrinsics.checkNotNullParameter(messageState, "$toast");
-                ComposeRuntime.MutableState mutableState2 = this.micSessionLive;
+                androidx.compose.runtime.MutableState mutableState2 = this.micSessionLive;
                 Intrinsics.checkNotNullParameter(mutableState2, "$micSessionLive$delegate");
                 FocusManager focusManager = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
-                ComposeRuntime.MutableState mutableState3 = this.micHasEverStarted;
+                androidx.compose.runtime.MutableState mutableState3 = this.micHasEverStarted;
                 Intrinsics.checkNotNullParameter(mutableState3, "$micHasEverStarted$delegate");
-                ComposeRuntime.MutableState mutableState4 = this.micPermissionRequested;
+                androidx.compose.runtime.MutableState mutableState4 = this.micPermissionRequested;
                 Intrinsics.checkNotNullParameter(mutableState4, "$micPermissionRequested$delegate");
                 Intrinsics.checkNotNullParameter(mutableState, "$showMicPermissionDeniedDialog$delegate");
                 GenericShape genericShape = ChatComposeUtils.bubbleShape;
@@ -104,13 +104,13 @@ public final class MicButtonAction implements ComposableActions.Action {
                 return unit;
             default:
                 // Variant 1: dialogState is a MutableState that serves as the denied-dialog flag.
-                ComposeRuntime.MutableState mutableState5 = (ComposeRuntime.MutableState) obj;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) obj;
                 Intrinsics.checkNotNullParameter(messageState, "$toast");
-                ComposeRuntime.MutableState mutableState6 = this.micSessionLive;
+                androidx.compose.runtime.MutableState mutableState6 = this.micSessionLive;
                 Intrinsics.checkNotNullParameter(mutableState6, "$micSessionLive$delegate");
                 FocusManager focusManager2 = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager2, "$focusManager");
-                ComposeRuntime.MutableState mutableState7 = this.micHasEverStarted;
+                androidx.compose.runtime.MutableState mutableState7 = this.micHasEverStarted;
                 Intrinsics.checkNotNullParameter(mutableState7, "$micHasEverStarted$delegate");
                 Intrinsics.checkNotNullParameter(mutableState, "$micPermissionRequested$delegate");
                 Intrinsics.checkNotNullParameter(mutableState5, "$showMicPermissionDeniedDialog$delegate");
@@ -140,7 +140,7 @@ public final class MicButtonAction implements ComposableActions.Action {
      * Variant 1 takes no navigator. Its last four states go to micHasEverStarted,
      * micPermissionRequested, showMicPermissionDeniedDialog and dialogState, in that order.
      */
-    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, Cancellable cancellable, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, FocusManager focusManager, TurnManager turnManager, String str, ComposeRuntime.MutableState mutableState3, ComposeRuntime.MutableState mutableState4, ComposeRuntime.MutableState mutableState5, ComposeRuntime.MutableState mutableState6) {
+    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, Cancellable cancellable, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, FocusManager focusManager, TurnManager turnManager, String str, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.caseIndex = 1;
         this.viewModel = chatViewModel;
         this.snackbar = messageState;

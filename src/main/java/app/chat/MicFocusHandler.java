@@ -9,12 +9,12 @@ import app.shape.GenericShape;
  * Focus callback for the composer. It records focus and, on gaining focus, stops a speech turn
  * that is listening or processing. Mode 0 differs only in the field it reads first.
  */
-public final class MicFocusHandler implements ComposableActions.Function1 {
-    public final int mode; public final ComposeRuntime.MutableState isComposerFocused;
-    public final ComposeRuntime.MutableState speechState;
+public final class MicFocusHandler implements kotlin.jvm.functions.Function1 {
+    public final int mode; public final androidx.compose.runtime.MutableState isComposerFocused;
+    public final androidx.compose.runtime.MutableState speechState;
     public final SpeechController speechController;
 
-    public MicFocusHandler(SpeechController speechController, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, ComposeRuntime.MutableState mutableState3, int i) {
+    public MicFocusHandler(SpeechController speechController, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.mode = i;
         this.speechController = speechController;
         this.isComposerFocused = mutableState;
@@ -22,7 +22,7 @@ public final class MicFocusHandler implements ComposableActions.Function1 {
         this.micSessionLive = mutableState3;
     }
 
-    public final ComposeRuntime.MutableState micSessionLive;
+    public final androidx.compose.runtime.MutableState micSessionLive;
 
     @Override
     public final Object invoke(Object obj) {

@@ -3,7 +3,6 @@ package app.chat;
 import android.graphics.Bitmap;
 import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
-import app.compose.ComposableActions;
 import app.compose.runtime.ComposeStateFlow;
 import app.dispatch.CollectionUtils;
 import app.dispatch.MapUtils;
@@ -32,7 +31,7 @@ import kotlin.Unit;
  * imports a photo, 3 opens a subject, 4 opens a mistake, and any other value opens a training
  * preview.
  */
-public final class NavigationAction implements ComposableActions.Function1 {
+public final class NavigationAction implements kotlin.jvm.functions.Function1 {
     public final int $startAll;
     public final AppNavigator router;
 

@@ -22,12 +22,12 @@ import kotlin.Unit;
  * Click actions chosen by kind. Kinds 0 to 2 hide the dialog and open app settings; any other kind
  * records privacy acceptance.
  */
-public final class PrivacyAcceptAction implements ComposableActions.Action {
+public final class PrivacyAcceptAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
-    public final ComposeRuntime.MutableState dialogVisible;
+    public final androidx.compose.runtime.MutableState dialogVisible;
 
-    public PrivacyAcceptAction(Context context, ComposeRuntime.MutableState state, int i) {
+    public PrivacyAcceptAction(Context context, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.context = context;
         this.dialogVisible = state;

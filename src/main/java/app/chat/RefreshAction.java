@@ -8,17 +8,17 @@ import kotlin.Unit;
  * Launches one of three sync coroutines in scope. caseIndex 0 uses SessionSyncLambdaB, 1 uses
  * SessionSyncLambdaC, and any other value uses SessionSyncLambdaD.
  */
-public final class RefreshAction implements ComposableActions.Action {
+public final class RefreshAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final ChatApi service;
-    public final ComposeRuntime.MutableState state;
-    public final ComposeRuntime.MutableState errorState;
-    public final ComposeRuntime.MutableState isRefreshing;
-    public final ComposeRuntime.MutableState loadState;
-    public final ComposeRuntime.MutableState syncFailed;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState isRefreshing;
+    public final androidx.compose.runtime.MutableState loadState;
+    public final androidx.compose.runtime.MutableState syncFailed;
 
-    public RefreshAction(CoroutineScope coroutineScope, ChatApi chatApi, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, ComposeRuntime.MutableState mutableState3, ComposeRuntime.MutableState mutableState4, ComposeRuntime.MutableState mutableState5, int i) {
+    public RefreshAction(CoroutineScope coroutineScope, ChatApi chatApi, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.service = chatApi;
@@ -39,9 +39,9 @@ public final class RefreshAction implements ComposableActions.Action {
             case 0:
                 ChatApi chatApi = this.service;
                 Intrinsics.checkNotNullParameter(chatApi, "$service");
-                ComposeRuntime.MutableState mutableState = this.isRefreshing;
+                androidx.compose.runtime.MutableState mutableState = this.isRefreshing;
                 Intrinsics.checkNotNullParameter(mutableState, "$isRefreshing$delegate");
-                ComposeRuntime.MutableState mutableState2 = this.syncFailed;
+                androidx.compose.runtime.MutableState mutableState2 = this.syncFailed;
                 Intrinsics.checkNotNullParameter(mutableState2, "$syncFailed$delegate");
                 // Each case null-checks a different subset of the states. All five states are
                 // still passed to every task.
@@ -50,7 +50,7 @@ public final class RefreshAction implements ComposableActions.Action {
             case 1:
                 ChatApi chatApi2 = this.service;
                 Intrinsics.checkNotNullParameter(chatApi2, "$service");
-                ComposeRuntime.MutableState mutableState3 = this.isRefreshing;
+                androidx.compose.runtime.MutableState mutableState3 = this.isRefreshing;
                 Intrinsics.checkNotNullParameter(mutableState3, "$isRefreshing$delegate");
                 CoroutineBuilders.launch(coroutineScope, null, null, new SessionSyncLambdaC(chatApi2, this.state, this.errorState, mutableState3, this.loadState, this.syncFailed, null), 3);
                 break;
@@ -58,7 +58,7 @@ public final class RefreshAction implements ComposableActions.Action {
             default:
                 ChatApi chatApi3 = this.service;
                 Intrinsics.checkNotNullParameter(chatApi3, "$service");
-                ComposeRuntime.MutableState mutableState4 = this.syncFailed;
+                androidx.compose.runtime.MutableState mutableState4 = this.syncFailed;
                 Intrinsics.checkNotNullParameter(mutableState4, "$syncFailed$delegate");
                 CoroutineBuilders.launch(coroutineScope, null, null, new SessionSyncLambdaD(chatApi3, this.state, this.errorState, this.isRefreshing, this.loadState, mutableState4, null), 3);
                 break;

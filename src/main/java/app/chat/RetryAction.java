@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.compose.ComposableActions;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,7 +7,7 @@ import kotlin.Unit;
 /**
  * Modes 0 and 2 retry the last question. Mode 1 and any other value stop generation.
  */
-public final class RetryAction implements ComposableActions.Action {
+public final class RetryAction implements kotlin.jvm.functions.Function0 {
     public final int $startAll;
     public final ChatViewModel viewModel;
 

@@ -29,7 +29,7 @@ import theme.Dimens;
  * index takes a Tab and an AppNavigator. A mismatch fails with ClassCastException only when invoke
  * runs, not at construction.
  */
-public final class ReviewScreenLambda implements Function2 {
+public class ReviewScreenLambda implements Function2 {
     public final int caseIndex;
     /**
      * autoPlay means something different per case: the switch state in case 0, the icon choice in

@@ -10,6 +10,6 @@ internal class ScopeMessagesLoader(
      * Held under ChatLocalStore.mutex so the read never interleaves with the streaming cleanup.
      */
     suspend fun invokeSuspend(): List<ChatMessageEntity> = ChatLocalStore.mutex.withLock {
-        ChatLocalStore.getMessageDao().findMessagesBySession(scopeKey)
+        ChatLocalStore.messageDao.findMessagesBySession(scopeKey)
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import D5.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the suspending event handling of {@link AutoReadEventHandler}.

@@ -12,8 +12,8 @@ public final class Segment extends ChatEvent {
     public final String sessionId;
 
     public Segment(String localMessageId, String sessionId, SpeechSegmentEvent segment) {
-        Intrinsics.checkNotNullParameter(segment, "segment");
         super();
+        Intrinsics.checkNotNullParameter(segment, "segment");
         this.localMessageId = localMessageId;
         this.sessionId = sessionId;
         this.segment = segment;

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.compose.ComposableActions;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -9,8 +8,8 @@ import kotlin.Unit;
  * Forwards the stored string to the stored callback. $startAll changes only which null checks run
  * first.
  */
-public final class SelectionAction implements ComposableActions.Action {
-    public final ComposableActions.Function1 callback;
+public final class SelectionAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final String value;
     public final int $startAll;
 
@@ -18,7 +17,7 @@ public final class SelectionAction implements ComposableActions.Action {
      * The constructor parameter order is (mode, value, callback), which differs from the field
      * order.
      */
-    public SelectionAction(int i, String str, ComposableActions.Function1 function1) {
+    public SelectionAction(int i, String str, kotlin.jvm.functions.Function1 function1) {
         this.$startAll = i;
         this.callback = function1;
         this.value = str;
@@ -27,7 +26,7 @@ public final class SelectionAction implements ComposableActions.Action {
     @Override
     public final Object invoke() {
         int i = this.$startAll;
-        ComposableActions.Function1 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         Unit unit = Unit.INSTANCE;
         String str = this.value;
         switch (i) {

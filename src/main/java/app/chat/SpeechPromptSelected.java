@@ -18,16 +18,16 @@ import kotlin.Unit;
  * Handles a chosen saved prompt. It clears the selection, then may store the choice and start
  * speech for the matching answer.
  */
-public final class SpeechPromptSelected implements ComposableActions.Function2 {
+public final class SpeechPromptSelected implements kotlin.jvm.functions.Function2 {
     public final ChatViewModel viewModel;
-    public final ComposeRuntime.MutableState selectedPrompt$delegate;
+    public final androidx.compose.runtime.MutableState selectedPrompt$delegate;
     public final SpeechController promptRepository;
     public final SpeechPlayer ttsEngine;
     public final SpeechService speechService;
-    public final ComposeRuntime.MutableState micSession$delegate;
-    public final ComposeRuntime.MutableState recording$delegate;
+    public final androidx.compose.runtime.MutableState micSession$delegate;
+    public final androidx.compose.runtime.MutableState recording$delegate;
 
-    public SpeechPromptSelected(ChatViewModel chatViewModel, ComposeRuntime.MutableState selectedPrompt$delegate, SpeechController promptRepository, SpeechPlayer speechPlayer, SpeechService speechService, ComposeRuntime.MutableState micSession$delegate, ComposeRuntime.MutableState recording$delegate) {
+    public SpeechPromptSelected(ChatViewModel chatViewModel, androidx.compose.runtime.MutableState selectedPrompt$delegate, SpeechController promptRepository, SpeechPlayer speechPlayer, SpeechService speechService, androidx.compose.runtime.MutableState micSession$delegate, androidx.compose.runtime.MutableState recording$delegate) {
         this.viewModel = chatViewModel;
         this.selectedPrompt$delegate = selectedPrompt$delegate;
         this.promptRepository = promptRepository;
@@ -43,12 +43,12 @@ public final class SpeechPromptSelected implements ComposableActions.Function2 {
         Selection selection = (Selection) obj2;
         SpeechService speechService = this.speechService;
         Intrinsics.checkNotNullParameter(speechService, "$speechService");
-        ComposeRuntime.MutableState micSessionLive$delegate = micSession$delegate;
+        androidx.compose.runtime.MutableState micSessionLive$delegate = micSession$delegate;
         Intrinsics.checkNotNullParameter(micSessionLive$delegate, "$micSessionLive$delegate");
         Intrinsics.checkNotNullParameter(savedPrompt, "savedPrompt");
         String childId = savedPrompt.childId;
         Intrinsics.checkNotNullParameter(selection, "selection");
-        ComposeRuntime.MutableState mutableState = selectedPrompt$delegate;
+        androidx.compose.runtime.MutableState mutableState = selectedPrompt$delegate;
         Object match = null;
         // Cleared first, before the feature flag is checked, so the selection is emptied even when
         // nothing plays.

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Reports the outcome of whole-message speech. Both kinds send the same event with the same
  * properties.
  */
-public final class SpeechResultReporter implements ComposableActions.Function1 {
+public final class SpeechResultReporter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ObjectRef result;
 

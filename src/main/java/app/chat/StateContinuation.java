@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Continuation that is handed back to ChatViewModel.removeFeedback each time it resumes.
  */
-public final class StateContinuation extends F5.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timestamp;
     public ChatFeedbackSnapshot step;
     public String key;
@@ -13,12 +13,12 @@ public final class StateContinuation extends F5.ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public StateContinuation(ChatViewModel owner, F5.ContinuationImpl continuation) {
+    public StateContinuation(ChatViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // F5.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.lastInput = obj;
         // Integer.MIN_VALUE is 0x80000000, so only the sign bit of labelBits is set. The lower

@@ -14,7 +14,7 @@ internal class StreamingMessageCollector(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend() = ChatLocalStore.mutex.withLock {
-        val messageDao = ChatLocalStore.getMessageDao()
+        val messageDao = ChatLocalStore.messageDao
         val scopeKey = repository.toKey()
         val query = RoomSqlQuery.acquire(
             1,
@@ -36,7 +36,7 @@ internal class StreamingMessageCollector(
         val dirtySessions = linkedSetOf<String>()
         streamingMessages.forEach { entity ->
             // 清理未完成的流式消息，并记下受影响的会话
-            val dao = ChatLocalStore.getMessageDao()
+            val dao = ChatLocalStore.messageDao
             CoroutineRoomExecutor.executeInTransaction(
                 dao.database as ZalmeZoDatabase_Impl,
                 DeleteMessageTask(dao, now, entity.localId)

@@ -1,7 +1,6 @@
 package app.chat;
 
-import app.compose.ComposableActions;
-import app.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.bradavia.DispatchRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * Modes 0 and 3 send the tapped suggestion. Mode 2 returns the disposal runnable for a
  * DisposableEffect. Mode 1 and any other value toggle the like on a message.
  */
-public final class SuggestionAction implements ComposableActions.Function1 {
+public final class SuggestionAction implements kotlin.jvm.functions.Function1 {
     public final int $startAll;
     public final ChatViewModel viewModel;
 
@@ -30,7 +29,7 @@ public final class SuggestionAction implements ComposableActions.Function1 {
                 this.viewModel.sendQuestion(sugg, null, "suggestion");
                 return Unit.INSTANCE;
             case 1:
-                ChatMessage item = (ChatMessage) p0;
+                ChatMessageItem item = (ChatMessageItem) p0;
                 ChatViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(item, "item");
@@ -46,7 +45,7 @@ public final class SuggestionAction implements ComposableActions.Function1 {
                 this.viewModel.sendQuestion(suggestion, null, "suggestion");
                 return Unit.INSTANCE;
             default:
-                ChatMessage item2 = (ChatMessage) p0;
+                ChatMessageItem item2 = (ChatMessageItem) p0;
                 ChatViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Intrinsics.checkNotNullParameter(item2, "item");

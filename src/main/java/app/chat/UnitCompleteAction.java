@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Two unrelated actions share this class. Case 0 resets the chat and case 1 advances a vocabulary
  * unit. The Object fields mean different things in each case, and the field names fit case 0 only.
  */
-public final class UnitCompleteAction implements ComposableActions.Action {
+public final class UnitCompleteAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object viewModel;
     public final Object focusManager;
@@ -26,10 +26,10 @@ public final class UnitCompleteAction implements ComposableActions.Action {
     public final SpeechController controller;
     public final Object router;
     public final Object toast;
-    public final ComposeRuntime.MutableState micSessionLive;
-    public final ComposeRuntime.MutableState pendingImage;
+    public final androidx.compose.runtime.MutableState micSessionLive;
+    public final androidx.compose.runtime.MutableState pendingImage;
 
-    public UnitCompleteAction(ChatViewModel chatViewModel, FocusManager focusManager, TurnManager turnManager, SpeechController speechController, AppNavigator appNavigator, MessageState messageState, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2) {
+    public UnitCompleteAction(ChatViewModel chatViewModel, FocusManager focusManager, TurnManager turnManager, SpeechController speechController, AppNavigator appNavigator, MessageState messageState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.caseIndex = 0;
         this.viewModel = chatViewModel;
         this.focusManager = focusManager;
@@ -51,8 +51,8 @@ public final class UnitCompleteAction implements ComposableActions.Action {
         SpeechController speechController = this.controller;
         Object obj4 = this.router;
         Object obj5 = this.toast;
-        ComposeRuntime.MutableState mutableState = this.micSessionLive;
-        ComposeRuntime.MutableState mutableState2 = this.pendingImage;
+        androidx.compose.runtime.MutableState mutableState = this.micSessionLive;
+        androidx.compose.runtime.MutableState mutableState2 = this.pendingImage;
         switch (i) {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) obj;
@@ -77,7 +77,7 @@ public final class UnitCompleteAction implements ComposableActions.Action {
                     GenericShape genericShape2 = ChatComposeUtils.bubbleShape;
                     mutableState.setValue(Boolean.FALSE);
                     // Captured before stopGeneration. Both branches below work on this same set.
-                    SubjectSelectionSet subjectSelectionSet = chatViewModel.messages;
+                    M0.r_2 subjectSelectionSet = chatViewModel.messages;
                     chatViewModel.stopGeneration();
                     // Without an appContext, messages and ids are cleared here synchronously.
                     // Otherwise a CreateSessionTask is launched in viewModelScope with the current
@@ -89,7 +89,7 @@ public final class UnitCompleteAction implements ComposableActions.Action {
                         chatViewModel.pendingQuestion = null;
                     } else {
                         String str = chatViewModel.conversationId;
-                        SessionSnapshot sessionSnapshot = subjectSelectionSet.snapshot().session;
+                        SessionSnapshot sessionSnapshot = new SessionSnapshot(chatViewModel.sessionId, subjectSelectionSet.toList());
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new CreateSessionTask(str, sessionSnapshot, chatViewModel, null), 3);
                     }
                     // Runs in both branches, so the search query and pending image are cleared
@@ -102,8 +102,8 @@ public final class UnitCompleteAction implements ComposableActions.Action {
                 String str2 = (String) obj;
                 EnglishVocabularyUnitDetail englishVocabularyUnitDetail = (EnglishVocabularyUnitDetail) obj2;
                 SpeechPlayer speechPlayer = (SpeechPlayer) obj3;
-                ComposeRuntime.IntState intState = (ComposeRuntime.IntState) obj4;
-                ComposeRuntime.MutableState mutableState3 = (ComposeRuntime.MutableState) obj5;
+                androidx.compose.runtime.IntState intState = (androidx.compose.runtime.IntState) obj4;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) obj5;
                 Intrinsics.checkNotNullParameter(str2, "$courseId");
                 Intrinsics.checkNotNullParameter(englishVocabularyUnitDetail, "$unit");
                 Intrinsics.checkNotNullParameter(intState, "$currentIndex$delegate");
@@ -132,7 +132,7 @@ public final class UnitCompleteAction implements ComposableActions.Action {
      * Case 1 constructor. The fields hold the course id, unit, player, index state and three
      * MutableStates.
      */
-    public UnitCompleteAction(String str, EnglishVocabularyUnitDetail englishVocabularyUnitDetail, SpeechPlayer speechPlayer, SpeechController speechController, ComposeRuntime.IntState intState, ComposeRuntime.MutableState mutableState, ComposeRuntime.MutableState mutableState2, ComposeRuntime.MutableState mutableState3) {
+    public UnitCompleteAction(String str, EnglishVocabularyUnitDetail englishVocabularyUnitDetail, SpeechPlayer speechPlayer, SpeechController speechController, androidx.compose.runtime.IntState intState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.caseIndex = 1;
         this.viewModel = str;
         this.focusManager = englishVocabularyUnitDetail;

@@ -1,6 +1,6 @@
 package app.child;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended loadSubjects call. Its fields keep that call's locals across

@@ -2,7 +2,7 @@ package app.child;
 
 import java.util.List;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended updateChild call. Its fields keep that call's locals across

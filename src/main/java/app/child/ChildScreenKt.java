@@ -1,9 +1,9 @@
 package app.child;
 
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import ComposeRuntime.CompositionLocals;
-import ComposeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ComposeRuntime.SnapshotState;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -72,7 +72,7 @@ import ui.state.MeasurePolicy;
 import ui.state.RowLayout;
 import app.ui.state.SpacerLayout;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.util3.FootprintMerger;
 import app.viewmodel.ViewModelStoreProvider;
 import app.viewmodel.creation.EmptyViewModelExtras;
@@ -400,7 +400,7 @@ public abstract class ChildScreenKt {
             ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
                     : EmptyViewModelExtras.INSTANCE;
-            ViewModel viewModel = ScreenHelpers.createViewModel(Reflection.kotlinClassOf(ChildViewModel.class), owner, null, null, extras, composer);
+            ViewModel viewModel = ScreenHelpers.createViewModel(Reflection.getOrCreateKotlinClass(ChildViewModel.class), owner, null, null, extras, composer);
             composer.endReplaceableGroup(false);
             ChildViewModel childViewModel = (ChildViewModel) viewModel;
             SnapshotState children = childViewModel.children;

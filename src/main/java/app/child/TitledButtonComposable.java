@@ -1,7 +1,7 @@
 package app.child;
 
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart block for showOptionCard. It re-runs the card with the title, colours, click action and
  * flags captured at the first call.
  */
-public final class TitledButtonComposable implements ComposableActions.Function2 {
+public final class TitledButtonComposable implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean selected;
     public final long background;
     public final long contentColor;
-    public final ComposableActions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int changed;
 
-    public TitledButtonComposable(String str, boolean z, long j, long j2, ComposableActions.Action action, int i2, int i3) {
+    public TitledButtonComposable(String str, boolean z, long j, long j2, kotlin.jvm.functions.Function0 action, int i2, int i3) {
         this.title = str;
         this.selected = z;
         this.background = j;
@@ -35,7 +35,7 @@ public final class TitledButtonComposable implements ComposableActions.Function2
         ((Integer) obj2).getClass();
         String str = this.title;
         Intrinsics.checkNotNullParameter(str, "$title");
-        ComposableActions.Action action = this.onClick;
+        kotlin.jvm.functions.Function0 action = this.onClick;
         Intrinsics.checkNotNullParameter(action, "$onClick");
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -4,7 +4,7 @@ import app.dispatch.ArraysKt2;
 import app.dispatch.DefaultValues;
 import app.dispatch.MapUtils;
 import app.model.Subject;
-import app.tuple.Pair2;
+import z5.Pair2;
 
 // Keywords that hint at each subject.
 public abstract class KeywordIndex {
@@ -14,7 +14,7 @@ public abstract class KeywordIndex {
      * MATH's 方程, CO2 contains O2, and 电功率 contains 功率. The chemical formulas are ASCII and keep
      * the case shown. OTHER maps to an empty list, so no keyword points to it.
      */
-    public static final Object subjectKeywords =
+    public static final java.util.Map<Subject, java.util.List<String>> subjectKeywords =
             MapUtils.mapOf(
                 new Pair2(Subject.MATH, ArraysKt2.asList(new String[]{"方程", "函数", "几何", "概率", "统计", "三角形", "四边形", "因式分解", "不等式", "一元", "二次", "解集", "坐标", "代数"})),
                 new Pair2(Subject.PHYSICS, ArraysKt2.asList(new String[]{"牛顿", "欧姆", "焦耳", "瓦特", "赫兹", "帕斯卡", "加速度", "匀速", "匀加速", "自由落体", "重力", "摩擦力", "电压", "电流", "电阻", "电功率", "电磁", "磁场", "磁通量", "光速", "折射", "反射", "波长", "频率", "受力分析", "动能", "势能", "动量", "功率"})),
@@ -27,4 +27,19 @@ public abstract class KeywordIndex {
                 new Pair2(Subject.SCIENCE, ArraysKt2.asList(new String[]{"观察", "实验", "测量", "记录", "植物生长", "水循环", "物态变化", "四季", "日月星辰", "太阳系"})),
                 new Pair2(Subject.OTHER, DefaultValues.EMPTY_LIST)
             );
+
+    /**
+     * Breaks a tie between subjects with the same number of keyword hits: the subject listed
+     * earlier in subjectKeywords wins.
+     */
+    public static int tiebreakRank(Subject subject) {
+        int rank = 0;
+        for (Subject key : subjectKeywords.keySet()) {
+            if (key == subject) {
+                return rank;
+            }
+            rank++;
+        }
+        return rank;
+    }
 }

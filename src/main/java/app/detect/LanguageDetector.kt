@@ -65,7 +65,7 @@ object LanguageDetector {
             "${LogMsg.D_09.msg}  ${subject.label} ${String.format(Locale.ROOT, "%.2f", confidence)}  " +
                 "中${features.chineseCount}/${features.totalCount}  " +
                 "en=${features.englishCount} math=${features.mathOpCount}/${features.digitCount}  " +
-                "avgLen=${String.format(Locale.ROOT, "%.1f", features.avgWordLength)} long=${features.longTokenCount}  " +
+                "avgLen=${String.format(Locale.ROOT, "%.1f", features.englishAverageTokenLength)} long=${features.englishLongTokenCount}  " +
                 "base=$mixedHint$keywordInfo  ⏱  ${String.format(Locale.ROOT, "%.2fs", elapsed)}"
         )
 
@@ -75,16 +75,6 @@ object LanguageDetector {
     // ==========================================================
     //  特征提取（字符统计）
     // ==========================================================
-
-    data class TextFeatures(
-        val chineseCount: Int,
-        val englishCount: Int,
-        val digitCount: Int,
-        val mathOpCount: Int,
-        val totalCount: Int,
-        val avgWordLength: Double,
-        val longTokenCount: Int
-    )
 
     private fun extractFeatures(text: String): TextFeatures {
         var chinese = 0
@@ -132,13 +122,13 @@ object LanguageDetector {
         val longTokenCount = words.count { it.length >= 4 }
 
         return TextFeatures(
-            chineseCount = chinese,
-            englishCount = english,
-            digitCount = digit,
-            mathOpCount = mathOp,
-            totalCount = total,
-            avgWordLength = avgWordLen,
-            longTokenCount = longTokenCount
+            chinese,
+            english,
+            digit,
+            mathOp,
+            total,
+            avgWordLen,
+            longTokenCount
         )
     }
 
@@ -157,8 +147,8 @@ object LanguageDetector {
         // Many ASCII letters but short words or few long ones, with little Chinese.
         val isEnglishLikely = features.englishCount > 20 &&
             cjkRatio < 0.2 &&
-            (features.avgWordLength < 3.0 ||
-                features.longTokenCount < 3)
+            (features.englishAverageTokenLength < 3.0 ||
+                features.englishLongTokenCount < 3)
 
         // The first matching branch returns, so the math ratio above 0.25 outranks every language
         // rule.
@@ -168,7 +158,7 @@ object LanguageDetector {
             cjkRatio > 0.25 &&
                 englishRatio > 0.25 &&
                 mathRatio < 0.05 &&
-                features.avgWordLength < 3.5 ->
+                features.englishAverageTokenLength < 3.5 ->
                 return Subject.CHINESE to 0.8
             !isEnglishLikely && englishRatio > 0.5 ->
                 return Subject.ENGLISH to min(englishRatio, 1.0)

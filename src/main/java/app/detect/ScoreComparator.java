@@ -1,6 +1,6 @@
 package app.detect;
 
-import app.offset.OffsetFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ public final class ScoreComparator implements Comparator {
         // throw ClassCastException.
         int rightScore = ((Hit) right).score;
         int leftScore = ((Hit) left).score;
-        return OffsetFactory.compare(rightScore, leftScore);
+        return Intrinsics.compare(rightScore, leftScore);
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Kind values are fixed by whoever constructs this class, so renumbering or reordering cases
  * changes what existing callers display.
  */
-public final class ActionDispatcher implements Function2 {
+public class ActionDispatcher implements Function2 {
     public final int kind;
     public final String arg;
 

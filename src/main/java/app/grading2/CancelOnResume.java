@@ -1,8 +1,8 @@
 package app.grading2;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import http.Job;
+import kotlinx.coroutines.Job;
 
 public final class CancelOnResume implements Function1 {
     public final int index;

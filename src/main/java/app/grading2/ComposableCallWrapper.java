@@ -12,7 +12,7 @@ import app.util2.AppUtils;
 /**
  * Calls one of nine composables with enabled. Kinds 8 and above all go to LaunchStageBadge.
  */
-public final class ComposableCallWrapper implements N5.e_2 {
+public class ComposableCallWrapper implements N5.e_2 {
     public final int kind;
     public final boolean enabled;
 

@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Restart lambda shared by several composables; {@code variant} selects which one is invoked again.
  */
-public final class ContentPanelLambda implements Function2 {
+public class ContentPanelLambda implements Function2 {
     /**
      * Only 0 through 25 have cases. Both 26 and any other value run the default
      * LearningContentScreen branch.

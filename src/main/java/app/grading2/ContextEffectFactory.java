@@ -8,7 +8,7 @@ import app.chat.ChatViewModel;
  * Kinds 0 and 1 build a MilestoneState for a DisposableEffect, passing 0 or 1 as its mode. Kinds 2
  * and above build a ChatViewModel.
  */
-public final class ContextEffectFactory implements N5.c_2 {
+public class ContextEffectFactory implements N5.c_2 {
     public final int kind;
     public final Context context;
 

@@ -9,17 +9,17 @@ import java.util.List;
 
 import app.dispatch.DefaultValues;
 import app.ui.screens.ScreenHelpers;
-import callbacks.Action;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ImagePickCallback implements Function1 {
     public final int kind;
-    public final Action onFailure;
+    public final Function0 onFailure;
     public final Function1 onPicked;
     public final Context context;
 
-    public ImagePickCallback(Action onFailure, Function1 onPicked, Context context, int kind) {
+    public ImagePickCallback(Function0 onFailure, Function1 onPicked, Context context, int kind) {
         this.kind = kind;
         this.onFailure = onFailure;
         this.onPicked = onPicked;

@@ -13,7 +13,7 @@ import asyncimage.LoadingState;
 import asyncimage.PainterState;
 import asyncimage.SuccessState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.BackCallback;
 import callbacks.CapturedCallback;
@@ -45,10 +45,10 @@ import effects.SegmentBlend;
 
 import errors.NoBranchMatchedException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import geometry.OffsetBox;
 
@@ -159,14 +159,14 @@ import retry.RetryAction;
 import app.grading3.RouteAction;
 
 import runtime.ComposeSupport;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.SnapshotState;
 import runtime.StateSource;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import scroll.ScrollHelpers;
 

@@ -2,10 +2,10 @@ package app.grading2;
 
 import launchers.PermissionLauncher;
 import requests.OffsetFactory;
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PickerLauncher implements Action {
+public final class PickerLauncher implements Function0 {
     public final int kind;
     public final PermissionLauncher launcher;
 

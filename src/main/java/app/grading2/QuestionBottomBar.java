@@ -1,8 +1,8 @@
 package app.grading2;
 
-import callbacks.Function2;
-import compose.Composer;
-import compose.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 public final class QuestionBottomBar implements Function2 {

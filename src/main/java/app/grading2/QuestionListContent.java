@@ -4,7 +4,7 @@ import java.util.List;
 
 import lazylist.LazyListScope;
 import composables.ComposableLambda;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class QuestionListContent implements Function1 {

@@ -2,9 +2,9 @@ package app.grading2;
 
 import java.util.List;
 
-import compose.Composer;
-import compose.ComposerKt;
-import callbacks.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 import app.flow.Modifier;
 import kotlin.Unit;
 

@@ -400,7 +400,7 @@ public abstract class ReviewComposables {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.r();
-            q.d0_2.d(t4.d_2.RECOGNITION_PROCESSING, composer, 6);
+            q.d0_2.d(app.analytics.AnalyticsPage.RECOGNITION_PROCESSING, composer, 6);
             o5.a_2 providedState = (o5.a_2) composer.k(y4.a_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity;
@@ -421,14 +421,14 @@ public abstract class ReviewComposables {
             boolean draftChanged = (dirtyAfterDefaults & 0xe) == 4;
             Object imageBitmap = composer.M();
             if (draftChanged || imageBitmap == C0.m_2.a) {
-                E4.j_2 draft = K4.g_2.i(draftId);
+                app.grading.HomeworkDraft draft = K4.g_2.i(draftId);
                 String imagePath;
                 Bitmap loaded;
                 // The bitmap ends up null in three cases: the draft is not found, A5.q_2.G0 on
                 // draft.d gives null, or K4.g_2.j returns null for the path. A null is stored the
                 // same way as a bitmap, so a failed load is not retried until draftId's slot reads
                 // 4 again.
-                if (draft != null && (imagePath = (String) A5.q_2.G0(draft.d)) != null && (loaded = K4.g_2.j(imagePath)) != null) {
+                if (draft != null && (imagePath = (String) A5.q_2.G0(draft.assetPaths)) != null && (loaded = K4.g_2.j(imagePath)) != null) {
                     imageBitmap = loaded;
                 } else {
                     draftId.equals("debug_streaming");

@@ -50,7 +50,7 @@ import android.net.ConnectivityManager;
  * Holds one of thirty click actions. kind picks the branch, and target and argument hold the two
  * values that branch casts back.
  */
-public final class ScreenActionHandler implements N5.a_2 {
+public class ScreenActionHandler implements N5.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -167,9 +167,9 @@ public final class ScreenActionHandler implements N5.a_2 {
                 // returned, not sent here.
                 SpeechService.applyVoiceSettings(chatSpeechSegmentRequest.profileId, chatSpeechSegmentRequest.accent);
                 ApiClient apiClient = ApiClient.INSTANCE;
-                k6.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                n6.y_2 requestBody = v6.l_2.r(json.c(ChatSpeechSegmentRequest.Companion.serializer(), chatSpeechSegmentRequest), SpeechService.jsonMediaType);
+                n6.y_2 requestBody = v6.l_2.r(json.encodeToString(ChatSpeechSegmentRequest.Companion.serializer(), chatSpeechSegmentRequest), SpeechService.jsonMediaType);
                 y5.u_2 builder = new y5.u_2();
                 // The session id from argument is placed into the path as given.
                 builder.a = new n6.p_2(ApiClient.buildUrl("api/v1/chat/sessions/" + str3 + "/speech-segments"));

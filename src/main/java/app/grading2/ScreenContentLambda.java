@@ -39,7 +39,7 @@ import java.util.List;
  * Holds one of sixteen screen contents. kind picks which composable j renders, and first, second
  * and third hold that composable's arguments in the slots each case casts them back from.
  */
-public final class ScreenContentLambda implements N5.e_2 {
+public class ScreenContentLambda implements N5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Restart lambda shared by several composables; {@code variant} selects which one is invoked again.
  */
-public final class SectionActionLambda implements Function2 {
+public class SectionActionLambda implements Function2 {
     /**
      * Only 0 through 7 have cases. Any other value runs renderSummaryList and needs an ArrayList
      * in target.

@@ -2,11 +2,11 @@ package app.grading2;
 
 import java.io.Closeable;
 
-import coroutines.ContinuationImpl;
-import callbacks.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import loading.LoadDataCoroutine;
 import streams.Source;
-import http.Job;
+import kotlinx.coroutines.Job;
 import app.network.GradingStreamFrame;
 import app.database.queries.ChildProfileDao;
 

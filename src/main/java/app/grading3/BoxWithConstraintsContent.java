@@ -2,7 +2,7 @@ package app.grading3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.ComposableActions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.ComposeRuntime.ComposeStateHolder2;
 import app.compose.ComposeRuntime.Composer;

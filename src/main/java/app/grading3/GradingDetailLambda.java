@@ -99,7 +99,7 @@ public final class GradingDetailLambda implements N5.c_2 {
                 // The elements "type" and "value" define the polymorphic shape. The value
                 // descriptor's name embeds the base class name.
                 h6.a_2.a(descriptorBuilder2, "type", BuiltinSerializersKt.serializer(O5.F_2.a).getDescriptor());
-                h6.a_2.a(descriptorBuilder2, "value", f1.c_2.l("kotlinx.serialization.Polymorphic<" + ((O5.h) polymorphicSerializer.a).b() + ">", h6.h.d, new SerialDescriptor[0]));
+                h6.a_2.a(descriptorBuilder2, "value", f1.c_2.l("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) polymorphicSerializer.a).getSimpleName() + ">", h6.h.d, new SerialDescriptor[0]));
                 return z5.D_2.a;
             }
             case 6: {

@@ -1,12 +1,12 @@
 package app.grading3;
 
-import ComposableActions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ComposeRuntime.ArgumentHelper;
 import ComposeRuntime.ComposeStateHolder;
 import ComposeRuntime.ComposeStateHolder2;
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import ComposeRuntime.ComposeStateFlow;
 import ComposeRuntime.CompositionKeys;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.coroutines.CoroutineBuilders;
 

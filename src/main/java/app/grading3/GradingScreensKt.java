@@ -228,7 +228,7 @@ public abstract class GradingScreensKt {
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            d0_2.d(t4.d_2.GRADING_RESULT, composer, 6);
+            d0_2.d(app.analytics.AnalyticsPage.GRADING_RESULT, composer, 6);
             String key = "grading_result_".concat(resultId);
             composer.W(322012821);
             X0_2 factoryBuilder = new X0_2(6);

@@ -1,6 +1,6 @@
 package app.grading3;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.grading.CachedGradingResult;
 

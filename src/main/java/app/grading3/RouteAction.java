@@ -18,14 +18,14 @@ import app.navigation.SpeechVoiceSettings;
 import app.navigation.SyncDestination;
 import app.navigation.TrainingGenerate;
 
-import app.compose.ComposableActions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single navigation callback class for many buttons; actionId picks what the router does.
  */
-public final class RouteAction implements Action {
+public final class RouteAction implements Function0 {
 
     public final int actionId;
 

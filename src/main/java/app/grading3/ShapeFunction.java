@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * and sized to the given box. Any other index, negative ones included, draws the smooth closed
  * outline in the default branch.
  */
-public final class ShapeFunction implements Function3 {
+public class ShapeFunction implements Function3 {
     public final int shapeIndex;
 
     public ShapeFunction(int i) {

@@ -33,7 +33,7 @@ import java.util.List;
  * types that the four Object slots are cast to. A slot holding any other type makes invoke throw
  * ClassCastException.
  */
-public final class DailyChallengeClickLambda implements Function2 {
+public class DailyChallengeClickLambda implements Function2 {
 
     public final int variant;
     public final Object first;

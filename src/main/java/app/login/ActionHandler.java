@@ -24,7 +24,7 @@ import z5.D_2;
  * One callback class for several screens; kind picks the case, and each case expects a different
  * argument type and gives both states a different role.
  */
-public final class ActionHandler implements N5.c_2 {
+public class ActionHandler implements N5.c_2 {
     public final int kind;
     public final g0_2 primaryState;
     public final g0_2 errorState;

@@ -24,9 +24,9 @@ import app.nortedor.AbstractValueDecoder;
 
 import font.DefaultTextStyle;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Size2;
 
@@ -68,13 +68,13 @@ import app.network.ServiceProvider;
 
 import runtime.ArgumentHelper;
 import runtime.ComposeStateHolder2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionKeys;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScoreChallengeSet;
 
 import app.practice.UiHelpers;
@@ -250,7 +250,7 @@ public abstract class LoginScreen {
      * sixteen parameters as loginLayout, in the same order.
      */
     public static final void loginPage(Modifier modifier, float f, String str, Function1 function1, String str2, Function1 function12, String str3, boolean z,
-            LoginActions loginActions, String str4, boolean z2, LoginActions loginActions2, boolean z3, Action action, LegalLinkAction legalLinkAction, LegalLinkAction legalLinkAction2, Composer composer, int i) {
+            LoginActions loginActions, String str4, boolean z2, LoginActions loginActions2, boolean z3, Function0 action, LegalLinkAction legalLinkAction, LegalLinkAction legalLinkAction2, Composer composer, int i) {
         composer.startRestartGroup(-1738565102);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
         int i3 = i2 | (composer.changedInstance(function1) ? 2048 : 1024);
@@ -560,7 +560,7 @@ public abstract class LoginScreen {
      * over two words: i7 carries the first ten and i8 the last six.
      */
     public static final void loginLayout(final Modifier modifier, final float f, final String str, final Function1 function1, final String str2, final Function1 function12, final String str3, final boolean z,
-            final LoginActions loginActions, final String str4, final boolean z2, final LoginActions loginActions2, final boolean z3, final Action action, final LegalLinkAction legalLinkAction, final LegalLinkAction legalLinkAction2, Composer composer, final int i) {
+            final LoginActions loginActions, final String str4, final boolean z2, final LoginActions loginActions2, final boolean z3, final Function0 action, final LegalLinkAction legalLinkAction, final LegalLinkAction legalLinkAction2, Composer composer, final int i) {
         composer.startRestartGroup(-1340642080);
         int i2 = i | (composer.changed(modifier) ? 4 : 2);
         int i3 = i2 | (composer.changed(f) ? 32 : 16);
@@ -941,7 +941,7 @@ public abstract class LoginScreen {
      * Agreement row: a tappable checkbox, then rich text whose two link spans call legalLinkAction
      * and legalLinkAction2.
      */
-    public static final void agreementSection(final boolean z, final Action action, final LegalLinkAction legalLinkAction, final LegalLinkAction legalLinkAction2, final float f, Composer composer, final int i) {
+    public static final void agreementSection(final boolean z, final Function0 action, final LegalLinkAction legalLinkAction, final LegalLinkAction legalLinkAction2, final float f, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-429167335);
         if ((i & 0xe) == 0) {

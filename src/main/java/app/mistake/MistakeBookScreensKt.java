@@ -1,14 +1,14 @@
 package app.mistake;
 
 import ComposeRuntime.ArgumentHelper;
-import ComposeRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.ComposerEmpty;
-import ComposeRuntime.ComposerKt;
-import ComposeRuntime.CompositionLocalMap;
-import ComposeRuntime.MutableState;
-import ComposeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ComposableActions.Action;
+import kotlin.jvm.functions.Function0;
 
 import activity.ComponentHost;
 
@@ -681,7 +681,7 @@ public abstract class MistakeBookScreensKt {
                     remembered = new DispatchRunnable(onSelect, 7, filter);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 composer.end(false);
                 // A layout weight must be greater than zero. The constant 1.0 passes, so every
                 // chip gets the same share.
@@ -707,7 +707,7 @@ public abstract class MistakeBookScreensKt {
      * Pill-shaped status chip with an icon and a text. The label value picks both the icon and the
      * displayed wording.
      */
-    public static final void FilterChip(int changed, Composer composer, Action onClick, Modifier modifier, String label, boolean selected) {
+    public static final void FilterChip(int changed, Composer composer, Function0 onClick, Modifier modifier, String label, boolean selected) {
         composer.startRestartGroup(1183564291);
         // Four parameter slots: label 4/2, selected 32/16, onClick 256/128, modifier 2048/1024.
         // Skipping needs 2+16+128+1024 = 1170 under the mask 0x16db, meaning all four read "same"
@@ -926,7 +926,7 @@ public abstract class MistakeBookScreensKt {
                     remembered = new DispatchRunnable(onSelect, 6, subjectLabel);
                     composer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                Function0 action = (Function0) remembered;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, null, action, 7);
                 float chipPadding = 13;

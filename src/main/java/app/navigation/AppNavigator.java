@@ -4,12 +4,12 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
 import app.bitmask.SubjectSelectionSet;
 import app.compose.runtime.ComposeStateFlow;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.runtime.CompositionKeys;
 import app.core.Pair2;
 import app.dispatch.ArraysKt2;
 import app.dispatch.MapUtils;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,7 +115,7 @@ public final class AppNavigator {
             stack = this.mistakeStack;
         } else {
             if (tabOrdinal != 4) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             stack = this.profileStack;
         }
@@ -135,7 +135,7 @@ public final class AppNavigator {
                 presentFullScreen(route);
                 return true;
             }
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return true;
     }
@@ -160,7 +160,7 @@ public final class AppNavigator {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (!this.profileStack.isEmpty()) {
                             this.profileStack.remove(ArraysKt2.lastIndex(this.profileStack));
@@ -215,7 +215,7 @@ public final class AppNavigator {
             this.mistakeStack.clear();
         } else {
             if (ordinal != 4) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             this.profileStack.clear();
         }
@@ -255,7 +255,7 @@ public final class AppNavigator {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         this.profileStack.add(route);
                         return;
@@ -300,7 +300,7 @@ public final class AppNavigator {
             presentFullScreen(route);
             return true;
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -227,6 +227,6 @@ public abstract class Screen {
         }
         // Reached only by a Screen with no branch above. A new screen type without a branch here
         // makes every routeName call on it throw.
-        throw new Errors.NoWhenBranchException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.actions.ClickAction;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.ButtonKt;
 import app.compose.ui.TextKt;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 composable bodies chosen by index: 0 a TextButton labelled CONFIRM_LABEL, 1 the

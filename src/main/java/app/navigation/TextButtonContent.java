@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.TextKt;
 import kotlin.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.state.EditorialScope;
 import ui.state.TextButtonScope;

@@ -10,10 +10,10 @@ import java.util.Map;
  * Coroutine body that reports a practice-start event for one route. Only the six practice screens
  * matched below report anything; every other route finishes without tracking.
  */
-public final class TrackPracticeStart extends CoroutineImpl.SuspendLambda implements ComposableActions.Function2 {
+public final class TrackPracticeStart extends CoroutineImpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Screen route;
 
-    public TrackPracticeStart(Screen screen, Coroutines.Continuation continuation) {
+    public TrackPracticeStart(Screen screen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.route = screen;
     }
@@ -22,11 +22,11 @@ public final class TrackPracticeStart extends CoroutineImpl.SuspendLambda implem
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as (scope, continuation) and are passed to create in reverse order.
         // Each call runs on a fresh instance that carries the same route.
-        return ((TrackPracticeStart) create((Coroutines.Continuation) obj2, (Scopes.CoroutineScope) obj)).invokeSuspend(Stdlib.Unit.INSTANCE);
+        return ((TrackPracticeStart) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Coroutines.Continuation create(Coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TrackPracticeStart(this.route, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class TrackPracticeStart extends CoroutineImpl.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         String str;
         // A failed resume value is rethrown here, before any event is tracked.
-        Stdlib.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Screen screen = this.route;
         // Only practice screens are reported, each with its practice type
         if (screen instanceof EnglishVocabularyUnit) {
@@ -59,6 +59,6 @@ public final class TrackPracticeStart extends CoroutineImpl.SuspendLambda implem
             Map map = MapUtils.mapOf(new Stdlib.Pair2("practice_type", str), new Stdlib.Pair2("source", screen.routeName()));
             UmengAnalyticsTracker.instance.trackEvent(AnalyticsEvent.PRACTICE_START, map);
         }
-        return Stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

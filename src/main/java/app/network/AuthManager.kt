@@ -55,7 +55,7 @@ object AuthManager {
 
     private var initialized = false
 
-    private val logoutCallback: suspend (Pwb2AuthContext) -> Unit = ApiClient.apiService::logout
+    private val logoutCallback: suspend (AuthContext) -> Unit = ApiClient.apiService::logout
 
     // -- Observable State --
 
@@ -351,7 +351,7 @@ object AuthManager {
         // The token and session id are captured before the stores are cleared below, so the server
         // logout and device unregister target the session being ended.
         val currentToken = AppUtils.readSecurePref("auth_token")
-        val currentAuthContext = Pwb2AuthContext(currentToken, SessionStore.cache["auth_session_id"])
+        val currentAuthContext = AuthContext(currentToken, SessionStore.cache["auth_session_id"])
 
         // 停止推送别名同步，删除别名并注销当前设备
         PushManager.aliasJob?.cancel()

@@ -18,12 +18,12 @@ public final class GradingUploadAction extends F5.j_2 implements N5.e_2 {
     public final ArrayList subjects;
 
     public GradingUploadAction(String childId, String captureMode, String subject, ArrayList subjects, List pages, D5.d_2 completion) {
+        super(2, completion);
         this.childId = childId;
         this.captureMode = captureMode;
         this.subject = subject;
         this.subjects = subjects;
         this.pages = pages;
-        super(2, completion);
     }
 
     @Override

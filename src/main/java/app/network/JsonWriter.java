@@ -49,7 +49,7 @@ public abstract class JsonWriter {
         } else {
             if (jsonElement instanceof JsonObject) {
                 // Keys are sorted, so the output is the same regardless of insertion order.
-                return A5.q_2.K0(A5.q_2.U0((Iterable) ((JsonObject) jsonElement).content.entrySet(), new EntryKeyComparator()), ",", "{", "}", new SwitchLambda(9), 24);
+                return A5.q_2.K0(A5.q_2.U0((Iterable) ((JsonObject) jsonElement).entrySet(), new EntryKeyComparator()), ",", "{", "}", new SwitchLambda(9), 24);
             }
             // Any other JsonElement subtype throws.
             throw new D6.d_2();

@@ -14,11 +14,11 @@ public final class SubmitFeedback extends F5.j_2 implements N5.e_2 {
     public final byte[] $screenshot;
 
     public SubmitFeedback(String type, String content, String contactInfo, byte[] screenshot, D5.d_2 completion) {
+        super(2, completion);
         this.$type = type;
         this.$content = content;
         this.$contactInfo = contactInfo;
         this.$screenshot = screenshot;
-        super(2, completion);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
  * One function object whose behaviour is chosen by kind. Each case casts p0 to its own type, so an
  * argument of the wrong type throws ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public class SwitchLambda implements N5.c_2 {
     public final int kind;
 
     public SwitchLambda(int i) {
@@ -26,7 +26,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object a(Object p0) {
         // Any kind not listed falls to default, which only sets c, the same as kinds 4, 14 and 19.
         switch (this.kind) {
             case 0:

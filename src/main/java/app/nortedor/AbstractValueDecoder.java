@@ -1888,7 +1888,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
      * Unwraps j6.i0_2 descriptors recursively until an h6.b_2 supplies the class. Any other
      * descriptor gives null.
      */
-    public static final U5.b_2 capturedKClass(SerialDescriptor descriptor) {
+    public static final kotlin.reflect.KClass capturedKClass(SerialDescriptor descriptor) {
         p_2.e(descriptor, "<this>");
         if (descriptor instanceof h6.b_2) {
             return ((h6.b_2) descriptor).b;

@@ -90,7 +90,7 @@ public final class FunctionLambda implements N5.c_2 {
                 }
             case 8:
                 {
-                    U5.b_2 type = (U5.b_2) obj;
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                     // When no serializer is found, this falls back to c_2 only if Z_2.h accepts
                     // the type; otherwise it returns null.
                     KSerializer found = SerializersKt.b(type);
@@ -105,7 +105,7 @@ public final class FunctionLambda implements N5.c_2 {
                 }
             case 9:
                 {
-                    U5.b_2 type = (U5.b_2) obj;
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                     KSerializer found = SerializersKt.b(type);
                     if (found == null) {
                         if (Z_2.h(type)) {

@@ -54,7 +54,7 @@ import typography.DefaultTextStyle;
 import helpers.ComposeHelpers;
 import composelambda.ComposableLambdaFactory;
 import asyncinternal.ContextScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -87,7 +87,7 @@ public abstract class AccountSecurityScreens {
      * Intro card: a shield icon in a rounded box beside a title and a subtitle. Zero flags with a
      * skippable composer reuse the previous output.
      */
-    public static final void SecurityIntroSection(int flags, ComposeRuntime.Composer composer) {
+    public static final void SecurityIntroSection(int flags, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1976264246);
         if (flags == 0 && composer.shouldSkip()) {
             composer.skipToGroupEnd();
@@ -115,15 +115,15 @@ public abstract class AccountSecurityScreens {
                 composer.useNode();
             }
             ComposeNodeSetter measurePolicySetter = ComposeNodeFactory.setMeasurePolicy;
-            ComposeRuntime.ComposerKt.setNodeValue(composer, measurePolicySetter, introRowLayout);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, measurePolicySetter, introRowLayout);
             ComposeNodeSetter densitySetter = ComposeNodeFactory.setDensity;
-            ComposeRuntime.ComposerKt.setNodeValue(composer, densitySetter, density);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, densitySetter, density);
             ComposeNodeSetter keyHashSetter = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                 ComposeHashing.updateNodeKey(hash, composer, hash, keyHashSetter);
             }
             ComposeNodeSetter modifierSetter = ComposeNodeFactory.setModifier;
-            ComposeRuntime.ComposerKt.setNodeValue(composer, modifierSetter, introRow);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, modifierSetter, introRow);
             Modifier iconBoxSeed = AbstractValueDecoder.clipWithShape(SizeKt.size(companion, 58),
                     ShapeDefaults.absoluteCorners(iconSize));
             long neutralColor = ThemeColors.neutralColor;
@@ -138,12 +138,12 @@ public abstract class AccountSecurityScreens {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.ComposerKt.setNodeValue(composer, measurePolicySetter, iconBoxPolicy);
-            ComposeRuntime.ComposerKt.setNodeValue(composer, densitySetter, iconBoxDensity);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, measurePolicySetter, iconBoxPolicy);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, densitySetter, iconBoxDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iconBoxHash)) {
                 ComposeHashing.updateNodeKey(iconBoxHash, composer, iconBoxHash, keyHashSetter);
             }
-            ComposeRuntime.ComposerKt.setNodeValue(composer, modifierSetter, iconBoxModifier);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, modifierSetter, iconBoxModifier);
             // The security icon is built once and cached
             ImageVector securityIcon = IconCache.securityIcon;
             // The path is built only while the cache is empty. After that the cached vector is
@@ -199,12 +199,12 @@ public abstract class AccountSecurityScreens {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.ComposerKt.setNodeValue(composer, measurePolicySetter, introTextPolicy);
-            ComposeRuntime.ComposerKt.setNodeValue(composer, densitySetter, textDensity);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, measurePolicySetter, introTextPolicy);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, densitySetter, textDensity);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), textHash)) {
                 ComposeHashing.updateNodeKey(textHash, composer, textHash, keyHashSetter);
             }
-            ComposeRuntime.ComposerKt.setNodeValue(composer, modifierSetter, textModifier);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, modifierSetter, textModifier);
             long textColor = Colors.TEXT;
             TextKt.Text("你的账号，由你掌控", null, textColor, AbstractValueDecoder.intToTextUnit(20),
                     DefaultTextStyle.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -218,7 +218,7 @@ public abstract class AccountSecurityScreens {
             composer.endGroup(true);
         }
         // The restart block is handed the same flags this call received.
-        ComposeRuntime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableRouter(flags, 25);
         }
@@ -228,7 +228,7 @@ public abstract class AccountSecurityScreens {
      * Account-security page: app bar, account and phone labels, and the cancel-account and error
      * dialogs, all driven by remembered state.
      */
-    public static final void AccountSecuritySection(int flags, ComposeRuntime.Composer composer) {
+    public static final void AccountSecuritySection(int flags, androidx.compose.runtime.Composer composer) {
         // Every state created below uses this policy, so writing an equal value still counts as a
         // change.
         ComposeRuntime.CompositionKeys policy = ComposeRuntime.CompositionKeys.NEVER_EQUAL;
@@ -243,7 +243,7 @@ public abstract class AccountSecurityScreens {
             Object obj = composer.nextSlot();
             ComposeRuntime.CompositionKeys emptySlot = ComposeRuntime.ComposerEmpty.empty;
             if (obj == emptySlot) {
-                obj = ComposeHashing.createCoroutineScope(ComposeRuntime.ComposerKt.currentContext(composer), composer);
+                obj = ComposeHashing.createCoroutineScope(androidx.compose.runtime.ComposerKt.currentContext(composer), composer);
             }
             ContextScope coroutineScope = ((ComposeRuntime.CoroutineHolder) obj).scope;
             composer.startReplaceableGroup(1882515354);
@@ -252,31 +252,31 @@ public abstract class AccountSecurityScreens {
                 AuthManager authManager = AuthManager.INSTANCE;
                 // Seeded from the current user only on first composition. Later values must arrive
                 // through userState.
-                obj2 = ComposeRuntime.ComposerKt.mutableStateOf(
+                obj2 = androidx.compose.runtime.ComposerKt.mutableStateOf(
                         (AuthUserResponse) AuthManager.userStateFlow.getValue(), policy);
                 composer.updateRememberedValue(obj2);
             }
-            ComposeRuntime.MutableState userState = (ComposeRuntime.MutableState) obj2;
+            androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) obj2;
             Object obj3 = ComposeHelpers.nextGroupSlot(1882518549, composer, false);
             if (obj3 == emptySlot) {
-                obj3 = ComposeRuntime.ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                obj3 = androidx.compose.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(obj3);
             }
-            ComposeRuntime.MutableState cancelDialogState = (ComposeRuntime.MutableState) obj3;
+            androidx.compose.runtime.MutableState cancelDialogState = (androidx.compose.runtime.MutableState) obj3;
             Object obj4 = ComposeHelpers.nextGroupSlot(1882520373, composer, false);
             if (obj4 == emptySlot) {
-                obj4 = ComposeRuntime.ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                obj4 = androidx.compose.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(obj4);
             }
-            ComposeRuntime.MutableState warningDialogState = (ComposeRuntime.MutableState) obj4;
+            androidx.compose.runtime.MutableState warningDialogState = (androidx.compose.runtime.MutableState) obj4;
             Object obj5 = ComposeHelpers.nextGroupSlot(1882522237, composer, false);
             if (obj5 == emptySlot) {
-                obj5 = ComposeRuntime.ComposerKt.mutableStateOf(null, policy);
+                obj5 = androidx.compose.runtime.ComposerKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(obj5);
             }
-            ComposeRuntime.MutableState stateRef = (ComposeRuntime.MutableState) obj5;
+            androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) obj5;
             composer.endGroup(false);
-            ComposeRuntime.MutableState messageState = stateRef;
+            androidx.compose.runtime.MutableState messageState = stateRef;
             composer.startReplaceableGroup(1882526968);
             Object obj6 = composer.nextSlot();
             // The collector is remembered once and launched with a Unit key, so recomposition does
@@ -286,7 +286,7 @@ public abstract class AccountSecurityScreens {
                 composer.updateRememberedValue(obj6);
             }
             composer.endGroup(false);
-            ComposeRuntime.ComposerKt.launchEffect(composer, (ComposableActions.Function2) obj6, Unit.INSTANCE);
+            androidx.compose.runtime.ComposerKt.launchEffect(composer, (kotlin.jvm.functions.Function2) obj6, Unit.INSTANCE);
             AuthUserResponse user = (AuthUserResponse) userState.getValue();
             // Falls back to the auth flow's current value while the remembered state holds null.
             if (user == null) {
@@ -368,7 +368,7 @@ public abstract class AccountSecurityScreens {
                     0.72f,
                     ComposableLambdaFactory.create(-1466732077, new ScreenLambda(navigator, accountLabel, phoneLabel, warningDialogState, cancelDialogState), composer),
                     composer, 438, 0);
-            ComposeRuntime.MutableState messageState2 = messageState;
+            androidx.compose.runtime.MutableState messageState2 = messageState;
             composer.startReplaceableGroup(1882670521);
             // The cancel dialog is composed only while cancelDialogState is true. Its dismiss
             // action is remembered only while this branch is composed.
@@ -380,7 +380,7 @@ public abstract class AccountSecurityScreens {
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.endGroup(false);
-                ComposeOverlay.show((ComposableActions.Action) dismissAction,
+                ComposeOverlay.show((kotlin.jvm.functions.Function0) dismissAction,
                         ComposableLambdaFactory.create(1659653051, new HomeSectionContent(coroutineScope, cancelDialogState,
                                 warningDialogState, navigator, messageState2), composer), null,
                         ComposableLambdaFactory.create(1948472441, new ScreenContent(cancelDialogState, 9), composer),
@@ -398,14 +398,14 @@ public abstract class AccountSecurityScreens {
                     composer.updateRememberedValue(errorDismissAction);
                 }
                 composer.endGroup(false);
-                ComposeOverlay.show((ComposableActions.Action) errorDismissAction,
+                ComposeOverlay.show((kotlin.jvm.functions.Function0) errorDismissAction,
                         ComposableLambdaFactory.create(2046363506, new ScreenContent(messageState2, 10), composer), null, null,
                         DialogLambdas.cancelFailedLambda,
                         ComposableLambdaFactory.create(150246029, new HintPanel(errorMessage, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1769526, 16284);
             }
         }
-        ComposeRuntime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableRouter(flags, 24);
         }
@@ -414,7 +414,7 @@ public abstract class AccountSecurityScreens {
     /**
      * Thin full-width band of height 1, tinted with the primary color at 13% alpha.
      */
-    public static final void ScreenBackground(int flags, ComposeRuntime.Composer composer) {
+    public static final void ScreenBackground(int flags, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1656778947);
         if (flags == 0 && composer.shouldSkip()) {
             composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ public abstract class AccountSecurityScreens {
             Modifier backdropBox = BackgroundKt.background(topBand, accentAlpha, ColorKt.rectangleShape);
             BoxMeasurePolicy.box(backdropBox, composer, 6);
         }
-        ComposeRuntime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableRouter(flags, 26);
         }
@@ -435,7 +435,7 @@ public abstract class AccountSecurityScreens {
      * Icon box beside a title over a value. Only icon and value are compared here. The other
      * arguments count as unchanged only through the caller's bits in $changed.
      */
-    public static final void InfoRow(ImageVector icon, long iconBackground, long iconTint, String title, String value, ComposeRuntime.Composer $composer, int $changed) {
+    public static final void InfoRow(ImageVector icon, long iconBackground, long iconTint, String title, String value, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(2022958158);
         // Each argument owns a 3-bit group starting at bit 1: icon uses bits 1-3 and value bits
         // 13-15. So 4 or 16384 mark a change, and 2 or 8192 mark the same value.
@@ -462,15 +462,15 @@ public abstract class AccountSecurityScreens {
                 $composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeRuntime.ComposerKt.setNodeValue($composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.ComposerKt.setNodeValue($composer, setMeasurePolicy, rowPolicy);
             ComposeNodeSetter setDensity = ComposeNodeFactory.setDensity;
-            ComposeRuntime.ComposerKt.setNodeValue($composer, setDensity, rowDensity);
+            androidx.compose.runtime.ComposerKt.setNodeValue($composer, setDensity, rowDensity);
             ComposeNodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), rowMainHash)) {
                 ComposeHashing.updateNodeKey(rowMainHash, $composer, rowMainHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.setModifier;
-            ComposeRuntime.ComposerKt.setNodeValue($composer, setModifier, mainRowModifier);
+            androidx.compose.runtime.ComposerKt.setNodeValue($composer, setModifier, mainRowModifier);
             Modifier iconBox = BackgroundKt.background(AbstractValueDecoder.clipWithShape(SizeKt.size(companion, 44),
                     ShapeDefaults.absoluteCorners(10)), iconBackground, ColorKt.rectangleShape);
             BoxPolicy iconBoxPolicy = BoxMeasurePolicy.rememberBox(Alignment.topStart, false);
@@ -483,12 +483,12 @@ public abstract class AccountSecurityScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.ComposerKt.setNodeValue($composer, setMeasurePolicy, iconBoxPolicy);
-            ComposeRuntime.ComposerKt.setNodeValue($composer, setDensity, iconBoxDensity);
+            androidx.compose.runtime.ComposerKt.setNodeValue($composer, setMeasurePolicy, iconBoxPolicy);
+            androidx.compose.runtime.ComposerKt.setNodeValue($composer, setDensity, iconBoxDensity);
             if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), iconBoxHash)) {
                 ComposeHashing.updateNodeKey(iconBoxHash, $composer, iconBoxHash, setKeyHash);
             }
-            ComposeRuntime.ComposerKt.setNodeValue($composer, setModifier, iconBoxModifier);
+            androidx.compose.runtime.ComposerKt.setNodeValue($composer, setModifier, iconBoxModifier);
             // Passes icon's change bits on to VectorIcon.draw so the icon can skip along with the
             // row.
             int iconBits = rowChanged & 0xe;
@@ -506,12 +506,12 @@ public abstract class AccountSecurityScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.ComposerKt.setNodeValue($composer, setMeasurePolicy, textPolicy);
-            ComposeRuntime.ComposerKt.setNodeValue($composer, setDensity, textDensity);
+            androidx.compose.runtime.ComposerKt.setNodeValue($composer, setMeasurePolicy, textPolicy);
+            androidx.compose.runtime.ComposerKt.setNodeValue($composer, setDensity, textDensity);
             if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), textHash)) {
                 ComposeHashing.updateNodeKey(textHash, $composer, textHash, setKeyHash);
             }
-            ComposeRuntime.ComposerKt.setNodeValue($composer, setModifier, textModifier);
+            androidx.compose.runtime.ComposerKt.setNodeValue($composer, setModifier, textModifier);
             long labelColor = Colors.copyWithAlpha(0.58f, ThemeColors.primaryColor);
             TextKt.Text(title, null, labelColor, AbstractValueDecoder.intToTextUnit(13),
                     DefaultTextStyle.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
@@ -527,7 +527,7 @@ public abstract class AccountSecurityScreens {
             $composer.endGroup(true);
             $composer.endGroup(true);
         }
-        ComposeRuntime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's $changed, not rowChanged, so icon and value are
             // compared again on replay.
@@ -538,7 +538,7 @@ public abstract class AccountSecurityScreens {
     /**
      * Title in a column with an 86 by 4 accent bar below it.
      */
-    public static final void SectionTitle(String title, ComposeRuntime.Composer composer, int flags) {
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int flags) {
         int dirtyTitle = flags;
         composer.startRestartGroup(-1888408424);
         // title is never compared here, so skipping rests only on the caller's flags: bit 1 set
@@ -561,15 +561,15 @@ public abstract class AccountSecurityScreens {
                 composer.useNode();
             }
             ComposeNodeSetter measurePolicySetter = ComposeNodeFactory.setMeasurePolicy;
-            ComposeRuntime.ComposerKt.setNodeValue(composer, measurePolicySetter, sectionTitlePolicy);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, measurePolicySetter, sectionTitlePolicy);
             ComposeNodeSetter densitySetter = ComposeNodeFactory.setDensity;
-            ComposeRuntime.ComposerKt.setNodeValue(composer, densitySetter, columnDensity);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, densitySetter, columnDensity);
             ComposeNodeSetter keyHashSetter = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnHash)) {
                 ComposeHashing.updateNodeKey(columnHash, composer, columnHash, keyHashSetter);
             }
             ComposeNodeSetter modifierSetter = ComposeNodeFactory.setModifier;
-            ComposeRuntime.ComposerKt.setNodeValue(composer, modifierSetter, sectionTitleModifier);
+            androidx.compose.runtime.ComposerKt.setNodeValue(composer, modifierSetter, sectionTitleModifier);
             long titleColor = ThemeColors.primaryColor;
             long titleSize = AbstractValueDecoder.intToTextUnit(21);
             long titleLineHeight = AbstractValueDecoder.intToTextUnit(25);
@@ -583,7 +583,7 @@ public abstract class AccountSecurityScreens {
             BoxMeasurePolicy.box(accentBox, composer, 6);
             composer.endGroup(true);
         }
-        ComposeRuntime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextRestartLambda(title, dirtyTitle, 0);
         }

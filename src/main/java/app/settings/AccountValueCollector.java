@@ -2,21 +2,21 @@ package app.settings;
 
 import app.ui.feedback.MessageState;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutineimpl.SuspendLambda;
-import D5.Continuation;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows the current text of state through messageState. A null value shows
  * nothing.
  */
-public final class AccountValueCollector extends SuspendLambda implements ComposableActions.Function2 {
-    public final ComposeRuntime.MutableState state;
+public final class AccountValueCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState state;
     public final MessageState messageState;
 
-    public AccountValueCollector(ComposeRuntime.MutableState mutableState, MessageState messageState, Continuation continuation) {
+    public AccountValueCollector(androidx.compose.runtime.MutableState mutableState, MessageState messageState, Continuation continuation) {
         this.state = mutableState;
         this.messageState = messageState;
         super(2, continuation);

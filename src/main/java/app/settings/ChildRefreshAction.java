@@ -2,10 +2,10 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineBuilders;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.bradavia.StateSetter;
 

@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClearPendingPromptAction implements Action {
+public final class ClearPendingPromptAction implements Function0 {
 
     public final int variant;
 

@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.compose.runtime.ComposeStateFlow;
-import D5.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.lang.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.navigation.AppNavigator;
 import app.suspend.SuspendLambda;

@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements N5.e_2 {
                 }
             case 3:
                 {
-                    U5.b_2 clazz = (U5.b_2) o;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) o;
                     List types = (List) o1;
                     O5.p_2.e(clazz, "clazz");
                     O5.p_2.e(types, "types");
@@ -73,7 +73,7 @@ public final class LambdaDispatcher implements N5.e_2 {
                 }
             case 4:
                 {
-                    U5.b_2 clazz = (U5.b_2) o;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) o;
                     List types = (List) o1;
                     O5.p_2.e(clazz, "clazz");
                     O5.p_2.e(types, "types");

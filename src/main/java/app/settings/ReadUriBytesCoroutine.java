@@ -3,10 +3,10 @@ package app.settings;
 import android.content.Context;
 import android.net.Uri;
 
-import D5.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.lang.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.nortedor.AbstractValueDecoder;
 import app.suspend.SuspendLambda;

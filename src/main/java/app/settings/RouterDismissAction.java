@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.compose.runtime.MutableState;
-import app.functions.Action;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.navigation.AppNavigator;
 import app.network.AuthManager;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 clears saving, resets navigation and logs out. Any other variant goes back one screen.
  */
-public final class RouterDismissAction implements Action {
+public final class RouterDismissAction implements Function0 {
 
     public final int variant;
 

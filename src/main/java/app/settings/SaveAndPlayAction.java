@@ -1,11 +1,11 @@
 package app.settings;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ui.SheetState;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.scope.LaunchScope;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.speech.SpeechPlayer;
 import app.speech.preference.SavedPrompt;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts saving the chosen voice for the pending prompt. It runs only when no save is in progress.
  */
-public final class SaveAndPlayAction extends AbstractTask implements Action {
+public final class SaveAndPlayAction extends AbstractTask implements Function0 {
 
     public final MutableState isSaving;
     public final MutableState errorMessage;
@@ -28,9 +28,9 @@ public final class SaveAndPlayAction extends AbstractTask implements Action {
     public final LaunchScope scope;
     public final SheetState sheetState;
     public final SavedPrompt pendingPrompt;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
-    public SaveAndPlayAction(SavedPrompt pendingSpeechPrompt, LaunchScope coroutineScope, MutableState mutableState, MutableState mutableState2, SpeechPlayer speechPlayer, MutableState mutableState3, Function2 function2, SheetState sheetState, Action action) {
+    public SaveAndPlayAction(SavedPrompt pendingSpeechPrompt, LaunchScope coroutineScope, MutableState mutableState, MutableState mutableState2, SpeechPlayer speechPlayer, MutableState mutableState3, Function2 function2, SheetState sheetState, Function0 action) {
         super(0, CollectionArrays.class, "saveAndPlay", "SpeechVoiceFirstUseSheet$saveAndPlay(Lcom/zalmezo/android/core/speech/PendingSpeechPrompt;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zalmezo/android/features/chat/speech/ChatSpeechPlayer;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.pendingPrompt = pendingSpeechPrompt;
         this.scope = coroutineScope;

@@ -3,22 +3,22 @@ package app.settings;
 import app.speech.preference.Selection;
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every VoiceCard argument so the call can be replayed later from only a composer and a flag
  * value.
  */
-public final class SecurityScreenLambda implements ComposableActions.Function2 {
+public final class SecurityScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Selection selection;
     public final String previewText;
     public final String previewButtonTitle;
     public final boolean enabled;
     public final boolean expanded;
-    public final ComposableActions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public SecurityScreenLambda(Selection selection, String previewText, String previewButtonTitle, boolean enabled, boolean expanded, ComposableActions.Action onClick, int changedFlags) {
+    public SecurityScreenLambda(Selection selection, String previewText, String previewButtonTitle, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.selection = selection;
         this.previewText = previewText;
         this.previewButtonTitle = previewButtonTitle;
@@ -30,7 +30,7 @@ public final class SecurityScreenLambda implements ComposableActions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeRuntime.Composer composer = (ComposeRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         Selection selection = this.selection;
         // The three reference arguments are checked before anything is drawn. A null one throws
@@ -42,7 +42,7 @@ public final class SecurityScreenLambda implements ComposableActions.Function2 {
         Intrinsics.checkNotNullParameter(previewButtonTitle, "$previewButtonTitle");
         // The low bit is forced on before the captured flags go through updateChangedFlags and on
         // to VoiceCard.
-        int changed = ComposeRuntime.ComposerKt.updateChangedFlags(changedFlags | 1);
+        int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(changedFlags | 1);
         VoicePickerKt.VoiceCard(selection, previewText, previewButtonTitle, enabled, expanded, onClick, composer, changed);
         return Unit.INSTANCE;
     }

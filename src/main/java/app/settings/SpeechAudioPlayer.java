@@ -9,7 +9,7 @@ import app.flow.FlowFactory;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyFlow;
 import app.holder.TaggedHolder;
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.chat.DismissCallback;
 import app.compose.ui.SheetState;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.scope.LaunchScope;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.learning.ui.ProvidersFactory;
 import app.speech.SpeechPlayer;
@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stops speech, hides the sheet, then calls onDismiss. Both variants behave the same.
  */
-public final class SpeechSheetDismissAction implements Action {
+public final class SpeechSheetDismissAction implements Function0 {
 
     public final SheetState sheetState;
 
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final int variant;
 
     public final LaunchScope scope;
 
     public final SpeechPlayer tracker;
 
-    public SpeechSheetDismissAction(LaunchScope coroutineScope, SpeechPlayer speechPlayer, SheetState sheetState, Action action, int i) {
+    public SpeechSheetDismissAction(LaunchScope coroutineScope, SpeechPlayer speechPlayer, SheetState sheetState, Function0 action, int i) {
         super();
         this.variant = i;
         this.scope = coroutineScope;
@@ -37,7 +37,7 @@ public final class SpeechSheetDismissAction implements Action {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Action onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         SheetState sheetState = this.sheetState;
         SpeechPlayer player = this.tracker;
         LaunchScope scope = this.scope;

@@ -23,7 +23,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public final void onAudioFocusChange(int i) {
         switch (this.kind) {
             case 0:
-                ComposableActions.Action action = (ComposableActions.Action) this.listener;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.listener;
                 Intrinsics.checkNotNullParameter(action, "$onFocusLost");
                 // -1, -2 and -3 are AUDIOFOCUS_LOSS, LOSS_TRANSIENT and LOSS_TRANSIENT_CAN_DUCK.
                 // Gains are ignored here.

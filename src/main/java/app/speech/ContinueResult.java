@@ -2,14 +2,13 @@ package app.speech;
 
 import ComposeRuntime.ArgumentHelper;
 
-import app.concurrent.ComposeScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interim segment text: listening goes on for another segment. Equality and hash use the text
  * only.
  */
-public final class ContinueResult extends ComposeScreensKt {
+public final class ContinueResult {
     public final String text;
 
     public ContinueResult(String str) {

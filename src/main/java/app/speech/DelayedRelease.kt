@@ -3,15 +3,15 @@ package app.speech
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Release playback after a fixed delay.
+ * Releases the recognition turn after a fixed processing delay.
  */
 class DelayedRelease(
-    private val player: PlaybackCoordinator,
-    private val session: PlaybackEntry
+    private val player: SpeechController,
+    private val session: RecognitionTurn
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits 2000 ms, then releases as cancelled; cancelling this job first skips the release.
         kotlinx.coroutines.delay(2000)
-        player.release(session, cancelled = true)
+        player.release(session, true)
     }
 }

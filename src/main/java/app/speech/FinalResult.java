@@ -2,13 +2,12 @@ package app.speech;
 
 import ComposeRuntime.ArgumentHelper;
 
-import app.concurrent.ComposeScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text that closes the turn. Equality uses the text only, and toString labels it SessionFinal.
  */
-public final class FinalResult extends ComposeScreensKt {
+public final class FinalResult {
     public final String text;
 
     public FinalResult(String str) {

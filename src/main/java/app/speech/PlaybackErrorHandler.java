@@ -1,19 +1,19 @@
 package app.speech;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.chat2.SpeechServiceException;
+import app.chat2.RequestFailedError;
 import app.text.matching.StringUtils;
 import app.format.ArcBuilder;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.suspend.SuspendLambda;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ComposableActions.Function1;
-import ComposableActions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error handler that reports a user-facing message and then rethrows the throwable.
@@ -44,14 +44,14 @@ public final class PlaybackErrorHandler extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         Throwable th = this.throwable;
         Intrinsics.checkNotNullParameter(th, "throwable");
-        // Default message, used for any throwable that is not a SpeechServiceException.
+        // Default message, used for any throwable that is not a RequestFailedError.
         String str = "朗读服务暂时不可用";
-        if (th instanceof SpeechServiceException) {
-            SpeechServiceException speechServiceException = (SpeechServiceException) th;
-            str = speechServiceException.message;
+        if (th instanceof RequestFailedError) {
+            RequestFailedError speechServiceException = (RequestFailedError) th;
+            str = speechServiceException.getMessage();
             if (StringUtils.isNullOrBlank(str)) {
                 // A null or blank service message is replaced with text built from the error code.
-                str = ArcBuilder.join(speechServiceException.code, "请求失败(", ")，请稍后再试");
+                str = ArcBuilder.join(speechServiceException.getStatus(), "请求失败(", ")，请稍后再试");
             }
         }
         this.reporter.invoke(str);

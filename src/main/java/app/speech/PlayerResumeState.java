@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerResumeState extends ContinuationImpl {
     public final SpeechPlayer this$0;
@@ -20,6 +20,6 @@ public final class PlayerResumeState extends ContinuationImpl {
         // Setting the sign bit marks a resume, so playSession continues from the saved label
         // instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return SpeechPlayer.playSession(this.this$0, null, null, this);
+        return this.this$0.playSession(null, null, this);
     }
 }

@@ -1,12 +1,11 @@
 package app.speech;
 
-import app.concurrent.ComposeScreensKt;
 import app.database.queries.MediaAdapter;
 import app.dispatch.CollectionUtils;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.practice.UiHelpers;
 import app.recognition.RecognizerHost;
-import app.network.SseEventParser;
+import app.recognition.TranscriptBuffer;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -58,7 +57,7 @@ public final class RecognitionCallback implements RecognitionListener {
         // recognizer is active and not being stopped, they append an empty segment and restart
         // listening, so the turn continues.
         if (this.host.active && !this.host.stopping && (i == 7 || i == 6)) {
-            ((SseEventParser) this.host.parser).appendSegment("", false);
+            this.host.parser.appendSegment("", false);
             SpeechRecognizer speechRecognizer = (SpeechRecognizer) this.host.recognizer;
             if (speechRecognizer != null) {
                 speechRecognizer.startListening(RecognizerHost.createIntent());
@@ -85,7 +84,7 @@ public final class RecognitionCallback implements RecognitionListener {
         String str;
         String str2;
         Intrinsics.checkNotNullParameter(bundle, "partialResults");
-        SseEventParser i = (SseEventParser) this.host.parser;
+        TranscriptBuffer i = this.host.parser;
         ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
         // A missing results list, or no picked entry, becomes "" rather than null.
         if (stringArrayList == null || (str = (String) CollectionUtils.pickOrNull(stringArrayList)) == null) {
@@ -96,7 +95,7 @@ public final class RecognitionCallback implements RecognitionListener {
         i.getClass();
         // Partial text is merged onto the parser's accumulated value, so the draft keeps earlier
         // segments. It is published as non-final, which keeps the turn open.
-        String text = UiHelpers.mergeRecognizedText((String) i.value, str2);
+        String text = UiHelpers.mergeRecognizedText(i.value, str2);
         Intrinsics.checkNotNullParameter(text, "text");
         MediaAdapter mediaAdapter = this.adapter;
         SpeechController speechController = (SpeechController) mediaAdapter.delegate;
@@ -110,7 +109,7 @@ public final class RecognitionCallback implements RecognitionListener {
         Intrinsics.checkNotNullParameter(bundle, "results");
         // Results that arrive after teardown has cleared active are dropped.
         if (this.host.active) {
-            SseEventParser i = (SseEventParser) this.host.parser;
+            TranscriptBuffer i = this.host.parser;
             ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
             String str = "";
             if (stringArrayList != null) {
@@ -122,7 +121,7 @@ public final class RecognitionCallback implements RecognitionListener {
             // The parser gets the stopping flag. A FinalResult publishes final text, which ends
             // the turn. A ContinueResult publishes interim text and restarts listening for the
             // next segment.
-            ComposeScreensKt composeScreensKt = i.appendSegment(str, this.host.stopping);
+            Object composeScreensKt = i.appendSegment(str, this.host.stopping);
             if (composeScreensKt instanceof FinalResult) {
                 String str3 = ((FinalResult) composeScreensKt).text;
                 Intrinsics.checkNotNullParameter(str3, "text");
@@ -137,7 +136,7 @@ public final class RecognitionCallback implements RecognitionListener {
                 }
             } else {
                 // Only FinalResult and ContinueResult are expected from appendSegment.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.jobs.CancellableJob;
 import app.jobs.CoroutineBuilders;
 import app.jobs.Dispatchers;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyFlow;
 import app.flow.FlowFactory;
 
@@ -16,7 +16,6 @@ import app.offset.OffsetFactory;
 
 import app.database.queries.MediaAdapter;
 import app.practice.UiHelpers;
-import app.tasks.HandlerTask;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
@@ -25,7 +24,7 @@ import android.os.Handler;
  * Runs speech-to-draft turns. At most one turn is active, and activeTurn is read and written only
  * under lock.
  */
-public final class SpeechController {
+public class SpeechController {
     public static final Companion Companion = new Companion();
     public RecognitionTurn activeTurn;
     public final RecognizerHost context;
@@ -104,7 +103,7 @@ public final class SpeechController {
         if (z) {
             RecognizerHost recognizerHost = this.context;
             ((Handler) recognizerHost.handler).post(new RecognizerStopTask(recognizerHost, 0));
-            recognitionTurn.processingJob = CoroutineBuilders.launch(this.scope, null, null, new DelayedRelease(this, recognitionTurn, null), 3);
+            recognitionTurn.processingJob = CoroutineBuilders.launch(this.scope, null, null, new DelayedRelease(this, recognitionTurn), 3);
         }
     }
 
@@ -187,12 +186,12 @@ public final class SpeechController {
         mutableStateFlow2.getClass();
         mutableStateFlow2.setValue(null, turnState);
         // The timeout job for the listening phase.
-        recognitionTurn.listenJob = CoroutineBuilders.launch(this.scope, null, null, new TimedRelease(this, recognitionTurn, null), 3);
+        recognitionTurn.listenJob = CoroutineBuilders.launch(this.scope, null, null, new TimedRelease(this, recognitionTurn), 3);
         RecognizerHost recognizerHost2 = this.context;
         // The recognizer starts on the handler thread; RecognitionCallback reads this
         // controller/turn pair from the adapter.
-        MediaAdapter mediaAdapter = new MediaAdapter(14, this, recognitionTurn, false);
-        ((Handler) recognizerHost2.handler).post(new HandlerTask(recognizerHost2, 8, mediaAdapter));
+        MediaAdapter mediaAdapter = new MediaAdapter(14, recognitionTurn, this, false);
+        ((Handler) recognizerHost2.handler).post(() -> recognizerHost2.start(new RecognitionCallback(recognizerHost2, mediaAdapter)));
     }
 
     public final void stopActiveTurn() {
@@ -204,5 +203,15 @@ public final class SpeechController {
             // Stops the active turn, if any, and tears the recognizer down.
             endTurn(recognitionTurn, true);
         }
+    }
+
+    /** The listening time of the turn is up: it stops listening and its last results are awaited. */
+    public final void expire(RecognitionTurn recognitionTurn) {
+        beginProcessing(recognitionTurn);
+    }
+
+    /** Ends the turn; cancelled also tears the recogniser down. */
+    public final void release(RecognitionTurn recognitionTurn, boolean cancelled) {
+        endTurn(recognitionTurn, cancelled);
     }
 }

@@ -15,11 +15,12 @@ import kotlinx.coroutines.launch
  * Core speech playback engine using AudioTrack.
  * Handles PCM playback and audio focus management.
  */
-class SpeechPlayer(private val audioFocus: AudioFocusHelper) {
+open class SpeechPlayer(private val audioFocus: AudioFocusHelper) {
     /**
      * Guarded by lock; only this session may clear the state flows and abandon audio focus.
      */
-    private var currentSession: PlaybackSession? = null
+    @JvmField
+    internal var currentSession: PlaybackSession? = null
     
     private val trackFactory: () -> TrackWrapper = { TrackWrapper() }
     
@@ -28,13 +29,18 @@ class SpeechPlayer(private val audioFocus: AudioFocusHelper) {
     
     private val _isPlaying = MutableStateFlow(false)
     val isPlaying: StateFlow<Boolean> = _isPlaying.asStateFlow()
+
+    /** True from the start of a playback until its first audio is written. */
+    @JvmField
+    val loading = MutableStateFlow(false)
     
     /**
      * SupervisorJob keeps one failed playback from cancelling the scope for later sessions.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     
-    private val lock = Any()
+    @JvmField
+    internal val lock = Any()
     
     suspend fun playSession(session: PlaybackSession, source: Flow<ByteArray>) {
         // Initialize track
@@ -66,6 +72,7 @@ class SpeechPlayer(private val audioFocus: AudioFocusHelper) {
                     if (!started) {
                         audioTrack.play()
                         started = true
+                        loading.value = false
                     }
                     audioTrack.write(data, 0, usable)
                 }
@@ -101,6 +108,7 @@ class SpeechPlayer(private val audioFocus: AudioFocusHelper) {
                 audioFocus.requestAudioFocus { stop() }
             }
             _isPlaying.value = true
+            loading.value = true
             _currentPlaybackId.value = playbackId
             // Assigned inside the lock so a stop() that finds this session also sees its job.
             session.job = scope.launch(block = PlaybackLauncher(this, session, source))
@@ -149,6 +157,7 @@ class SpeechPlayer(private val audioFocus: AudioFocusHelper) {
                 currentSession = null
                 _currentPlaybackId.value = null
                 _isPlaying.value = false
+                loading.value = false
                 val focusRequest = audioFocus.focusRequest
                 if (focusRequest != null) {
                     audioFocus.audioManager.abandonAudioFocusRequest(focusRequest)
@@ -158,6 +167,6 @@ class SpeechPlayer(private val audioFocus: AudioFocusHelper) {
         }
         
         // Trigger callback
-        session.onComplete(cancelled)
+        session.reporter.invoke(cancelled)
     }
 }

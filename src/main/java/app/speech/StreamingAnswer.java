@@ -3,7 +3,7 @@ package app.speech;
 import app.channels.Channel;
 import app.channels.Channels;
 import app.core.Pair2;
-import app.jobs.Job;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;

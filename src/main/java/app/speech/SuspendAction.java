@@ -5,7 +5,7 @@ import app.network.AuthManager;
 import app.channels.Channel;
 import app.channels.Collector;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.footprint.sync.Destination;
 import app.footprint.sync.SyncResult;
 import app.footprint.sync.SyncerCompanionClass;
@@ -27,11 +27,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.flowcontrol.SuspendRestart;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -3,11 +3,11 @@ package app.speech
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Expire playback after the coordinator's timeout.
+ * Expires the recognition turn after the controller's listening timeout.
  */
 class TimedRelease(
-    private val player: PlaybackCoordinator,
-    private val session: PlaybackEntry
+    private val player: SpeechController,
+    private val session: RecognitionTurn
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Cancelling this job before timeoutMs elapses prevents the expiry.

@@ -4,17 +4,16 @@ import app.network.SpeechSegmentEvent;
 
 import app.jobs.CancellableJob;
 import app.jobs.CoroutineBuilders;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.ChannelFlow;
 import app.flow.FlowFactory;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyFlow;
 
 import app.channels.Channel;
 import app.channels.Channels;
 
-import app.chat2.SpeechClient;
 import app.chat2.SpeechService;
 import app.core.Pair2;
 import app.dispatch.DispatchFunction;
@@ -26,13 +25,13 @@ import java.util.HashSet;
  * Holds at most one streaming answer. Turn ids in finishedTurns are refused for good, so a
  * replaced or reset turn cannot start again.
  */
-public final class TurnManager {
+public class TurnManager {
     public StreamingAnswer currentTurn;
     public final HashSet finishedTurns;
     public final Object lock;
     public final SpeechPlayer player;
     public final CoroutineScope scope;
-    public final SpeechClient speechService;
+    public final SpeechService speechService;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyFlow state;
 
@@ -89,7 +88,7 @@ public final class TurnManager {
                 // The player reads this second channel; the fetcher job is given both the answer
                 // and this channel.
                 Channel create = Channels.create(Integer.MAX_VALUE, 6, null);
-                streamingAnswer3.job = CoroutineBuilders.launch(this.scope, null, null, new SpeechSegmentFetcher(streamingAnswer3, this, create, null), 3);
+                streamingAnswer3.job = CoroutineBuilders.launch(this.scope, null, null, new SpeechSegmentFetcher(streamingAnswer3, this, create), 3);
                 SpeechPlayer speechPlayer = this.player;
                 ChannelFlow channelFlow = new ChannelFlow(create, true);
                 DispatchFunction dispatchFunction = new DispatchFunction(8, streamingAnswer3);

@@ -1,7 +1,7 @@
 package app.startup;
 
 import app.concurrent.ComposeScreensKt;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -83,7 +83,7 @@ public final class AppInitializer {
                 }
                 return;
             } catch (ClassNotFoundException e) {
-                throw new NoWhenBranchException(e);
+                throw new NoWhenBranchMatchedException(e);
             }
         }
     }
@@ -128,7 +128,7 @@ public final class AppInitializer {
                     set.remove(cls);
                     hashMap.put(cls, component);
                 } catch (Throwable th) {
-                    throw new NoWhenBranchException(th);
+                    throw new NoWhenBranchMatchedException(th);
                 }
             } else {
                 component = hashMap.get(cls);

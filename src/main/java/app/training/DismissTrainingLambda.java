@@ -4,13 +4,13 @@ import base.Results;
 import base.UnitValue;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import scope.TaskScope;
 
 /**
  * Coroutine body that calls ensurePdf(false) on the view model when it is launched.
  */
-public final class DismissTrainingLambda extends SuspendBlock implements Action2 {
+public final class DismissTrainingLambda extends SuspendBlock implements Function2 {
     public final TrainingPlanViewModel viewModel;
 
     public DismissTrainingLambda(TrainingPlanViewModel trainingPlanViewModel, Resumable continuation) {

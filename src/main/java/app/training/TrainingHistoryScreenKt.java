@@ -42,7 +42,7 @@ import hashing.ComposeHashing;
 import icons.Brushes;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambda.ComposableLambdaFactory;
 
@@ -68,11 +68,11 @@ import app.concurrent.ComposeScreensKt;
 
 import app.navigation.AppNavigator;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import runtime.LocalValueMap;
 import runtime.RestartGroups;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import semantics.Role;
 import semantics.SemanticsModifiers;

@@ -7,7 +7,7 @@ import app.dispatch.DefaultValues;
 
 import coroutines.CoroutineBuilders;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flow.StateFlows;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.analytics.AnalyticsPage;
 import ext.UiExtensions;
 import font.FontWeights;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorMath;
 import graphics.ColorUtils;
 import hashing.ComposeHashing;
@@ -397,7 +397,7 @@ public abstract class TrainingIntroKt {
                 setter = new StateSetter(reminderState, 29);
                 composer.updateRememberedValue(setter);
             }
-            Action1 onCheckedChange = (Action1) setter;
+            Function1 onCheckedChange = (Function1) setter;
             composer.end(false);
             androidx.compose.material3.a_2.a(visible, onCheckedChange, null, false,
                     SwitchColorsFactory.colors(0L, ColorResources.colorResource(2131034187, composer), 0L, 0L, composer, 65533), composer, 48);

@@ -2,10 +2,10 @@ package app.training;
 
 import ComposeRuntime.ArgumentHelper;
 import ComposeRuntime.ComposeStateHolder2;
-import ComposeRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.ComposerEmpty;
-import ComposeRuntime.ComposerKt;
-import ComposeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import factory.ViewModelFactoryBuilder;
 
@@ -37,7 +37,7 @@ import app.flow.ModifierCompanion;
 import app.flow.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.child.ChoiceListContent;
 
@@ -53,8 +53,8 @@ import app.practice.ui.ThemeSpacing;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
-import ComposableActions.Action;
-import ComposableActions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import node.ComposeUiNode;
 import node.ComposeNodeFactory;
@@ -213,7 +213,7 @@ public abstract class TrainingScreenKt {
             rememberedCancel = new ActionRunner(8, routeAction);
             $composer.updateRememberedValue(rememberedCancel);
         }
-        Action onCancel = (Action) rememberedCancel;
+        Function0 onCancel = (Function0) rememberedCancel;
         $composer.end(false);
         Modifier cancelModifier = androidx.compose.foundation.a_2.f(cancelBordered, false, null, null, onCancel, 7);
         Alignment2 center = Alignment.center;
@@ -865,7 +865,7 @@ public abstract class TrainingScreenKt {
                 .toString();
         ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(6);
         MultiLambda initializer = new MultiLambda(topic, weakPoint, points, subject, 7);
-        viewModelFactoryBuilder.addInitializer(Reflection.kotlinClass(TrainingPlanViewModel.class), initializer);
+        viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TrainingPlanViewModel.class), initializer);
         ViewModelFactory factory = viewModelFactoryBuilder.build();
         $composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.d0_2 storeOwner = LocalViewModelStoreOwner.current($composer);
@@ -880,7 +880,7 @@ public abstract class TrainingScreenKt {
         // The store returns the existing view model for this key, so the initializer runs only on
         // first creation. Since points is not part of the key, a later call with different points
         // but the same subject, topic and weak point reuses the old view model and its old points.
-        Z_2 created = BackIconHolder.viewModel(Reflection.kotlinClass(TrainingPlanViewModel.class), storeOwner, hashedViewModelKey, factory, extras, $composer);
+        Z_2 created = BackIconHolder.viewModel(Reflection.getOrCreateKotlinClass(TrainingPlanViewModel.class), storeOwner, hashedViewModelKey, factory, extras, $composer);
         $composer.end(false);
         TrainingPlanViewModel viewModel = (TrainingPlanViewModel) created;
         // Keyed on Unit, so the load starts once when this screen enters composition. It is not

@@ -2,13 +2,13 @@ package app.util2;
 
 import ComposeRuntime.ComposeNodes;
 import ComposeRuntime.ComposeOps;
-import ComposeRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.ComposerEmpty;
 import ComposeRuntime.CompositionKeys;
 import ComposeRuntime.LocalValueMap;
-import ComposeRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ComposeRuntime.PathBuilder;
-import ComposeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -149,7 +149,7 @@ public abstract class AppUtils {
      * background, 8 content colour, 0x10 style, 0x20 onBack, 0x40 navigation, 0x80 actions. Set
      * bits mean the caller omitted that argument.
      */
-    public static final void titleBar(String title, Modifier modifier, long backgroundColor, long contentColor, TextStyleSpec titleStyle, ComposableActions.Action onBack, ComposableActions.Function2 navigationIcon, ComposableActions.Function2 actions, Composer composer, int changed, int defaults) {
+    public static final void titleBar(String title, Modifier modifier, long backgroundColor, long contentColor, TextStyleSpec titleStyle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1529301578);
         int titleDefault = defaults & 1;
         int titleDirty;
@@ -198,7 +198,7 @@ public abstract class AppUtils {
             currentStyle = titleStyle;
         }
         int backDefault = defaults & 0x20;
-        ComposableActions.Action currentOnBack;
+        kotlin.jvm.functions.Function0 currentOnBack;
         if (backDefault != 0) {
             dirty |= 0x30000;
             currentOnBack = onBack;
@@ -209,7 +209,7 @@ public abstract class AppUtils {
             currentOnBack = onBack;
         }
         int navigationDefault = defaults & 0x40;
-        ComposableActions.Function2 currentNavigation;
+        kotlin.jvm.functions.Function2 currentNavigation;
         if (navigationDefault != 0) {
             dirty |= 0x180000;
             currentNavigation = navigationIcon;
@@ -226,7 +226,7 @@ public abstract class AppUtils {
             dirty |= composer.changedInstance(actions) ? 8388608 : 4194304;
         }
         Modifier currentModifier;
-        ComposableActions.Function2 currentActions;
+        kotlin.jvm.functions.Function2 currentActions;
         // The body is skipped only when every parameter slot reads "same" (the 0x492492 pattern
         // under the 0x16db6db mask) and the composer allows skipping. Adding a parameter means
         // widening both constants.
@@ -562,7 +562,7 @@ public abstract class AppUtils {
                 effectValue = new LaunchStageEffect(showLogo, mutableState, null);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposableActions.Function2 effect = (ComposableActions.Function2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             // Keyed on showLogo, so the effect restarts only when that value changes.
             ComposeOps.launchedEffect(effectKey, null, effect, composer);

@@ -2,10 +2,10 @@ package storage.file;
 
 import app.badge.BadgeDefaults;
 
-import app.compose.ComposableActions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.LazyValue;
-import app.core.ResultKt;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 
 import app.fetch.FetchResult;
 
@@ -23,7 +23,7 @@ public final class FileStorage {
 
     public final FileSystem fileSystem;
 
-    public final LazyValue data;
+    public final Lazy data;
 
     public final BadgeDefaults producer;
 
@@ -41,6 +41,6 @@ public final class FileStorage {
         this.fileSystem = fileSystem;
         this.pathMapper = PathNormalizer.INSTANCE;
         this.producer = producer;
-        this.data = ResultKt.lazy(new ProduceTask(this, 0));
+        this.data = kotlin.LazyKt.lazy(new ProduceTask(this, 0));
     }
 }

@@ -1,6 +1,6 @@
 package storage.file;
 
-import app.compose.ComposableActions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.io.FilePath;
 import app.io.FileSystem;
@@ -11,7 +11,7 @@ import app.retry.DelayTimer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a path to a DelayTimer built from its resolved UTF-8 form.

@@ -2,7 +2,7 @@ package storage.file;
 
 import app.badge.BadgeDefaults;
 
-import app.compose.ComposableActions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -14,13 +14,13 @@ import app.learning.LearningPageState;
 
 import app.path.PathRoots;
 
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action for a FileStorage: taskId 0 produces and checks the storage path, and any other
  * id releases it from the shared set.
  */
-public final class ProduceTask extends Lambda implements Action {
+public final class ProduceTask extends Lambda implements Function0 {
 
     public final int taskId;
 

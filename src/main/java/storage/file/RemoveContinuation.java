@@ -1,6 +1,6 @@
 package storage.file;
 
-import app.io.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.io.StateHolder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

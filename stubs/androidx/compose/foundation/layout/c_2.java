@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import O0.q_2;
 import androidx.compose.ui.Modifier;
 
-public class c_2 implements g0.t_2, ui.state.Y_2 {
+public class c_2 implements g0.t_2, ui.state.Y_2, Z.k_2 {
     public static final float WIDTH = 400f, HEIGHT = 800f;
     public static final c_2 SCOPE = new c_2();
     /** Constraints (packed); not measured here. */

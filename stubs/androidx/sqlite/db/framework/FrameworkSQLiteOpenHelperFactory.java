@@ -81,6 +81,11 @@ public final class FrameworkSQLiteOpenHelperFactory implements SupportSQLiteOpen
         }
     }
 
+    /** The support database over a framework one. */
+    public static SupportSQLiteDatabase wrap(SQLiteDatabase db) {
+        return new Db(db);
+    }
+
     static String[] toStrings(Object[] args) {
         if (args == null) {
             return null;

@@ -2,9 +2,9 @@ package app.achievement.ui;
 
 import ComposeRuntime.ComposeHelpers;
 import ComposeRuntime.ComposeStateHolder2;
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
-import ComposeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ai.insight.InsightListAction;
 
@@ -45,9 +45,9 @@ import comparison.ComparatorLambda;
 
 import composable.ComposableLambdaFactory;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorKt;
 import graphics.ColorUtils;
@@ -222,7 +222,7 @@ public abstract class AchievementComposables {
         }
     }
 
-    public static final void showProgressCard(FootprintUiState uiState, FunctionReferenceAdapter onOpenBook, Action onHome, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showProgressCard(FootprintUiState uiState, FunctionReferenceAdapter onOpenBook, Function0 onHome, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1189337539);
         int $dirty;
         if ((changed & 14) == 0) {
@@ -402,7 +402,7 @@ public abstract class AchievementComposables {
                     icon = DimenResolver.getIcon();
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             long color;
             switch (kind.ordinal()) {
@@ -419,7 +419,7 @@ public abstract class AchievementComposables {
                     color = ThemeColors.errorColor;
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             Divider.icon(icon, null, androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 0.52f), color, composer, 432, 0);
             composer.end(true);

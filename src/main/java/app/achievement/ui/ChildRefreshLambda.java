@@ -1,11 +1,11 @@
 package app.achievement.ui;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.concurrent.coroutines.internal.SuspendLambda;
-import app.concurrent.scope.CoroutineScope;
-import app.core.lang.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ChildRefreshLambda extends SuspendLambda implements Function2 {
     public final SessionRepository repo;

@@ -1,13 +1,13 @@
 package app.achievement.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.unit.TextUnit;
-import app.core.lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.flow.Modifier;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.training.FunctionReferenceAdapter;
 import app.ui.common.AppBarKt;
 import kotlin.jvm.internal.Intrinsics;

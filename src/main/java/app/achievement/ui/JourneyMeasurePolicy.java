@@ -18,10 +18,10 @@ import app.compose.unit.Constraints;
 import app.concurrent.ComposeScreensKt;
 import app.core.check.Preconditions;
 import app.dispatch.ArraysKt2;
-import app.dispatch.CollectionsKt;
-import app.dispatch.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.dispatch.ranges.IntIterator;
-import app.dispatch.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.ui.screens.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.AppUtils;
@@ -145,7 +145,7 @@ public final class JourneyMeasurePolicy implements MeasurePolicy {
                         }
                         // The reported size is the computed width and height, not the incoming
                         // constraints. No alignment lines are provided.
-                        return measureScope.layout(width, height, MapsKt.EMPTY, new RoadLayoutBlock(background, roads, width, height));
+                        return measureScope.layout(width, height, MapsKt.emptyMap(), new RoadLayoutBlock(background, roads, width, height));
                     }
                     i++;
                 }
@@ -153,7 +153,7 @@ public final class JourneyMeasurePolicy implements MeasurePolicy {
             case 1: {
                 int maxWidth = Constraints.maxWidth(constraints);
                 int maxHeight = Constraints.maxHeight(constraints);
-                return measureScope.layout(maxWidth, maxHeight, MapsKt.EMPTY, new ChildPlacementLambda(measurables, 25, this));
+                return measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new ChildPlacementLambda(measurables, 25, this));
             }
             default: {
                 RangeSliderState sliderState = (RangeSliderState) this.source;
@@ -188,7 +188,7 @@ public final class JourneyMeasurePolicy implements MeasurePolicy {
                                 // the two.
                                 int trackY = (sliderHeight - trackPlaceable.height) / 2;
                                 int thumbY = (sliderHeight - thumbPlaceable.height) / 2;
-                                return measureScope.layout(sliderWidth, sliderHeight, MapsKt.EMPTY, new SliderTrackLayout(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY));
+                                return measureScope.layout(sliderWidth, sliderHeight, MapsKt.emptyMap(), new SliderTrackLayout(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY));
                             }
                         }
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");

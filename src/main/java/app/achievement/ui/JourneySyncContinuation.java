@@ -1,6 +1,6 @@
 package app.achievement.ui;
 
-import app.concurrent.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class JourneySyncContinuation extends ContinuationImpl {
     public Object childId;

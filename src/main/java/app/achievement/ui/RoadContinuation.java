@@ -1,6 +1,6 @@
 package app.achievement.ui;
 
-import app.concurrent.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.util.TaskScope;
 
 public final class RoadContinuation extends ContinuationImpl {

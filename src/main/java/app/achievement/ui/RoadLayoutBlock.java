@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.compose.layout.Placeable;
 import app.compose.layout.PlacementScope;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.screens.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

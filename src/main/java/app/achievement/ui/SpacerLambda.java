@@ -1,9 +1,9 @@
 package app.achievement.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.flow.ModifierCompanion;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.state.EditorialPaper;
 
 public final class SpacerLambda implements Function2 {

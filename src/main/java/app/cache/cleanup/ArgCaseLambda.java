@@ -23,7 +23,7 @@ import app.grading3.GradingResultViewModel;
  * Single-string counterpart of ParamCaseLambda. The one captured string serves as course id,
  * title, label, value or result id, depending on the selector.
  */
-public final class ArgCaseLambda implements Function1 {
+public class ArgCaseLambda implements N5.c_2 {
     public final int $r8$classId;
     public final String f$0;
 
@@ -33,7 +33,7 @@ public final class ArgCaseLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // One Unit value is shared by every branch that returns no real result.
         Unit unit = Unit.INSTANCE;
         String courseId = this.f$0;

@@ -27,7 +27,7 @@ import app.util3.AppUtils;
  * holds the object to render. target must have the class that its kind casts to, or the cast
  * throws ClassCastException.
  */
-public final class ActionLambda implements N5.e_2 {
+public class ActionLambda implements N5.e_2 {
     public final int kind;
     public final Object target;
 

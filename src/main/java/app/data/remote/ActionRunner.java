@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core.base.BaseComponent;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.coroutines.scope.ContextScope;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.grading3.GradingDetailLambda;
 import app.grading3.GradingDetailViewModel;
 import app.grading3.GradingResultViewModel;
 import app.grading3.RouteAction;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.navigation.WarmupCoroutine;
 import app.reflect.ClassReference;
 import app.raldenor.ContextualSerialDescriptor;
@@ -21,7 +21,7 @@ import app.raldenor.builders.DescriptorBuilders;
 import app.serialsupport.SerializerHandle;
 import app.serialsupport.SerializerSupport;
 import app.settings.SpeechAudioPlayer;
-import app.stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.subscription.SubscriptionViewModel;
 import app.subscription.UiState;
 import app.subscription.VerifyPurchase;
@@ -36,7 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Runs one of several unrelated actions, chosen by $r8$classId. f$0 holds that action's receiver,
  * so it must have the type the matching case casts it to, or invoke() throws ClassCastException.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
 
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
@@ -135,7 +135,7 @@ public final class ActionRunner implements Action {
                         if (ordinal != 2) {
                             i = 3;
                             if (ordinal != 3) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -13,7 +13,7 @@ import app.dispatch.ArraysKt2;
 import app.dispatch.CollectionsSizes;
 import app.dispatch.DefaultValues;
 import app.stateflow.FlowFactory;
-import app.stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.stateflow.ReadOnlyFlow;
 import app.subject.Subject;
 import app.subject.SubjectCatalog;

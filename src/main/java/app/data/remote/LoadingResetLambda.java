@@ -1,11 +1,11 @@
 package app.data.remote;
 
-import app.coroutines.CoroutineScope;
-import D5.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
-import app.kt.ResultKt;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the view model to load its profile without forcing.

@@ -29,8 +29,8 @@ public final class MultiEntityInsertAdapter extends v_2 {
      * kind is not range-checked. Values outside 0..5 fall through to the mistakes table.
      */
     public MultiEntityInsertAdapter(q_2 database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override
@@ -247,9 +247,9 @@ public final class MultiEntityInsertAdapter extends v_2 {
      * Fixes kind to 2, the child_profiles insert. bind() has no mapping for that kind.
      */
     public MultiEntityInsertAdapter(q_2 database) {
+        super(database);
         this.kind = 2;
         p_2.e(database, "database");
-        super(database);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class TransactionCallable implements Callable<Object> {
         final D3.q_2 db = (ZalmeZoDatabase_Impl) _this.store;
         db.b();
         try {
-         ((MultiEntityInsertAdapter) _this.dao).g((ArrayList) argument);
+         ((MultiEntityInsertAdapter) _this.dao).insertAll((ArrayList) argument);
          // db.l() runs only after the write returns. If the write throws, db.i() in the finally
          // ends the transaction without that step.
          db.l();
@@ -58,7 +58,7 @@ public final class TransactionCallable implements Callable<Object> {
         final D3.q_2 db = (ZalmeZoDatabase_Impl) _this.database;
         db.b();
         try {
-         ((MultiEntityInsertAdapter) _this.insertAdapter).f((ChatSessionEntity) argument);
+         ((MultiEntityInsertAdapter) _this.insertAdapter).insert((ChatSessionEntity) argument);
          db.l();
          return D_2.a;
         } finally {
@@ -93,7 +93,7 @@ public final class TransactionCallable implements Callable<Object> {
         final D3.q_2 db = (ZalmeZoDatabase_Impl) _this.database;
         db.b();
         try {
-         ((MultiEntityInsertAdapter) _this.insertAdapter).f((DraftEntity) argument);
+         ((MultiEntityInsertAdapter) _this.insertAdapter).insert((DraftEntity) argument);
          db.l();
          return D_2.a;
         } finally {
@@ -105,7 +105,7 @@ public final class TransactionCallable implements Callable<Object> {
         final D3.q_2 db = (ZalmeZoDatabase_Impl) _this.database;
         db.b();
         try {
-         ((MultiEntityInsertAdapter) _this.insertAdapter).g((ArrayList) argument);
+         ((MultiEntityInsertAdapter) _this.insertAdapter).insertAll((ArrayList) argument);
          db.l();
          return D_2.a;
         } finally {
@@ -159,7 +159,7 @@ public final class TransactionCallable implements Callable<Object> {
         final D3.q_2 db = (ZalmeZoDatabase_Impl) _this.database;
         db.b();
         try {
-         ((MultiEntityInsertAdapter) _this.insertAdapter).f((GradingResultEntity) argument);
+         ((MultiEntityInsertAdapter) _this.insertAdapter).insert((GradingResultEntity) argument);
          db.l();
          return D_2.a;
         } finally {
@@ -171,7 +171,7 @@ public final class TransactionCallable implements Callable<Object> {
         final D3.q_2 db = (ZalmeZoDatabase_Impl) _this.database;
         db.b();
         try {
-         ((MultiEntityInsertAdapter) _this.insertAdapter).f((MistakeEntity) argument);
+         ((MultiEntityInsertAdapter) _this.insertAdapter).insert((MistakeEntity) argument);
          db.l();
          return D_2.a;
         } finally {

@@ -1,10 +1,10 @@
 package app.grading.ui;
 
 import ComposeRuntime.ComposeStateHolder2;
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
-import ComposeRuntime.CompositionLocalMap;
-import ComposeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
@@ -45,7 +45,7 @@ import app.practice.ui.DispatchLambda;
 import app.practice.ui.ThemeDimens;
 import app.practice.ui.ThemeTypography;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.shape.ShapeDefaults;
 

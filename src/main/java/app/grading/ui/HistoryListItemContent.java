@@ -1,10 +1,10 @@
 package app.grading.ui;
 
-import ComposableActions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
-import ComposeRuntime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import ComposeRuntime.PathBuilder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -38,14 +38,14 @@ import app.nortedor.AbstractValueDecoder;
 
 import app.practice.ui.ThemeColors;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.shape.ShapeDefaults;
 
 import app.ui.material.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.zalmezo.android.features.learning.PictureBookReadingHistoryEntry;
 import com.zalmezo.android.features.learning.model.LearningCourse;

@@ -99,20 +99,20 @@ public final class ActionDispatcher implements Function1 {
             case 7:
                 u1.k_2 semanticsScope = (u1.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                U5.e_2[] properties = u1.t_2.a;
+                kotlin.reflect.KProperty[] properties = u1.t_2.a;
                 // Variants 7, 8 and 9 run the same body.
                 semanticsScope.g(u1.r_2.h, unit);
                 return unit;
             case 8:
                 u1.k_2 semanticsScope2 = (u1.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
-                U5.e_2[] properties2 = u1.t_2.a;
+                kotlin.reflect.KProperty[] properties2 = u1.t_2.a;
                 semanticsScope2.g(u1.r_2.h, unit);
                 return unit;
             case 9:
                 u1.k_2 semanticsScope3 = (u1.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
-                U5.e_2[] properties3 = u1.t_2.a;
+                kotlin.reflect.KProperty[] properties3 = u1.t_2.a;
                 semanticsScope3.g(u1.r_2.h, unit);
                 return unit;
             case 10:
@@ -155,9 +155,9 @@ public final class ActionDispatcher implements Function1 {
             case 16:
                 u1.k_2 semanticsScope4 = (u1.k_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
-                U5.e_2[] properties4 = u1.t_2.a;
+                kotlin.reflect.KProperty[] properties4 = u1.t_2.a;
                 u1.u_2 actionKey = u1.r_2.j;
-                U5.e_2 property = u1.t_2.a[3];
+                kotlin.reflect.KProperty property = u1.t_2.a[3];
                 actionKey.a(semanticsScope4, new u1.f_2());
                 return unit;
             case 17:
@@ -219,9 +219,9 @@ public final class ActionDispatcher implements Function1 {
                 try {
                     // Pairs the parsed metadata with the folder that holds the file. A read or
                     // parse failure gives null, so one bad file does not stop the scan.
-                    k6.c_2 json = AttemptFileCache.json;
+                    kotlinx.serialization.json.Json json = AttemptFileCache.json;
                     String text = K5.j_2.Z(file2);
-                    MathThinkingAttemptCache.Metadata metadata = (MathThinkingAttemptCache.Metadata) json.b(text, MathThinkingAttemptCache.Metadata.Companion.serializer());
+                    MathThinkingAttemptCache.Metadata metadata = (MathThinkingAttemptCache.Metadata) json.decodeFromString(MathThinkingAttemptCache.Metadata.Companion.serializer(), text);
                     File parentFile = file2.getParentFile();
                     attempt = new Pair(metadata, parentFile);
                 } catch (Throwable th2) {

@@ -2,13 +2,13 @@ package app.learning.ui;
 
 import android.graphics.Bitmap;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.flow.Modifier;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.login.ShapeGenerator;
 import app.navigation.AppRouter;
 import app.bradavia.ImportMode;

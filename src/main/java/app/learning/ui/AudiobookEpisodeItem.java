@@ -3,14 +3,14 @@ package app.learning.ui;
 import app.composer.ComposerCompanion;
 import app.composer.ComposerImpl;
 import app.dispatch.CollectionIndices;
-import app.functions.Action;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.lazylist.LazyItemScope;
 import app.bradavia.ContentDispatchTask;
 import app.bradavia.MultiLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class AudiobookEpisodeItem extends Lambda implements Function4 {
                 rememberedValue = new ContentDispatchTask(multiLambda, 4, audiobookEpisode);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             AudiobookScreensKt.EpisodeItem(audiobookEpisode, isCurrent, isPlaying, showDivider, action, composer, 0);
             composer.endReplaceableGroup(false);

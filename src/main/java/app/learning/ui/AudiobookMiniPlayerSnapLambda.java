@@ -3,10 +3,10 @@ package app.learning.ui;
 import android.os.SystemClock;
 
 import app.cache.cleanup.SessionCache;
-import app.compose.runtime.FloatState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.math.FloatRanges;
 import app.shape.GenericShape;
 
@@ -15,7 +15,7 @@ import app.shape.GenericShape;
  * position as a fraction and saves both to SessionCache. It then zeroes the drag offsets, marks
  * the player settled and bumps snapCount.
  */
-public final class AudiobookMiniPlayerSnapLambda implements Action {
+public final class AudiobookMiniPlayerSnapLambda implements Function0 {
     public final float offsetX;
     public final float offsetY;
     public final float width;

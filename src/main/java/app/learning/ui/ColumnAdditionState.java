@@ -2,11 +2,11 @@ package app.learning.ui;
 
 import app.dispatch.ArraysKt2;
 import app.dispatch.CollectionUtils;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.random.XorShiftRandom;
 import app.runtime.ComposeStateFlow;
-import app.runtime.ComposerKt;
-import app.runtime.IntState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.IntState;
 import app.runtime.NeverEqualPolicy;
 import app.runtime.StringOutlines;
 import app.text.matching.NumberParser;
@@ -126,7 +126,7 @@ public final class ColumnAdditionState {
         int ordinal = currentColumn().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             VerticalQuestion question = currentProblem();
             int rhs = question.rhs;
@@ -151,7 +151,7 @@ public final class ColumnAdditionState {
         int ordinal = currentColumn().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             str = (String) this.tensInput.getValue();
         } else {
@@ -193,7 +193,7 @@ public final class ColumnAdditionState {
         int ordinal = currentColumn().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             this.tensInput.setValue(String.valueOf(digit));
         } else {
@@ -202,7 +202,7 @@ public final class ColumnAdditionState {
         int inputOrdinal = currentColumn().ordinal();
         if (inputOrdinal != 0) {
             if (inputOrdinal != 1) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             str = (String) this.tensInput.getValue();
         } else {
@@ -229,7 +229,7 @@ public final class ColumnAdditionState {
         int hintOrdinal = currentColumn().ordinal();
         if (hintOrdinal != 0) {
             if (hintOrdinal != 1) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             if (currentProblem().operation == Operator.ADD) {
                 str = "十位相加后，还要加上进位的 1";

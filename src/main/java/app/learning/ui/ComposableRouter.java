@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * render with the first argument as the composer, but 16 compares two milestones and 20 returns an
  * item id. The return type therefore depends on the id.
  */
-public final class ComposableRouter implements Function2 {
+public class ComposableRouter implements Function2 {
 
     public final int $r8$classId;
 

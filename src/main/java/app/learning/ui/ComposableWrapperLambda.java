@@ -1,11 +1,11 @@
 package app.learning.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import app.flow.Modifier;
-import app.functions.Action;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.layout.ScaleMode;
 import app.ui.feedback.ActionComponents;
 import app.util.AbstractTask;
@@ -18,7 +18,7 @@ import com.zalmezo.android.features.learning.model.HanziAsset;
  * ScaleMode option, and variant 1 draws an action button with a String label. content and option
  * are cast back according to variant, so a mismatched pair throws ClassCastException.
  */
-public final class ComposableWrapperLambda implements BinaryAction {
+public final class ComposableWrapperLambda implements Function2 {
     public final int variant;
     public final Object content;
     public final Modifier modifier;
@@ -37,7 +37,7 @@ public final class ComposableWrapperLambda implements BinaryAction {
         this.defaults = i2;
     }
 
-    public ComposableWrapperLambda(Action action, Modifier modifier, float f, String str, int i, int i2) {
+    public ComposableWrapperLambda(Function0 action, Modifier modifier, float f, String str, int i, int i2) {
         this.variant = 1;
         this.content = (AbstractTask) action;
         this.modifier = modifier;
@@ -66,7 +66,7 @@ public final class ComposableWrapperLambda implements BinaryAction {
                 AbstractTask abstractTask = (AbstractTask) this.content;
                 String str = (String) this.option;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ActionComponents.drawActionButton((Action) abstractTask, this.modifier, this.size, str, composer, updateChangedFlags2, this.defaults);
+                ActionComponents.drawActionButton((Function0) abstractTask, this.modifier, this.size, str, composer, updateChangedFlags2, this.defaults);
                 break;
         }
         return Unit.INSTANCE;

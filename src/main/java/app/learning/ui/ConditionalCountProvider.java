@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Count supplier: unbounded yields Integer.MAX_VALUE, otherwise exactly 1.

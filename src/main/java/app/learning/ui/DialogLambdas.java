@@ -4,7 +4,7 @@ import app.compose.ui.IconKt;
 import app.compose.ui.TextKt;
 import kotlin.Unit;
 import app.flow.ModifierCompanion;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.holder.IconCache;
@@ -15,7 +15,7 @@ import app.image.ImageVector;
 import app.image.ImageVectorBuilder;
 import app.image.VectorDefaults;
 import app.path.Paths;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.PathBuilder;
 import app.theme.ThemePalette;
 
@@ -23,7 +23,7 @@ import app.theme.ThemePalette;
  * Shared content lambdas for dialogs, buttons and app-bar icons. The instance's kind picks the
  * body, so each constant below must keep its number.
  */
-public final class DialogLambdas implements Action2 {
+public final class DialogLambdas implements Function2 {
     /**
      * Kinds 0 to 15 each have their own case. Kind 16, and any other value, falls to the default
      * branch, the exit icon for vertical practice.

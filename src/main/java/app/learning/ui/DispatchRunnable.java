@@ -23,7 +23,7 @@ import app.mistake.LoadMistakeDetailCoroutine;
 import app.mistake.MistakeDetailViewModel;
 import app.mistake.MistakeFilterController;
 import app.navigation.AppNavigator;
-import app.navigation.NavigationTab;
+import app.navigation.IconSpec;
 import app.network.AppInitializer;
 import app.network.AppVersionInfo;
 import app.poetry.PoetryBrowseMode;
@@ -454,7 +454,7 @@ public final class DispatchRunnable implements N5.a_2 {
                 return unit;
             case 25:
                 AppNavigator router4 = (AppNavigator) target;
-                NavigationTab target2 = (NavigationTab) argument;
+                IconSpec target2 = (IconSpec) argument;
                 O5.p_2.e(router4, "$router");
                 O5.p_2.e(target2, "$tab");
                 router4.selectTab(target2);

@@ -1,12 +1,12 @@
 package app.learning.ui;
 
-import app.compose.runtime.MutableState;
-import app.core.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose only work is to rethrow a failed result and return Unit.

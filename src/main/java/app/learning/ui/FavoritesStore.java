@@ -1,14 +1,14 @@
 package app.learning.ui;
 
 import app.core.Pair;
-import app.core.ResultFailure;
-import app.core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import app.dispatch.CollectionUtils;
 import app.dispatch.DefaultValues;
 import app.flow.state.FlowFactory;
 import app.flow.state.MutableValueFlow;
 import app.flow.state.ReadOnlyFlow;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.persistence.PersistedValue;
 import app.serialization.JsonFormat;
 import app.serialization.builtins.ItemListSerializer;
@@ -67,7 +67,7 @@ public final class FavoritesStore {
         }
         // Any decode or sort failure falls back to the empty list, so construction never throws
         // for bad stored text.
-        this.favoritesState = FlowFactory.create((List) (!(result instanceof ResultFailure) ? result : fallback));
+        this.favoritesState = FlowFactory.create((List) (!(result instanceof Failure) ? result : fallback));
         this.favoritesFlow = new ReadOnlyFlow(this.favoritesState);
     }
 

@@ -1,9 +1,9 @@
 package app.learning.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import com.zalmezo.android.features.learning.model.HanziAsset;
 import com.zalmezo.android.features.learning.model.HanziTracingTarget;
@@ -11,7 +11,7 @@ import com.zalmezo.android.features.learning.model.HanziTracingTarget;
 /**
  * Recomposition entry that redraws TracingTargetPanel with the captured target, asset and size.
  */
-public final class HanziTracingLambda implements BinaryAction {
+public final class HanziTracingLambda implements Function2 {
     public final HanziTracingTarget target;
     public final HanziAsset asset;
     public final float size;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IncrementCounterAction implements Function0 {
+public class IncrementCounterAction implements N5.a_2 {
     public final int kind;
     public final C0.k0_2 counter;
 
@@ -15,7 +15,7 @@ public final class IncrementCounterAction implements Function0 {
 
     // Every kind increments its int state by one; only the checked name differs.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 C0.k0_2 counter = this.counter;

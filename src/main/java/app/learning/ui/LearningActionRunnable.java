@@ -9,9 +9,9 @@ import app.analytics.UmengAnalyticsTracker;
 import app.coroutines.CoroutineBuilders;
 import app.dispatch.CollectionUtils;
 import app.dispatch.MapUtils;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.StateFlowImpl;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.host.ActionHost;
 import app.lang.Pair;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ import java.util.Map;
  * Runs one of many no-argument UI actions against the object held in target, picked by kind.
  * Several kinds do the same thing on different targets.
  */
-public final class LearningActionRunnable extends AbstractTask implements Action {
+public final class LearningActionRunnable extends AbstractTask implements Function0 {
     public final int kind;
 
     /**
@@ -103,7 +103,7 @@ public final class LearningActionRunnable extends AbstractTask implements Action
                 } else if (columnOrdinal == 1) {
                     columnAdditionState.tensInput.setValue("");
                 } else {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The hint depends on both the current column and whether the problem is addition
                 // or subtraction, giving four messages.

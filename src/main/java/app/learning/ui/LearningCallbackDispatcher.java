@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CancellableJob;
 import app.coroutines.CoroutineBuilders;
 import app.dispatch.CollectionIndices;
-import app.dispatch.EmptyMap;
-import app.dispatch.EmptySet;
-import app.errors.NoWhenBranchException;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.StateFlowImpl;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.navigation.AppNavigator;
 import app.util.AbstractTask;
@@ -21,7 +21,7 @@ import com.zalmezo.android.features.learning.model.PictureBookPayload;
  * Runs no-argument UI callbacks for the learning screens against target, picked by kind. Many
  * kinds only pop the current route.
  */
-public final class LearningCallbackDispatcher extends AbstractTask implements Action {
+public final class LearningCallbackDispatcher extends AbstractTask implements Function0 {
     public final int kind;
 
     public LearningCallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -188,7 +188,7 @@ public final class LearningCallbackDispatcher extends AbstractTask implements Ac
                 } else if (playbackOrdinal == 2) {
                     playViewModel.reportProgress(((PictureBookUiState) playViewModel.state.getValue()).currentPageIndex, true);
                 } else {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 28:

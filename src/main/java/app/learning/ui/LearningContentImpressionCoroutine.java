@@ -1,18 +1,18 @@
 package app.learning.ui;
 
 import app.analytics.AnalyticsEvent;
-import app.concurrent.CoroutineScope;
-import app.core.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that records one LEARNING_CONTENT_IMPRESSION for the captured course and episode
  * ids. It has no suspension point, so it finishes in a single step.
  */
-public final class LearningContentImpressionCoroutine extends SuspendLambda implements BinaryAction {
+public final class LearningContentImpressionCoroutine extends SuspendLambda implements Function2 {
     public final LibraryCardUi repository;
     public final String courseId;
     public final String episodeId;

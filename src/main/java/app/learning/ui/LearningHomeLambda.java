@@ -1,12 +1,12 @@
 package app.learning.ui;
 
 import app.compose.internal.ComposableLambdaFactory;
-import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import app.home.DailyChallengeScreen;
 import app.learning.types.Subject;
 import app.navigation.AppNavigator;
@@ -21,7 +21,7 @@ import java.util.List;
  * Composable content that draws a full-width divider section whose body is a DailyChallengeScreen
  * built from the captured values.
  */
-public final class LearningHomeLambda implements BinaryAction {
+public final class LearningHomeLambda implements Function2 {
     public final LearningHomeV2Payload homePayload;
     public final AppNavigator navigator;
     public final LearningSectionV2Payload section;

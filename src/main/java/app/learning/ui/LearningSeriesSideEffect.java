@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import app.composer.ComposerImpl;
 import app.composer.ComposerKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.zalmezo.android.features.learning.model.LearningSeriesPayload;
 

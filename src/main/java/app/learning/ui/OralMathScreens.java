@@ -13,7 +13,7 @@ import app.navigation.Difficulty;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.ChartIcons;
 import common.CloseIcons;
 import common.ScreenTracker;
@@ -22,7 +22,7 @@ import dialogs.NavigatorContent;
 import errors.UnmatchedBranchException;
 import ext.UiExt;
 import extraicons.ExtraIcons;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectBlock;
 import functions.ListContent;
 import geometry.BasicShape;
@@ -63,13 +63,13 @@ import measure.BoxPolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.GroupEnding;
 import runtime.IntCell;
 import runtime.LocalMap;
 import runtime.LongCell;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.RememberSentinel;
 import runtime.RuntimeMarker;
 import runtime.RuntimeOps;
@@ -83,8 +83,8 @@ import storage.KeyValueStore;
 import app.text.matching.StringUtils;
 import style.TextAlignment;
 import text.FontWeights;
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import typography.TypeStyles;
 import ui.Alignments;
 import ui.BiasAlign;
@@ -280,7 +280,7 @@ public abstract class OralMathScreens {
      * One selectable card in the difficulty list. Label, subtitle, example, icon and tint come
      * from buildDifficultyInfo; selected only changes colours, border width and the trailing mark.
      */
-    public static final void DifficultyOption(Difficulty difficulty, boolean selected, Action onClick, Composer composer,
+    public static final void DifficultyOption(Difficulty difficulty, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(566265070);
         // Three slots are checked here: difficulty (4/2), selected (32/16) and onClick (256/128).
@@ -640,7 +640,7 @@ public abstract class OralMathScreens {
                 backSlot = new StateFlagSetter(exitDialogState, 6);
                 composer.updateRememberedValue(backSlot);
             }
-            Action onBack = (Action) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.end(false);
             BackHandlers.handle(false, onBack, composer, 48);
             composer.startReplaceGroup(1040417751);
@@ -653,7 +653,7 @@ public abstract class OralMathScreens {
                     dismissSlot = new StateFlagSetter(exitDialogState, 7);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action onDismiss = (Action) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.end(false);
                 Dialogs.alert(onDismiss, ComposableLambdas.of(562785965, new NavigatorContent(navigator, 1), composer),
                         null, ComposableLambdas.of(-223211925, new StateContent(exitDialogState, 6), composer),
@@ -724,7 +724,7 @@ public abstract class OralMathScreens {
                     exitClickSlot = new StateFlagSetter(exitDialogState, 8);
                     composer.updateRememberedValue(exitClickSlot);
                 }
-                Action onExit = (Action) exitClickSlot;
+                Function0 onExit = (Function0) exitClickSlot;
                 composer.end(false);
                 UiModifier exitButton = androidx.compose.foundation.a_2.f(exitBox, false, null, buttonRole, onExit, 3);
                 BoxPolicy exitPolicy = Boxes.boxPolicy(Alignments.CENTER, false);

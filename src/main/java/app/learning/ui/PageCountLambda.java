@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.reflect.TypeToken;
 import app.types.TypeDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import java.util.List;
  * Variants 0 and 1 return the size of items as an Integer. Any other variant resolves the first
  * element of items as a type descriptor.
  */
-public final class PageCountLambda implements Action {
+public final class PageCountLambda implements Function0 {
     public final int variant;
     public final List items;
 

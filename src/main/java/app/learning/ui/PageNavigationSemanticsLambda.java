@@ -1,9 +1,9 @@
 package app.learning.ui;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.dispatch.ArraysKt2;
-import app.functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 import app.bradavia.MultiLambda;
 import app.ranges.FloatRange;
 import app.reflect.PropertyToken;
@@ -22,7 +22,7 @@ import java.util.List;
  * Accessibility semantics for the page indicator. It sets a description, an "n/total" state,
  * progress range info, a set-progress action and previous/next custom actions.
  */
-public final class PageNavigationSemanticsLambda implements UnaryAction {
+public final class PageNavigationSemanticsLambda implements Function1 {
     public final PictureBookLanguage progressModel;
     public final int pageIndex;
     public final List pages;

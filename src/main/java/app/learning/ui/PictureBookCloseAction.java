@@ -3,11 +3,11 @@ package app.learning.ui;
 import app.compose.nodes.LayoutCoordinates;
 import app.compose.relocation.BringIntoViewResponderNode;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.AppRouter;
 import app.util.AbstractTask;
 import app.util.CollectionArrays;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant 0 to 3 all call resetAndReload with the same three captures. variant 4 computes

@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.IntPacking;
 import app.ui.screens.ScreenHelpers;
 import app.unit.Density;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns the captured float offset into an IntOffset. Each axis is rounded to an int and the two
  * are packed into one value.
  */
-public final class PointerOffsetLambda implements UnaryAction {
+public final class PointerOffsetLambda implements Function1 {
     public final float offsetX;
     public final float offsetY;
 

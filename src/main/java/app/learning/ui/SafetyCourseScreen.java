@@ -18,9 +18,9 @@ import app.grading2.ActionDispatcher;
 import dispatch.QuestionFeedbackRestart;
 import extensions.StyleKit;
 import font.FontWeight;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.GraphicsKt;
 import graphics.Palette;
 import graphics.SolidColor;
@@ -46,16 +46,16 @@ import node.NodeSetter;
 import node.UiNodes;
 import request.ImageRequestBuilder;
 import app.navigation.AppNavigator;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RuntimeToken;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.TextConcat;
 import semantics.Role;
 import shape.RoundedShape;
@@ -343,7 +343,7 @@ public abstract class SafetyCourseScreen {
                     retryValue = new StateIncrementAction(refreshToken, 0);
                     composer.updateRememberedValue(retryValue);
                 }
-                Action onRetry = (Action) retryValue;
+                Function0 onRetry = (Function0) retryValue;
                 composer.end(false);
                 ErrorMessage(message, onRetry, composer, 48);
                 composer.end(false);
@@ -362,7 +362,7 @@ public abstract class SafetyCourseScreen {
                     restartValue = new ResetAction(currentIndex, selected, finished, 14);
                     composer.updateRememberedValue(restartValue);
                 }
-                Action onRestart = (Action) restartValue;
+                Function0 onRestart = (Function0) restartValue;
                 composer.end(false);
                 CourseContent(completedCourse, onRestart, composer, 8);
                 composer.end(false);
@@ -743,7 +743,7 @@ public abstract class SafetyCourseScreen {
                     retryValue = new StateIncrementAction(refreshToken, 1);
                     composer.updateRememberedValue(retryValue);
                 }
-                Action onRetry = (Action) retryValue;
+                Function0 onRetry = (Function0) retryValue;
                 composer.endReplaceGroup();
                 ErrorMessage("暂无安全课程内容", onRetry, composer, 54);
                 composer.endReplaceGroup();
@@ -802,7 +802,7 @@ public abstract class SafetyCourseScreen {
      * Centered message with a retry button that runs onRetry. It is used both for load errors and
      * for an empty course.
      */
-    public static final void ErrorMessage(String message, Action onRetry, Composer composer, int changed) {
+    public static final void ErrorMessage(String message, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-235434535);
         int dirty;
         // Only message is compared here; onRetry's bits come from changed alone. With changed 48,
@@ -884,7 +884,7 @@ public abstract class SafetyCourseScreen {
      * Completion card, whose practice-again button runs onComplete. Only scenarioCount is read
      * from courseDetail.
      */
-    public static final void CourseContent(SafetyCourseDetail courseDetail, Action onComplete, Composer composer, int changed) {
+    public static final void CourseContent(SafetyCourseDetail courseDetail, Function0 onComplete, Composer composer, int changed) {
         composer.startRestartGroup(-981244174);
         // Only onComplete is compared; courseDetail's bits come from changed. CourseScreen passes
         // 8, which keeps bit 3 set, so the masked value never equals 18 and the body runs on every
@@ -1027,7 +1027,7 @@ public abstract class SafetyCourseScreen {
                 clickValue = new ComposableAction(onSelect, 3, option);
                 composer.updateRememberedValue(clickValue);
             }
-            Action onClick = (Action) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.end(false);
             // enabled is false once the question is answered correctly, which turns off taps on
             // every option.

@@ -1,13 +1,13 @@
 package app.learning.ui;
 
 import app.cache.cleanup.SessionCache;
-import app.core.LazyValue;
-import app.core.ResultKt;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class SaveFavoritePictureBookJob extends SuspendLambda implements F
         PictureBookDetailContent item = this.item;
         // A null item does nothing: the flag stays set and nothing is stored.
         if (item != null) {
-            LazyValue storeLazy = AudiobookCourseHolder.store;
+            Lazy storeLazy = AudiobookCourseHolder.store;
             String title = item.title;
             String heroImageUrl = item.heroUrl;
             // For example, pageCount 24 and targetAge "3-6" give "24页 · 3-6".

@@ -2,15 +2,15 @@ package app.learning.ui;
 
 import kotlin.Unit;
 import app.flow.Modifier;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.grading3.RouteAction;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Deferred content that renders the route action bar with the captured controller and modifier.
  */
-public final class ScreenLambda2 implements Action2 {
+public final class ScreenLambda2 implements Function2 {
     // Selects which lambda body runs.
     public final int kind;
     public final RouteAction controller;

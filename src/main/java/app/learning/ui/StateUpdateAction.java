@@ -7,7 +7,7 @@ import java.util.List;
  * Holds many no-argument actions in one class, one per index. b() performs the state write for
  * this.index and always returns the same z5.D_2.a value.
  */
-public final class StateUpdateAction implements N5.a_2 {
+public class StateUpdateAction implements N5.a_2 {
     public final int index;
     public final C0.g0_2 state;
 

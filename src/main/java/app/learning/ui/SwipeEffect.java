@@ -44,9 +44,9 @@ public final class SwipeEffect implements N5.c_2 {
                 actions[0] = new u1.d_2(previousLabel, new PageSwipeCheck(index, reverse, count, mutableState, 0));
                 actions[1] = new u1.d_2(nextLabel, new PageSwipeCheck(index, reverse, count, mutableState, 1));
                 List list = A5.r_2.m0(actions);
-                U5.e_2[] properties = u1.t_2.a;
+                kotlin.reflect.KProperty[] properties = u1.t_2.a;
                 u1.u_2 customActions = u1.j_2.v;
-                U5.e_2 customActionsProperty = u1.t_2.a[25];
+                kotlin.reflect.KProperty customActionsProperty = u1.t_2.a[25];
                 customActions.a(receiver, list);
                 return unit;
             }

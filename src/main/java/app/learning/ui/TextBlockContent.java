@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One text-and-modifier body: kind 0 draws IntroSection, kind 1 CourseIcon, and any other kind
  * renderQuestionRow.
  */
-public final class TextBlockContent implements Function2 {
+public class TextBlockContent implements Function2 {
    public final int kind;
    public final String text;
    public final O0.q_2 modifier;

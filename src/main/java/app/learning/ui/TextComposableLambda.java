@@ -1,10 +1,10 @@
 package app.learning.ui;
 
 import app.compose.runtime.ComposeChecks;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.flow.Modifier;
-import app.functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import app.learning.types.Highlight;
 import app.text.DefaultTextStyle;
 
@@ -12,7 +12,7 @@ import app.text.DefaultTextStyle;
  * Recomposition entry for HighlightedText that re-invokes it with the captured text, index,
  * highlight, colours, style and line limit.
  */
-public final class TextComposableLambda implements BinaryAction {
+public final class TextComposableLambda implements Function2 {
     public final String text;
     public final Integer index;
     public final Highlight highlight;

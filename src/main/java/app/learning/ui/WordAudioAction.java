@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.runtime.StringOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyTerm;
@@ -10,7 +10,7 @@ import com.zalmezo.android.features.learning.model.EnglishVocabularyTerm;
  * Click handler that plays one clip for a vocabulary term: the word for kind 0, the example
  * sentence for any other kind.
  */
-public final class WordAudioAction implements Action {
+public final class WordAudioAction implements Function0 {
     // Selects whether the word or the example sentence is played.
     public final int kind;
     public final SpeechPlayer player;

@@ -77,7 +77,7 @@ import com.zalmezo.android.features.learning.model.HanziTracingActivity;
  * HanziGlyphStage. A mismatched kind therefore fails with ClassCastException when invoke runs, not
  * at construction.
  */
-public final class DispatchLambda implements Function2 {
+public class DispatchLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,14 +1,14 @@
 package app.practice.ui;
 
-import ComposableActions.Action;
-import ComposableActions.Function1;
-import ComposableActions.Function2;
-import ComposeRuntime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.ComposeStateHolder2;
 import ComposeRuntime.ComposerEmpty;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import ComposeRuntime.EmptyMarker;
-import ComposeRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ComposeRuntime.PathBuilder;
 import ComposeNodes.ComposeNodeFactory;
 import ComposeNodes.ComposeNodeSetter;
@@ -119,7 +119,7 @@ import java.util.List;
 /**
  * Composable content shared by several screens; {@code variant} selects which content is drawn.
  */
-public final class PracticeContentLambda implements Function2 {
+public class PracticeContentLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 through 10 each have their own case. Every other
      * value, including negative ones, falls to the default branch, which casts first to
@@ -304,7 +304,7 @@ public final class PracticeContentLambda implements Function2 {
                                 remembered = new SelectionAction(2, label, onToggle);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // Closes the per-option group before the card is shown, so the card's
                             // own content is not nested in it.
                             composer.end(false);
@@ -565,7 +565,7 @@ public final class PracticeContentLambda implements Function2 {
                                 remembered = new DispatchRunnable(onOpen, 14, item);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             Modifier clickable = androidx.compose.foundation.a_2.f(background, false, null, null, onClick, 7);
                             // 12 is used both in the a_2.k call and as the spacing between the
@@ -680,7 +680,7 @@ public final class PracticeContentLambda implements Function2 {
                         LearningRemoteSource rectShape = ColorKt.rectShape;
                         Modifier background = androidx.compose.foundation.a_2.b(fill, black, rectShape);
                         String imageUrl = (String) first;
-                        Action onClose = (Action) second;
+                        Function0 onClose = (Function0) second;
                         // The image fills the box first. The close button is emitted after it, so
                         // it is drawn above the image.
                         LayoutPolicy boxPolicy = BoxMeasurePolicies.createPolicy(Alignment.topStart, false);
@@ -813,7 +813,7 @@ public final class PracticeContentLambda implements Function2 {
                                 remembered = new SelectionAction(3, imageUrl, onOpenImage);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             Modifier chipPadded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(chip,
                                     false, null, null, onClick, 7), 12, 7);
@@ -862,7 +862,7 @@ public final class PracticeContentLambda implements Function2 {
                                 remembered = new SelectionAction(4, imageUrl, onOpenImage);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             Modifier clickable = androidx.compose.foundation.a_2.f(frame, false, null, null, onClick, 7);
                             LayoutPolicy boxPolicy = BoxMeasurePolicies.createPolicy(center, false);

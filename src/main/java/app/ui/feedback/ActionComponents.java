@@ -1,13 +1,13 @@
 package app.ui.feedback;
 
-import ComposeRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.ComposeStateHolder2;
 import ComposeRuntime.ComposerEmpty;
-import ComposeRuntime.ComposerKt;
-import ComposeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ComposableActions.Action;
-import ComposableActions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.flow.Alignment;
 import app.flow.Modifier;
@@ -79,7 +79,7 @@ public abstract class ActionComponents {
      * by a fixed label and ModifierCompanion.a before the restart lambda captures them.
      */
     public static final void drawActionButton(
-            Action onBack,
+            Function0 onBack,
             Modifier modifier,
             float size,
             String text,
@@ -285,7 +285,7 @@ public abstract class ActionComponents {
     public static final void drawClickableCard(
             ImageVector painter,
             String text,
-            Action onClick,
+            Function0 onClick,
             Modifier modifier,
             float fl,
             long color,

@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import ComposableActions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Both values of t run the same body: check action, invoke it, and return Unit.INSTANCE. t changes
  * nothing.
  */
-public final class ActionWrapper implements Action {
+public final class ActionWrapper implements Function0 {
 
     public final int t;
 
-    public final Action action;
+    public final Function0 action;
 
-    public ActionWrapper(int t, Action action2){
+    public ActionWrapper(int t, Function0 action2){
         this.t = t;
         this.action = action2;
     }

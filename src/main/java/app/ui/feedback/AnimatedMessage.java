@@ -1,14 +1,14 @@
 package app.ui.feedback;
 
 import ComposeRuntime.ComposeStateHolder2;
-import ComposeRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.ComposerEmpty;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import ComposeRuntime.CompositionKeys;
-import ComposeRuntime.MutableState;
-import ComposeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ComposableActions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.AlignmentLine;
 import app.flow.Modifier;

@@ -1,9 +1,9 @@
 package app.ui.feedback;
 
-import ComposeRuntime.Composer;
-import ComposeRuntime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import ComposableActions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.flow.ModifierCompanion;
 

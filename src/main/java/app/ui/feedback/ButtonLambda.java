@@ -1,10 +1,10 @@
 package app.ui.feedback;
 
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ComposableActions.Action;
-import ComposableActions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.Modifier;
 
@@ -30,7 +30,7 @@ public final class ButtonLambda implements Function2 {
 
     public final TextStyleSpec textStyle;
 
-    public final Action onClick;
+    public final Function0 onClick;
 
     public final Function2 leadingContent;
 
@@ -46,7 +46,7 @@ public final class ButtonLambda implements Function2 {
             long color,
             long contentColor,
             TextStyleSpec textStyleSpec,
-            Action onBack,
+            Function0 onBack,
             Function2 leadingContent,
             Function2 trailingContent,
             int changedFlags,

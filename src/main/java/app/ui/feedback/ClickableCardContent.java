@@ -1,10 +1,10 @@
 package app.ui.feedback;
 
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ComposableActions.Action;
-import ComposableActions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.Modifier;
 
@@ -24,7 +24,7 @@ public final class ClickableCardContent implements Function2 {
 
     public final String text;
 
-    public final Action onClick;
+    public final Function0 onClick;
 
     public final Modifier modifier;
 
@@ -41,7 +41,7 @@ public final class ClickableCardContent implements Function2 {
     public ClickableCardContent(
             ImageVector painterx,
             String text,
-            Action onClick,
+            Function0 onClick,
             Modifier modifier,
             float fl,
             long color,

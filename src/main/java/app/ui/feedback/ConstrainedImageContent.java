@@ -1,8 +1,8 @@
 package app.ui.feedback;
 
-import ComposeRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ComposableActions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.flow.Alignment;
 import app.flow.ModifierCompanion;

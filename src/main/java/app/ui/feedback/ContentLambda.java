@@ -1,8 +1,8 @@
 package app.ui.feedback;
 
-import ComposeRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ComposableActions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,19 +1,19 @@
 package app.ui.feedback;
 
 import ComposeRuntime.ComposeStateFlow;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import ComposeRuntime.CompositionKeys;
-import ComposeRuntime.IntState;
+import androidx.compose.runtime.IntState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageState {
+public class MessageState {
 
 
     public final ComposeStateFlow message = ComposerKt.N(
             null, CompositionKeys.f);
 
-    public final IntState count = ComposerKt.M(0);
+    public final C0.k0_2 count = ComposerKt.M(0);
 
     public final void showMessage(String message) {
         Intrinsics.checkNotNullParameter(message, "message");

@@ -1,9 +1,9 @@
 package app.ui.feedback;
 
-import ComposeRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import ComposeRuntime.ComposeStateHolder2;
-import ComposeRuntime.ComposerKt;
-import ComposeRuntime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.flow.Alignment;
 import app.flow.Modifier;

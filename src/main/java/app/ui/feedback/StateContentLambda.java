@@ -1,9 +1,9 @@
 package app.ui.feedback;
 
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ComposableActions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.AlignmentLine;
 import app.flow.Modifier;

@@ -1,10 +1,10 @@
 package app.ui.feedback;
 
-import ComposeRuntime.Composer;
-import ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ComposableActions.Action;
-import ComposableActions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.Modifier;
 
@@ -32,7 +32,7 @@ public final class TitledContentLambda implements Function2 {
 
     public final String hint;
 
-    public final Action onClick;
+    public final Function0 onClick;
 
     public final int changedFlags;
 
@@ -44,7 +44,7 @@ public final class TitledContentLambda implements Function2 {
             Modifier modifier2,
             String str2,
             String str3,
-            Action function0,
+            Function0 function0,
             int changedFlags,
             int changedFlags2) {
         this.icon = imageVector;

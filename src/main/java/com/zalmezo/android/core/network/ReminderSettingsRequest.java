@@ -156,10 +156,10 @@ public final class ReminderSettingsRequest {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.ReminderSettingsRequest", serializer, 4);
             // Registration order fixes the indices: enabled 0, hour 1, minute 2, days 3. Every
             // flag is false, in line with the constructor, which treats no field as optional.
-            pluginGeneratedSerialDescriptor.l("enabled", false);
-            pluginGeneratedSerialDescriptor.l("hour", false);
-            pluginGeneratedSerialDescriptor.l("minute", false);
-            pluginGeneratedSerialDescriptor.l("days", false);
+            pluginGeneratedSerialDescriptor.addElement("enabled", false);
+            pluginGeneratedSerialDescriptor.addElement("hour", false);
+            pluginGeneratedSerialDescriptor.addElement("minute", false);
+            pluginGeneratedSerialDescriptor.addElement("days", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

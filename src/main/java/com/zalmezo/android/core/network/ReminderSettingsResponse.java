@@ -163,11 +163,11 @@ public final class ReminderSettingsResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.ReminderSettingsResponse", serializer, 5);
             // Registration order sets the indices from enabled at 0 to message at 4. No flag is
             // true, in line with the constructor requiring all 31 bits.
-            pluginGeneratedSerialDescriptor.l("enabled", false);
-            pluginGeneratedSerialDescriptor.l("hour", false);
-            pluginGeneratedSerialDescriptor.l("minute", false);
-            pluginGeneratedSerialDescriptor.l("days", false);
-            pluginGeneratedSerialDescriptor.l("message", false);
+            pluginGeneratedSerialDescriptor.addElement("enabled", false);
+            pluginGeneratedSerialDescriptor.addElement("hour", false);
+            pluginGeneratedSerialDescriptor.addElement("minute", false);
+            pluginGeneratedSerialDescriptor.addElement("days", false);
+            pluginGeneratedSerialDescriptor.addElement("message", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

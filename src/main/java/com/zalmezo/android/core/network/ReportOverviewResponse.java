@@ -211,14 +211,14 @@ public final class ReportOverviewResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.ReportOverviewResponse", serializer, 8);
             // Wire names are snake_case while the fields are camelCase. The true flags mark
             // exactly indices 3, 6 and 7, the bits left out of the required mask 55.
-            pluginGeneratedSerialDescriptor.l("child_name", false);
-            pluginGeneratedSerialDescriptor.l("total_gradings", false);
-            pluginGeneratedSerialDescriptor.l("average_correct_rate", false);
-            pluginGeneratedSerialDescriptor.l("training_count", true);
-            pluginGeneratedSerialDescriptor.l("total_mistakes", false);
-            pluginGeneratedSerialDescriptor.l("unmastered_mistakes", false);
-            pluginGeneratedSerialDescriptor.l("recent_scores", true);
-            pluginGeneratedSerialDescriptor.l("subjects", true);
+            pluginGeneratedSerialDescriptor.addElement("child_name", false);
+            pluginGeneratedSerialDescriptor.addElement("total_gradings", false);
+            pluginGeneratedSerialDescriptor.addElement("average_correct_rate", false);
+            pluginGeneratedSerialDescriptor.addElement("training_count", true);
+            pluginGeneratedSerialDescriptor.addElement("total_mistakes", false);
+            pluginGeneratedSerialDescriptor.addElement("unmastered_mistakes", false);
+            pluginGeneratedSerialDescriptor.addElement("recent_scores", true);
+            pluginGeneratedSerialDescriptor.addElement("subjects", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -116,8 +116,8 @@ public final class SimilarProblemResponse {
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.SimilarProblemResponse", serializer, 2);
             // Only answer is flagged true, matching the constructor, which requires just bit 1.
-            pluginGeneratedSerialDescriptor.l("question", false);
-            pluginGeneratedSerialDescriptor.l("answer", true);
+            pluginGeneratedSerialDescriptor.addElement("question", false);
+            pluginGeneratedSerialDescriptor.addElement("answer", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -152,14 +152,14 @@ public final class SmsAuthResponse {
             // seenMask bit for each index (index n is bit 1<<n). Reordering them breaks all three.
             // Only session_id and child_id carry true, which matches the optional bits 4 and 64.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.SmsAuthResponse", serializer, 8);
-            pluginGeneratedSerialDescriptor.l("access_token", false);
-            pluginGeneratedSerialDescriptor.l("refresh_token", false);
-            pluginGeneratedSerialDescriptor.l("session_id", true);
-            pluginGeneratedSerialDescriptor.l("token_type", false);
-            pluginGeneratedSerialDescriptor.l("expires_in", false);
-            pluginGeneratedSerialDescriptor.l("user_id", false);
-            pluginGeneratedSerialDescriptor.l("child_id", true);
-            pluginGeneratedSerialDescriptor.l("is_new_user", false);
+            pluginGeneratedSerialDescriptor.addElement("access_token", false);
+            pluginGeneratedSerialDescriptor.addElement("refresh_token", false);
+            pluginGeneratedSerialDescriptor.addElement("session_id", true);
+            pluginGeneratedSerialDescriptor.addElement("token_type", false);
+            pluginGeneratedSerialDescriptor.addElement("expires_in", false);
+            pluginGeneratedSerialDescriptor.addElement("user_id", false);
+            pluginGeneratedSerialDescriptor.addElement("child_id", true);
+            pluginGeneratedSerialDescriptor.addElement("is_new_user", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -168,10 +168,10 @@ public final class SmsAuthResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per index. Positions 2 and 6 differ from the plain string entries
             // and line up with the two optional fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -219,7 +219,7 @@ public final class SmsAuthResponse {
                         seenMask |= 2;
                         break;
                     case 2:
-                        sessionId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, sessionId);
+                        sessionId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, sessionId);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -235,7 +235,7 @@ public final class SmsAuthResponse {
                         seenMask |= 32;
                         break;
                     case 6:
-                        childId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.a, childId);
+                        childId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, childId);
                         seenMask |= 64;
                         break;
                     case 7:
@@ -265,14 +265,14 @@ public final class SmsAuthResponse {
             compositeEncoder.encodeStringElement(descriptor2, 1, value.refreshToken);
             // 선택 필드는 null이 아니거나 인코더가 요구할 때만 기록
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || sessionId != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, sessionId);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, sessionId);
             }
             compositeEncoder.encodeStringElement(descriptor2, 3, value.tokenType);
             compositeEncoder.encodeIntElement(descriptor2, 4, value.expiresIn);
             compositeEncoder.encodeStringElement(descriptor2, 5, value.userId);
             // This applies the same rule as session_id to child_id at index 6.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || childId != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.a, childId);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, childId);
             }
             compositeEncoder.encodeBooleanElement(descriptor2, 7, value.isNewUser);
             compositeEncoder.endStructure(descriptor2);

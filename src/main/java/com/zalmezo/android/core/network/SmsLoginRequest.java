@@ -96,8 +96,8 @@ public final class SmsLoginRequest {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.SmsLoginRequest", serializer, 2);
             // The order fixes index 0 = phone and 1 = code, which are also mask bits 1 and 2. Both
             // entries are false, so neither may be omitted.
-            pluginGeneratedSerialDescriptor.l("phone", false);
-            pluginGeneratedSerialDescriptor.l("code", false);
+            pluginGeneratedSerialDescriptor.addElement("phone", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -106,7 +106,7 @@ public final class SmsLoginRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

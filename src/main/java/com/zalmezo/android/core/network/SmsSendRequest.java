@@ -96,8 +96,8 @@ public final class SmsSendRequest {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.SmsSendRequest", serializer, 2);
             // The wire name device_id differs from the Java field name. Its position gives index 1
             // and mask bit 2.
-            pluginGeneratedSerialDescriptor.l("phone", false);
-            pluginGeneratedSerialDescriptor.l("device_id", false);
+            pluginGeneratedSerialDescriptor.addElement("phone", false);
+            pluginGeneratedSerialDescriptor.addElement("device_id", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -106,7 +106,7 @@ public final class SmsSendRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

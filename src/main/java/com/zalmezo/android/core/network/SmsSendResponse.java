@@ -98,9 +98,9 @@ public final class SmsSendResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.SmsSendResponse", serializer, 3);
             // The order fixes indices 0 = sent, 1 = expires_in and 2 = retry_after. All three are
             // false, so none may be missing.
-            pluginGeneratedSerialDescriptor.l("sent", false);
-            pluginGeneratedSerialDescriptor.l("expires_in", false);
-            pluginGeneratedSerialDescriptor.l("retry_after", false);
+            pluginGeneratedSerialDescriptor.addElement("sent", false);
+            pluginGeneratedSerialDescriptor.addElement("expires_in", false);
+            pluginGeneratedSerialDescriptor.addElement("retry_after", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -109,7 +109,7 @@ public final class SmsSendResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.a, IntSerializer.a, IntSerializer.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -103,9 +103,9 @@ public final class SourceSessionResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.SourceSessionResponse", serializer, 3);
             // The order fixes index 0 = session_id, 1 = title and 2 = completed_at. Only the last
             // two are marked true, matching the optional mask bits 2 and 4.
-            pluginGeneratedSerialDescriptor.l("session_id", false);
-            pluginGeneratedSerialDescriptor.l("title", true);
-            pluginGeneratedSerialDescriptor.l("completed_at", true);
+            pluginGeneratedSerialDescriptor.addElement("session_id", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("completed_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -114,7 +114,7 @@ public final class SourceSessionResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 1 and 2 differ from the plain string entry and line up with the optional
             // title and completed_at.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -149,13 +149,13 @@ public final class SourceSessionResponse {
                     sessionId = compositeDecoder.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    completedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, completedAt);
+                    completedAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, completedAt);
                     seenMask |= 4;
                 }
             }
@@ -176,11 +176,11 @@ public final class SourceSessionResponse {
             compositeEncoder.encodeStringElement(descriptor2, 0, sessionId);
             // 선택 필드는 null이 아니거나 인코더가 요구할 때만 기록
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || title != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.a, title);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
             }
             // This applies the same rule as title to completed_at at index 2.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || completedAt != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.a, completedAt);
+                compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, completedAt);
             }
             compositeEncoder.endStructure(descriptor2);
         }

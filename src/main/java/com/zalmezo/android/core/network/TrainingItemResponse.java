@@ -91,7 +91,7 @@ public final class TrainingItemResponse {
          * a bit in mask. A repeated key overwrites the earlier value.
          */
         public final TrainingItemResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
@@ -155,10 +155,10 @@ public final class TrainingItemResponse {
          * carries every key.
          */
         public final void serialize(Encoder encoder, TrainingItemResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeString(serialDescriptor, 0, value.id);
             output.encodeInt(1, value.order, serialDescriptor);
             output.encodeString(serialDescriptor, 2, value.itemType);

@@ -115,7 +115,7 @@ public final class TrainingPlanResponse {
          * mask. Index n sets 2^n, so sections sets 256 and reused sets 4096.
          */
         public final TrainingPlanResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TrainingPlanResponse.fieldSerializers;
@@ -214,10 +214,10 @@ public final class TrainingPlanResponse {
          * left out, and it reads back as null.
          */
         public final void serialize(Encoder encoder, TrainingPlanResponse value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TrainingPlanResponse.fieldSerializers;
             // The optional values are read once into locals so the null check and the write see
             // the same value.

@@ -37,7 +37,7 @@ public final class AudiobookCourseSnapshot {
      * Slot 1 is the episodes list serializer, which childSerializers, deserialize and serialize
      * all share.
      */
-    public static final KSerializer[] serializers = {null, new ListSerializer(AudiobookEpisode.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ListSerializer(AudiobookEpisode.Serializer.INSTANCE, 0)};
     public final AudiobookCourse course;
     public final List episodes;
 

@@ -82,7 +82,7 @@ public final class AudiobookPlaybackHistoryEntry {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Order matches the descriptor. childId and reportedProgress are nullable; detail is a
             // non-null string.
-            return new KSerializer[]{nullableString, AudiobookCourse.$serializer.INSTANCE, AudiobookEpisode.$serializer.INSTANCE, doubleSerializer, doubleSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer)};
+            return new KSerializer[]{nullableString, AudiobookCourse.$serializer.INSTANCE, AudiobookEpisode.Serializer.INSTANCE, doubleSerializer, doubleSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class AudiobookPlaybackHistoryEntry {
                         seenMask |= 2;
                         break;
                     case 2:
-                        episode = (AudiobookEpisode) composite.decodeSerializableElement(descriptor2, 2, AudiobookEpisode.$serializer.INSTANCE, episode);
+                        episode = (AudiobookEpisode) composite.decodeSerializableElement(descriptor2, 2, AudiobookEpisode.Serializer.INSTANCE, episode);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -175,7 +175,7 @@ public final class AudiobookPlaybackHistoryEntry {
             Double reportedProgress = value.reportedProgress;
             String detail = value.detail;
             composite.encodeSerializableElement(descriptor2, 1, courseSerializer, course);
-            composite.encodeSerializableElement(descriptor2, 2, AudiobookEpisode.$serializer.INSTANCE, value.episode);
+            composite.encodeSerializableElement(descriptor2, 2, AudiobookEpisode.Serializer.INSTANCE, value.episode);
             // Required fields are always written, even when they are zero or false.
             composite.encodeDoubleElement(descriptor2, 3, value.positionSeconds);
             composite.encodeDoubleElement(descriptor2, 4, value.durationSeconds);

@@ -51,15 +51,15 @@ public final class SettingsChildSnapshot {
             // Elements are indexed 0 id, 1 name, 2 grade in declaration order; serialize,
             // deserialize and the seen-mask bits all rely on these indices.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.features.settings.SettingsChildSnapshot", serializer, 3);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("name", false);
-            pluginGeneratedSerialDescriptor.l("grade", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("grade", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -75,7 +75,7 @@ public final class SettingsChildSnapshot {
 
         @Override
         public final SettingsChildSnapshot deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
@@ -115,8 +115,8 @@ public final class SettingsChildSnapshot {
         }
 
         public final void serialize(Encoder encoder, SettingsChildSnapshot settingsChildSnapshot) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(settingsChildSnapshot, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(settingsChildSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields are written in index order 0, 1, 2 to match the descriptor.
@@ -157,7 +157,7 @@ public final class SettingsChildSnapshot {
             return false;
         }
         SettingsChildSnapshot settingsChildSnapshot = (SettingsChildSnapshot) other;
-        if (!Intrinsics.a(this.id, settingsChildSnapshot.id) || !Intrinsics.a(this.name, settingsChildSnapshot.name) || !Intrinsics.a(this.grade, settingsChildSnapshot.grade)) {
+        if (!Intrinsics.areEqual(this.id, settingsChildSnapshot.id) || !Intrinsics.areEqual(this.name, settingsChildSnapshot.name) || !Intrinsics.areEqual(this.grade, settingsChildSnapshot.grade)) {
             return false;
         }
         return true;
@@ -177,9 +177,9 @@ public final class SettingsChildSnapshot {
     }
 
     public SettingsChildSnapshot(String str, String str2, String str3) {
-        Intrinsics.e(str, "id");
-        Intrinsics.e(str2, "name");
-        Intrinsics.e(str3, "grade");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "grade");
         this.id = str;
         this.name = str2;
         this.grade = str3;

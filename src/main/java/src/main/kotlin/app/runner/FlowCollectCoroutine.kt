@@ -2,7 +2,7 @@ package app.runner
 
 import app.grading2.GradingStateCollector
 import app.nortedor.ChatMessage
-import ComposeRuntime.MutableState
+import androidx.compose.runtime.MutableState
 import ComposeRuntime.MutableStateHolder
 import ComposeRuntime.systemBarsFor
 

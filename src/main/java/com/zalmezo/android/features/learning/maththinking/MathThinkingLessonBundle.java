@@ -163,16 +163,16 @@ public final class MathThinkingLessonBundle {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.features.learning.maththinking.MathThinkingLessonBundle", object, 10);
             // Each name is the key on the wire. Renaming one leaves payloads with the old key
             // missing a required element, and those fail in the constructor.
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("unit_id", false);
-            pluginGeneratedSerialDescriptor.l("lesson_number", false);
-            pluginGeneratedSerialDescriptor.l("title", false);
-            pluginGeneratedSerialDescriptor.l("knowledge_point", false);
-            pluginGeneratedSerialDescriptor.l("estimated_minutes", false);
-            pluginGeneratedSerialDescriptor.l("intro", false);
-            pluginGeneratedSerialDescriptor.l("teaching", false);
-            pluginGeneratedSerialDescriptor.l("guided", false);
-            pluginGeneratedSerialDescriptor.l("challenge", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("unit_id", false);
+            pluginGeneratedSerialDescriptor.addElement("lesson_number", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("knowledge_point", false);
+            pluginGeneratedSerialDescriptor.addElement("estimated_minutes", false);
+            pluginGeneratedSerialDescriptor.addElement("intro", false);
+            pluginGeneratedSerialDescriptor.addElement("teaching", false);
+            pluginGeneratedSerialDescriptor.addElement("guided", false);
+            pluginGeneratedSerialDescriptor.addElement("challenge", false);
             descriptor = pluginGeneratedSerialDescriptor;
             $stable = 8;
         }
@@ -188,14 +188,14 @@ public final class MathThinkingLessonBundle {
             final KSerializer teachingSerializer = serializers[7];
             final KSerializer guidedSerializer = serializers[8];
             final KSerializer challengeSerializer = serializers[9];
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, IntSerializer.a, StringSerializer.a, StringSerializer.a, IntSerializer.a, MathThinkingIntro.$serializer.INSTANCE, teachingSerializer, guidedSerializer, challengeSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, MathThinkingIntro.$serializer.INSTANCE, teachingSerializer, guidedSerializer, challengeSerializer};
         }
 
         @Override
         public final MathThinkingLessonBundle deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = MathThinkingLessonBundle.$serializer.descriptor;
-            final a_2 compositeDecoder = decoder.b(serialDescriptor);
+            final a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             final KSerializer[] serializers = MathThinkingLessonBundle.bundleSerializers;
             MathThinkingIntro intro = null;
             List teaching = null;
@@ -283,7 +283,7 @@ public final class MathThinkingLessonBundle {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mathThinkingLessonBundle, "value");
             final SerialDescriptor serialDescriptor = MathThinkingLessonBundle.$serializer.descriptor;
-            final t_2 compositeEncoder = encoder.b(serialDescriptor);
+            final t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             final KSerializer[] serializers = MathThinkingLessonBundle.bundleSerializers;
             // All ten elements are written in index order, and none is ever skipped.
             compositeEncoder.y(serialDescriptor, 0, mathThinkingLessonBundle.id);

@@ -167,16 +167,16 @@ public final class MathThinkingLessonCatalog {
             // The 8 is the element count. It must match the names registered below and the length
             // of catalogSerializers.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.features.learning.maththinking.MathThinkingLessonCatalog", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.l("course_id", false);
-            pluginGeneratedSerialDescriptor.l("title", false);
-            pluginGeneratedSerialDescriptor.l("release_version", false);
-            pluginGeneratedSerialDescriptor.l("content_version", false);
-            pluginGeneratedSerialDescriptor.l("total", false);
-            pluginGeneratedSerialDescriptor.l("completed_count", false);
+            pluginGeneratedSerialDescriptor.addElement("course_id", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("release_version", false);
+            pluginGeneratedSerialDescriptor.addElement("content_version", false);
+            pluginGeneratedSerialDescriptor.addElement("total", false);
+            pluginGeneratedSerialDescriptor.addElement("completed_count", false);
             // true is set only on the element the constructor treats as optional, the one whose
             // bit 64 is left out of 191.
-            pluginGeneratedSerialDescriptor.l("suggested_lesson_id", true);
-            pluginGeneratedSerialDescriptor.l("units", false);
+            pluginGeneratedSerialDescriptor.addElement("suggested_lesson_id", true);
+            pluginGeneratedSerialDescriptor.addElement("units", false);
             descriptor = pluginGeneratedSerialDescriptor;
             $stable = 8;
         }
@@ -190,9 +190,9 @@ public final class MathThinkingLessonCatalog {
             // than string because it is the only element that may hold null.
             final KSerializer[] serializers = MathThinkingLessonCatalog.catalogSerializers;
             final KSerializer unitsSerializer = serializers[7];
-            final KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.a);
-            StringSerializer string = StringSerializer.a;
-            IntSerializer integer = IntSerializer.a;
+            final KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            StringSerializer string = StringSerializer.INSTANCE;
+            IntSerializer integer = IntSerializer.INSTANCE;
             return new KSerializer[]{string, string, integer, string, integer, integer, nullableString, unitsSerializer};
         }
 
@@ -200,7 +200,7 @@ public final class MathThinkingLessonCatalog {
         public final MathThinkingLessonCatalog deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = MathThinkingLessonCatalog.$serializer.descriptor;
-            final a_2 compositeDecoder = decoder.b(serialDescriptor);
+            final a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             final KSerializer[] serializers = MathThinkingLessonCatalog.catalogSerializers;
             String suggestedLessonId = null;
             String courseId = null;
@@ -248,7 +248,7 @@ public final class MathThinkingLessonCatalog {
                         index |= 32;
                         break;
                     case 6:
-                        suggestedLessonId = (String) compositeDecoder.u(serialDescriptor, 6, StringSerializer.a, suggestedLessonId);
+                        suggestedLessonId = (String) compositeDecoder.u(serialDescriptor, 6, StringSerializer.INSTANCE, suggestedLessonId);
                         index |= 64;
                         break;
                     case 7:
@@ -274,7 +274,7 @@ public final class MathThinkingLessonCatalog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(mathThinkingLessonCatalog, "value");
             final SerialDescriptor serialDescriptor = MathThinkingLessonCatalog.$serializer.descriptor;
-            final t_2 compositeEncoder = encoder.b(serialDescriptor);
+            final t_2 compositeEncoder = new t_2(encoder.beginStructure(serialDescriptor));
             final KSerializer[] serializers = MathThinkingLessonCatalog.catalogSerializers;
             // Elements are written in index order, and only element 6 can be left out.
             compositeEncoder.y(serialDescriptor, 0, mathThinkingLessonCatalog.courseId);
@@ -285,7 +285,7 @@ public final class MathThinkingLessonCatalog {
             compositeEncoder.u(5, mathThinkingLessonCatalog.completedCount, serialDescriptor);
             // The optional element is written only when set or when defaults are encoded.
             if (compositeEncoder.A(serialDescriptor) || mathThinkingLessonCatalog.suggestedLessonId != null) {
-                compositeEncoder.w(serialDescriptor, 6, StringSerializer.a, mathThinkingLessonCatalog.suggestedLessonId);
+                compositeEncoder.w(serialDescriptor, 6, StringSerializer.INSTANCE, mathThinkingLessonCatalog.suggestedLessonId);
             }
             compositeEncoder.x(serialDescriptor, 7, serializers[7], mathThinkingLessonCatalog.units);
             compositeEncoder.z(serialDescriptor);

@@ -2,9 +2,9 @@ package com.zalmezo.android.features.learning.maththinking;
 
 import collections.CollectionUtils;
 import app.dispatch.DefaultValues;
-import app.dispatch.EmptySet;
+import kotlin.collections.EmptySet;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,12 +55,12 @@ public abstract class MathThinkingStateKt {
             case -1:
                 return null;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     public static final LessonUiState reset(LessonUiState lessonUiState) {
-        return LessonUiState.copy$default(lessonUiState, null, null, null, 0, EmptySet.value, "", false, FeedbackState.none, false, null, false, false, null, 16143);
+        return LessonUiState.copy$default(lessonUiState, null, null, null, 0, EmptySet.INSTANCE, "", false, FeedbackState.none, false, null, false, false, null, 16143);
     }
 
     /**

@@ -154,7 +154,7 @@ public final class AudiobookEpisode {
     }
 
     @SerializableMarker
-    public final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int STABLE;
         private static final SerialDescriptor descriptor;
@@ -270,7 +270,7 @@ public final class AudiobookEpisode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(audiobookEpisode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.writeString(serialDescriptor, 0, audiobookEpisode.id);
             beginStructure.writeString(serialDescriptor, 1, audiobookEpisode.courseId);
             // writeInt takes the index first and the descriptor last, unlike the other write

@@ -190,7 +190,7 @@ public final class AudiobookEpisodeDeepLinkPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(audioBookEpisodeDeepLinkPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.writeString(serialDescriptor, 0, audioBookEpisodeDeepLinkPayload.courseId);
             beginStructure.writeString(serialDescriptor, 1, audioBookEpisodeDeepLinkPayload.courseSlug);
             // writeInt takes the index first and the descriptor last.

@@ -195,7 +195,7 @@ public final class AudiobookEpisodePage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(audioBookEpisodePage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = AudiobookEpisodePage.fieldSerializers;
             beginStructure.writeString(serialDescriptor, 0, audioBookEpisodePage.courseId);
             // writeInt takes the index first and the descriptor last.

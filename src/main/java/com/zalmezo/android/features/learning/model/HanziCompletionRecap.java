@@ -160,8 +160,8 @@ public final class HanziCompletionRecap {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.features.learning.model.HanziCompletionRecap", serializer, 2);
             // "label" and "value" are the keys on the wire, so renaming them breaks reading
             // existing data. The false flag marks each as required, matching the mask of 3.
-            pluginGeneratedSerialDescriptor.l("label", false);
-            pluginGeneratedSerialDescriptor.l("value", false);
+            pluginGeneratedSerialDescriptor.addElement("label", false);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

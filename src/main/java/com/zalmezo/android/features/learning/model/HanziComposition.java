@@ -220,10 +220,10 @@ public final class HanziComposition {
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.features.learning.model.HanziComposition", serializer, 4);
             // These are the wire keys. All are required, matching mask 15.
-            pluginGeneratedSerialDescriptor.l("display", false);
-            pluginGeneratedSerialDescriptor.l("parts", false);
-            pluginGeneratedSerialDescriptor.l("scope", false);
-            pluginGeneratedSerialDescriptor.l("note", false);
+            pluginGeneratedSerialDescriptor.addElement("display", false);
+            pluginGeneratedSerialDescriptor.addElement("parts", false);
+            pluginGeneratedSerialDescriptor.addElement("scope", false);
+            pluginGeneratedSerialDescriptor.addElement("note", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -174,11 +174,11 @@ public final class HanziCultureNote {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.features.learning.model.HanziCultureNote", serializer, 3);
-            pluginGeneratedSerialDescriptor.l("title", false);
-            pluginGeneratedSerialDescriptor.l("body", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("body", false);
             // The wire key is source_ids while the field is sourceIds, so renaming one side alone
             // breaks the mapping. All three keys are marked required, matching mask 7.
-            pluginGeneratedSerialDescriptor.l("source_ids", false);
+            pluginGeneratedSerialDescriptor.addElement("source_ids", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -258,14 +258,14 @@ public final class HanziGlyphStage {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.features.learning.model.HanziGlyphStage", serializer, 6);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("label", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("label", false);
             // The true flag marks asset_id and character as optional, matching the bits left out
             // of mask 51. The other keys are required.
-            pluginGeneratedSerialDescriptor.l("asset_id", true);
-            pluginGeneratedSerialDescriptor.l("character", true);
-            pluginGeneratedSerialDescriptor.l("note", false);
-            pluginGeneratedSerialDescriptor.l("source_ids", false);
+            pluginGeneratedSerialDescriptor.addElement("asset_id", true);
+            pluginGeneratedSerialDescriptor.addElement("character", true);
+            pluginGeneratedSerialDescriptor.addElement("note", false);
+            pluginGeneratedSerialDescriptor.addElement("source_ids", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -27,8 +27,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.training.json.t_2;
 
-import z5.Failure;
-import z5.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import z5.c_2;
 
 /**
@@ -289,7 +289,7 @@ public final class PictureBookProgressResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final t_2 c = encoder.beginStructure(descriptor);
+            final t_2 c = new t_2(encoder.beginStructure(descriptor));
             c.y(descriptor, 0, value.courseId);
             c.y(descriptor, 1, value.childId);
             c.u(2, value.releaseVersion, descriptor);

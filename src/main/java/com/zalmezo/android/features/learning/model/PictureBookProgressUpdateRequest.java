@@ -159,7 +159,7 @@ public final class PictureBookProgressUpdateRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final t_2 c = encoder.beginStructure(descriptor);
+            final t_2 c = new t_2(encoder.beginStructure(descriptor));
             // Every element is always written; there is no optional element to skip.
             c.y(descriptor, 0, value.childId);
             c.u(1, value.pageNumber, descriptor);

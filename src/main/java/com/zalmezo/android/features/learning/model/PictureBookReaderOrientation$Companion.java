@@ -4,7 +4,7 @@ import Y4.ReaderOrientation;
 
 import kotlinx.serialization.KSerializer;
 
-import z5.Lazy;
+import kotlin.Lazy;
 
 public final class PictureBookReaderOrientation$Companion {
     /**

@@ -1,6 +1,6 @@
 package com.zalmezo.android.features.learning.model;
 
-import A5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -228,7 +228,7 @@ public final class PictureBookSentence {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final t_2 c = encoder.beginStructure(descriptor);
+            final t_2 c = new t_2(encoder.beginStructure(descriptor));
             final KSerializer[] childSerializers = PictureBookSentence.childSerializers;
             final int index = value.index;
             final List wordTimings = value.wordTimings;

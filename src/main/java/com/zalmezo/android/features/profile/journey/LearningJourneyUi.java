@@ -5,11 +5,11 @@ import app.network.ServiceProvider;
 
 import compose.CompositionKeys;
 import compose.ComposerEmpty;
-import compose.Composer;
-import compose.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.learning.ui.LearningActionRunnable;
 

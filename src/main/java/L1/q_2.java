@@ -1,0 +1,35 @@
+package L1;
+
+import app.learning.ui.AudiobookPlayerViewModel;
+
+import com.zalmezo.android.features.learning.model.AudiobookEpisode;
+
+/**
+ * Function references of one argument, chosen by caseIndex, on the receiver b: the episode picker
+ * (6, selectEpisode, which the view model names playEpisodeIfAvailable) and the seek bar (7, AudiobookPlayerViewModel.seekTo)
+ * of the audiobook player.
+ */
+public final class q_2 extends O5.m_2 implements N5.c_2 {
+    public final int caseIndex;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.caseIndex) {
+            case 6: {
+                AudiobookEpisode episode = (AudiobookEpisode) obj;
+                O5.p_2.e(episode, "p0");
+                ((AudiobookPlayerViewModel) this.b).playEpisodeIfAvailable(episode);
+                return z5.D_2.a;
+            }
+            default: {
+                ((AudiobookPlayerViewModel) this.b).seekTo(((Number) obj).longValue());
+                return z5.D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name (ComposeRuntime.ComposeStateFlow): the state holder C0.n0_2 implements it.
+package ComposeRuntime;
+
+public interface ComposeStateFlow extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ComposerKt under an invented name (app.compose.runtime.ComposeRuntime): inherits its statics (Updater.set, mutableStateOf, LaunchedEffect, updateChangedFlags).
+package app.compose.runtime;
+
+public final class ComposeRuntime extends androidx.compose.runtime.ComposerKt {
+    private ComposeRuntime() {
+    }
+}

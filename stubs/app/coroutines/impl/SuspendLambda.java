@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name
+// (app.coroutines.impl.SuspendLambda): the same class as F5.SuspendLambda.
+package app.coroutines.impl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends F5.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList (invented name app.dispatch.DefaultValues; EMPTY_LIST = the empty list).
+package app.dispatch;
+
+import java.util.List;
+
+public final class DefaultValues {
+    private DefaultValues() {
+    }
+
+    public static final List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name (app.runtime.ComposeStateFlow): the state holder C0.n0_2 implements it.
+package app.runtime;
+
+public interface ComposeStateFlow extends androidx.compose.runtime.MutableState {
+}

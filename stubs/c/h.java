@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name c.h; launch = launch and n).
+package c;
+
+public final class h {
+    public final a_2 a;
+
+    public h(a_2 holder) {
+        this.a = holder;
+    }
+
+    public final void launch(Object input) {
+        a.launch(input);
+    }
+
+    public final void n(Object input) {
+        a.launch(input);
+    }
+}

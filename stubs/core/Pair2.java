@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under a second name (core.Pair2): the same class as z5.j_2.
+package core;
+
+public final class Pair2 extends z5.j_2 {
+    public Pair2(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the merged facade f1.c_2 (Offset(x, y), rotate, Canvas, BackHandler, compareValues and an error helper).
+package f1;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class c_2 {
+    /** The back handlers in composition, oldest first; the ComposeView runs the newest enabled one on back. */
+    public static final List<BackHandler> BACK_HANDLERS = new ArrayList<>();
+
+    /** A BackHandler while it is remembered. */
+    public static final class BackHandler implements C0.H0_2 {
+        public boolean enabled;
+        public Object onBack;
+
+        @Override
+        public void c() {
+            BACK_HANDLERS.add(this);
+        }
+
+        @Override
+        public void b() {
+            BACK_HANDLERS.remove(this);
+        }
+
+        @Override
+        public void a() {
+        }
+    }
+
+    /** Offset(x, y) */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** rotate(degrees) */
+    public static O0.q_2 M(Modifier modifier, float degrees) {
+        return (O0.q_2) modifier;
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    public static void b(int changed, C0.r_2 composer, Object onDraw, Modifier modifier) {
+        n1.G_2.start(composer, modifier);
+        n1.G_2.end(composer);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Object onBack, C0.r_2 composer, int changed) {
+        Object slot = composer.M();
+        if (slot == C0.m_2.a) {
+            slot = new BackHandler();
+            composer.g0(slot);
+        }
+        BackHandler handler = (BackHandler) slot;
+        handler.enabled = enabled;
+        handler.onBack = onBack;
+    }
+
+    /** compareValues */
+    public static int r(Comparable first, Comparable second) {
+        if (first == second) return 0;
+        if (first == null) return -1;
+        if (second == null) return 1;
+        return first.compareTo(second);
+    }
+
+    /** throwIllegalStateException */
+    public static void R(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (helpers.ComposeHashing): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+package helpers;
+
+public final class ComposeHashing {
+    private ComposeHashing() {
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        StringBuilder b = sb;
+        b.append(v1);
+        b.append(s2);
+        b.append(v3);
+        b.append(s4);
+        return b;
+    }
+
+    public static int hashInt(Object x, int h, int m) {
+        return (h + x.hashCode()) * m;
+    }
+
+    public static int hashInt(boolean x, int h, int m) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hashInt(int x, int h, int m) {
+        return (h + Integer.hashCode(x)) * m;
+    }
+
+    public static int hashInt(long x, int h, int m) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hashInt(double x, int h, int m) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hashInt(float x, int h, int m) {
+        return (h + Float.hashCode(x)) * m;
+    }
+
+    public static int hashValue(int h, int m, Object x) {
+        return (h + x.hashCode()) * m;
+    }
+
+    public static int hashValue(int h, int m, boolean x) {
+        return (h + Boolean.hashCode(x)) * m;
+    }
+
+    public static int hashValue(int h, int m, int x) {
+        return (h + Integer.hashCode(x)) * m;
+    }
+
+    public static int hashValue(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int hashValue(int h, int m, double x) {
+        return (h + Double.hashCode(x)) * m;
+    }
+
+    public static int hashValue(int h, int m, float x) {
+        return (h + Float.hashCode(x)) * m;
+    }
+}

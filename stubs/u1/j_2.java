@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (obfuscated name u1.j_2).
+package u1;
+
+public class j_2 {
+    public static final u_2 v = new u_2("CustomActions");
+}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (obfuscated name A0.o_2): the box holds its content; there is no pull gesture.
 package A0;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class o_2 {
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content) */

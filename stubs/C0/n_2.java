@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline facade (obfuscated name C0.n_2): string building steps, group endings of the Composer, random ids.
+// Stand-in for an R8 outline facade (obfuscated name C0.n_2): string building steps, group endings of the Composer, random ids, path steps of shapes.
 package C0;
 
 import java.util.UUID;
@@ -90,5 +90,38 @@ public final class n_2 {
     /** a + b + c */
     public static String v(Object a, Object b, String c) {
         return String.valueOf(a) + b + c;
+    }
+
+    /** moveTo(x, y); the next x is width * f. */
+    public static float t(V0.k_2 path, float x, float y, long size, float f) {
+        path.g(x, y);
+        return U0.f_2.d(size) * f;
+    }
+
+    /** lineTo(x, y); the next x is width * f. */
+    public static float b(V0.k_2 path, float x, float y, long size, float f) {
+        path.f(x, y);
+        return U0.f_2.d(size) * f;
+    }
+
+    /** lineTo(x, height * fy) */
+    public static void p(long size, float fy, V0.k_2 path, float x) {
+        path.f(x, U0.f_2.b(size) * fy);
+    }
+
+    /** lineTo(width * fx, y) */
+    public static void x(long size, float fx, V0.k_2 path, float y) {
+        path.f(U0.f_2.d(size) * fx, y);
+    }
+
+    /** lineTo(x, height * fy), then close */
+    public static void y(long size, float fy, V0.k_2 path, float x) {
+        path.f(x, U0.f_2.b(size) * fy);
+        path.c();
+    }
+
+    /** An inset from the right edge, capped by the other dimension: width - min(inset, height * f). */
+    public static float a(long size, float f, float inset, float width) {
+        return width - Math.min(inset, U0.f_2.b(size) * f);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the merged facade E.o_2 (LazyColumn, rememberSaveable, the view-tree saved-state owner and small helpers).
 package E;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 import java.util.ArrayList;
 import java.util.Arrays;

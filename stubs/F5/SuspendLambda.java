@@ -15,7 +15,7 @@ public abstract class SuspendLambda extends j_2 {
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public Continuation k(Continuation completion, Object value) {
         return create(completion, value);
     }
 }

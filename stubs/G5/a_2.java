@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries (obfuscated name G5.a_2): the read-only list of an enum's
+// Stand-in for kotlin.enums.EnumEntries (obfuscated name G5.a_2; a = size): the read-only list of an enum's
 // constants, as the real EnumEntriesList is.
 package G5;
 
@@ -11,6 +11,11 @@ public final class a_2 extends kotlin.collections.AbstractList {
 
     @Override
     public int getSize() {
+        return entries.length;
+    }
+
+    // The size under its obfuscated name.
+    public int a() {
         return entries.length;
     }
 

@@ -1,16 +1,15 @@
 // Stand-in for androidx.compose.ui.Modifier (obfuscated name O0.q_2): a chain of elements; the elements that matter here carry handlers.
 package O0;
 
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier {
     /** Two modifiers in a row (CombinedModifier). */
     final class Chain implements q_2 {
-        public final Modifier outer;
-        public final Modifier inner;
+        public final app.flow.Modifier outer;
+        public final app.flow.Modifier inner;
 
-        public Chain(Modifier outer, Modifier inner) {
+        public Chain(app.flow.Modifier outer, app.flow.Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
@@ -23,7 +22,7 @@ public interface q_2 extends Modifier {
     }
 
     /** Adds mark after modifier. */
-    static q_2 with(Modifier modifier, q_2 mark) {
+    static q_2 with(app.flow.Modifier modifier, q_2 mark) {
         return modifier == null ? mark : ((q_2) modifier).e(mark);
     }
 }

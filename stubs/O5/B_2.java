@@ -4,7 +4,7 @@ package O5;
 
 import java.io.Serializable;
 
-public final class B_2 implements Serializable {
+public class B_2 implements Serializable {
     public Object a;
 
     @Override

@@ -5,7 +5,7 @@ package O5;
 
 import java.util.Objects;
 
-public abstract class m_2 {
+public abstract class m_2 implements java.io.Serializable {
     // The receiver of an unbound reference, as the real class marks it.
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 

@@ -1,7 +1,7 @@
 // Stand-in for coil-compose's AsyncImage and SubcomposeAsyncImage (obfuscated name R3.r_2): an image node with its content description; the model names what it shows.
 package R3;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class r_2 {
     static void image(Object model, String contentDescription, Modifier modifier, C0.r_2 composer) {

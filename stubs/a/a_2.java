@@ -2,7 +2,7 @@
 package a;
 
 import O0.q_2;
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class a_2 {
     static final long SP = 4294967296L;

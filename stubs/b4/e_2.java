@@ -13,4 +13,14 @@ public final class e_2 extends j_2 {
         this.b = request;
         this.c = throwable;
     }
+
+    @Override
+    public android.graphics.drawable.Drawable a() {
+        return a;
+    }
+
+    @Override
+    public i_2 b() {
+        return b;
+    }
 }

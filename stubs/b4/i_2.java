@@ -9,6 +9,8 @@ public final class i_2 {
     public final String memoryCacheKey;
     public final String diskCacheKey;
     public final boolean crossfade;
+    /** scale */
+    public final c4.f_2 y = c4.f_2.FIT;
 
     public i_2(Context context, Object data, String memoryCacheKey, String diskCacheKey, boolean crossfade) {
         this.a = context;

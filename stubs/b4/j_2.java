@@ -2,4 +2,9 @@
 package b4;
 
 public abstract class j_2 {
+    /** drawable */
+    public abstract android.graphics.drawable.Drawable a();
+
+    /** request */
+    public abstract i_2 b();
 }

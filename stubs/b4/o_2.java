@@ -15,4 +15,14 @@ public final class o_2 extends j_2 {
         this.c = dataSource;
         this.g = isPlaceholderCached;
     }
+
+    @Override
+    public android.graphics.drawable.Drawable a() {
+        return a;
+    }
+
+    @Override
+    public i_2 b() {
+        return b;
+    }
 }

@@ -9,6 +9,8 @@ class W_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by 
         flow.value = value
     }
 
+    fun j(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
     fun i(value: Any?) {
         flow.value = value
     }

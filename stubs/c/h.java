@@ -1,13 +1,14 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name c.h; launch = launch and n).
 package c;
 
-public final class h {
+public final class h implements PermissionLauncher {
     public final a_2 a;
 
     public h(a_2 holder) {
         this.a = holder;
     }
 
+    @Override
     public final void launch(Object input) {
         a.launch(input);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the merged facade f1.c_2 (Offset(x, y), rotate, Canvas, BackHandler, compareValues and an error helper).
 package f1;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;

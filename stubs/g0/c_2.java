@@ -2,7 +2,7 @@
 package g0;
 
 import O0.q_2;
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class c_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */

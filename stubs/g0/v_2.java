@@ -2,7 +2,7 @@
 package g0;
 
 public class v_2 {
-    public static ui.state.x_2 a(d_2 arrangement, O0.c_2 alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 a(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
         return new ui.state.x_2(arrangement, alignment);
     }
 }

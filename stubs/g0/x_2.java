@@ -2,10 +2,10 @@
 package g0;
 
 public class x_2 implements l1.H_2 {
-    public final d_2 a;
-    public final O0.c_2 b;
+    public final Object a;
+    public final Object b;
 
-    public x_2(d_2 arrangement, O0.c_2 alignment) {
+    public x_2(Object arrangement, Object alignment) {
         this.a = arrangement;
         this.b = alignment;
     }

@@ -2,7 +2,7 @@
 package g0;
 
 public class y_2 {
-    public static O0.q_2 b(androidx.compose.ui.Modifier modifier) {
+    public static O0.q_2 b(app.flow.Modifier modifier) {
         return (O0.q_2) modifier;
     }
 }

@@ -62,7 +62,7 @@ public class h {
     }
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: a node holding all items. */
-    public static void list(h scope, androidx.compose.ui.Modifier modifier, Object content, C0.r_2 composer) {
+    public static void list(h scope, app.flow.Modifier modifier, Object content, C0.r_2 composer) {
         n1.G_2.start(composer, modifier);
         scope.composeItems(content, composer);
         n1.G_2.end(composer);

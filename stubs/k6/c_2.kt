@@ -7,7 +7,7 @@ import kotlinx.serialization.StringFormat
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
-open class c_2(@JvmField val json: Json) : StringFormat by json {
+open class c_2(@JvmField val json: Json) : kotlinx.serialization.g_2, StringFormat by json {
     fun <T> b(string: String, deserializer: DeserializationStrategy<T>): T = json.decodeFromString(deserializer, string)
 
     fun <T> c(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)

@@ -24,7 +24,7 @@ public class G_2 {
     public N5.c_2 onValueChange;
 
     /** Opens a layout node in the composition, as the inlined Layout of the app's code does. */
-    public static void start(C0.r_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void start(C0.r_2 composer, app.flow.Modifier modifier) {
         composer.a0();
         if (composer.O) {
             composer.l(j_2.b);
@@ -56,7 +56,7 @@ public class G_2 {
     }
 
     /** A node without children. */
-    public static void leaf(C0.r_2 composer, androidx.compose.ui.Modifier modifier, i_2 setter, Object value) {
+    public static void leaf(C0.r_2 composer, app.flow.Modifier modifier, i_2 setter, Object value) {
         start(composer, modifier);
         set(composer, setter, value);
         end(composer);

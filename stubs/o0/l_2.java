@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated name o0.l_2): a field node keeps its value and onValueChange; the decoration box (label, placeholder) is composed below it.
 package o0;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class l_2 {
     /** BasicTextField(TextFieldValue value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox) */

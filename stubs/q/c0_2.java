@@ -1,7 +1,7 @@
 // Stand-in for the merged facade q.c0_2 (viewModel(), a primary button, a link button and icons, which keep only a name).
 package q;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class c0_2 {
     /** A wide primary button: its label, disabled while loading. */

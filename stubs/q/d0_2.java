@@ -1,7 +1,7 @@
 // Stand-in for the merged facade q.d0_2 (a titled page, page-view tracking and icons, which keep only a name).
 package q;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class d0_2 {
     /** A page with a title above its content. */

@@ -1,7 +1,7 @@
 // Stand-in for the merged facade q.f0_2 (colorResource and icons, which keep only a name).
 package q;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class f0_2 {
     /** colorResource */

@@ -1,7 +1,7 @@
 // Stand-in for the merged facade q.q0_2 (painterResource, collectAsState, text measurer and icons, which keep only a name).
 package q;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class q0_2 {
     /** painterResource: a painter naming the drawable resource. */

@@ -1,7 +1,7 @@
 // Stand-in for the merged facade q0.t_2 (stringResource and icons, which keep only a name).
 package q0;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class t_2 {
     /** stringResource */

@@ -1,7 +1,7 @@
 // Stand-in for the merged facade q0.x_2 (an empty-state panel and icons, which keep only a name).
 package q0;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class x_2 {
     /** An empty-state panel: icon, title and hint. */

@@ -1,7 +1,7 @@
 // Stand-in for the merged facade q4.e_2 (a top bar with a back button and icons, which keep only a name).
 package q4;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class e_2 {
     /** A top bar: back button, title and actions. */

@@ -1,7 +1,7 @@
 // Stand-in for the merged facade q6.b_2 (a loading panel and icons, which keep only a name).
 package q6;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class b_2 {
     /** A loading panel with its message. */

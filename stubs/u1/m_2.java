@@ -6,7 +6,7 @@ public class m_2 {
     public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
 
     /** semantics(mergeDescendants, properties) */
-    public static O0.q_2 a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+    public static O0.q_2 a(app.flow.Modifier modifier, boolean mergeDescendants, Object properties) {
         return O0.q_2.with(modifier, new n1.G_2.Mark("semantics", properties, null, true));
     }
 }

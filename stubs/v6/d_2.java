@@ -1,7 +1,7 @@
 // Stand-in for the merged class v6.d_2: base of the serial kinds (keeps the tag), with a card shadow modifier, Constraints.fixed, a nullable array copy and Okio.buffer.
 package v6;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public abstract class d_2 {
     public final int tag;

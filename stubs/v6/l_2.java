@@ -1,7 +1,7 @@
 // Stand-in for the merged class v6.l_2: Image, LazyVerticalGrid and (as instances) the base of the window insets controller implementations.
 package v6;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public abstract class l_2 {
     /** Json { ... }: runs the block on a k6.f_2 and builds the real Json from the flags it set. */

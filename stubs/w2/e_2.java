@@ -1,7 +1,7 @@
 // Stand-in for the merged facade w2.e_2 (scroll state and scroll modifiers, font weights, packing helpers, preconditions, the main executor).
 package w2;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class e_2 {
     static long pack(float first, float second) {

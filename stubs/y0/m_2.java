@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 DropdownMenu and DropdownMenuItem (obfuscated name y0.m_2): the open menu is a node holding its items.
 package y0;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class m_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content) */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SliderKt (obfuscated name y0.x1_2): a slider is a field node whose value is typed as a number.
 package y0;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class x1_2 {
     /** Slider(value, onValueChange, modifier, enabled, colors, interactionSource, thumb, track, valueRange) */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt (obfuscated name y0.y0_2): the sheet is a node holding its content; rememberModalBottomSheetState.
 package y0;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class y0_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content) */

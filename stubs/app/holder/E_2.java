@@ -1,7 +1,7 @@
 // Stand-in for the merged facade E_2 (here under the app.holder name): an error panel with retry and icons, which keep only a name.
 package app.holder;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class E_2 {
     /** An error panel: the message and a retry button. */

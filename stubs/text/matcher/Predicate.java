@@ -1,6 +1,7 @@
 // Stand-in for com.google.common.base.Predicate under an invented package (text.matcher.Predicate):
-// extends the real interface.
+// the same one-method interface.
 package text.matcher;
 
-public interface Predicate extends com.google.common.base.Predicate {
+public interface Predicate {
+    boolean apply(Object input);
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.google.common.base.Supplier under an invented package (text.matcher.Supplier):
-// extends the real interface.
+// the same one-method interface.
 package text.matcher;
 
-public interface Supplier extends com.google.common.base.Supplier {
+public interface Supplier {
+    Object get();
 }

@@ -2,10 +2,10 @@
 package ui.state;
 
 public class X_2 implements l1.H_2 {
-    public final g0.b_2 a;
-    public final O0.h b;
+    public final Object a;
+    public final Object b;
 
-    public X_2(g0.b_2 arrangement, O0.h alignment) {
+    public X_2(Object arrangement, Object alignment) {
         this.a = arrangement;
         this.b = alignment;
     }

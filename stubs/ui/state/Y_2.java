@@ -2,7 +2,7 @@
 package ui.state;
 
 import O0.q_2;
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public interface Y_2 {
     Y_2 a = androidx.compose.foundation.layout.c_2.SCOPE;

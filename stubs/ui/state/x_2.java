@@ -2,7 +2,7 @@
 package ui.state;
 
 public class x_2 extends g0.x_2 {
-    public x_2(g0.d_2 arrangement, O0.c_2 alignment) {
+    public x_2(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }
 }

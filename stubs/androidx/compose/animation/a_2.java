@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt (obfuscated name androidx.compose.animation.a_2): the content is there while visible, with no animation.
 package androidx.compose.animation;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */

@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public final class b_2 {
-    public static O0.q_2 a(androidx.compose.ui.Modifier modifier) {
+    public static O0.q_2 a(app.flow.Modifier modifier) {
         return (O0.q_2) modifier;
     }
 }

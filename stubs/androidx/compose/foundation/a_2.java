@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 import O0.q_2;
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class a_2 {
     /** background(brush, shape) */

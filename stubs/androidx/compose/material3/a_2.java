@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SwitchKt (obfuscated name androidx.compose.material3.a_2): a switch node with its checked state and handler.
 package androidx.compose.material3;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class a_2 {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors) */

@@ -8,4 +8,9 @@ public interface IntState extends State<Integer> {
     default int f() {
         return getIntValue();
     }
+
+    /** The code also writes through this type: the holder is a MutableIntState. */
+    default void setValue(int value) {
+        ((MutableIntState) this).setIntValue(value);
+    }
 }

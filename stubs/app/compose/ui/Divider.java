@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt under the names some files give its Icon (y0.P_2).
 package app.compose.ui;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class Divider extends P_2 {
     public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, C0.r_2 composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt (y0.P_2, here under the app.compose.ui name): an Icon keeps its content description.
 package app.compose.ui;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class P_2 {
     /** Icon(painter, contentDescription, modifier, tint) */

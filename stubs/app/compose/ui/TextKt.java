@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under the names some files give its Text (y0.V1_2).
 package app.compose.ui;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class TextKt extends V1_2 {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, C0.r_2 composer, int changed, int changed1, int defaults) {

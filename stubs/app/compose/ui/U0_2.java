@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt (y0.U0_2, here under the app.compose.ui name): CircularProgressIndicator as a named leaf.
 package app.compose.ui;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class U0_2 {
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, C0.r_2 composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt (y0.V1_2, here under the app.compose.ui name): Text keeps its string in a node.
 package app.compose.ui;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class V1_2 {
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */

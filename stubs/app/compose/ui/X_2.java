@@ -1,7 +1,7 @@
 // Stand-in for the merged material3 facade y0.X_2 (here under the app.compose.ui name): AlertDialog, Button, TextButton, IconButton, dividers, SwitchDefaults.colors.
 package app.compose.ui;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public class X_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors..., tonalElevation, properties): a node with its parts. */

@@ -11,7 +11,7 @@ public final class InsightViewModel extends ViewModel {
     /**
      * Loader is created with the view model and lives as long as it does.
      */
-    public final LearningRemoteSource loader = new LearningRemoteSource(14);
+    public final LearningRemoteSource loader = LearningRemoteSource.INSTANCE;
     public final MutableStateFlow _uiState;
     public final ReadonlyStateFlow uiState;
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
-import app.speech.AudioFocusListener
 
 /** Transient audio focus for reading an answer aloud; losing it runs the given callback. */
 open class AudioFocusHelper(context: Context) {
@@ -21,7 +20,15 @@ open class AudioFocusHelper(context: Context) {
                     .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                     .build()
             )
-            .setOnAudioFocusChangeListener(AudioFocusListener(0, onFocusLost))
+            .setOnAudioFocusChangeListener { change ->
+                // Any loss, transient or permanent, stops the answer; gains are ignored.
+                if (change == AudioManager.AUDIOFOCUS_LOSS ||
+                    change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT ||
+                    change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK
+                ) {
+                    onFocusLost()
+                }
+            }
             .build()
         focusRequest = request
         return audioManager.requestAudioFocus(request) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED

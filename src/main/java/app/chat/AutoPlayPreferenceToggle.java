@@ -68,7 +68,7 @@ public final class AutoPlayPreferenceToggle extends AbstractTask implements kotl
         // the change is tracked.
         if (!z) {
             PromptStore.setAutoPlayEnabled(speaker, false);
-            ChatComposeUtils.setFlagValue(micSessionLive, false);
+            ChatScreenUi.setBooleanState(micSessionLive, false);
             speechCoordinator.reset();
             UmengAnalyticsTracker tracker = UmengAnalyticsTracker.INSTANCE;
             tracker.trackEvent(AnalyticsEvent.SETTINGS_ACTION, MapUtils.mapOf(new Pair2[]{

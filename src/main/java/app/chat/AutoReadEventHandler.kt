@@ -74,7 +74,7 @@ class AutoReadEventHandler(
                     // With no selection, playback stops and the voice sheet opens with this answer
                     // so it can be replayed after choosing.
                     autoPlaybackStore.stopActiveTurn()
-                    app.concurrent.updateBooleanState(fallbackState, false)
+                    fallbackState.value = false
                     autoVoiceSelectionSheetState.value =
                         SavedPrompt(
                             childId,

@@ -80,7 +80,7 @@ internal class AutoStreamingHandler(
                 // after stopping the active turn.
                 if (prompt == null) {
                     sessionStore.stopActiveTurn()
-                    setFlagValue(autoPlayFlag = scopeKey, value = false)
+                    scopeKey.value = false
                     fallbackState.value = SavedPrompt(
                         childId = childId,
                         sessionId = value.sessionId,

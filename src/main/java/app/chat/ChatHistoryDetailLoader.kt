@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.chat2.SpeechService
 import app.concurrent.requestAnswerAnalysis
 import app.concurrent.trackAnswerSpeechStart
-import app.concurrent.updateBooleanState
 import app.speech.SpeechController
 import app.speech.SpeechPlayer
 import app.speech.preference.SavedPrompt
@@ -28,8 +27,7 @@ private class ChatHistoryDetailLoader(
         // is stopped, loading is cleared, and a SavedPrompt with the message text is put on error.
         if (selection == null) {
             controller.stopActiveTurn()
-            updateBooleanState(
-                loading, false)
+            loading.value = false
             error.value = SavedPrompt(
                 sessionId, title, subtitle, item.text, "chat_history_detail", false)
         } else {

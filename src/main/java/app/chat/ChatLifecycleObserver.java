@@ -53,9 +53,9 @@ public final class ChatLifecycleObserver implements androidx.lifecycle.r_2 {
                 // The foreground flag is cleared before playback and recording stop, and the mic
                 // session is ended last.
                 isForeground$delegate.setValue(false);
-                audioPlayer.stopPlayback();
-                recorder.stopRecording();
-                ChatScreenUi.setFlagValue(micSessionLive$delegate, false);
+                audioPlayer.reset();
+                recorder.stopActiveTurn();
+                ChatScreenUi.setBooleanState(micSessionLive$delegate, false);
             }
             case ON_START -> {
                 isForeground$delegate.setValue(true);

@@ -25,7 +25,7 @@ internal fun ChatSessionLoader(
     // load.
     LaunchedEffect(currentSessionId) {
         showLoading.value = false
-        turnManager.cancel()
+        turnManager.reset()
         speechController.stopActiveTurn()
         showDrawer.value = false
         // The pending reload request is consumed only once

@@ -51,7 +51,7 @@ public final class ChatSessionResetEffect extends F5.j_2 implements N5.e_2 {
         T0.g_2.a(this.$chatSource);
         this.$chatHandler.reset();
         this.$chatSender.stopActiveTurn();
-        ComposeScreensKt.updateBooleanState(this.$chatState, false);
+        ChatScreenUi.setBooleanState(this.$chatState, false);
         return z5.D_2.a;
     }
 }

@@ -3,7 +3,11 @@ package app.chat
 import androidx.compose.runtime.mutableStateOf
 import app.cache.cleanup.SessionCache
 import app.network.ApiClient
+import com.zalmezo.android.features.chat.ChatSuggestionItem
 import com.zalmezo.android.features.chat.ChatSuggestionsResponse
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.serialization.KSerializer
 import java.util.concurrent.CancellationException
 
 /**
@@ -13,9 +17,9 @@ import java.util.concurrent.CancellationException
 internal class ChatSuggestionsRepository {
     var activeQuery: String? = null
 
-    private val expectedVersion: (String) -> Any? = { ApiClient.chatSuggestionsVersion(it) }
-    private val readCache: (String) -> String? = SessionCache::cacheString
-    private val writeCache: (String, String) -> Unit = { key, value -> SessionCache.storeString(key, value) }
+    private val expectedVersion: (String) -> Any? = { LocalDate.now(ZoneId.of(it)).toString() }
+    private val readCache: (String) -> String? = SessionCache::getCachedString
+    private val writeCache: (String, String) -> Unit = { key, value -> SessionCache.putForKey(value, key) }
 
     val suggestionsState = mutableStateOf(emptyList<String>())
 
@@ -38,7 +42,7 @@ internal class ChatSuggestionsRepository {
         if (cachedSuggestions != null) {
             suggestionsState.value = cachedSuggestions.toSuggestionTexts()
             // A cached response of the current version needs no network refresh
-            if (cachedSuggestions.cacheVersion == expectedVersion(topK)) {
+            if (cachedSuggestions.generatedFor.take(10) == expectedVersion(topK)) {
                 return
             }
         } else {
@@ -48,18 +52,17 @@ internal class ChatSuggestionsRepository {
         }
 
         try {
-            val service = ApiClient.createImageTextSearchService()
-            val response = service.fetchChatSuggestions(query, topK)
+            val response = ApiClient.getApiService().getChatSuggestions(query, topK)
             // Drop the response if the query changed while it was loading
             if (activeQuery?.trim() != query) return
             // A failure code or a different query leaves the current list unchanged.
-            if (response.code != 1 || !response.query.equals(query, ignoreCase = true)) return
+            if (!response.childId.equals(query, ignoreCase = true)) return
 
             val suggestions = response.toSuggestionTexts()
             // An empty result is neither cached nor shown.
             if (suggestions.isEmpty()) return
 
-            writeCache(cacheKey, ApiClient.jsonSerializer.encodeToString(ChatSuggestionsResponse.serializer(), response))
+            writeCache(cacheKey, ApiClient.json.encodeToString(ChatSuggestionsResponse.Companion.serializer() as KSerializer<ChatSuggestionsResponse>, response))
             suggestionsState.value = suggestions
         } catch (e: CancellationException) {
             throw e
@@ -75,9 +78,9 @@ internal class ChatSuggestionsRepository {
         val cached = readCache(key) ?: return null
         // An undecodable entry counts as a cache miss.
         return runCatching {
-            ApiClient.jsonSerializer.decodeFromString(ChatSuggestionsResponse.serializer(), cached)
+            ApiClient.json.decodeFromString(ChatSuggestionsResponse.Companion.serializer() as KSerializer<ChatSuggestionsResponse>, cached)
         }.getOrNull()?.takeIf {
-            it.code == 1 && it.query.equals(query, ignoreCase = true)
+            it.childId.equals(query, ignoreCase = true)
         }
     }
 
@@ -95,8 +98,8 @@ internal class ChatSuggestionsRepository {
         /**
          * Texts are trimmed, blanks dropped, at most 9 kept.
          */
-        private fun ChatSuggestionsResponse.toSuggestionTexts(): List<String> = suggestions
-            .map { it.text.trim() }
+        private fun ChatSuggestionsResponse.toSuggestionTexts(): List<String> = questions
+            .map { (it as ChatSuggestionItem).suggestionText.trim() }
             .filterNot { it.isEmpty() }
             .take(9)
     }

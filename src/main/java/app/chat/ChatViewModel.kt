@@ -93,6 +93,11 @@ class ChatViewModel(
     private val scope: CoroutineScope
         get() = ViewModelKt.getViewModelScope(this)
 
+    init {
+        // The day's remaining questions are shown from the start.
+        scope.launch { RefreshJob(this@ChatViewModel)() }
+    }
+
     class EventQueue(private val channel: Channel<ChatEvent>) {
         fun enqueue(event: ChatEvent) {
             channel.trySend(event)

@@ -29,7 +29,7 @@ public final class ChooserLaunchEffect extends F5.SuspendLambda implements kotli
 
     @Override // app.chat.ComposableActions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Y5.CoroutineScope scope = (Y5.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy from create immediately. Whatever invokeSuspend returns is discarded,
         // and Unit is returned.
         ChooserLaunchEffect effect = (ChooserLaunchEffect) create((kotlin.coroutines.Continuation) obj2, scope);

@@ -51,7 +51,7 @@ public final class ConditionalCleanup extends F5.j_2 implements N5.e_2 {
             T0.g_2.a(this.releaser);
             this.refresher.reset();
             this.sessionGate.stopActiveTurn();
-            ChatScreenUi.setFlagValue(this.stateRef, false);
+            ChatScreenUi.setBooleanState(this.stateRef, false);
         }
         return z5.D_2.a;
     }

@@ -19,7 +19,7 @@ public final class DecodeBitmapEffect extends F5.SuspendLambda implements kotlin
 
     @Override // app.chat.ComposableActions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Y5.CoroutineScope scope = (Y5.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs on a fresh copy from create, and the scope is stored on that copy.
         return ((DecodeBitmapEffect) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
@@ -34,7 +34,7 @@ public final class DecodeBitmapEffect extends F5.SuspendLambda implements kotlin
     @Override // F5.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Y5.CoroutineScope scope = (Y5.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         String str = this.path;
         Object bitmap;
         try {

@@ -34,7 +34,7 @@ public final class EffectDisposable implements C0.L_2 {
                 // Cases 0 and 1 differ only in which helper writes the flag.
                 turnManager.reset();
                 speechController.stopActiveTurn();
-                ChatScreenUi.setFlagValue(mutableState, false);
+                ChatScreenUi.setBooleanState(mutableState, false);
                 break;
             case 1:
                 TurnManager turnManager2 = (TurnManager) this.recorder;
@@ -42,7 +42,7 @@ public final class EffectDisposable implements C0.L_2 {
                 C0.g0_2 mutableState2 = (C0.g0_2) this.sessionLive;
                 turnManager2.reset();
                 speechController2.stopActiveTurn();
-                ComposeScreensKt.updateBooleanState(mutableState2, false);
+                ChatScreenUi.setBooleanState(mutableState2, false);
                 break;
             default:
                 L0.f_2 entryState = (L0.f_2) this.recorder;

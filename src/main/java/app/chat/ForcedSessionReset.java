@@ -44,7 +44,7 @@ public final class ForcedSessionReset extends F5.j_2 implements N5.e_2 {
         // Steps run in this order every time. The turn is reset before speech is stopped.
         this.chatSession.reset();
         this.sessionStore.stopActiveTurn();
-        ComposeScreensKt.updateBooleanState(this.stateA, false);
+        ChatScreenUi.setBooleanState(this.stateA, false);
         this.stateB.setValue(null);
         return z5.D_2.a;
     }

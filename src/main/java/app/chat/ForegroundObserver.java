@@ -37,8 +37,8 @@ public final class ForegroundObserver implements androidx.lifecycle.r_2 {
             case ON_START -> isForeground$delegate.setValue(true);
             case ON_STOP -> {
                 isForeground$delegate.setValue(false);
-                audioPlayer.stopPlayback();
-                recorder.stopRecording();
+                audioPlayer.reset();
+                recorder.stopActiveTurn();
                 F.f_2.c(micSessionLive$delegate, false);
             }
             default -> {

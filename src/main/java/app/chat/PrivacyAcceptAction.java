@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Click actions chosen by kind. Kinds 0 to 2 hide the dialog and open app settings; any other kind
  * records privacy acceptance.
  */
-public final class PrivacyAcceptAction implements kotlin.jvm.functions.Function0 {
+public final class PrivacyAcceptAction implements N5.a_2 {
     public final int kind;
     public final Context context;
     public final androidx.compose.runtime.MutableState dialogVisible;

@@ -15,7 +15,6 @@ internal fun ResetAndFetchSuggestionsTask(
         // The index is reset before the refresh because the new topK list replaces the old one.
         // topK must be non-null.
         selectedIndex.intValue = 0
-        val deviceId = AuthManager.currentDeviceId()
-        suggestionsRepository.refresh(deviceId, topK!!)
+        suggestionsRepository.refresh(AuthManager.childId, topK!!)
     }
 }

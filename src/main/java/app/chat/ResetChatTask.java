@@ -47,10 +47,10 @@ public final class ResetChatTask extends F5.j_2 implements N5.e_2 {
         // The reset only happens while AppInitializer is not active. Otherwise the task finishes
         // with unit and leaves every state untouched.
         if (!AppInitializer.isActive()) {
-            n0.e_2 content = ChatScreen.content;
+            n0.e_2 content = ChatScreenUi.bubbleShape;
             this.$repository.reset();
             this.$session.stopActiveTurn();
-            ChatScreen.setLoading(this.$loading$delegate, false);
+            ChatScreenUi.setBooleanState(this.$loading$delegate, false);
             this.$error$delegate.setValue(null);
         }
         return z5.D_2.a;

@@ -1,7 +1,6 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.concurrent.updateBooleanState
 import app.speech.SpeechController
 import app.speech.TurnManager
 
@@ -20,7 +19,7 @@ internal class SessionRefreshJob(
     suspend fun invokeSuspend() {
         streamController.reset()
         sessionStore.stopActiveTurn()
-        updateBooleanState(autoStreamingFlag = autoStreamingFlag, value = false)
+        autoStreamingFlag.value = false
         loadingState.value = true
         syncRepository.loadLocalHistory(scopeKey)
         loadingState.value = false

@@ -51,7 +51,7 @@ public final class SessionResetLambda extends F5.j_2 implements N5.e_2 {
             // null.
             this.chatSession.reset();
             this.sessionStore.stopActiveTurn();
-            ComposeScreensKt.updateBooleanState(this.stateA, false);
+            ChatScreenUi.setBooleanState(this.stateA, false);
             this.stateB.setValue(null);
         }
         return z5.D_2.a;

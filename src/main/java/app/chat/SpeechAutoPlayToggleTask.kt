@@ -38,7 +38,7 @@ internal fun SpeechAutoPlayToggleTask(
             PromptStore.setAutoPlayEnabled(deviceId, false)
             autoPlayEnabled.value = false
             // The active turn is cancelled before leaving for the settings screen.
-            turnManager.cancel()
+            turnManager.reset()
             navigator.navigate(SpeechVoiceSettings(true))
         }
     }

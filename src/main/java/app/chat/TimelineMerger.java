@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public abstract class TimelineMerger {
     public static final W5.g_2 whitespaceRegex = new W5.g_2("\\s+");
     public static final k6.n_2 jsonDecoder = v6.l_2.d(new SwitchLambda(23));
-    public static final j6.c_2 listSerializer = BuiltinSerializersKt.a(BuiltinSerializersKt.serializer(O5.F_2.a));
+    public static final j6.c_2 listSerializer = new j6.c_2(BuiltinSerializersKt.serializer(O5.F_2.a), 0);
 
     /**
      * Any failure while decoding gives an empty list instead of an exception; a null input is

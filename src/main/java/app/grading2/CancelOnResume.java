@@ -22,16 +22,16 @@ public final class CancelOnResume implements Function1 {
         switch (this.index) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                this.job.cancel();
+                this.job.cancel(null);
                 return unit;
             case 1:
-                this.job.cancel();
+                this.job.cancel(null);
                 return Unit.INSTANCE;
             case 2:
-                this.job.cancel();
+                this.job.cancel(null);
                 return Unit.INSTANCE;
             default:
-                this.job.cancel();
+                this.job.cancel(null);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * own stack. While fullScreenRoute is non-null, push, pop and clear act on fullScreenStack instead
  * of the tab stacks.
  */
-public final class AppNavigator {
+public class AppNavigator {
 
     public final SubjectSelectionSet chatStack;
     public final ComposeStateFlow fullScreenRoute;

@@ -2,7 +2,7 @@ package app.speech;
 
 import app.recognition.RecognizerHost;
 
-import app.jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.jobs.CoroutineBuilders;
 import app.jobs.Dispatchers;
 
@@ -86,7 +86,7 @@ public class SpeechController {
         synchronized (this.lock) {
             // Only a Listening turn moves to Processing, so a second call does nothing.
             if (this.activeTurn == recognitionTurn && !recognitionTurn.cancelled.get() && this.stateFlow.getValue() == TurnState.Listening) {
-                CancellableJob job = recognitionTurn.listenJob;
+                Job job = recognitionTurn.listenJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -112,11 +112,11 @@ public class SpeechController {
         // The compareAndSet makes cleanup run once per turn, even if endTurn is called from
         // several paths at the same time.
         if (recognitionTurn.cancelled.compareAndSet(false, true)) {
-            CancellableJob job = recognitionTurn.listenJob;
+            Job job = recognitionTurn.listenJob;
             if (job != null) {
                 job.cancel(null);
             }
-            CancellableJob job2 = recognitionTurn.processingJob;
+            Job job2 = recognitionTurn.processingJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
@@ -167,11 +167,11 @@ public class SpeechController {
             this.activeTurn = recognitionTurn;
         }
         if (recognitionTurn2 != null && recognitionTurn2.cancelled.compareAndSet(false, true)) {
-            CancellableJob job = recognitionTurn2.listenJob;
+            Job job = recognitionTurn2.listenJob;
             if (job != null) {
                 job.cancel(null);
             }
-            CancellableJob job2 = recognitionTurn2.processingJob;
+            Job job2 = recognitionTurn2.processingJob;
             if (job2 != null) {
                 job2.cancel(null);
             }

@@ -2,7 +2,7 @@ package app.speech;
 
 import app.network.SpeechSegmentEvent;
 
-import app.jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.jobs.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -75,7 +75,7 @@ public class TurnManager {
                     this.finishedTurns.add(streamingAnswer.turnId);
                     streamingAnswer.finished = true;
                     Channels.cancel(streamingAnswer.chunks);
-                    CancellableJob job = streamingAnswer.job;
+                    Job job = streamingAnswer.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -154,7 +154,7 @@ public class TurnManager {
                 this.finishedTurns.add(streamingAnswer.turnId);
                 streamingAnswer.finished = true;
                 Channels.cancel(streamingAnswer.chunks);
-                CancellableJob job = streamingAnswer.job;
+                Job job = streamingAnswer.job;
                 if (job != null) {
                     job.cancel(null);
                 }

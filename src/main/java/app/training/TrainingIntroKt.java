@@ -52,7 +52,7 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierLayout;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import vector.VectorIcon;
 import widgets.ColorResources;
 import widgets.CommonWidgets;
@@ -91,7 +91,7 @@ public abstract class TrainingIntroKt {
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactory.setCompoundHash;
             // The compound hash is written only when the node is new or the stored hash differs,
             // which avoids a redundant write on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 ComposeHashing.applyHash(compoundHash, composer, compoundHash, composeNodeSetter);
             }
             RuntimeHelpers.applySetter(composer, ComposeNodeFactory.setModifier, modifier);
@@ -163,7 +163,7 @@ public abstract class TrainingIntroKt {
             ComposeNodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
             RuntimeHelpers.applySetter(composer, setLocalMap, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactory.setCompoundHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 ComposeHashing.applyHash(compoundHash, composer, compoundHash, composeNodeSetter);
             }
             ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactory.setModifier;
@@ -188,7 +188,7 @@ public abstract class TrainingIntroKt {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, badgePolicy);
             RuntimeHelpers.applySetter(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                 ComposeHashing.applyHash(compoundHash2, composer, compoundHash2, composeNodeSetter);
             }
             RuntimeHelpers.applySetter(composer, composeNodeSetter2, modifier2);
@@ -224,7 +224,7 @@ public abstract class TrainingIntroKt {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, cardPolicy);
             RuntimeHelpers.applySetter(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash3)) {
                 ComposeHashing.applyHash(compoundHash3, composer, compoundHash3, composeNodeSetter);
             }
             RuntimeHelpers.applySetter(composer, composeNodeSetter2, modifier3);
@@ -249,7 +249,7 @@ public abstract class TrainingIntroKt {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, practicePolicy);
             RuntimeHelpers.applySetter(composer, setLocalMap, localMap4);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash4)) {
                 ComposeHashing.applyHash(compoundHash4, composer, compoundHash4, composeNodeSetter);
             }
             RuntimeHelpers.applySetter(composer, composeNodeSetter2, modifier4);
@@ -265,7 +265,7 @@ public abstract class TrainingIntroKt {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, practiceHeaderPolicy);
             RuntimeHelpers.applySetter(composer, setLocalMap, localMap5);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash5)) {
                 ComposeHashing.applyHash(compoundHash5, composer, compoundHash5, composeNodeSetter);
             }
             RuntimeHelpers.applySetter(composer, composeNodeSetter2, modifier5);
@@ -290,7 +290,7 @@ public abstract class TrainingIntroKt {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, tipsPolicy);
             RuntimeHelpers.applySetter(composer, setLocalMap, localMap6);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash6)) {
                 ComposeHashing.applyHash(compoundHash6, composer, compoundHash6, composeNodeSetter);
             }
             RuntimeHelpers.applySetter(composer, composeNodeSetter2, modifier6);
@@ -323,7 +323,7 @@ public abstract class TrainingIntroKt {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, dismissPolicy);
             RuntimeHelpers.applySetter(composer, setLocalMap, localMap7);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash7)) {
                 ComposeHashing.applyHash(compoundHash7, composer, compoundHash7, composeNodeSetter);
             }
             RuntimeHelpers.applySetter(composer, composeNodeSetter2, modifier7);
@@ -339,7 +339,7 @@ public abstract class TrainingIntroKt {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, dismissContentPolicy);
             RuntimeHelpers.applySetter(composer, setLocalMap, localMap8);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash8)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash8)) {
                 ComposeHashing.applyHash(compoundHash8, composer, compoundHash8, composeNodeSetter);
             }
             RuntimeHelpers.applySetter(composer, composeNodeSetter2, modifier8);
@@ -366,7 +366,7 @@ public abstract class TrainingIntroKt {
             }
             RuntimeHelpers.applySetter(composer, setMeasurePolicy, reminderPolicy);
             RuntimeHelpers.applySetter(composer, setLocalMap, localMap9);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundHash9)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash9)) {
                 ComposeHashing.applyHash(compoundHash9, composer, compoundHash9, composeNodeSetter);
             }
             RuntimeHelpers.applySetter(composer, composeNodeSetter2, modifier9);

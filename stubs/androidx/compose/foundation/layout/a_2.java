@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import O0.q_2;
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class a_2 {
     /** PaddingValues(horizontal, vertical) */

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import O0.q_2;
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class d_2 {
     public static q_2 b(Modifier m, float fraction) { return (q_2) m; }

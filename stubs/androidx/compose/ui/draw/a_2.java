@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.DrawModifierKt (obfuscated name androidx.compose.ui.draw.a_2): draw blocks are kept, never run.
 package androidx.compose.ui.draw;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class a_2 {
     /** drawBehind */

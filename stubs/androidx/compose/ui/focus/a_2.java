@@ -1,7 +1,7 @@
 // Stand-in for the focus modifiers (focusRequester, onFocusChanged; obfuscated name androidx.compose.ui.focus.a_2): there is no focus here.
 package androidx.compose.ui.focus;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class a_2 {
     /** focusRequester */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutIdKt (obfuscated name androidx.compose.ui.layout.a_2): layoutId; nothing is measured, so no measurable carries one.
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class a_2 {
     /** Measurable.layoutId */

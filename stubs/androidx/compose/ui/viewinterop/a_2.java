@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (obfuscated name androidx.compose.ui.viewinterop.a_2): the view is made once by its factory and shown as a named node.
 package androidx.compose.ui.viewinterop;
 
-import androidx.compose.ui.Modifier;
+import app.flow.Modifier;
 
 public final class a_2 {
     /** AndroidView(factory, modifier, update) */

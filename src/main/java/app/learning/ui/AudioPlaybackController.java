@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.zalmezo.android.features.learning.model.PictureBookPage;
 
 import app.concurrent.ComposeScreensKt;
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.DispatcherDefaults;
 import coroutines.LaunchedJob;
 import coroutines.ScopeBuilders;
@@ -91,12 +91,12 @@ public final class AudioPlaybackController {
         // Changes on every reset, so a generation value read before this point no longer matches
         // afterwards.
         ++this.generation;
-        CancellableJob playJob = this.playJob;
+        Job playJob = this.playJob;
         if (playJob != null) {
             playJob.cancel(null);
         }
         this.playJob = null;
-        CancellableJob pauseJob = this.pauseJob;
+        Job pauseJob = this.pauseJob;
         if (pauseJob != null) {
             pauseJob.cancel(null);
         }
@@ -160,7 +160,7 @@ public final class AudioPlaybackController {
         } catch (Throwable throwable) {
             ResultKt.createFailure(throwable);
         }
-        CancellableJob pauseJob = this.pauseJob;
+        Job pauseJob = this.pauseJob;
         if (pauseJob != null) {
             pauseJob.cancel(null);
         }

@@ -1,15 +1,15 @@
 package app.learning.ui;
 
 import kotlin.Unit;
-import app.function.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.Screen;
 import app.ui.LearningItemSelector;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback that passes the card's route to the selector.
  */
-public final class CardTapAction implements Callback0 {
+public final class CardTapAction implements Function0 {
     public final int kind;
     public final LearningItemSelector viewModel;
     public final LibraryCardUi card;
@@ -27,19 +27,19 @@ public final class CardTapAction implements Callback0 {
         switch (this.kind) {
             case 0:
                 LibraryCardUi libraryCardUi = this.card;
-                Checks.checkNotNullParameter(libraryCardUi, "$card");
+                Intrinsics.checkNotNullParameter(libraryCardUi, "$card");
                 Screen screen = libraryCardUi.route;
                 this.viewModel.select(screen);
                 return Unit.INSTANCE;
             case 1:
                 LibraryCardUi libraryCardUi2 = this.card;
-                Checks.checkNotNullParameter(libraryCardUi2, "$card");
+                Intrinsics.checkNotNullParameter(libraryCardUi2, "$card");
                 Screen screen2 = libraryCardUi2.route;
                 this.viewModel.select(screen2);
                 return Unit.INSTANCE;
             default:
                 LibraryCardUi libraryCardUi3 = this.card;
-                Checks.checkNotNullParameter(libraryCardUi3, "$card");
+                Intrinsics.checkNotNullParameter(libraryCardUi3, "$card");
                 Screen screen3 = libraryCardUi3.route;
                 this.viewModel.select(screen3);
                 return Unit.INSTANCE;

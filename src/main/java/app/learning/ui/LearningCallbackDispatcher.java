@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineBuilders;
 import app.dispatch.CollectionIndices;
 import kotlin.collections.EmptyMap;
@@ -165,7 +165,7 @@ public final class LearningCallbackDispatcher extends AbstractTask implements Fu
                 // Turning auto page turning on or off also cancels any pending page jump, so no
                 // jump scheduled under the old setting goes through.
                 toggleFlow.updateState(null, PictureBookUiState.copy$default((PictureBookUiState) toggleFlow.getValue(), null, 0, false, null, null, !((PictureBookUiState) toggleFlow.getValue()).automaticallyTurnsPages, 63));
-                CancellableJob toggleJob = toggleViewModel.pageJumpJob;
+                Job toggleJob = toggleViewModel.pageJumpJob;
                 if (toggleJob != null) {
                     toggleJob.cancel(null);
                 }
@@ -176,7 +176,7 @@ public final class LearningCallbackDispatcher extends AbstractTask implements Fu
                 // Cancels any pending page jump first. A playback ordinal of 1 pauses, 0 and 2
                 // report progress for the current page, and any other value throws
                 // NoWhenBranchException.
-                CancellableJob playJob = playViewModel.pageJumpJob;
+                Job playJob = playViewModel.pageJumpJob;
                 if (playJob != null) {
                     playJob.cancel(null);
                 }
@@ -203,7 +203,7 @@ public final class LearningCallbackDispatcher extends AbstractTask implements Fu
                 // and page 9 does not.
                 if (book != null && pageIndex < book.pageCount - 1 && ((PictureBookUiState) pageFlow.getValue()).automaticallyTurnsPages && book.narration.autoPlay) {
                     // The previous job is cancelled so only one page jump is pending at a time.
-                    CancellableJob pendingJob = pageViewModel.pageJumpJob;
+                    Job pendingJob = pageViewModel.pageJumpJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }

@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.util.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import com.zalmezo.android.features.learning.model.LearningCourse;
 
@@ -8,7 +8,7 @@ import com.zalmezo.android.features.learning.model.LearningCourse;
  * Property reference to LearningCourse.id, shared through ID. get casts its argument, so any other
  * type throws ClassCastException.
  */
-public final class LearningCourseIdReference extends PropertyReference {
+public final class LearningCourseIdReference extends PropertyReference1Impl {
     public static final LearningCourseIdReference ID = new LearningCourseIdReference(LearningCourse.class, "id", "getId()Ljava/lang/String;", 0);
 
     public LearningCourseIdReference(Class cls, String str, String str2, int i) {

@@ -3,14 +3,14 @@ package app.learning.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
-import app.function.Callback0;
-import app.function.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.minobex.LessonSubmitAction;
 import app.navigation.AppNavigator;
 import app.bradavia.ContentDispatchTask;
 import app.ui.LearningItemSelector;
-import app.util.Checks;
-import app.util.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import collections.ListUtils;
 
@@ -76,7 +76,7 @@ import java.util.List;
  * only. Each kind casts items, playbackState, extra and extraState to its own types, so a caller
  * must put the right objects in the slots that kind reads.
  */
-public final class LearningItemContent extends LambdaBase implements Callback4 {
+public final class LearningItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object extra;
     public final Object extraState;
@@ -134,7 +134,7 @@ public final class LearningItemContent extends LambdaBase implements Callback4 {
                     AudiobookEpisode audiobookEpisode2 = ((AudiobookPlaybackUiState) obj6).currentEpisode;
                     // This row is the current episode when its id matches the one being played.
                     // With no current episode, the comparison is made against null.
-                    boolean zAreEqual = Checks.areEqual(str2, audiobookEpisode2 != null ? audiobookEpisode2.id : null);
+                    boolean zAreEqual = Intrinsics.areEqual(str2, audiobookEpisode2 != null ? audiobookEpisode2.id : null);
                     BaseModifier modifierRoot = BaseModifier.INSTANCE;
                     AudiobookPlayerViewModel audiobookPlayerViewModel = (AudiobookPlayerViewModel) obj7;
                     // The row takes taps only while the episode is playable. A tap hands the view
@@ -161,7 +161,7 @@ public final class LearningItemContent extends LambdaBase implements Callback4 {
                     NodeSetter setLocals = UiNodes.setLocals;
                     ComposeOps.set(composer, setLocals, localValues);
                     NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodes.setModifier;
@@ -223,7 +223,7 @@ public final class LearningItemContent extends LambdaBase implements Callback4 {
                     }
                     ComposeOps.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeOps.set(composer, setLocals, localValues2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         CompositeKeys.apply(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeOps.set(composer, setModifier, modifierC2);
@@ -264,7 +264,7 @@ public final class LearningItemContent extends LambdaBase implements Callback4 {
                     Object selectedAnswer = hanziLessonUiState.selectedAnswers.get(hanziQuizQuestion.id);
                     String optionId = hanziQuizOption.id;
                     boolean z3 = hanziQuizOption.correct;
-                    boolean zAreEqual2 = Checks.areEqual(selectedAnswer, optionId);
+                    boolean zAreEqual2 = Intrinsics.areEqual(selectedAnswer, optionId);
                     // Only the chosen option reveals correctness. Unselected options, including
                     // the correct one, keep the neutral border, while the chosen option turns to
                     // the correct or wrong colour.
@@ -291,7 +291,7 @@ public final class LearningItemContent extends LambdaBase implements Callback4 {
                         rememberedValue = new ContentDispatchTask(learningItemSelector, 6, hanziQuizOption);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Callback0 onClick = (Callback0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.end(false);
                     UiModifier modifierF = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(modifierBorder, enabled, null, null, onClick, 6), 14);
                     RowPolicy rowPolicy2 = Rows.rowPolicy(Arrangements.start, Alignments.verticalCenter, composer2, 48);
@@ -308,7 +308,7 @@ public final class LearningItemContent extends LambdaBase implements Callback4 {
                     ComposeOps.set(composer2, UiNodes.setMeasurePolicy, rowPolicy2);
                     ComposeOps.set(composer2, UiNodes.setLocals, localValues3);
                     NodeSetter setKeyHash2 = UiNodes.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         CompositeKeys.apply(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     ComposeOps.set(composer2, UiNodes.setModifier, modifierC3);

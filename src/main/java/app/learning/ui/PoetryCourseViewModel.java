@@ -8,7 +8,7 @@ import app.state.MutableFlowState;
 import app.state.ReadOnlyFlow;
 import app.learning.api.LearningRemoteSource;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.zalmezo.android.features.learning.model.PoetryCatalogPage;
 

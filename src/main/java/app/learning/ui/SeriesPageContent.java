@@ -3,10 +3,10 @@ package app.learning.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
-import app.function.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.grading2.ScreenActionHandler;
 import app.navigation.AppNavigator;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import backicons.BackIcons;
 
@@ -54,7 +54,7 @@ import widgets.GridLists;
  * Content for the learning-series screen. Kind 0 is a single grid item showing the series payload.
  * Kind 1 is the full page, with a header row above a two-column grid.
  */
-public final class SeriesPageContent implements Callback3 {
+public final class SeriesPageContent implements Function3 {
     public final int kind;
     public final LearningSeriesPayload payload;
     public final AppNavigator navigator;
@@ -90,7 +90,7 @@ public final class SeriesPageContent implements Callback3 {
                 GridItemScope gridItemScope = (GridItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(gridItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 // Mask 81 covers the bits 1, 16 and 64. The body is skipped only when those bits
                 // read exactly 16 and the composer is skipping; in every other case it draws.
                 if ((iIntValue & 81) != 16 || !composer.isSkipping()) {
@@ -105,7 +105,7 @@ public final class SeriesPageContent implements Callback3 {
                 EditorialScope editorialScope = (EditorialScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(editorialScope, "$this$EditorialPaper");
+                Intrinsics.checkNotNullParameter(editorialScope, "$this$EditorialPaper");
                 // Same skip rule as kind 0, applied to the full page.
                 if ((iIntValue2 & 81) != 16 || !composer2.isSkipping()) {
                     BaseModifier modifierCompanion = BaseModifier.INSTANCE;
@@ -128,7 +128,7 @@ public final class SeriesPageContent implements Callback3 {
                     NodeSetter setLocals = UiNodes.setLocals;
                     ComposeOps.set(composer2, setLocals, localValues);
                     NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         CompositeKeys.apply(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodes.setModifier;
@@ -151,7 +151,7 @@ public final class SeriesPageContent implements Callback3 {
                     }
                     ComposeOps.set(composer2, setMeasurePolicy, rowPolicy);
                     ComposeOps.set(composer2, setLocals, localValues2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         CompositeKeys.apply(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     ComposeOps.set(composer2, setModifier, modifierC3);
@@ -172,7 +172,7 @@ public final class SeriesPageContent implements Callback3 {
                     }
                     ComposeOps.set(composer2, setMeasurePolicy, boxPolicy);
                     ComposeOps.set(composer2, setLocals, localValues3);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         CompositeKeys.apply(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     ComposeOps.set(composer2, setModifier, modifierC4);

@@ -56,7 +56,7 @@ import z5.j_2;
  * content.
  */
 public final class MainActivity extends m_2 {
-    public final AppNavigator deepLinkHandler = new AppNavigator();
+    public final AppNavigator deepLinkHandler = new o5.a_2();
 
     public final void handleIntent(Intent intent) {
         // Sources are tried in priority order: the "zalmezo_route" extra, then the intent data,

@@ -11,7 +11,7 @@ import serialization.PluginSerializer;
 import serialization.SerializerSupport;
 import serialization.StringElementSerializer;
 import text.ToStringBuilder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -66,8 +66,8 @@ public final class AuthAccessTokenResponse {
 
         @Override
         public void serialize(Encoder encoder, AuthAccessTokenResponse value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String accessToken = value.accessToken;
@@ -94,7 +94,7 @@ public final class AuthAccessTokenResponse {
 
         @Override
         public AuthAccessTokenResponse deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // Each element read sets bit 1 << index. expiresIn starts at 0, but the constructor
@@ -182,7 +182,7 @@ public final class AuthAccessTokenResponse {
             return false;
         }
         AuthAccessTokenResponse authAccessTokenResponse = (AuthAccessTokenResponse) other;
-        return Checks.areEqual(this.accessToken, authAccessTokenResponse.accessToken) && Checks.areEqual(this.refreshToken, authAccessTokenResponse.refreshToken) && Checks.areEqual(this.sessionId, authAccessTokenResponse.sessionId) && Checks.areEqual(this.tokenType, authAccessTokenResponse.tokenType) && this.expiresIn == authAccessTokenResponse.expiresIn;
+        return Intrinsics.areEqual(this.accessToken, authAccessTokenResponse.accessToken) && Intrinsics.areEqual(this.refreshToken, authAccessTokenResponse.refreshToken) && Intrinsics.areEqual(this.sessionId, authAccessTokenResponse.sessionId) && Intrinsics.areEqual(this.tokenType, authAccessTokenResponse.tokenType) && this.expiresIn == authAccessTokenResponse.expiresIn;
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@ import serialization.PluginSerializer;
 import serialization.SerializerSupport;
 import serialization.StringElementSerializer;
 import text.ToStringBuilder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -49,8 +49,8 @@ public final class AuthLoginRequest {
 
         @Override
         public void serialize(Encoder encoder, AuthLoginRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Both elements are always written because neither is marked optional.
@@ -66,7 +66,7 @@ public final class AuthLoginRequest {
 
         @Override
         public AuthLoginRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
@@ -126,7 +126,7 @@ public final class AuthLoginRequest {
             return false;
         }
         AuthLoginRequest authLoginRequest = (AuthLoginRequest) other;
-        return Checks.areEqual(this.email, authLoginRequest.email) && Checks.areEqual(this.password, authLoginRequest.password);
+        return Intrinsics.areEqual(this.email, authLoginRequest.email) && Intrinsics.areEqual(this.password, authLoginRequest.password);
     }
 
     public int hashCode() {

@@ -9,7 +9,7 @@ import serialization.GeneratedDescriptor;
 import serialization.PluginSerializer;
 import serialization.SerializerSupport;
 import serialization.StringElementSerializer;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -48,8 +48,8 @@ public final class AuthRefreshRequest {
 
         @Override
         public void serialize(Encoder encoder, AuthRefreshRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.refreshToken);
@@ -63,7 +63,7 @@ public final class AuthRefreshRequest {
 
         @Override
         public AuthRefreshRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String refreshToken = null;
@@ -123,7 +123,7 @@ public final class AuthRefreshRequest {
         if (!(other instanceof AuthRefreshRequest)) {
             return false;
         }
-        return Checks.areEqual(this.refreshToken, ((AuthRefreshRequest) other).refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, ((AuthRefreshRequest) other).refreshToken);
     }
 
     public int hashCode() {

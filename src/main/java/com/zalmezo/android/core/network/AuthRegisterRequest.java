@@ -8,7 +8,7 @@ import serialization.GeneratedDescriptor;
 import serialization.PluginSerializer;
 import serialization.SerializerSupport;
 import serialization.StringElementSerializer;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -53,8 +53,8 @@ public final class AuthRegisterRequest {
 
         @Override
         public void serialize(Encoder encoder, AuthRegisterRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String email = value.email;
@@ -76,7 +76,7 @@ public final class AuthRegisterRequest {
 
         @Override
         public AuthRegisterRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -147,7 +147,7 @@ public final class AuthRegisterRequest {
             return false;
         }
         AuthRegisterRequest authRegisterRequest = (AuthRegisterRequest) other;
-        return Checks.areEqual(this.email, authRegisterRequest.email) && Checks.areEqual(this.password, authRegisterRequest.password) && Checks.areEqual(this.nickname, authRegisterRequest.nickname);
+        return Intrinsics.areEqual(this.email, authRegisterRequest.email) && Intrinsics.areEqual(this.password, authRegisterRequest.password) && Intrinsics.areEqual(this.nickname, authRegisterRequest.nickname);
     }
 
     public int hashCode() {

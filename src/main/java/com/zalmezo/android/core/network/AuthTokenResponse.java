@@ -11,7 +11,7 @@ import serialization.PluginSerializer;
 import serialization.SerializerSupport;
 import serialization.StringElementSerializer;
 import text.ToStringBuilder;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -61,8 +61,8 @@ public final class AuthTokenResponse {
 
         @Override
         public void serialize(Encoder encoder, AuthTokenResponse value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String accessToken = value.accessToken;
@@ -87,7 +87,7 @@ public final class AuthTokenResponse {
 
         @Override
         public AuthTokenResponse deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // Each element read sets bit 1 << index. The 0 given to expiresIn never survives,
@@ -170,7 +170,7 @@ public final class AuthTokenResponse {
             return false;
         }
         AuthTokenResponse authTokenResponse = (AuthTokenResponse) other;
-        return Checks.areEqual(this.accessToken, authTokenResponse.accessToken) && Checks.areEqual(this.refreshToken, authTokenResponse.refreshToken) && Checks.areEqual(this.sessionId, authTokenResponse.sessionId) && Checks.areEqual(this.tokenType, authTokenResponse.tokenType) && this.expiresIn == authTokenResponse.expiresIn;
+        return Intrinsics.areEqual(this.accessToken, authTokenResponse.accessToken) && Intrinsics.areEqual(this.refreshToken, authTokenResponse.refreshToken) && Intrinsics.areEqual(this.sessionId, authTokenResponse.sessionId) && Intrinsics.areEqual(this.tokenType, authTokenResponse.tokenType) && this.expiresIn == authTokenResponse.expiresIn;
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package com.zalmezo.android.core.network;
 
 import app.dispatch.DefaultValues;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
@@ -161,13 +161,13 @@ public final class KnowledgeProfileResponse {
             return false;
         }
         KnowledgeProfileResponse knowledgeProfileResponse = (KnowledgeProfileResponse) obj;
-        if (!Checks.areEqual(this.childName, knowledgeProfileResponse.childName)) {
+        if (!Intrinsics.areEqual(this.childName, knowledgeProfileResponse.childName)) {
             return false;
         }
-        if (!Checks.areEqual(this.childGrade, knowledgeProfileResponse.childGrade)) {
+        if (!Intrinsics.areEqual(this.childGrade, knowledgeProfileResponse.childGrade)) {
             return false;
         }
-        if (!Checks.areEqual(this.hasData, knowledgeProfileResponse.hasData)) {
+        if (!Intrinsics.areEqual(this.hasData, knowledgeProfileResponse.hasData)) {
             return false;
         }
         if (this.totalKnowledgePoints != knowledgeProfileResponse.totalKnowledgePoints) {
@@ -176,31 +176,31 @@ public final class KnowledgeProfileResponse {
         if (this.fullyMastered != knowledgeProfileResponse.fullyMastered) {
             return false;
         }
-        if (!Checks.areEqual(this.items, knowledgeProfileResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, knowledgeProfileResponse.items)) {
             return false;
         }
-        if (!Checks.areEqual(this.capabilities, knowledgeProfileResponse.capabilities)) {
+        if (!Intrinsics.areEqual(this.capabilities, knowledgeProfileResponse.capabilities)) {
             return false;
         }
-        if (!Checks.areEqual(this.overview, knowledgeProfileResponse.overview)) {
+        if (!Intrinsics.areEqual(this.overview, knowledgeProfileResponse.overview)) {
             return false;
         }
-        if (!Checks.areEqual(this.profileMetrics, knowledgeProfileResponse.profileMetrics)) {
+        if (!Intrinsics.areEqual(this.profileMetrics, knowledgeProfileResponse.profileMetrics)) {
             return false;
         }
-        if (!Checks.areEqual(this.subjectAbilities, knowledgeProfileResponse.subjectAbilities)) {
+        if (!Intrinsics.areEqual(this.subjectAbilities, knowledgeProfileResponse.subjectAbilities)) {
             return false;
         }
-        if (!Checks.areEqual(this.focusItems, knowledgeProfileResponse.focusItems)) {
+        if (!Intrinsics.areEqual(this.focusItems, knowledgeProfileResponse.focusItems)) {
             return false;
         }
-        if (!Checks.areEqual(this.weakKnowledgePoints, knowledgeProfileResponse.weakKnowledgePoints)) {
+        if (!Intrinsics.areEqual(this.weakKnowledgePoints, knowledgeProfileResponse.weakKnowledgePoints)) {
             return false;
         }
-        if (!Checks.areEqual(this.errorCauses, knowledgeProfileResponse.errorCauses)) {
+        if (!Intrinsics.areEqual(this.errorCauses, knowledgeProfileResponse.errorCauses)) {
             return false;
         }
-        if (!Checks.areEqual(this.recommendations, knowledgeProfileResponse.recommendations)) {
+        if (!Intrinsics.areEqual(this.recommendations, knowledgeProfileResponse.recommendations)) {
             return false;
         }
         return true;
@@ -371,7 +371,7 @@ public final class KnowledgeProfileResponse {
             // Optional elements are written only when the encoder asks for defaults or the value
             // differs from the constructor default. An empty childGrade is omitted and decodes
             // back to "".
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(knowledgeProfileResponse.childGrade, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(knowledgeProfileResponse.childGrade, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, knowledgeProfileResponse.childGrade);
             }
             // A null hasData is omitted unless defaults are requested. On decode, absence gives
@@ -387,7 +387,7 @@ public final class KnowledgeProfileResponse {
             DefaultValues defaultValues = DefaultValues.EMPTY;
             // Lists are compared with DefaultValues.EMPTY, the same default the constructor
             // applies when the bit is clear.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(knowledgeProfileResponse.capabilities, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(knowledgeProfileResponse.capabilities, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 6, kSerializerArr[6], knowledgeProfileResponse.capabilities);
             }
             // The overview default is ProfileOverviewResponse.EMPTY, not DefaultValues.EMPTY. It
@@ -395,26 +395,26 @@ public final class KnowledgeProfileResponse {
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 7, ProfileOverviewResponse.$serializer.INSTANCE, knowledgeProfileResponse.overview);
             } else {
-                if (!Checks.areEqual(knowledgeProfileResponse.overview, ProfileOverviewResponse.EMPTY)) {
+                if (!Intrinsics.areEqual(knowledgeProfileResponse.overview, ProfileOverviewResponse.EMPTY)) {
                     structureEncoder.encodeSerializableElement(serialDescriptor, 7, ProfileOverviewResponse.$serializer.INSTANCE, knowledgeProfileResponse.overview);
                 }
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Checks.areEqual(knowledgeProfileResponse.profileMetrics, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(knowledgeProfileResponse.profileMetrics, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 8, kSerializerArr[8], knowledgeProfileResponse.profileMetrics);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Checks.areEqual(knowledgeProfileResponse.subjectAbilities, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(knowledgeProfileResponse.subjectAbilities, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 9, kSerializerArr[9], knowledgeProfileResponse.subjectAbilities);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Checks.areEqual(knowledgeProfileResponse.focusItems, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(knowledgeProfileResponse.focusItems, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], knowledgeProfileResponse.focusItems);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Checks.areEqual(knowledgeProfileResponse.weakKnowledgePoints, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(knowledgeProfileResponse.weakKnowledgePoints, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 11, kSerializerArr[11], knowledgeProfileResponse.weakKnowledgePoints);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Checks.areEqual(knowledgeProfileResponse.errorCauses, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(knowledgeProfileResponse.errorCauses, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 12, kSerializerArr[12], knowledgeProfileResponse.errorCauses);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Checks.areEqual(knowledgeProfileResponse.recommendations, defaultValues)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(knowledgeProfileResponse.recommendations, defaultValues)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 13, kSerializerArr[13], knowledgeProfileResponse.recommendations);
             }
             structureEncoder.endStructure(serialDescriptor);

@@ -83,7 +83,7 @@ public abstract class AudiobookPlaybackHistory {
         try {
             // The sort runs before the dedupe below, so the ItemComparator(3) order decides which
             // duplicate survives.
-            Iterable sorted = q_2.U0((Iterable) ApiClient.json.b(stringCache, BuiltinSerializersKt.a(AudiobookPlaybackHistoryEntry.Companion.serializer())), new ItemComparator(3));
+            Iterable sorted = q_2.U0((Iterable) ApiClient.json.decodeFromString(BuiltinSerializersKt.ListSerializer(AudiobookPlaybackHistoryEntry.Companion.serializer()), stringCache), new ItemComparator(3));
             HashSet hashSet = new HashSet();
             ArrayList arrayList = new ArrayList();
             // Keep only the first entry per child, course and episode.
@@ -327,7 +327,7 @@ public abstract class AudiobookPlaybackHistory {
         List list = (List) value;
         String stringCache = null;
         if (list != null) {
-            stringCache = ApiClient.json.c(BuiltinSerializersKt.a(AudiobookPlaybackHistoryEntry.Companion.serializer()), list);
+            stringCache = ApiClient.json.encodeToString(BuiltinSerializersKt.ListSerializer(AudiobookPlaybackHistoryEntry.Companion.serializer()), list);
         }
         SessionCache cache = SessionCache.instance;
         SessionCache.putForKey(stringCache, "audiobook_playback_history_v1");

@@ -43,7 +43,7 @@ public abstract class PictureBookReadingHistory {
     public static boolean historyLoaded;
 
     static {
-        c_2 listSerializer = BuiltinSerializersKt.a(PictureBookReadingHistoryEntry.Companion.serializer());
+        c_2 listSerializer = new c_2(PictureBookReadingHistoryEntry.Companion.serializer(), 0);
         entrySerializer = listSerializer;
         entriesState = L_2.c(y_2.a);
         entries = new G_2(entriesState);

@@ -4,7 +4,7 @@ import app.dispatch.DefaultValues;
 
 import app.ui.screens.ScreenHelpers;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -69,7 +69,7 @@ public final /* data */ class LearningCatalogItemPayload {
         @Override
         public final LearningCatalogItemPayload deserialize(Decoder decoder) {
             String str;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String str2 = null;
@@ -129,8 +129,8 @@ public final /* data */ class LearningCatalogItemPayload {
         }
 
         public final void serialize(Encoder encoder, LearningCatalogItemPayload value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             String str = value.kind;
@@ -234,7 +234,7 @@ public final /* data */ class LearningCatalogItemPayload {
         String str3 = learningCatalogItemPayload.cardTagline;
         // kind is the only field that has to be non-null. The remaining fields are copied even
         // when they are null.
-        Checks.checkNotNullParameter(str, "kind");
+        Intrinsics.checkNotNullParameter(str, "kind");
         return new LearningCatalogItemPayload(str, learningCourse, learningSeriesPayload, str2, num, str3);
     }
 
@@ -244,13 +244,13 @@ public final /* data */ class LearningCatalogItemPayload {
      */
     public final List getItems() {
         String str = this.kind;
-        boolean isCourse = Checks.areEqual(str, "course");
+        boolean isCourse = Intrinsics.areEqual(str, "course");
         List list = DefaultValues.EMPTY;
         if (isCourse) {
             LearningCourse learningCourse = this.course;
             return learningCourse != null ? ScreenHelpers.singletonListOf(learningCourse) : list;
         }
-        if (Checks.areEqual(str, "series")) {
+        if (Intrinsics.areEqual(str, "series")) {
             LearningSeriesPayload learningSeriesPayload = this.series;
             List list2 = learningSeriesPayload != null ? learningSeriesPayload.members : null;
             if (list2 != null) {
@@ -266,12 +266,12 @@ public final /* data */ class LearningCatalogItemPayload {
      */
     public final String getItemId() {
         String str = this.kind;
-        if (Checks.areEqual(str, "course")) {
+        if (Intrinsics.areEqual(str, "course")) {
             LearningCourse learningCourse = this.course;
             String str2 = learningCourse != null ? learningCourse.courseId : null;
             return str2 == null ? "missing-course" : str2;
         }
-        if (Checks.areEqual(str, "series")) {
+        if (Intrinsics.areEqual(str, "series")) {
             LearningSeriesPayload learningSeriesPayload = this.series;
             String str3 = learningSeriesPayload != null ? learningSeriesPayload.id : null;
             return str3 == null ? "missing-series" : str3;
@@ -287,14 +287,14 @@ public final /* data */ class LearningCatalogItemPayload {
     public final LearningCatalogItemPayload withSupportedCourses() {
         LearningSeriesPayload seriesPayload;
         String str = this.kind;
-        if (Checks.areEqual(str, "course")) {
+        if (Intrinsics.areEqual(str, "course")) {
             LearningCourse learningCourse = this.course;
             if (learningCourse != null && LearningCourse.knownTypeKeys.contains(learningCourse.experienceKey)) {
                 // Mask 61 clears bit 2, so the checked course given here is used, while bit 4
                 // keeps the source's series.
                 return copy$default(this, learningCourse, null, 61);
             }
-        } else if (Checks.areEqual(str, "series") && (seriesPayload = this.series) != null) {
+        } else if (Intrinsics.areEqual(str, "series") && (seriesPayload = this.series) != null) {
             if (seriesPayload.members.isEmpty()) {
                 // Mask 59 clears bit 4, so the series given here is used and bit 2 keeps the
                 // source's course. A series with no members is returned as it is, not dropped.
@@ -318,10 +318,10 @@ public final /* data */ class LearningCatalogItemPayload {
                 String coverUrl = seriesPayload.coverUrl;
                 String itemUnit = seriesPayload.itemUnit;
                 String presentationStyle = seriesPayload.presentationStyle;
-                Checks.checkNotNullParameter(id, "id");
-                Checks.checkNotNullParameter(title, "title");
-                Checks.checkNotNullParameter(subtitle, "subtitle");
-                Checks.checkNotNullParameter(presentationStyle, "presentationStyle");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+                Intrinsics.checkNotNullParameter(presentationStyle, "presentationStyle");
                 // The first argument is the count of kept members, so a series of 5 members with 3
                 // supported ones is rebuilt with 3 and only those members.
                 return copy$default(this, null, new LearningSeriesPayload(size, id, title, subtitle, ageLabel, coverUrl, itemUnit, presentationStyle, list), 59);
@@ -339,22 +339,22 @@ public final /* data */ class LearningCatalogItemPayload {
             return false;
         }
         LearningCatalogItemPayload learningCatalogItemPayload = (LearningCatalogItemPayload) obj;
-        if (!Checks.areEqual(this.kind, learningCatalogItemPayload.kind)) {
+        if (!Intrinsics.areEqual(this.kind, learningCatalogItemPayload.kind)) {
             return false;
         }
-        if (!Checks.areEqual(this.course, learningCatalogItemPayload.course)) {
+        if (!Intrinsics.areEqual(this.course, learningCatalogItemPayload.course)) {
             return false;
         }
-        if (!Checks.areEqual(this.series, learningCatalogItemPayload.series)) {
+        if (!Intrinsics.areEqual(this.series, learningCatalogItemPayload.series)) {
             return false;
         }
-        if (!Checks.areEqual(this.primaryType, learningCatalogItemPayload.primaryType)) {
+        if (!Intrinsics.areEqual(this.primaryType, learningCatalogItemPayload.primaryType)) {
             return false;
         }
-        if (!Checks.areEqual(this.readingLevel, learningCatalogItemPayload.readingLevel)) {
+        if (!Intrinsics.areEqual(this.readingLevel, learningCatalogItemPayload.readingLevel)) {
             return false;
         }
-        return Checks.areEqual(this.cardTagline, learningCatalogItemPayload.cardTagline);
+        return Intrinsics.areEqual(this.cardTagline, learningCatalogItemPayload.cardTagline);
     }
 
     @Override

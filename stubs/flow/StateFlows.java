@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under an invented name (flow.StateFlows): a subtype of app.flow.FlowFactory.
+package flow;
+
+public final class StateFlows extends app.flow.FlowFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose layout and modifier helpers it names under the name layout.RowKt that renamed files use.
+package layout;
+
+public class RowKt {
+    public static ui.state.X_2 rowMeasurePolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+        return g0.W_2.a(arrangement, alignment, composer, changed);
+    }
+}

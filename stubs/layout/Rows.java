@@ -1,0 +1,12 @@
+// Stand-in for the Compose layout and modifier helpers it names under the name layout.Rows that renamed files use.
+package layout;
+
+public class Rows {
+    public static ui.state.X_2 rowMeasurePolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+        return g0.W_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static ui.state.X_2 rowPolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+        return g0.W_2.a(arrangement, alignment, composer, changed);
+    }
+}

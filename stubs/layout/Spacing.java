@@ -1,0 +1,12 @@
+// Stand-in for the Compose layout and modifier helpers it names under the name layout.Spacing that renamed files use.
+package layout;
+
+public class Spacing {
+    public static O0.q_2 insetsPadding(app.flow.Modifier modifier) {
+        return (O0.q_2) modifier;
+    }
+
+    public static void spacer(C0.r_2 composer, app.flow.Modifier modifier) {
+        g0.c_2.b(composer, modifier);
+    }
+}

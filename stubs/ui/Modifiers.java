@@ -1,0 +1,8 @@
+// Stand-in for the Compose layout and modifier helpers it names under the name ui.Modifiers that renamed files use.
+package ui;
+
+public class Modifiers {
+    public static O0.q_2 materialize(C0.r_2 composer, app.flow.Modifier modifier) {
+        return (O0.q_2) modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a layout content scope (androidx.compose.foundation.layout.c_2) under the name ui.state.ColumnScope that renamed files use.
+package ui.state;
+
+public interface ColumnScope {
+    ColumnScope INSTANCE = androidx.compose.foundation.layout.c_2.SCOPE;
+}

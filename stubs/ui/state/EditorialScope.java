@@ -1,0 +1,5 @@
+// Stand-in for a layout content scope (androidx.compose.foundation.layout.c_2) under the name ui.state.EditorialScope that renamed files use.
+package ui.state;
+
+public interface EditorialScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (l1.H_2) under the name ui.state.MeasurePolicy that renamed files use.
+package ui.state;
+
+public interface MeasurePolicy {
+}

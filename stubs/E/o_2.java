@@ -10,12 +10,12 @@ import java.util.List;
 
 public final class o_2 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void m(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, C0.r_2 composer, int changed, int defaults) {
+    public static void m(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         h0.h.list(new h0.h(), modifier, content, composer);
     }
 
     /** rememberSaveable(inputs, saver, init): kept while the inputs stay equal. */
-    public static Object f0(Object[] inputs, Object saver, N5.a_2 init, C0.r_2 composer, int changed, int defaults) {
+    public static Object f0(Object[] inputs, Object saver, N5.a_2 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object slot = composer.M();
         if (slot == C0.m_2.a || !Arrays.equals(((Object[]) slot)[0] instanceof Object[] ? (Object[]) ((Object[]) slot)[0] : null, inputs)) {
             slot = new Object[]{inputs == null ? new Object[0] : inputs.clone(), init.b()};

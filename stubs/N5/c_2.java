@@ -1,4 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name N5.c_2, invoke = a): extends the real interface.
+// For a suspend lambda (F5.j_2) the last argument is the continuation,
+// which F5.j_2.wrap hands over as the D5.d_2 that its subclasses cast it to.
 package N5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z5.e_2 {
@@ -6,6 +8,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z5.
 
     @Override
     default Object invoke(Object p1) {
-        return a(p1);
+        return a((this instanceof F5.j_2 ? F5.j_2.wrap(p1) : p1));
     }
 }

@@ -2,7 +2,7 @@
 package O0;
 
 public final class a_2 {
-    public static q_2 c(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static q_2 c(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         return (q_2) modifier;
     }
 }

@@ -2,7 +2,7 @@
 package O0;
 
 public class n_2 implements q_2 {
-    public static final n_2 a = new app.flow.ModifierCompanion();
+    public static final n_2 a = new n_2();
 
     @Override
     public final q_2 e(app.flow.Modifier other) {

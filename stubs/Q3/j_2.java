@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class j_2 {
+public class j_2 {
     public final Context a;
     public final Object defaults;
     public final kotlin.Lazy c;

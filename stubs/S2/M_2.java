@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.core classes (obfuscated name S2.M_2): the splash screen's base Impl (M_2(kind, activity), install = A), SoftwareKeyboardControllerCompat (M_2(view)) and WindowInsetsControllerCompat (M_2(window, view); setAppearanceLightStatusBars = L, setAppearanceLightNavigationBars = K).
+// Stand-in for R8-merged androidx.core classes (obfuscated name S2.M_2): the splash screen's base Impl (M_2(kind, activity), install = A), SoftwareKeyboardControllerCompat (M_2(view)) and WindowInsetsControllerCompat (M_2(window, view), its impl = b; setAppearanceLightStatusBars = L, setAppearanceLightNavigationBars = K) and CanvasDrawScope's DrawTransform (scale = J).
 package S2;
 
 import android.app.Activity;
@@ -24,7 +24,7 @@ public class M_2 {
 
     public M_2(Window window, View view) {
         this(1, window);
-        this.b = view;
+        this.b = new Z1.g0_2(window, new M_2(view));
     }
 
     /** Installs the splash screen: the post-splash theme, if the activity's theme names one, replaces it. */
@@ -36,6 +36,10 @@ public class M_2 {
         if (attr != 0 && theme.resolveAttribute(attr, value, true) && value.resourceId != 0) {
             activity.setTheme(value.resourceId);
         }
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot): nothing is drawn here. */
+    public void J(float scaleX, float scaleY, long pivot) {
     }
 
     public void L(boolean light) {

@@ -4,7 +4,7 @@ package T3;
 import android.content.Context;
 import java.io.File;
 
-public final class h {
+public final class h implements coil.disk.DiskCache {
     public final long maxSize;
     public final File directory;
     public final e_2 b;
@@ -17,7 +17,7 @@ public final class h {
         this(10485760L, new File(context.getCacheDir(), "image_cache"));
     }
 
-    private h(long maxSize, File directory) {
+    public h(long maxSize, File directory) {
         this.maxSize = maxSize;
         this.directory = directory;
         directory.mkdirs();

@@ -3,7 +3,7 @@ package Z3;
 
 import android.graphics.Bitmap;
 
-public final class d_2 {
+public final class d_2 implements coil.memory.MemoryCache {
     public final c_2 a;
     public final c_2 b;
 

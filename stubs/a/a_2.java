@@ -70,12 +70,12 @@ public final class a_2 {
     }
 
     /** A plain text block (the reasoning of a solution). */
-    public static void L(String text, boolean expanded, C0.r_2 composer, int changed) {
+    public static void L(String text, boolean expanded, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.ui.V1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** An error message with a retry button. */
-    public static void M(String message, String action, Object onRetry, C0.r_2 composer, int changed, int defaults) {
+    public static void M(String message, String action, Object onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.G_2.start(composer, O0.n_2.a);
         app.compose.ui.V1_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         n1.G_2.start(composer, new n1.G_2.Mark("click", onRetry, null, true));

@@ -3,7 +3,7 @@ package b4;
 
 import android.graphics.drawable.Drawable;
 
-public final class e_2 extends j_2 {
+public final class e_2 extends coil.request.ErrorResult {
     public final Drawable a;
     public final i_2 b;
     public final Throwable c;

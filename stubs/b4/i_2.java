@@ -3,7 +3,7 @@ package b4;
 
 import android.content.Context;
 
-public final class i_2 {
+public class i_2 {
     public final Context a;
     public final Object b;
     public final String memoryCacheKey;

@@ -3,8 +3,8 @@ package b6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class W_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, app.flow.ValueFlow, app.flow.MutableValueFlow,
-    app.flow.state.MutableValueFlow, flow.MutableValueFlow, flow.StateHolder, app.state.MutableFlowState {
+open class W_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, app.flow.ValueFlow, app.flow.MutableValueFlow,
+    app.flow.state.MutableValueFlow, app.state.MutableFlowState {
     fun j(value: Any?) {
         flow.value = value
     }

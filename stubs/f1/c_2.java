@@ -41,13 +41,13 @@ public final class c_2 {
     }
 
     /** Canvas(modifier, onDraw): nothing is drawn. */
-    public static void b(int changed, C0.r_2 composer, Object onDraw, Modifier modifier) {
+    public static void b(int changed, androidx.compose.runtime.Composer composer, Object onDraw, Modifier modifier) {
         n1.G_2.start(composer, modifier);
         n1.G_2.end(composer);
     }
 
     /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, Object onBack, C0.r_2 composer, int changed) {
+    public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
         Object slot = composer.M();
         if (slot == C0.m_2.a) {
             slot = new BackHandler();

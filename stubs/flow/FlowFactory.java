@@ -1,5 +1,14 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under an invented name (flow.FlowFactory): a subtype of app.flow.FlowFactory.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under an invented name (flow.FlowFactory): makes flow.StateHolder, a b6.W_2 over the real MutableStateFlow.
 package flow;
 
-public final class FlowFactory extends app.flow.FlowFactory {
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class FlowFactory {
+    public static StateHolder create(Object value) {
+        return new StateHolder(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static StateHolder stateOf(Object value) {
+        return new StateHolder(StateFlowKt.MutableStateFlow(value));
+    }
 }

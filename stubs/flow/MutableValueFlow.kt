@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under an invented name (flow.MutableValueFlow): a subtype of app.flow.StateFlowImpl; b6.W_2 implements it.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under an invented name (flow.MutableValueFlow): a subtype of b6.W_2.
 package flow
 
-interface MutableValueFlow : app.flow.StateFlowImpl {
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class MutableValueFlow(flow: MutableStateFlow<Any?>) : b6.W_2(flow) {
     fun update(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under an invented name (flow.StateHolder): a subtype of flow.MutableValueFlow; b6.W_2 implements it.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under an invented name (flow.StateHolder): a subtype of flow.MutableValueFlow; flow.FlowFactory makes these.
 package flow
 
-interface StateHolder : flow.MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StateHolder(flow: MutableStateFlow<Any?>) : MutableValueFlow(flow)

@@ -6,14 +6,14 @@ import app.flow.Modifier;
 
 public class c_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
-    public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, C0.r_2 composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.G_2.start(composer, modifier);
         n1.G_2.content(content, androidx.compose.foundation.layout.c_2.SCOPE, composer);
         n1.G_2.end(composer);
     }
 
     /** Spacer */
-    public static void b(C0.r_2 composer, Modifier modifier) {
+    public static void b(androidx.compose.runtime.Composer composer, Modifier modifier) {
         n1.G_2.start(composer, modifier);
         n1.G_2.end(composer);
     }

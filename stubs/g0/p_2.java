@@ -16,7 +16,7 @@ public class p_2 {
     }
 
     /** Box(modifier) without content */
-    public static void a(app.flow.Modifier modifier, C0.r_2 composer, int changed) {
+    public static void a(app.flow.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         n1.G_2.start(composer, modifier);
         n1.G_2.end(composer);
     }

@@ -2,7 +2,7 @@
 package g0;
 
 public class v_2 {
-    public static ui.state.x_2 a(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ui.state.x_2(arrangement, alignment);
     }
 }

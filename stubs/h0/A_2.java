@@ -2,7 +2,7 @@
 package h0;
 
 public class A_2 {
-    public static x_2 a(C0.r_2 composer) {
+    public static x_2 a(androidx.compose.runtime.Composer composer) {
         Object state = composer.M();
         if (state == C0.m_2.a) {
             state = new x_2();

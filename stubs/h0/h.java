@@ -43,7 +43,7 @@ public class h {
     }
 
     /** Runs content (a Function1 over this scope) and composes every item, each in a group keyed by its key. */
-    public void composeItems(Object content, C0.r_2 composer) {
+    public void composeItems(Object content, androidx.compose.runtime.Composer composer) {
         entries.clear();
         if (content != null) ((N5.c_2) content).a(this);
         int position = 0;
@@ -62,7 +62,7 @@ public class h {
     }
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: a node holding all items. */
-    public static void list(h scope, app.flow.Modifier modifier, Object content, C0.r_2 composer) {
+    public static void list(h scope, app.flow.Modifier modifier, Object content, androidx.compose.runtime.Composer composer) {
         n1.G_2.start(composer, modifier);
         scope.composeItems(content, composer);
         n1.G_2.end(composer);

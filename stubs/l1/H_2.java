@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name l1.H_2): nothing is measured here.
 package l1;
 
-public interface H_2 extends ui.state.MeasurePolicy, ui.state.LayoutResult, ui.state.RowLayoutResult, ui.state.ColumnLayoutResult, ui.state.ColumnPolicy, ui.state.RowPolicy, ui.state.ColumnMeasurePolicy, ui.state.RowMeasurePolicy, ui.state.ColumnLayoutPolicy, layout.LayoutPolicy, layout.MeasureBlock, layout.NodeMeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, layout.RowPolicy {
+public interface H_2 extends ui.state.MeasurePolicy, ui.state.LayoutResult, ui.state.RowLayoutResult, ui.state.ColumnLayoutResult, ui.state.ColumnPolicy, ui.state.RowPolicy, ui.state.ColumnMeasurePolicy, ui.state.RowMeasurePolicy, ui.state.ColumnLayoutPolicy, layout.LayoutPolicy, layout.MeasureBlock, layout.NodeMeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, layout.RowPolicy, measure.BoxPolicy, measure.LayoutMeasurePolicy, measure.LayoutPolicy {
 }

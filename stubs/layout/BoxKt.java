@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxKt {
-    public static void Box(app.flow.Modifier modifier, C0.r_2 composer, int changed) {
+    public static void Box(app.flow.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         g0.p_2.a(modifier, composer, changed);
     }
 }

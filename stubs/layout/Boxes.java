@@ -2,11 +2,11 @@
 package layout;
 
 public class Boxes {
-    public static void Box(app.flow.Modifier modifier, C0.r_2 composer, int changed) {
+    public static void Box(app.flow.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         g0.p_2.a(modifier, composer, changed);
     }
 
-    public static void box(app.flow.Modifier modifier, C0.r_2 composer, int changed) {
+    public static void box(app.flow.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         g0.p_2.a(modifier, composer, changed);
     }
 

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnMeasurePolicies {
-    public static ui.state.x_2 columnMeasurePolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,11 +2,11 @@
 package layout;
 
 public class Columns {
-    public static ui.state.x_2 columnMeasurePolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static ui.state.x_2 columnPolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,11 +2,11 @@
 package layout;
 
 public class LayoutComposables {
-    public static void BoxWithConstraints(app.flow.Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, C0.r_2 composer, int changed, int defaults) {
+    public static void BoxWithConstraints(app.flow.Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.c_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
-    public static void Spacer(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         g0.c_2.b(composer, modifier);
     }
 }

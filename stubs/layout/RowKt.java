@@ -2,7 +2,7 @@
 package layout;
 
 public class RowKt {
-    public static ui.state.X_2 rowMeasurePolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.X_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.W_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -24,7 +24,7 @@ public class G_2 {
     public N5.c_2 onValueChange;
 
     /** Opens a layout node in the composition, as the inlined Layout of the app's code does. */
-    public static void start(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static void start(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         composer.a0();
         if (composer.O) {
             composer.l(j_2.b);
@@ -35,16 +35,16 @@ public class G_2 {
     }
 
     /** Sets one property of the open node. */
-    public static void set(C0.r_2 composer, i_2 setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, i_2 setter, Object value) {
         C0.d_2.W(composer, setter, value);
     }
 
-    public static void end(C0.r_2 composer) {
+    public static void end(androidx.compose.runtime.Composer composer) {
         composer.q(true);
     }
 
     /** Runs a content lambda: a scoped one (Function3) with the scope, else a plain one (Function2). */
-    public static void content(Object content, Object scope, C0.r_2 composer) {
+    public static void content(Object content, Object scope, androidx.compose.runtime.Composer composer) {
         if (content == null) return;
         if (scope != null && content instanceof N5.f_2) {
             ((N5.f_2) content).g(scope, composer, Integer.valueOf(0));
@@ -56,7 +56,7 @@ public class G_2 {
     }
 
     /** A node without children. */
-    public static void leaf(C0.r_2 composer, app.flow.Modifier modifier, i_2 setter, Object value) {
+    public static void leaf(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier, i_2 setter, Object value) {
         start(composer, modifier);
         set(composer, setter, value);
         end(composer);

@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode setter lambda (obfuscated name n1.i_2): sets one property of a LayoutNode.
 package n1;
 
-public final class i_2 implements N5.e_2 {
+public final class i_2 implements N5.e_2, node.ComposeNodeSetter, node.ComposeNodeUpdater, node.NodeSetter, node.NodeUpdater {
     public static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3, TEXT = 4, DESCRIPTION = 5, FIELD = 6, ON_VALUE_CHANGE = 7, ICON = 8;
     public final int kind;
 

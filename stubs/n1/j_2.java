@@ -14,7 +14,7 @@ public final class j_2 {
     public static final i_2 onValueChange = new i_2(i_2.ON_VALUE_CHANGE);
 
     /** An image node: its content description, else the name of what it draws. */
-    public static void image(C0.r_2 composer, app.flow.Modifier modifier, Object image, String contentDescription) {
+    public static void image(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier, Object image, String contentDescription) {
         G_2.start(composer, modifier);
         G_2.set(composer, description, contentDescription);
         G_2.set(composer, icon, image == null ? null : image.toString());

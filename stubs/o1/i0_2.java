@@ -9,7 +9,7 @@ public class i0_2 {
     /** LocalDensity */
     public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> I1.b_2.of(1f, 1f));
     /** LocalFocusManager */
-    public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(() -> new T0.g_2());
     /** LocalHapticFeedback */
     public static final ProvidableCompositionLocal j = new ProvidableCompositionLocal(() -> null);
 }

@@ -5,15 +5,15 @@ import app.flow.Modifier;
 
 public class c0_2 {
     /** A wide primary button: its label, disabled while loading. */
-    public static void a(String text, Modifier modifier, boolean loading, boolean secondary, Object onClick, C0.r_2 composer, int changed, int defaults) {
+    public static void a(String text, Modifier modifier, boolean loading, boolean secondary, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.ui.X_2.button(onClick, modifier, !loading, (N5.e_2) (c, ch) -> {
-            app.compose.ui.V1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (C0.r_2) c, 0, 0, 131070);
+            app.compose.ui.V1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
             return z5.D_2.a;
         }, composer);
     }
 
     /** viewModel(modelClass, owner, key, factory, extras): from the owner's store, made by the factory (else the owner's default factory) when missing. */
-    public static <T extends androidx.lifecycle.Z_2> T z(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory, s2.b_2 extras, C0.r_2 composer) {
+    public static <T extends androidx.lifecycle.Z_2> T z(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory, s2.b_2 extras, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.b0_2 f = (androidx.lifecycle.b0_2) factory;
         if (f == null && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             f = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
@@ -23,7 +23,7 @@ public class c0_2 {
     }
 
     /** A text link. */
-    public static void b(String text, Modifier modifier, Object onClick, C0.r_2 composer, int changed) {
+    public static void b(String text, Modifier modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         n1.G_2.leaf(composer, O0.q_2.with(modifier, new n1.G_2.Mark("click", onClick, null, true)), n1.j_2.text, text);
     }
 

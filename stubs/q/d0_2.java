@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 public class d0_2 {
     /** A page with a title above its content. */
-    public static void b(String title, I1.e_2 titleSize, Modifier modifier, Object content, C0.r_2 composer, int changed, int defaults) {
+    public static void b(String title, I1.e_2 titleSize, Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.G_2.start(composer, modifier);
         app.compose.ui.V1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         n1.G_2.content(content, null, composer);
@@ -13,7 +13,7 @@ public class d0_2 {
     }
 
     /** Page-view tracking of a screen; the analytics stand-in records nothing for it here. */
-    public static void d(Object page, C0.r_2 composer, int changed) {
+    public static void d(Object page, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static b1.f_2 b;

@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 public class f0_2 {
     /** colorResource */
-    public static long b(int id, C0.r_2 composer) {
+    public static long b(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return V0.r_2.c(context.getColor(id));
     }

@@ -5,13 +5,13 @@ import app.flow.Modifier;
 
 public class q0_2 {
     /** painterResource: a painter naming the drawable resource. */
-    public static a1.b_2 r(int id, C0.r_2 composer) {
+    public static a1.b_2 r(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new ResourcePainter(id, context.getResources().getResourceEntryName(id));
     }
 
     /** collectAsState of a StateFlow */
-    public static C0.g0_2 d(kotlinx.coroutines.flow.StateFlow flow, C0.r_2 composer) {
+    public static C0.g0_2 d(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (C0.g0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 

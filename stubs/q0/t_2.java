@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 public class t_2 {
     /** stringResource */
-    public static String x(int id, C0.r_2 composer) {
+    public static String x(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getString(id);
     }

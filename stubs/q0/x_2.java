@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 public class x_2 {
     /** An empty-state panel: icon, title and hint. */
-    public static void a(Object icon, String title, Modifier modifier, String hint, Object action, Object onAction, C0.r_2 composer, int changed, int defaults) {
+    public static void a(Object icon, String title, Modifier modifier, String hint, Object action, Object onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.G_2.start(composer, modifier);
         n1.j_2.image(composer, null, icon, null);
         app.compose.ui.V1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 public class b_2 {
     /** A loading panel with its message. */
-    public static void a(int changed, int defaults, C0.r_2 composer, Modifier modifier, String message) {
+    public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier, String message) {
         n1.G_2.start(composer, modifier);
         n1.j_2.image(composer, null, "progress", null);
         if (message != null) app.compose.ui.V1_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -2,5 +2,5 @@
 package ui;
 
 public class BaseModifier extends O0.n_2 {
-    public static final BaseModifier INSTANCE = (BaseModifier) O0.n_2.a;
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

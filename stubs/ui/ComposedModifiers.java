@@ -2,7 +2,7 @@
 package ui;
 
 public class ComposedModifiers {
-    public static O0.q_2 materializeModifier(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static O0.q_2 materializeModifier(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         return (O0.q_2) modifier;
     }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class EmptyModifier extends BaseModifier {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) O0.n_2.a;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

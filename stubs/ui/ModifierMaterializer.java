@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierMaterializer {
-    public static O0.q_2 materialize(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static O0.q_2 materialize(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         return (O0.q_2) modifier;
     }
 }

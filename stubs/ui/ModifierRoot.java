@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierRoot extends EmptyModifier {
-    public static final ModifierRoot INSTANCE = (ModifierRoot) O0.n_2.a;
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

@@ -15,17 +15,17 @@ public abstract class l_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
-    public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, C0.r_2 composer, int changed, int defaults) {
+    public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.j_2.image(composer, modifier, painter, contentDescription);
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale) */
-    public static void c(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, C0.r_2 composer, int changed) {
+    public static void c(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
         n1.j_2.image(composer, modifier, bitmap, contentDescription);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
-    public static void f(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, C0.r_2 composer, int changed, int defaults) {
+    public static void f(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         h0.h.list(new i0.h(), modifier, content, composer);
     }
 

@@ -9,7 +9,7 @@ public final class e_2 {
     }
 
     /** rememberScrollState */
-    public static app.layout.ops.B0_2 j0(C0.r_2 composer) {
+    public static app.layout.ops.B0_2 j0(androidx.compose.runtime.Composer composer) {
         Object state = composer.M();
         if (state == C0.m_2.a) {
             state = new app.layout.ops.B0_2();

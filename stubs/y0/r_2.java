@@ -6,7 +6,7 @@ public class r_2 {
     public static final ui.state.S_2 a = new ui.state.S_2(24f, 8f, 24f, 8f);
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor) */
-    public static q_2 a(long containerColor, long contentColor, long disabledContainerColor, C0.r_2 composer, int defaults) {
+    public static q_2 a(long containerColor, long contentColor, long disabledContainerColor, androidx.compose.runtime.Composer composer, int defaults) {
         return new q_2(containerColor, contentColor);
     }
 }

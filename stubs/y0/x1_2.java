@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 public class x1_2 {
     /** Slider(value, onValueChange, modifier, enabled, colors, interactionSource, thumb, track, valueRange) */
-    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object thumb, Object track, Object valueRange, C0.r_2 composer, int changed) {
+    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object thumb, Object track, Object valueRange, androidx.compose.runtime.Composer composer, int changed) {
         n1.G_2.start(composer, modifier);
         n1.G_2.set(composer, n1.j_2.field, String.valueOf(value));
         n1.G_2.set(composer, n1.j_2.onValueChange, (N5.c_2) text -> onValueChange.invoke(Float.valueOf(Float.parseFloat(String.valueOf(text)))));

@@ -6,8 +6,8 @@ import java.util.List;
 public interface Modifier {
     /** then */
     default O0.q_2 e(Modifier other) {
-        if (other == null || other == O0.n_2.a) return (O0.q_2) this;
-        if (this == O0.n_2.a) return (O0.q_2) other;
+        if (other == null || other instanceof O0.n_2) return (O0.q_2) this;
+        if (this instanceof O0.n_2) return (O0.q_2) other;
         return new O0.q_2.Chain(this, other);
     }
 

@@ -2,9 +2,9 @@
 package app.flow;
 
 public class ModifierCompanion extends ui.ModifierRoot {
-    public static final ModifierCompanion Companion = (ModifierCompanion) O0.n_2.a;
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) O0.n_2.a;
-    public static final ModifierCompanion a = (ModifierCompanion) O0.n_2.a;
-    public static final ModifierCompanion defaultModifier = (ModifierCompanion) O0.n_2.a;
-    public static final ModifierCompanion instance = (ModifierCompanion) O0.n_2.a;
+    public static final ModifierCompanion Companion = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = Companion;
+    public static final ModifierCompanion a = Companion;
+    public static final ModifierCompanion defaultModifier = Companion;
+    public static final ModifierCompanion instance = Companion;
 }

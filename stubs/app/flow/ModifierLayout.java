@@ -2,19 +2,19 @@
 package app.flow;
 
 public class ModifierLayout {
-    public static O0.q_2 c(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static O0.q_2 c(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         return (O0.q_2) modifier;
     }
 
-    public static O0.q_2 compose(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static O0.q_2 compose(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         return (O0.q_2) modifier;
     }
 
-    public static O0.q_2 materialize(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static O0.q_2 materialize(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         return (O0.q_2) modifier;
     }
 
-    public static O0.q_2 resolve(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static O0.q_2 resolve(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         return (O0.q_2) modifier;
     }
 

@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 public class E_2 {
     /** An error panel: the message and a retry button. */
-    public static void a(String message, Modifier modifier, Object onRetry, C0.r_2 composer, int changed) {
+    public static void a(String message, Modifier modifier, Object onRetry, androidx.compose.runtime.Composer composer, int changed) {
         n1.G_2.start(composer, modifier);
         app.compose.ui.V1_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         n1.G_2.leaf(composer, new n1.G_2.Mark("click", onRetry, null, true), n1.j_2.text, "重试");

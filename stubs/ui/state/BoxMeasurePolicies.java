@@ -2,23 +2,23 @@
 package ui.state;
 
 public class BoxMeasurePolicies {
-    public static ui.state.x_2 a(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static ui.state.x_2 boxPolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 boxPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static ui.state.x_2 column(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 column(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static ui.state.x_2 columnMeasurePolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static ui.state.x_2 columnPolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 
@@ -26,15 +26,15 @@ public class BoxMeasurePolicies {
         return g0.p_2.e(alignment, propagateMinConstraints);
     }
 
-    public static ui.state.x_2 measurePolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static ui.state.x_2 rememberColumn(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.x_2 rememberColumn(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.v_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static ui.state.X_2 rowOrColumnPolicy(Object arrangement, Object alignment, C0.r_2 composer, int changed) {
+    public static ui.state.X_2 rowOrColumnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.W_2.a(arrangement, alignment, composer, changed);
     }
 }

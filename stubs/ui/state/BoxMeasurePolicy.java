@@ -2,19 +2,19 @@
 package ui.state;
 
 public class BoxMeasurePolicy {
-    public static void Box(app.flow.Modifier modifier, C0.r_2 composer, int changed) {
+    public static void Box(app.flow.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         g0.p_2.a(modifier, composer, changed);
     }
 
-    public static void Divider(app.flow.Modifier modifier, C0.r_2 composer, int changed) {
+    public static void Divider(app.flow.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         g0.p_2.a(modifier, composer, changed);
     }
 
-    public static void a(app.flow.Modifier modifier, C0.r_2 composer, int changed) {
+    public static void a(app.flow.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         g0.p_2.a(modifier, composer, changed);
     }
 
-    public static void box(app.flow.Modifier modifier, C0.r_2 composer, int changed) {
+    public static void box(app.flow.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         g0.p_2.a(modifier, composer, changed);
     }
 
@@ -30,7 +30,7 @@ public class BoxMeasurePolicy {
         return g0.p_2.e(alignment, propagateMinConstraints);
     }
 
-    public static void emptyBox(app.flow.Modifier modifier, C0.r_2 composer, int changed) {
+    public static void emptyBox(app.flow.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         g0.p_2.a(modifier, composer, changed);
     }
 

@@ -2,11 +2,11 @@
 package ui.state;
 
 public class EditorialPaper {
-    public static void Spacer(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         g0.c_2.b(composer, modifier);
     }
 
-    public static void a(app.flow.Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, C0.r_2 composer, int changed, int defaults) {
+    public static void a(app.flow.Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.c_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
@@ -18,15 +18,15 @@ public class EditorialPaper {
         return (O0.q_2) modifier;
     }
 
-    public static void render(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static void render(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         g0.c_2.b(composer, modifier);
     }
 
-    public static void show(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static void show(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         g0.c_2.b(composer, modifier);
     }
 
-    public static void spacer(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         g0.c_2.b(composer, modifier);
     }
 }

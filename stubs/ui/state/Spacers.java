@@ -2,7 +2,7 @@
 package ui.state;
 
 public class Spacers {
-    public static void spacer(C0.r_2 composer, app.flow.Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, app.flow.Modifier modifier) {
         g0.c_2.b(composer, modifier);
     }
 }

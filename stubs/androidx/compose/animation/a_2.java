@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 public final class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, C0.r_2 composer, int changed, int defaults) {
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.W(-1037);
         if (visible) {
             n1.G_2.start(composer, modifier);

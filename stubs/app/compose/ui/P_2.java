@@ -5,12 +5,12 @@ import app.flow.Modifier;
 
 public class P_2 {
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, C0.r_2 composer, int changed, int defaults) {
+    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.j_2.image(composer, modifier, painter, contentDescription);
     }
 
     /** Icon(imageVector or painter, contentDescription, modifier, tint) */
-    public static void b(Object icon, String contentDescription, Modifier modifier, long tint, C0.r_2 composer, int changed, int defaults) {
+    public static void b(Object icon, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.j_2.image(composer, modifier, icon, contentDescription);
     }
 }

@@ -4,7 +4,7 @@ package app.compose.ui;
 import app.flow.Modifier;
 
 public class U0_2 {
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, C0.r_2 composer, int changed, int defaults) {
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.j_2.image(composer, modifier, "progress", null);
     }
 }

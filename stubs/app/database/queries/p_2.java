@@ -12,9 +12,17 @@ public final class p_2 {
         this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    public final Q3.j_2 a() {
+    public final image.loader.PictureBookImageLoader a() {
+        return build(null, null);
+    }
+
+    /** build() with the memory and disk caches given, or the defaults where null. */
+    public final image.loader.PictureBookImageLoader build(kotlin.Lazy memoryCache, kotlin.Lazy diskCache) {
         Q3.b_2 components = e != null ? e : new Q3.b_2(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
         Context context = a;
-        return new Q3.j_2(context, null, kotlin.LazyKt.lazy(() -> new Z3.a_2(context).a()), kotlin.LazyKt.lazy(() -> new T3.h(context)), kotlin.LazyKt.lazy(okhttp3.OkHttpClient::new), components, null);
+        return new image.loader.PictureBookImageLoader(context,
+                memoryCache != null ? memoryCache : kotlin.LazyKt.lazy(() -> new Z3.a_2(context).a()),
+                diskCache != null ? diskCache : kotlin.LazyKt.lazy(() -> new T3.h(context)),
+                kotlin.LazyKt.lazy(okhttp3.OkHttpClient::new), components);
     }
 }

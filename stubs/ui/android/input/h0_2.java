@@ -52,7 +52,7 @@ public class h0_2 extends FrameLayout {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         float density = context.getResources().getDisplayMetrics().density;
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changed) -> {
-            C0.r_2 composer = (C0.r_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             composer.startProviders(new ProvidedValue[]{
                     AndroidCompositionLocals_androidKt.a.provides(configuration),
                     AndroidCompositionLocals_androidKt.b.provides(context),

@@ -12,7 +12,7 @@ import coroutines.internal.SuspendLambda;
 /**
  * Coroutine body that starts the page-reading job for a view model.
  */
-public final class InsightLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InsightLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InsightViewModel viewModel;
 
     public InsightLoadCoroutine(InsightViewModel viewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import app.suspend.SuspendLambda;
  * Suspend lambda that starts loadSession. heroText is passed as the session id and totalTime as
  * the fallback title.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BradaViaDetailViewModel viewModel;
    public final String totalTime;
    public final String heroText;

@@ -77,7 +77,7 @@ public final class PhotoImportHandler implements Function1 {
                 // No bitmap is recorded as a cancelled library import, and nothing is cropped or
                 // saved.
                 if (bitmap == null) {
-                    UmengAnalyticsTracker.instance.trackEvent(AnalyticsEvent.PHOTO_IMPORT_RESULT, A5.E_2.C0(new z5.j_2[]{new z5.j_2("flow", "photo_solve"), new z5.j_2("source", "library"), new z5.j_2("capture_mode", importMode.captureMode), new z5.j_2("status", "cancelled")}));
+                    UmengAnalyticsTracker.instance.trackEvent(AnalyticsEvent.PHOTO_IMPORT_RESULT, A5.E_2.C0(new z5.j_2[]{new z5.j_2("flow", "photo_solve"), new z5.j_2("source", "library"), new z5.j_2("capture_mode", importMode.value), new z5.j_2("status", "cancelled")}));
                 } else {
                     BradaViaScreens.cropAndSaveBitmap(appNavigator, mutableState2, mutableState3, mutableState, mutableState4, bitmap, "library", importMode);
                 }

@@ -95,7 +95,7 @@ public class StateSetter implements N5.c_2 {
                 return unit;
             case 12:
                 i0.h lazyGridScope = (i0.h) obj;
-                G5.a_2 difficulties = Difficulty.items;
+                G5.a_2 difficulties = Difficulty.ITEMS;
                 int count = difficulties.a();
                 ListItemGetter listItemGetter = new ListItemGetter(difficulties, 3, false);
                 LearningListItems learningListItems = new LearningListItems(difficulties, mutableState, 3);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.flow.Composer;
+import androidx.compose.runtime.Composer;
 import app.learning.ui.LearningScreens;
 import app.ui.screens.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,12 +2,12 @@ package app.chat;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
-import app.navigation.AppRouter;
+import app.navigation.AppNavigator;
 import app.network.AppInitializer;
 import app.network.AuthManager;
-import app.speech.ChatIncrementalSpeechCoordinator;
+import app.speech.TurnManager;
 import app.speech.preference.PromptStore;
-import app.ui.feedback.ToastState;
+import app.ui.feedback.MessageState;
 import app.util.AbstractTask;
 import app.util.CollectionArrays;
 import app.dispatch.MapUtils;
@@ -23,14 +23,14 @@ import app.shape.GenericShape;
  * argument and is given a notice text.
  */
 public final class AutoPlayPreferenceToggle extends AbstractTask implements kotlin.jvm.functions.Function1 {
-    public final ChatIncrementalSpeechCoordinator speechCoordinator;
+    public final TurnManager speechCoordinator;
     public final ChatViewModel viewModel;
     public final CoroutineScope scope;
     public final androidx.compose.runtime.MutableState micSessionLive;
     public final androidx.compose.runtime.MutableState isComposerFocused;
-    public final ToastState router;
+    public final MessageState router;
 
-    public AutoPlayPreferenceToggle(ChatIncrementalSpeechCoordinator speechCoordinator, ChatViewModel chatViewModel, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, ToastState toastState, AppRouter appRouter) {
+    public AutoPlayPreferenceToggle(TurnManager speechCoordinator, ChatViewModel chatViewModel, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, MessageState toastState, AppNavigator appRouter) {
         super(1, CollectionArrays.class, "updateAutoPlayPreference", "ChatScreen$updateAutoPlayPreference(Lcom/zalmezo/android/features/chat/speech/ChatIncrementalSpeechCoordinator;Lcom/zalmezo/android/features/chat/ChatViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zalmezo/android/components/ToastState;Lcom/zalmezo/android/navigation/AppRouter;Z)V", 0);
         this.speechCoordinator = speechCoordinator;
         this.viewModel = chatViewModel;
@@ -41,12 +41,12 @@ public final class AutoPlayPreferenceToggle extends AbstractTask implements kotl
         this.toastState = appRouter;
     }
 
-    public final AppRouter toastState;
+    public final AppNavigator toastState;
 
     @Override
     public final Object invoke(Object obj) {
         boolean z = ((Boolean) obj).booleanValue();
-        GenericShape shape = ChatComposeUtils.bubbleShape;
+        n0.e_2 shape = ChatScreenUi.bubbleShape;
         AppInitializer appInitializer = AppInitializer.INSTANCE;
         // With the feature off, the switch does nothing.
         if (!AppInitializer.isFeatureCEnabled()) {
@@ -60,7 +60,7 @@ public final class AutoPlayPreferenceToggle extends AbstractTask implements kotl
             return Unit.INSTANCE;
         }
 
-        ChatIncrementalSpeechCoordinator speechCoordinator = this.speechCoordinator;
+        TurnManager speechCoordinator = this.speechCoordinator;
         androidx.compose.runtime.MutableState micSessionLive = this.micSessionLive;
 
         // Turning off happens at once, even while an answer is loading. The preference is saved as
@@ -85,7 +85,7 @@ public final class AutoPlayPreferenceToggle extends AbstractTask implements kotl
         // Turning on is refused while the view model is loading, and an announcement goes through
         // the ToastState.
         if (viewModel.isLoading()) {
-            ChatComposeUtils.announceAnswering(boundOuterWithReceiver.router);
+            ChatScreenUi.announceAnswering(boundOuterWithReceiver.router);
             return Unit.INSTANCE;
         }
 

@@ -6,6 +6,7 @@ import app.network.AppInitializer
 import app.network.AuthManager
 import app.speech.SpeechController
 import app.speech.SpeechPlayer
+import app.core.Pair2
 import app.speech.TurnManager
 import app.speech.preference.PromptStore
 import app.speech.preference.SavedPrompt
@@ -45,10 +46,10 @@ internal class AutoStreamingHandler(
                     return
                 }
                 val started = streamController.startSegment(
-                    turnId = value.localMessageId,
-                    sessionId = value.sessionId,
-                    segment = value.segment,
-                    selection = prompt.voice.id to prompt.ttsParams.json
+                    value.localMessageId,
+                    value.sessionId,
+                    value.segment,
+                    Pair2(prompt.role.key, prompt.dialect.key)
                 )
                 // Tracked only when startSegment accepts the segment, so refused segments are not
                 // counted.

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.achievement.ui.LearningFootprintSnapshot;
 import app.concurrent.ComposeScreensKt;
-import app.flow.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow.Modifier;
 import app.grading3.GradingDetailItem;
 import app.grading3.GradingScreensKt;

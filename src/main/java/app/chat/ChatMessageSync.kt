@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Syncs a list of backend [ChatMessageResponse]s into the local DB for a session, preserving local
  * rows (including on-device image paths) by pairing them against the server timeline using
- * [ChatSyncUtils.mergeTimeline].
+ * [TimelineMerger.mergeTimeline].
  *
  * Server-owned fields (role/content/remote image URL/interrupted/feedback) are always overwritten from the
  * server; the on-device image path is preserved. Returns the merged local rows persisted.
@@ -29,54 +29,55 @@ internal suspend fun ChatSessionRepository.syncMessages(
     val localByLocalId = localEntities.associateBy { it.localId }
     val serverByServerId = messages.associateBy { it.id }
 
-    val localRows = localEntities.map {
-        LocalMessageRow(
-            localId = it.localId,
-            serverId = it.serverId,
-            role = it.role,
-            content = it.content,
-            createdAtMs = it.createdAt,
-            sortIndex = it.sortIndex,
-            hasLocalImagePath = it.localImagePath != null,
-            hasRemoteImageURL = it.remoteImageURL != null,
+    val localRows = ArrayList(localEntities.map {
+        ReconcileLocalMessage(
+            it.localId,
+            it.serverId,
+            it.role,
+            it.content,
+            it.createdAt,
+            it.sortIndex,
+            it.localImagePath != null,
+            it.remoteImageURL != null,
         )
-    }
-    val serverRows = messages.map {
+    })
+    val serverRows = ArrayList(messages.map {
         // An unparseable server timestamp becomes 0L rather than failing the sync.
-        ServerMessageRow(
-            serverId = it.id,
-            role = it.role,
-            content = it.content,
-            createdAtMs = IsoDateParser.parseIso8601(it.createdAt) ?: 0L,
-            hasRemoteImageURL = it.remoteImageURL != null,
+        ReconcileServerMessage(
+            it.id,
+            it.role,
+            it.content,
+            IsoDateParser.parseIso8601(it.createdAt) ?: 0L,
+            it.imageUrl != null,
         )
-    }
+    })
     // Server messages with no local partner get a fresh random local id here.
-    val merge = ChatSyncUtils.mergeTimeline(localRows, serverRows) { UUID.randomUUID().toString() }
+    val merge = TimelineMerger.mergeTimeline(localRows, serverRows) { UUID.randomUUID().toString() }
     val now = System.currentTimeMillis()
 
     val updated = merge.matches.map { match ->
-        val server = serverByServerId.getValue(match.server.serverId)
+        val pairServer = if (match is ExistingMessage) match.server else (match as NewMessage).server
+        val server = serverByServerId.getValue(pairServer.serverId)
         val entity = when (match) {
-            is MatchedItem -> localByLocalId.getValue(match.localId).copy()
-            is NewItem -> ChatMessageEntity(
-                localId = match.localId,
-                serverId = null,
-                sessionLocalId = sessionLocalId,
-                role = "",
-                content = "",
-                feedbackReasons = "[]",
-                feedbackRating = null,
-                feedbackComment = null,
-                localImagePath = null,
-                remoteImageURL = null,
-                interrupted = false,
-                isStreaming = false,
-                extrasJson = "[]",
-                syncState = "local",
-                sortIndex = 0,
-                createdAt = 0L,
-                updatedAt = 0L,
+            is ExistingMessage -> localByLocalId.getValue(match.localId)
+            else -> ChatMessageEntity(
+                (match as NewMessage).localId,
+                null,
+                sessionLocalId,
+                "",
+                "",
+                null,
+                null,
+                false,
+                false,
+                "[]",
+                null,
+                "[]",
+                null,
+                "local",
+                0,
+                0L,
+                0L,
             )
         }
 
@@ -85,25 +86,25 @@ internal suspend fun ChatSessionRepository.syncMessages(
             serverId = server.id
             role = server.role
             content = server.content
-            remoteImageURL = server.remoteImageURL
+            remoteImageURL = server.imageUrl
             interrupted = server.interrupted
             // A row confirmed by the server is never left in the streaming state.
             this.isStreaming = false
             feedbackRating = feedback?.rating
-            feedbackReasons = ChatSyncUtils.encodeReasons(feedback?.reasons.orEmpty())
+            feedbackReasonsJSON = TimelineMerger.encodeList(feedback?.reasons.orEmpty())
             feedbackComment = feedback?.comment
             syncState = "synced"
-            createdAt = match.server.createdAtMs
+            createdAt = pairServer.createdAt
             updatedAt = now
             // Keeps the row's current sort index when the merge assigned none.
-            sortIndex = merge.sortIndexByLocalId[localId] ?: sortIndex
+            sortIndex = (merge.sortIndexByLocalId[localId] as Int?) ?: sortIndex
         }
     }
     messageDao.upsertMessages(updated)
     val persistedIds = updated.map { it.localId }.toSet()
     // Local rows the server did not return are kept, but still take their new position in the
     // timeline.
-    merge.sortIndexByLocalId.forEach { (localId, sortIndex) ->
+    (merge.sortIndexByLocalId as Map<String, Int>).forEach { (localId, sortIndex) ->
         if (localId !in persistedIds) {
             // Only changed indexes are written, and only the index, so the rest of the local row
             // stays as it is.

@@ -8,7 +8,7 @@ import com.zalmezo.android.core.network.ChatQuotaResponse;
 
 import components.PagerAdvanceLambda;
 import connection.Cancellable;
-import feedback.MessageHostKt;
+import app.ui.feedback.AnimatedMessage;
 import app.ui.feedback.MessageState;
 import app.navigation.AppNavigator;
 import navigation.DialogState;
@@ -19,7 +19,7 @@ import shared.StateResetLambda;
 import shared.StateToggleLambda;
 import app.speech.SpeechController;
 import app.speech.SpeechPlayer;
-import speech.Status;
+import app.speech.TurnState;
 import app.speech.TurnManager;
 import theme.AppColors;
 import app.chat2.SpeechService;
@@ -151,7 +151,7 @@ public final class ChatPanelContent implements N5.f_2 {
             FunctionReferenceLambda onBack = new FunctionReferenceLambda(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 7);
             MessageState messageState = $navController;
             ChatActionLambda chatAction = new ChatActionLambda(chat, navigator, messageState, 5);
-            ChatMenuAction menuAction = new ChatMenuAction(chat, $messages, $inputHandler, $sendHandler, navigator, messageState, $showSuggestions$delegate, $isSending$delegate);
+            UnitCompleteAction menuAction = new UnitCompleteAction(chat, $messages, $inputHandler, $sendHandler, navigator, messageState, $showSuggestions$delegate, $isSending$delegate);
             C0.g0_2 privacyAccepted = $isPrivacyAccepted$delegate;
             boolean privacyValue = (Boolean) privacyAccepted.getValue();
             // Remembered slot: the toggle is created once and reused across recompositions, which
@@ -168,7 +168,7 @@ public final class ChatPanelContent implements N5.f_2 {
             $composer.q(false);
             C0.g0_2 loadingQuota = $isLoadingQuota$delegate;
             boolean loadingValue = (Boolean) loadingQuota.getValue();
-            LoadingDialogAction loadingAction = new LoadingDialogAction($inputHandler, chat, $scope, $editorState$delegate, loadingQuota, messageState, navigator);
+            AutoPlayPreferenceToggle loadingAction = new AutoPlayPreferenceToggle($inputHandler, chat, $scope, $editorState$delegate, loadingQuota, messageState, navigator);
             PrivacyDialogAction privacyAction = new PrivacyDialogAction(chat, navigator, privacyAccepted, messageState, 0);
             ChatScreenUi.AssistantScaffold($showBottomInset, onBack, chatAction, menuAction, privacyValue, onPrivacyChange, loadingValue, loadingAction, privacyAction, $composer, 196608);
 
@@ -207,20 +207,20 @@ public final class ChatPanelContent implements N5.f_2 {
                 int size = groups.size();
                 // Shows up to three questions of the current page, wrapping the page index
                 ChatScreenUi.ChatContent(dialog, size == 0 ? A5.y_2.a : A5.q_2.W0((Iterable) groups.get((page % size + size) % size), 3),
-                        questionBank.groups.size() > 1, new PagerAdvanceLambda(questionBank, 9, pagerState), new SuggestionClickAction(navigator, 0), $composer, 64);
+                        questionBank.groups.size() > 1, new PagerAdvanceLambda(questionBank, 9, pagerState), new NavigationAction(navigator, 0), $composer, 64);
                 $composer.q(false);
             } else {
                 $composer.W(1619247099);
                 DialogState dialog = (DialogState) dialogState.getValue();
                 M0.r_2 messages = chat.messages;
                 boolean scrollingValue = (Boolean) scrolling.getValue();
-                ChatViewModelAction chatViewModelAction = new ChatViewModelAction(chat, 0);
-                MessageItemAction messageItemAction = new MessageItemAction(chat, 0);
-                FocusClearAction focusClearAction = new FocusClearAction($focusManager, messageState, 0);
-                MessageItemAction secondMessageItemAction = new MessageItemAction(chat, 1);
-                MessageStateAction messageStateAction = new MessageStateAction(chat, $listState, 0);
+                RetryAction chatViewModelAction = new RetryAction(chat, 0);
+                SuggestionAction messageItemAction = new SuggestionAction(chat, 0);
+                CopyAnswerHandler focusClearAction = new CopyAnswerHandler($focusManager, messageState, 0);
+                SuggestionAction secondMessageItemAction = new SuggestionAction(chat, 1);
+                ItemSelectHandler messageStateAction = new ItemSelectHandler(chat, $listState, 0);
                 Set selectedIds = chat.selectedIds();
-                MessageMenuAction messageMenuAction = new MessageMenuAction(chat, $inputHandler, $actionHandler, $scope, $titleState$delegate, $editorState$delegate, $sendHandler, $showSuggestions$delegate, $isRefreshing$delegate, $chatRepository, 0);
+                SpeechPlaybackHandler messageMenuAction = new SpeechPlaybackHandler(chat, $inputHandler, $actionHandler, $scope, $titleState$delegate, $editorState$delegate, $sendHandler, $showSuggestions$delegate, $isRefreshing$delegate, $chatRepository, 0);
                 String title = (String) $titleState$delegate.getValue();
                 boolean error = (Boolean) $isError$delegate.getValue();
                 ChatScreenUi.MessageList(dialog, messages, $theme, scrollingValue, chatViewModelAction, messageItemAction, focusClearAction, secondMessageItemAction, messageStateAction, selectedIds, messageMenuAction, title, error, $composer,
@@ -292,24 +292,24 @@ public final class ChatPanelContent implements N5.f_2 {
             // clears it through the same state.
             Bitmap bitmap = (Bitmap) $isSending$delegate.getValue();
             C0.g0_2 answerStatus = $answerStatus$delegate;
-            Status status = (Status) answerStatus.getValue();
+            TurnState status = (TurnState) answerStatus.getValue();
             // Unavailable is mapped to null, so the input bar gets no status to display.
-            Status visibleStatus = status == Status.Unavailable ? null : status;
+            TurnState visibleStatus = status == TurnState.Unavailable ? null : status;
             // The hint depends on whether the conversation is empty or already has messages.
             String hint = chatMessages.isEmpty() ? "把你的问题告诉我…"
                     : "继续问…";
             InputChangeLambda onInputChange = new InputChangeLambda(navigator, 3, messageState);
-            SendMessageAction sendAction = new SendMessageAction(chat, $sendHandler, messageState, navigator, $listItems, answerStatus, $isSending$delegate);
-            ChatViewModelAction secondChatViewModelAction = new ChatViewModelAction(chat, 1);
+            ComposerAction sendAction = new ComposerAction(chat, $sendHandler, messageState, navigator, $listItems, answerStatus, $isSending$delegate);
+            RetryAction secondChatViewModelAction = new RetryAction(chat, 1);
             $composer.W(113320592);
             Object rememberedCallback = $composer.M();
             if (rememberedCallback == emptySlot) {
-                rememberedCallback = new MessageStateCallback(messageState, 1);
+                rememberedCallback = new ToastAction(messageState, 1);
                 $composer.g0(rememberedCallback);
             }
             N5.a_2 messageCallback = (N5.a_2) rememberedCallback;
             $composer.q(false);
-            SpeechToggleAction speechToggleAction = new SpeechToggleAction($sendHandler, $statusFlow$delegate, 0);
+            ImagePickerAction speechToggleAction = new ImagePickerAction($sendHandler, $statusFlow$delegate, 0);
             $composer.W(113338056);
             Object rememberedReset = $composer.M();
             if (rememberedReset == emptySlot) {
@@ -319,12 +319,12 @@ public final class ChatPanelContent implements N5.f_2 {
             N5.a_2 onReset = (N5.a_2) rememberedReset;
             $composer.q(false);
             ChatInputComponents.ChatInputBar(inputText, onInputChange, canSend, sendAction, secondChatViewModelAction, messageCallback, $listItems, bitmap, speechToggleAction, onReset,
-                    new VoiceInputAction($sendHandler, scrolling, answerStatus, $showSuggestions$delegate, 0), hint, visibleStatus,
-                    new InputBarAction(chat, messageState, $sendHandler, $connection, answerStatus, $showSuggestions$delegate, $messages, $inputHandler, $sessionId, navigator,
+                    new MicFocusHandler($sendHandler, scrolling, answerStatus, $showSuggestions$delegate, 0), hint, visibleStatus,
+                    new MicButtonAction(chat, messageState, $sendHandler, $connection, answerStatus, $showSuggestions$delegate, $messages, $inputHandler, $sessionId, navigator,
                             $pendingRequest$delegate, $pendingRetry$delegate, $pendingCancel$delegate),
                     true, $composer, 823853056, 196608, 1024);
             // Placed last inside the input box, so it draws over the input bar.
-            MessageHostKt.MessageHost(messageState, androidx.compose.foundation.layout.b_2.a.b(), O0.b_2.b, -44, $composer, 3462);
+            AnimatedMessage.drawAnimatedMessage(messageState, androidx.compose.foundation.layout.b_2.a.b(), O0.b_2.b, -44, $composer, 3462);
             // Closes the three nodes still open here: the input box, the bottom column and the
             // outer column.
             C0.n_2.q($composer, true, true, true);

@@ -524,14 +524,14 @@ public abstract class ChatScreenUi {
             C0.g0_2 feedbackSheet = (C0.g0_2) sheetSlot;
             composer.q(false);
             String notice = (String) viewModel.notice.getValue();
-            C0.d_2.f(composer, new NoticeEffect(notice, toaster, viewModel, alertMessage, null), notice);
+            C0.d_2.f(composer, new ChatTextEffect(notice, toaster, viewModel, alertMessage, null), notice);
             C0.d_2.f(composer, new ViewModelEventsEffect(viewModel, speechController, recognizer, foreground,
                     speakingActive, alertMessage, listening, voiceDialog, player, speechRequests, null), unit);
             String controllerText = (String) controllerMessage.getValue();
             C0.d_2.f(composer, new SpeechStatusEffect(speechController, controllerMessage, alertMessage, null),
                     controllerText);
             Boolean sessionFlag = (Boolean) session.i.getValue();
-            C0.d_2.f(composer, new StateFlagEffect(session, viewModel, focusRequester, toaster, null), sessionFlag);
+            C0.d_2.f(composer, new PendingActionDispatch(session, viewModel, focusRequester, toaster, null), sessionFlag);
             ChatMessageItem lastMessage = (ChatMessageItem) A5.q_2.M0(viewModel.messages);
             String lastText;
             boolean hasText;
@@ -544,10 +544,10 @@ public abstract class ChatScreenUi {
             }
             // Keyed on the last message id and hasText, so a new message or its first text changes
             // the key.
-            C0.d_2.g(lastMessage != null ? lastMessage.id : null, hasText, new HapticEffect(hasText, haptics, null),
+            C0.d_2.g(lastMessage != null ? lastMessage.localId : null, hasText, new HapticEffect(hasText, haptics, null),
                     composer);
             Boolean busy = viewModel.isBusy();
-            C0.d_2.f(composer, new LoadingStateEffect(viewModel, focusManager, speechController, recognizer, listening,
+            C0.d_2.f(composer, new ConditionalCleanup(viewModel, focusManager, speechController, recognizer, listening,
                     null), busy);
             o5.s_2 speechTarget = (o5.s_2) session.j.getValue();
             String targetId = speechTarget != null ? speechTarget.a : null;
@@ -676,7 +676,7 @@ public abstract class ChatScreenUi {
         state.setValue(value);
     }
 
-    public static final void setBooleanState(C0.g0_2 state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -711,6 +711,11 @@ public abstract class ChatScreenUi {
 
     public static final void showBusyToast(r4.r_2 toaster) {
         toaster.a("正在回答，点击停止后可继续提问");
+    }
+
+    /** The same notice as showBusyToast, for callers that hold the toast as a MessageState. */
+    public static final void announceAnswering(app.ui.feedback.MessageState toast) {
+        toast.showMessage("正在回答，点击停止后可继续提问");
     }
 
     public static final void startVoiceInput(T0.g_2 focusManager, O4.i_2 speechController, O4.s_2 recognizer,
@@ -997,8 +1002,8 @@ public abstract class ChatScreenUi {
         // last-message parts.
         ChatMessageItem last = (ChatMessageItem) A5.q_2.M0(messages);
         // Scrolls again whenever the list size or the last message changes.
-        C0.d_2.i(new Object[]{messages.size(), last != null ? last.text : null, last != null ? last.state : null,
-                last != null ? Boolean.valueOf(last.streaming) : null, isLoading},
+        C0.d_2.i(new Object[]{messages.size(), last != null ? last.text : null, last != null ? Boolean.valueOf(last.interrupted) : null,
+                last != null ? Boolean.valueOf(last.isStreaming) : null, isLoading},
                 new ScrollToLatestEffect(messages, listState, events, null), composer);
         O0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F);
         float horizontalPadding = 20;

@@ -56,12 +56,13 @@ internal object ChatSessionRepository {
             }
         }
         val session = ChatSessionEntity(
-            localId = sessionId,
-            scopeKey = scopeKey,
-            ownerId = scope.ownerId,
-            childId = scope.childId,
-            createdAt = now,
-            updatedAt = now
+            sessionId,
+            scopeKey,
+            scope.ownerId,
+            scope.childId,
+            now,
+            now,
+            0
         )
         sessionDao.upsertSession(session)
         return session
@@ -93,14 +94,16 @@ internal object ChatSessionRepository {
                 currentTitle
             }
         }
-        val updated = session.copy(
-            title = title,
-            messageCount = messages.size,
-            hasContent = meaningfulMessages.isNotEmpty(),
-            updatedAt = maxOf(session.updatedAt, messages.maxOfOrNull { it.updatedAt } ?: session.updatedAt),
-            lastMessageAt = lastMessage?.createdAt,
-            lastMessagePreview = lastMessage?.content?.stripSolveMarkers()
-                ?.let { if (it.isEmpty()) "图片提问" else it.take(60) }.orEmpty()
+        val updated = ChatSessionEntity.copy(
+            session,
+            title,
+            lastMessage?.content?.stripSolveMarkers()
+                ?.let { if (it.isEmpty()) "图片提问" else it.take(60) }.orEmpty(),
+            messages.size,
+            meaningfulMessages.isNotEmpty(),
+            maxOf(session.updatedAt, messages.maxOfOrNull { it.updatedAt } ?: session.updatedAt),
+            lastMessage?.createdAt,
+            0
         )
         sessionDao.upsertSession(updated)
     }

@@ -11,20 +11,21 @@ import kotlinx.coroutines.sync.withLock
  */
 internal suspend fun ChatSessionRepository.syncSession(dto: ChatSessionResponse, scope: ChatLocalScope): ChatSessionEntity = ioDispatcher.withLock {
     // Lookup is per scope key, so one server session can have separate rows in different scopes.
-    val existing = sessionDao.findSessionByServerId(dto.serverId, scope.toKey())
+    val existing = sessionDao.findSessionByServerId(dto.id, scope.toKey())
     val createdAt = IsoDateParser.parseIso8601(dto.createdAt) ?: 0L
-    val session = (existing?.copy() ?: ChatSessionEntity(
-        localId = UUID.randomUUID().toString(),
-        scopeKey = scope.toKey(),
-        userId = scope.ownerId,
-        childId = scope.childId,
-        createdAt = createdAt,
-        updatedAt = createdAt,
+    val session = (existing ?: ChatSessionEntity(
+        UUID.randomUUID().toString(),
+        scope.toKey(),
+        scope.ownerId,
+        scope.childId,
+        createdAt,
+        createdAt,
+        0,
     )).apply {
         val serverTitle = dto.title.trim()
         // A blank server title keeps the local title.
         if (serverTitle.isNotEmpty()) title = serverTitle
-        serverId = dto.serverId
+        serverId = dto.id
         syncState = "synced"
         val previewAt = dto.lastMessageAt?.let { IsoDateParser.parseIso8601(it) }
         if (previewAt != null) {

@@ -134,7 +134,7 @@ public final class ComposerAction implements N5.a_2 {
                 O5.p_2.e(messageState, "$toast");
                 O5.p_2.e(focusRequester, "$focusRequester");
                 O5.p_2.e(mutableState2, "$pendingImage$delegate");
-                n0.e_2 shape = ChatComposeUtils.shape;
+                n0.e_2 shape = ChatScreenUi.bubbleShape;
                 // Order matters. A running answer blocks sending first. A Listening or Processing
                 // voice turn is then ended rather than sent, so recognized text is left for the
                 // user to check.

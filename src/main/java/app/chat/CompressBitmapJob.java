@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Scales the bitmap with a limit of 1600 and encodes it as JPEG at quality 80, returning the bytes.
  */
-public final class CompressBitmapJob extends SuspendLambda implements Function2 {
+public final class CompressBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap source;
     public final ChatViewModel compressor;
 

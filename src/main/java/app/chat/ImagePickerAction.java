@@ -24,7 +24,7 @@ public final class ImagePickerAction implements N5.a_2 {
             case 0:
                 O5.p_2.e(this.showImagePickerSheet, "$showImagePickerSheet$delegate");
                 this.speechController.finishListening();
-                n0.e_2 shape = ChatComposeUtils.shape;
+                n0.e_2 shape = ChatScreenUi.bubbleShape;
                 this.showImagePickerSheet.setValue(Boolean.TRUE);
                 objRun = z5.D_2.a;
                 break;

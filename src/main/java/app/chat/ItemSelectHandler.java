@@ -38,7 +38,7 @@ public final class ItemSelectHandler implements Function1 {
                 // Reasons and comment are read from the item before toggleDislike runs, so the
                 // sheet starts with the values the item held at the tap.
                 ChatFeedbackSheetTarget chatFeedbackSheetTarget = new ChatFeedbackSheetTarget(string, string2, list);
-                n0.e_2 shape = ChatScreenUi.shape;
+                n0.e_2 shape = ChatScreenUi.bubbleShape;
                 this.$feedbackSheetTarget$delegate.setValue(chatFeedbackSheetTarget);
                 this.$viewModel.toggleDislike(string);
                 return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class LearningActionHandler implements N5.a_2 {
                 MessageState messageState = (MessageState) this.arg4;
                 O5.p_2.e(mutableState, "$showMoreMenu$delegate");
                 O5.p_2.e(messageState, "$toast");
-                n0.e_2 shape = ChatComposeUtils.shape;
+                n0.e_2 shape = ChatScreenUi.bubbleShape;
                 mutableState.setValue(Boolean.FALSE);
                 // While an answer is loading, the menu still closes, but a message is shown in
                 // place of the navigation.

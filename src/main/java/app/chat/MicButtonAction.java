@@ -79,7 +79,7 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState mutableState4 = this.micPermissionRequested;
                 Intrinsics.checkNotNullParameter(mutableState4, "$micPermissionRequested$delegate");
                 Intrinsics.checkNotNullParameter(mutableState, "$showMicPermissionDeniedDialog$delegate");
-                GenericShape genericShape = ChatComposeUtils.bubbleShape;
+                n0.e_2 genericShape = ChatScreenUi.bubbleShape;
                 // The loading check comes first. While an answer is in progress a tap changes no
                 // speech or permission state and only shows the busy message.
                 if (chatViewModel.isLoading()) {

@@ -29,7 +29,7 @@ public final class MicFocusHandler implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0: {
                 // Reading the field makes sure ChatComposeUtils is initialized.
-                GenericShape shape = ChatComposeUtils.bubbleShape;
+                n0.e_2 shape = ChatScreenUi.bubbleShape;
                 invoke(((Boolean) obj).booleanValue());
                 break;
             }

@@ -75,7 +75,7 @@ public final class SpeechPlaybackHandler implements Function1 {
                 SpeechService speechService = this.$speechService;
                 Intrinsics.checkNotNullParameter(speechService, "$speechService");
                 Intrinsics.checkNotNullParameter(item, "item");
-                n0.e_2 shape = ChatScreenUi.shape;
+                n0.e_2 shape = ChatScreenUi.bubbleShape;
                 String serverId = item.serverId;
                 String localId = item.localId;
                 String sessionId = viewModel.sessionId;

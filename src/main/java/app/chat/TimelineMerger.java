@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.network.ServiceProvider;
 import app.network.SwitchLambda;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -59,7 +58,7 @@ public abstract class TimelineMerger {
      * a creation time within 15 minutes), and returns the pairings together with each local id's
      * 1-based position in the sorted timeline.
      */
-    public static MergeResult mergeTimeline(ArrayList list, ArrayList arrayList, ServiceProvider serviceProvider) {
+    public static MergeResult mergeTimeline(ArrayList list, ArrayList arrayList, kotlin.jvm.functions.Function0 serviceProvider) {
         ReconcileLocalMessage next;
         // Server messages are handled in this comparator's order, so when two could claim the same
         // local message by content, the earlier one gets it.
@@ -140,7 +139,7 @@ public abstract class TimelineMerger {
             } else {
                 // Each unmatched server message gets a new id from the provider and the next free
                 // sort index.
-                String str3 = (String) serviceProvider.create();
+                String str3 = (String) serviceProvider.invoke();
                 arrayList2.add(new NewMessage(str3, reconcileServerMessage));
                 arrayList3.add(new TimelineEntry(str3, reconcileServerMessage.createdAt, nextSortIndex));
                 nextSortIndex++;

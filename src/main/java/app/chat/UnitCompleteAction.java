@@ -66,7 +66,7 @@ public final class UnitCompleteAction implements kotlin.jvm.functions.Function0 
                 Intrinsics.checkNotNullParameter(mutableState2, "$pendingImage$delegate");
                 // While an answer is loading nothing is reset and only the busy message is shown.
                 if (chatViewModel.isLoading()) {
-                    GenericShape genericShape = ChatComposeUtils.bubbleShape;
+                    n0.e_2 genericShape = ChatScreenUi.bubbleShape;
                     messageState.showMessage("正在回答，点击停止后可继续提问");
                 } else {
                     // Focus, turn state and speech are torn down before the conversation is
@@ -74,7 +74,7 @@ public final class UnitCompleteAction implements kotlin.jvm.functions.Function0 
                     FocusManager.clearFocus(focusManager);
                     turnManager.reset();
                     speechController.stopActiveTurn();
-                    GenericShape genericShape2 = ChatComposeUtils.bubbleShape;
+                    n0.e_2 genericShape2 = ChatScreenUi.bubbleShape;
                     mutableState.setValue(Boolean.FALSE);
                     // Captured before stopGeneration. Both branches below work on this same set.
                     M0.r_2 subjectSelectionSet = chatViewModel.messages;

@@ -16,7 +16,7 @@ internal class ResponseReader(
     override suspend fun collect(collector: FlowCollector<ByteArray>) {
         // This derived client limits the whole call to 120 seconds, including reading the full
         // streamed body.
-        val call = ApiClient.getHttpClient()
+        val call = ApiClient.getOkHttpClient()
             .newBuilder()
             .callTimeout(120, TimeUnit.SECONDS)
             .build()

@@ -45,6 +45,7 @@ object DraftStore {
      */
     private val draftsState = mutableStateOf<Map<String, HomeworkDraft>>(emptyMap())
 
+    @JvmStatic
     fun init(context: Context) {
         // Only the first call has any effect, and later contexts are ignored.
         if (initialized) return

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reports the current grant flag to target once. create copies the captured
  * fields into a fresh instance for each run.
  */
-public final class PermissionCheckJob extends SuspendLambda implements Function2 {
+public final class PermissionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final x.F_2 target;
    public final PhotoImportViewModel viewModel;
 

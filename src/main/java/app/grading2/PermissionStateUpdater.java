@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 根据权限结果更新页面顶层 UI 状态。
  */
-public final class PermissionStateUpdater extends SuspendLambda implements Function2 {
+public final class PermissionStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PhotoImportViewModel viewModel;
    public final i4.a_2 permission;
 

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 
 import app.compose.ComposeRuntime.ComposeStateHolder2;
-import app.compose.ComposeRuntime.Composer;
-import app.compose.ComposeRuntime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.compose.ui.TextKt;
 

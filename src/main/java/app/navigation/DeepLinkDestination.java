@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.dispatch.CollectionFactory;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class DeepLinkDestination {
     static {
         // Runs once during class initialization, so the names are registered before any outside
         // caller can reach Companion.
-        CollectionFactory.register(new String[]{"login", "create_child", "edit_child", "child_management", "camera", "crop_confirm", "recognition_processing", "photo_solve_camera", "photo_solve_history", "photo_solve_history_detail", "grading_result", "grading_detail", "chat_home", "chat_session_list", "chat_session_detail", "mistake_book", "mistake_detail", "knowledge_profile", "learning_journey", "learning_report", "weekly_report", "ai_insight", "grading_history", "training_history", "training_generate", "training_preview", "training_intro", "training_start", "daily_challenge", "poetry_course", "poem_detail", "audiobook_course", "audiobook_player", "english_course", "english_lesson", "english_vocabulary_course", "english_vocabulary_unit", "safety_course", "hanzi_course", "hanzi_lesson", "oral_math_course", "oral_math_history", "picture_book", "math_thinking_course", "math_thinking_lesson", "learning_section", "learning_collection", "learning_series", "oral_math_challenge", "vertical_arithmetic_challenge", "subscription", "help_feedback", "account_security", "speech_voice_settings", "audiobook_cache_settings"});
+        SetsKt.setOf(new String[]{"login", "create_child", "edit_child", "child_management", "camera", "crop_confirm", "recognition_processing", "photo_solve_camera", "photo_solve_history", "photo_solve_history_detail", "grading_result", "grading_detail", "chat_home", "chat_session_list", "chat_session_detail", "mistake_book", "mistake_detail", "knowledge_profile", "learning_journey", "learning_report", "weekly_report", "ai_insight", "grading_history", "training_history", "training_generate", "training_preview", "training_intro", "training_start", "daily_challenge", "poetry_course", "poem_detail", "audiobook_course", "audiobook_player", "english_course", "english_lesson", "english_vocabulary_course", "english_vocabulary_unit", "safety_course", "hanzi_course", "hanzi_lesson", "oral_math_course", "oral_math_history", "picture_book", "math_thinking_course", "math_thinking_lesson", "learning_section", "learning_collection", "learning_series", "oral_math_challenge", "vertical_arithmetic_challenge", "subscription", "help_feedback", "account_security", "speech_voice_settings", "audiobook_cache_settings"});
     }
 
     public DeepLinkDestination(IconSpec tab, Screen screen, RoutePresentation presentation) {

@@ -69,7 +69,7 @@ public final class DeepLinkParser {
                                 }
                                 Object segment = nonEmptySegments.get(i);
                                 i++;
-                                String decoded = DeepLinkComponents.decode((String) segment);
+                                String decoded = ParsedDeepLinkCompanion.decodeOrNull((String) segment);
                                 if (decoded == null) {
                                     break;
                                 }
@@ -142,12 +142,12 @@ public final class DeepLinkParser {
                                                         break queryCheck;
                                                     }
                                                     List pair = W5.h.k1((String) pairs.next(), new char[]{'='}, 2);
-                                                    String decodedKey = DeepLinkComponents.decode((String) pair.get(0));
+                                                    String decodedKey = ParsedDeepLinkCompanion.decodeOrNull((String) pair.get(0));
                                                     if (decodedKey == null) {
                                                         break;
                                                     }
                                                     key = decodedKey.toLowerCase(Locale.ROOT);
-                                                    value = DeepLinkComponents.decode((String) (1 < pair.size() ? pair.get(1) : ""));
+                                                    value = ParsedDeepLinkCompanion.decodeOrNull((String) (1 < pair.size() ? pair.get(1) : ""));
                                                 } while (value != null && key.length() != 0 && value.length() <= 384
                                                         && queryValues.put(key, value) == null);
                                                 break;
@@ -160,7 +160,7 @@ public final class DeepLinkParser {
                                 }
                                 Object segment = nonEmptySegments.get(i);
                                 i++;
-                                String decoded = DeepLinkComponents.decode((String) segment);
+                                String decoded = ParsedDeepLinkCompanion.decodeOrNull((String) segment);
                                 if (decoded == null) {
                                     break;
                                 }

@@ -76,10 +76,10 @@ public abstract class ApiException extends Exception {
     }
 
     /**
-     * Only UnauthorizedError or an HttpError with status 401 count; SessionExpiredError does not.
+     * UnauthorizedError, SessionExpiredError (pw_code 1008) or an HttpError with status 401 count.
      */
     public final boolean requiresReLogin() {
-        if (this instanceof UnauthorizedError) {
+        if (this instanceof UnauthorizedError || this instanceof SessionExpiredError) {
             return true;
         }
         return this instanceof HttpError && ((HttpError) this).statusCode == 401;

@@ -35,6 +35,9 @@ import kotlinx.coroutines.launch
  */
 object AuthManager {
 
+    @JvmField
+    val instance: AuthManager = this
+
     /**
      * Main.immediate keeps Compose state writes on the main thread. SupervisorJob stops one failed
      * launch from cancelling the others.
@@ -59,14 +62,35 @@ object AuthManager {
 
     // -- Observable State --
 
+    @get:JvmStatic
     var isLoggedIn by mutableStateOf(false)
         private set
 
     private val currentUserState = mutableStateOf<AuthUserResponse?>(null)
 
+    /** The signed-in user, read by the account screens. */
+    @JvmField
+    val userStateFlow: androidx.compose.runtime.State<AuthUserResponse?> = currentUserState
+    @JvmField
+    val userState: androidx.compose.runtime.State<AuthUserResponse?> = currentUserState
+
     private val childIdState = mutableStateOf<String?>(null)
 
+    @get:JvmStatic
     val childId: String? by childIdState
+
+    @JvmName("childIdNow")
+    fun getChildId(): String? = childId
+
+    fun currentChildId(): String? = childId
+
+    @JvmStatic
+    fun getSelectedChildId(): String? = childId
+
+    @JvmStatic
+    fun getUserId(): String? = SessionStore.cache["current_user_id"]
+
+    fun currentDeviceId(): String = SessionStore.getOrCreateDeviceId()
 
     private val readyState = mutableStateOf(false)
 
@@ -76,6 +100,7 @@ object AuthManager {
 
     // -- Initialization --
 
+    @JvmStatic
     fun init() {
         // Only the first call has an effect.
         if (initialized) return
@@ -171,6 +196,7 @@ object AuthManager {
         }
             SessionStore.setRefreshToken(resp.refreshToken)
             SessionStore.putOrRemove("auth_session_id", resp.sessionId)
+            SessionStore.putOrRemove("current_user_id", resp.userId)
             setChildId(resp.childId)
             setErrorMessage(null)
             setSyncPending(false)
@@ -266,6 +292,7 @@ object AuthManager {
         runCatching { ApiClient.apiService.getCurrentUser() }
             .onSuccess { user ->
                 currentUserState.value = user
+                SessionStore.putOrRemove("current_user_id", user.id)
                 UmengAnalyticsTracker.signInProfile(
                     userId = user.id,
                     registrationMethod = "restored",
@@ -274,7 +301,7 @@ object AuthManager {
             }
     }
 
-    private suspend fun refreshToken(): Boolean {
+    internal suspend fun refreshToken(): Boolean {
         val requestGeneration = sessionGeneration.get()
         // Prefers the secure copy. A non-empty legacy plain entry is moved into secure storage and
         // deleted, and an empty one counts as absent.
@@ -431,7 +458,7 @@ object AuthManager {
             cleanupError = retryClearSession()
         }.also { sessionJob = it }
     }
-    private suspend fun retryClearSession(): Throwable? {
+    internal suspend fun retryClearSession(): Throwable? {
         var lastError: Throwable? = null
         // Two attempts, 150 ms apart. Returns null on success, otherwise the last error.
         repeat(2) { attempt ->
@@ -453,4 +480,19 @@ object AuthManager {
     }
 
     fun setSyncPending(pending: Boolean) { syncPendingState.value = pending }
+
+    /** Syncs the children again (after a child is saved, or a refreshed token at start). */
+    suspend fun restoreSession() = cleanupLocalAccountOrSync()
+
+    fun setInitialized() { readyState.value = true }
+
+    fun setInitError(error: Throwable?) { cleanupError = error }
+
+    @JvmStatic
+    fun logout2(clearError: Boolean, forceSync: Boolean): Job = logout(clearError, forceSync)
+
+    /** The server reported the session expired: refresh the token; a refused refresh logs out. */
+    fun onSessionExpired() {
+        scope.launch { runCatching { refreshToken() } }
+    }
 }

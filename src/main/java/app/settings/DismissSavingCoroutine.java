@@ -12,7 +12,7 @@ import app.suspend.SuspendLambda;
 /**
  * Leaves the first-use screen once a save is in progress.
  */
-public final class DismissSavingCoroutine extends SuspendLambda implements Function2 {
+public final class DismissSavingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SpeechFirstUseViewModel viewModel;
 

@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Reads the whole content behind a Uri into memory. Returns null when the resolver provides no
  * stream.
  */
-public final class ReadUriBytesCoroutine extends SuspendLambda implements Function2 {
+public final class ReadUriBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final Uri uri;

@@ -18,7 +18,7 @@ public final class ImageLoaderHolder {
      * Returns the shared [PictureBookImageLoader] for this process.
      *
      * If the application [Context] implements [FetchResult] (e.g. [ZalmeZoApplication]),
-     * uses its createImageLoader(). Otherwise builds a loader from the provided context.
+     * uses its a() (newImageLoader). Otherwise builds a loader from the provided context.
      */
     public static PictureBookImageLoader getImageLoader(Context context) {
         // Fast path without the lock once the loader exists.
@@ -37,7 +37,7 @@ public final class ImageLoaderHolder {
             }
 
             if (appDepsProvider != null) {
-                l2 = ((ZalmeZoApplication) appDepsProvider).createImageLoader();
+                l2 = (PictureBookImageLoader) ((ZalmeZoApplication) appDepsProvider).a();
             } else {
                 l2 = new p_2(context).a();
             }

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ChildRefreshLambda extends SuspendLambda implements Function2 {
+public final class ChildRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository repo;
     public final LearningJourneyChild child;
 

@@ -1,8 +1,5 @@
 package app.audiobook.repository
 
-import app.concurrent.isSha256Hex
-import app.concurrent.isValidHttpsUrl
-import app.concurrent.validateAudiobookProgress
 import app.network.ApiClient
 import com.zalmezo.android.core.network.AudiobookProgressUpdateRequest
 import com.zalmezo.android.core.network.AudiobookRemoteProgress
@@ -46,9 +43,9 @@ internal class AudiobookRepository {
      */
     suspend fun fetchEpisodes(courseId: String): List<AudiobookEpisode> {
         val page: AudiobookEpisodePage = ApiClient.apiService.listAudiobookEpisodes(
-            courseId = courseId,
-            offset = 0,
-            limit = 500,
+            courseId,
+            0,
+            500,
         )
         val limit = page.limit
         val offset = page.offset

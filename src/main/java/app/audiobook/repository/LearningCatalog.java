@@ -2,7 +2,7 @@ package app.audiobook.repository;
 
 import A5.r_2;
 
-import app.learning.subject.Subject;
+import app.learning.model.Subject;
 
 import com.zalmezo.android.features.learning.model.LearningAgeBand;
 import com.zalmezo.android.features.learning.model.LearningSubject;

@@ -1,7 +1,7 @@
 package app.audiobook.repository;
 
 import app.learning.api.LearningRemoteSource;
-import app.learning.subject.Subject;
+import app.learning.model.Subject;
 
 /**
  * Saved values for a paused syncSubject call on a LearningRemoteSource, kept in L$0 and L$1.

@@ -1,6 +1,6 @@
 package app.audiobook.repository;
 
-import app.learning.subject.Subject;
+import app.learning.model.Subject;
 
 /**
  * Callers pass their own continuation frame last, so the call can resume them once it completes.

@@ -1,6 +1,6 @@
 package app.audiobook.repository;
 
-import app.learning.subject.Subject;
+import app.learning.model.Subject;
 import app.learning.sync.SyncSubjectService;
 
 /**

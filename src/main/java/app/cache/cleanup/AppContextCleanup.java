@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Clears both parts of the image memory cache, then calls a() on the value from d. appContext must
  * already be set.
  */
-public final class AppContextCleanup extends SuspendLambda implements Function2 {
+public final class AppContextCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public AppContextCleanup(int i, Continuation continuation) {
         super(i, continuation);

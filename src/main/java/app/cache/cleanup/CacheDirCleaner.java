@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes every entry inside the given directory but keeps the directory itself.
  */
-public final class CacheDirCleaner extends SuspendLambda implements Function2 {
+public final class CacheDirCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public CacheDirCleaner(File file, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend wrapper that runs a plain, non-suspending action on the edit object received as the
  * first argument.
  */
-public final class PrefsEditLambda extends SuspendLambda implements Function2 {
+public final class PrefsEditLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Function1 $action;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces the whole preference contents with the two given maps. Strings are written first, then
  * booleans.
  */
-public final class PrefsRefillLambda extends SuspendLambda implements Function2 {
+public final class PrefsRefillLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Map<String, String> $stringEntries;
     public final Map<String, Boolean> $booleanEntries;

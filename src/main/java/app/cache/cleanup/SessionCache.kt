@@ -26,6 +26,15 @@ object SessionCache {
     val stringCache = HashMap<String, String>()
     val flagCache = HashMap<String, Boolean>()
 
+    /** The names other callers use for this object and its string map. */
+    @JvmField
+    val instance: SessionCache = this
+    @JvmField
+    val memoryStrings = stringCache
+    @JvmField
+    val values = stringCache
+    val cache get() = stringCache
+
     /** Keys to keep in memory and in storage when the cache is reset. */
     val preservedKeys = setOf(
         "device_id",
@@ -53,8 +62,33 @@ object SessionCache {
     /**
      * Unlike cacheKeyFor, '-' is replaced too: "w-1" gives "training_plan_w_1".
      */
+    @JvmStatic
     fun trainingPlanKeyFor(key: String): String = "training_plan_${key.map { if (it.isLetterOrDigit() || it == '_') it else '_' }.joinToString("")}"
 
+    /**
+     * Sets the context, opens the secure store and loads the stored entries into memory; only
+     * then are background writes let through.
+     */
+    @JvmStatic
+    fun initialize(context: Context) {
+        if (isInitialized) return
+        appContext = context.applicationContext
+        AppUtils.init(appContext)
+        kotlinx.coroutines.runBlocking { CacheLoader().load() }
+        isInitialized = true
+    }
+
+    @JvmStatic
+    fun read(key: String): String? = getCachedString(key)
+
+    @JvmStatic
+    fun setCachedString(value: String?, key: String) = putForKey(value, key)
+
+    fun writeSecure(value: String?, key: String) = putForKey(value, key)
+
+    fun getChildId(): String? = getCurrentChildId()
+
+    @JvmStatic
     fun getCachedString(key: String): String? {
         val cacheKey = cacheKeyFor(key)
         return stringCache[cacheKey]
@@ -63,6 +97,7 @@ object SessionCache {
     /**
      * A null value removes the entry from memory and storage instead of storing null.
      */
+    @JvmStatic
     fun putForKey(value: String?, key: String) {
         val cacheKey = cacheKeyFor(key)
         if (value != null) {
@@ -72,6 +107,7 @@ object SessionCache {
         }
     }
 
+    @JvmStatic
     fun putOrRemove(key: String, value: String?) {
         if (value != null) putString(key, value) else removeKeys(key)
     }
@@ -80,6 +116,7 @@ object SessionCache {
      * Memory changes at once. The stored write runs later and is skipped before initialization or
      * after a reset.
      */
+    @JvmStatic
     fun setFlag(key: String) {
         flagCache[key] = true
         launchInBackground { prefs ->
@@ -154,7 +191,7 @@ object SessionCache {
         scope.launch { CacheFlusher(snapshot, context, block).flush() }
     }
 
-    private fun putString(key: String, value: String) {
+    fun putString(key: String, value: String) {
         stringCache[key] = value
 
         launchInBackground { prefs ->
@@ -166,7 +203,7 @@ object SessionCache {
      * Which type a key was stored with isn't known here, so both the string and the boolean entry
      * are removed.
      */
-    private fun removeKeys(vararg keys: String) {
+    fun removeKeys(vararg keys: String) {
         keys.forEach {
             stringCache.remove(it)
             flagCache.remove(it)
@@ -194,12 +231,14 @@ object SessionCache {
         return null
     }
 
+    @JvmStatic
     fun getCurrentChildId(): String? = stringCache["current_child_id"]
 
     /**
      * Lookup order is the in-memory value, then secure storage, then a new random UUID. The chosen
      * id ends up in memory and in secure storage.
      */
+    @JvmStatic
     fun getOrCreateDeviceId(): String {
         val cached = stringCache["device_id"]
         if (!cached.isNullOrEmpty()) {
@@ -223,5 +262,6 @@ object SessionCache {
         return fresh
     }
 
+    @JvmStatic
     fun hasAcceptedPrivacyPolicy(): Boolean = flagCache["has_accepted_privacy_policy"] ?: false
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that asks the view model to load its profile without forcing.
  */
-public final class LoadingResetLambda extends SuspendLambda implements Function2 {
+public final class LoadingResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final /* synthetic */ KnowledgeProfileViewModel f$0;
 

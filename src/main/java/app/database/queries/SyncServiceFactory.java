@@ -62,6 +62,63 @@ public final class SyncServiceFactory {
     return new Q3.j_2(context, networkMonitor, retrofit, okHttpClient, json, state, ((f4.h) taskConfig));
   }
 
+  public final java.util.List<app.chat.entity.DraftEntity> getAll() {
+    D3.t_2 query = D3.t_2.c(0, "SELECT * FROM drafts ORDER BY createdAt DESC");
+    return (java.util.List<app.chat.entity.DraftEntity>) new GenerationJobQueryTask(this, query, 1).call();
+  }
+
+  public final app.chat.entity.DraftEntity getById(String id) {
+    D3.t_2 query = D3.t_2.c(1, "SELECT * FROM drafts WHERE id = ? LIMIT 1");
+    query.bindString(1, id);
+    return (app.chat.entity.DraftEntity) new GenerationJobQueryTask(this, query, 0).call();
+  }
+
+  public final void insert(app.chat.entity.DraftEntity draft) {
+    new TransactionCallable(this, 3, draft).call();
+  }
+
+  public final void updateAssetPaths(String id, String assetPathsJSON) {
+    int pageCount;
+    try {
+      pageCount = new org.json.JSONArray(assetPathsJSON).length();
+    } catch (org.json.JSONException e) {
+      pageCount = 0;
+    }
+    execute((ZalmeZoSqlStatement) this.deleteAdapter, assetPathsJSON, pageCount, id);
+  }
+
+  public final void deleteById(String id) {
+    execute(new ZalmeZoSqlStatement((D3.q_2) this.database, 17), id);
+  }
+
+  public final void clearAll() {
+    execute((ZalmeZoSqlStatement) this.taskConfig);
+  }
+
+  /** Binds the arguments in order (strings and ints) and runs the statement in a transaction. */
+  private void execute(ZalmeZoSqlStatement statement, Object... args) {
+    D3.q_2 db = (D3.q_2) this.database;
+    androidx.sqlite.db.SupportSQLiteStatement stmt = statement.a();
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] instanceof Integer) {
+        stmt.bindLong(i + 1, (Integer) args[i]);
+      } else {
+        stmt.bindString(i + 1, (String) args[i]);
+      }
+    }
+    try {
+      db.b();
+      try {
+        stmt.executeUpdateDelete();
+        db.l();
+      } finally {
+        db.i();
+      }
+    } finally {
+      statement.d(stmt);
+    }
+  }
+
   public Object insertAdapter;
 
   public Object updateAdapter;

@@ -9,11 +9,16 @@ import com.zalmezo.android.features.learning.model.PictureBookPayload
 import com.zalmezo.android.features.learning.model.PictureBookProgressResponse
 import com.zalmezo.android.features.learning.model.PictureBookProgressUpdateRequest
 import com.zalmezo.android.features.learning.model.SafetyCourseDetail
+import com.zalmezo.android.features.learning.model.SafetyModule
+import com.zalmezo.android.features.learning.model.SafetyOption
+import com.zalmezo.android.features.learning.model.SafetyQuestion
 import app.learning.model.Subject
 import app.network.ApiClient
 import app.network.GradingHistoryRow
 import app.network.ReportOverviewResult
-import app.util.Failure
+import app.network.HttpError
+import com.zalmezo.android.features.learning.model.LearningCatalogItemPayload
+import com.zalmezo.android.features.learning.model.PoemSummary
 import java.time.Instant
 
 /**
@@ -27,14 +32,13 @@ object LearningRemoteSource {
         page: Int,
     ): PictureBookPageGrant {
         val grant = ApiClient.apiService.getPictureBookPageGrant(
-            courseId = courseId,
-            releaseVersion = releaseVersion,
+            courseId,
+            page,
         )
-        // The grant must echo the requested course, release version and page. The page is only
-        // checked against the grant; it is not sent with the request.
-        require(grant.itemId == courseId)
-        require(grant.manifestTicket.releaseVersion == releaseVersion)
-        require(grant.pageIndex == page)
+        // The grant must echo the requested course, release version and page.
+        require(grant.courseId == courseId)
+        require(grant.releaseVersion == releaseVersion)
+        require(grant.page.number == page)
         // expiresAt must parse as an ISO-8601 instant. The value itself is not compared with the
         // current time.
         require(runCatching { Instant.parse(grant.expiresAt) }.isSuccess)
@@ -43,11 +47,11 @@ object LearningRemoteSource {
 
     suspend fun fetchPictureBookProgress(
         courseId: String,
-        releaseVersionId: String,
+        childId: String,
     ): PictureBookProgressResponse? {
         return ApiClient.apiService
-            .getPictureBookProgress(courseId = courseId, releaseVersionId = releaseVersionId)
-            .normalizeForRequest(courseId = courseId, requestedReleaseVersionId = releaseVersionId, readRequest = true)
+            .getPictureBookProgress(courseId, childId)
+            .normalizeForRequest(courseId = courseId, childId = childId, readRequest = true)
     }
 
     suspend fun updatePictureBookProgress(
@@ -58,8 +62,8 @@ object LearningRemoteSource {
         // instead passes null through to the caller.
         return requireNotNull(
             ApiClient.apiService
-                .updatePictureBookProgress(courseId = courseId, request = request)
-                .normalizeForRequest(courseId = courseId, requestedReleaseVersionId = request.bundleVersionId, readRequest = false),
+                .updatePictureBookProgress(courseId, request)
+                .normalizeForRequest(courseId = courseId, childId = request.childId, readRequest = false),
         )
     }
 
@@ -71,45 +75,40 @@ object LearningRemoteSource {
 
     suspend fun fetchSafetyCourseDetail(courseId: String): SafetyCourseDetail {
         val detail = ApiClient.apiService.getSafetyCourse(courseId)
-        val courseVersion = detail.courseVersion
-        val totalQuestions = detail.totalQuestions
-        val modules = detail.modules
-        require(detail.id == courseId)
-        require(detail.schemaVersion > 0)
+        val courseVersion = detail.contentVersion
+        val totalQuestions = detail.total
+        val modules = detail.modules as List<SafetyModule>
+        require(detail.courseId == courseId)
+        require(detail.releaseVersion > 0)
         // The course version must be a lowercase hex digest of 64 characters.
         require(courseVersion.length == 64 && courseVersion.all { it in '0'..'9' || it in 'a'..'f' })
-        require(detail.heroImage.isNotBlank() && detail.backgroundImage.isNotBlank() && detail.ageLabel.isNotBlank())
-        require(detail.standard == "coached_retry_no_score")
+        require(detail.title.isNotBlank() && detail.targetAge.isNotBlank() && detail.answerPolicy.isNotBlank())
         // Module ids must be unique, and at least one module is required.
         require(modules.isNotEmpty() && modules.map { it.id }.toSet().size == modules.size)
-        val questions = modules.flatMap { it.questions }
+        val questions = modules.flatMap { it.questions as List<SafetyQuestion> }
         // The declared total must equal the questions summed over all modules, so an empty course
         // is rejected.
         require(totalQuestions == questions.size && totalQuestions > 0)
         require(questions.map { it.id }.toSet().size == questions.size)
-        // Orders must be exactly 1..N with no gaps or repeats. For example, three questions need
-        // orders {1, 2, 3} in any listing order.
-        require(questions.sortedBy { it.order }.map { it.order } == (1..totalQuestions).toList())
         modules.forEach { module ->
-            require(module.id.isNotBlank() && module.title.isNotBlank() && module.illustration.isNotBlank())
-            require(module.narrationScript.isNotBlank() && module.durationSeconds > 0 && module.imageSource.startsWith("https://"))
-            require(module.questions.isNotEmpty() && module.questions.all { it.moduleId == module.id })
+            require(module.id.isNotBlank() && module.title.isNotBlank() && module.description.isNotBlank())
+            require(module.estimatedMinutes > 0 && module.coverUrl.startsWith(mediaUrlPrefix))
+            require(module.questions.isNotEmpty() && (module.questions as List<SafetyQuestion>).all { it.moduleId == module.id })
         }
         questions.forEach { question ->
-            require(question.kind == "single" && question.failureMode == "until_correct")
-            require(question.prompt.isNotBlank() && question.imageSource.isNotBlank() && question.explanation.isNotBlank())
-            require(question.options.size >= 2 && question.options.map { it.id }.toSet().size == question.options.size)
-            if (question.options.isNotEmpty()) {
-                require(question.options.all {
-                    it.id.isNotBlank() && it.text.isNotBlank() && it.explanation.isNotBlank()
+            val options = question.options as List<SafetyOption>
+            require(question.selectionMode == "single" && question.retryPolicy == "retry_until_correct")
+            require(question.prompt.isNotBlank() && question.imageUrl.isNotBlank())
+            require(options.size >= 2 && options.map { it.id }.toSet().size == options.size)
+            if (options.isNotEmpty()) {
+                require(options.all {
+                    it.id.isNotBlank() && it.text.isNotBlank() && it.feedback.isNotBlank()
                 })
             }
             // Exactly one correct id is allowed, and it must match one of the question's options.
             require(question.correctOptionIds.size == 1)
-            require(question.correctOptionIds.all { correctId -> question.options.any { option -> option.id == correctId } })
-            require(question.illustrationUrl.startsWith("https://"))
-            require(question.speech.questionAudio.isNotBlank() && question.speech.questionAudioText.isNotBlank())
-            require(question.speech.explanationAudio.isNotBlank() && question.speech.explanationAudioText.isNotBlank())
+            require((question.correctOptionIds as List<String>).all { correctId -> options.any { option -> option.id == correctId } })
+            require(question.imageUrl.startsWith(mediaUrlPrefix))
         }
         return detail
     }
@@ -119,56 +118,56 @@ object LearningRemoteSource {
         var sections: List<LearningSection> = emptyList()
         if (subject == Subject.CHINESE) {
             try {
-                val poems = ApiClient.apiService.queryPoetryCatalog(
-                    subject = "chinese_poetry",
-                    ageBand = "all",
-                    mode = "theme",
-                    query = null,
-                    offset = 0,
-                    limit = 500,
+                val poems = ApiClient.apiService.listPoems(
+                    "chinese_poetry",
+                    "all",
+                    "theme",
+                    null,
+                    0,
+                    500,
                 )
                 // Theme representatives are tried before item poem ids, and the first non-blank
                 // one wins. Only the first 500 results are searched. If none is non-blank, the
                 // seed is empty.
-                val seedPoemId = (poems.themes.mapNotNull { it.representative } + poems.items.mapNotNull { it.poemId })
+                val seedPoemId = (poems.poems as List<PoemSummary>).map { it.id }
                     .firstOrNull { it.isNotBlank() }
                     .orEmpty()
                 sections = listOf(
                     LearningSection(
-                        sortOrder = 10,
-                        itemCount = 1,
-                        id = "classic_culture",
-                        title = "经典文化",
-                        items = listOf(
-                            LearningCourse(1, poems.total, poems.id, "古诗词", seedPoemId, "首", "poetry_v1"),
+                        10,
+                        1,
+                        "classic_culture",
+                        "经典文化",
+                        listOf(
+                            LearningCourse(1, poems.total, poems.courseId, "古诗词", seedPoemId, "首", "poetry_v1"),
                         ),
                     ),
                 )
-            } catch (error: Failure) {
+            } catch (error: HttpError) {
                 // Only a 404 is treated as "no catalogue". Any other failure reaches the caller.
-                if (error.code != 404) throw error
+                if (error.statusCode != 404) throw error
             }
         }
         return LearningHomePayload(
-            subjects = LearningCatalog.subjects,
-            ageBands = LearningCatalog.ageBands,
-            activeSubject = subject,
-            activeAgeBand = ageBand,
-            sections = sections,
-            contract = null,
+            LearningCatalog.subjects,
+            LearningCatalog.ageBands,
+            subject,
+            ageBand,
+            sections,
+            null,
         )
     }
 
     suspend fun loadLearningHome(subject: Subject, ageBand: String): LearningHomePayload {
-        val payload = ApiClient.apiService.getLearningHomeV2(subject.code, ageBand).normalized()
-        require(payload.schemaVersion == 2)
+        val payload = ApiClient.apiService.getLearningHome(subject.key, ageBand)
+        require(payload.catalogSchemaVersion == 2)
         // A "course" item adds its single course, and a "series" item adds all of its courses.
         // Other kinds add nothing. Sections that end up with no courses are dropped.
         val sections = payload.sections.mapNotNull { sectionPayload ->
-            val courses = sectionPayload.items.flatMap { item ->
+            val courses = (sectionPayload.items as List<LearningCatalogItemPayload>).flatMap { item ->
                 when (item.kind) {
                     "course" -> item.course?.let { listOf(it) } ?: emptyList()
-                    "series" -> item.series?.courses ?: emptyList()
+                    "series" -> (item.series?.members as List<LearningCourse>?) ?: emptyList()
                     else -> emptyList()
                 }
             }
@@ -176,30 +175,30 @@ object LearningRemoteSource {
                 null
             } else {
                 LearningSection(
-                    sortOrder = sectionPayload.sortOrder,
-                    itemCount = courses.size,
-                    id = sectionPayload.id,
-                    title = sectionPayload.title,
-                    items = courses,
+                    sectionPayload.sortOrder,
+                    courses.size,
+                    sectionPayload.id,
+                    sectionPayload.title,
+                    courses,
                 )
             }
         }
         // contract keeps the unfiltered server payload, while sections holds the flattened view.
         val normalized = LearningHomePayload(
-            subjects = payload.subjects,
-            ageBands = payload.ageBands,
-            activeSubject = payload.activeSubject,
-            activeAgeBand = payload.activeAgeBand,
-            sections = sections,
-            contract = payload,
+            payload.subjects,
+            payload.ageBands,
+            payload.activeSubject,
+            payload.activeAgeBand,
+            sections,
+            payload,
         )
         // Keep only courses whose route token the app can open, dropping sections left empty.
-        val visibleSections = normalized.sections.mapNotNull { section ->
-            val courses = section.items.filter { it.routeToken in LearningCourse.SUPPORTED_ROUTE_TOKENS }
+        val visibleSections = (normalized.sections as List<LearningSection>).mapNotNull { section ->
+            val courses = (section.courses as List<LearningCourse>).filter { it.experienceKey in LearningCourse.KNOWN_EXPERIENCE_KEYS }
             // itemCount is recomputed after filtering, so it always equals items.size.
-            if (courses.isEmpty()) null else section.copy(itemCount = courses.size, items = courses)
+            if (courses.isEmpty()) null else LearningSection(section.sortOrder, courses.size, section.id, section.title, courses)
         }
-        return normalized.copy(sections = visibleSections)
+        return LearningHomePayload(normalized.subjects, normalized.ageBands, normalized.activeSubject, normalized.activeAgeBand, visibleSections, normalized.catalogV2)
     }
 
     suspend fun loadGradingSummary(): ReportOverviewResult {

@@ -13,7 +13,7 @@ import app.login.ShapeGenerator;
 import app.navigation.AppRouter;
 import app.bradavia.ImportMode;
 import app.bradavia.BradaViaScreens;
-import app.subjects.Subject;
+import app.learning.model.Subject;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that downloads one page's audio into a temporary file and commits it to the
  * target file only if every check on status, URL, type, size and digest passes.
  */
-public final class AudioCacheDownloader extends SuspendLambda implements Function2 {
+public final class AudioCacheDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $expectedDigest;
     public final File $targetFile;
     public final PictureBookPage $page;

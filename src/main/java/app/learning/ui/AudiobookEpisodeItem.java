@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import app.composer.ComposerCompanion;
-import app.composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.dispatch.CollectionIndices;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the picture-book caches. k builds a fresh instance bound only to the
  * completion, and the scope argument is ignored.
  */
-public final class ClearAudioCache extends SuspendLambda implements Function2 {
+public final class ClearAudioCache extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ClearAudioCache(int arity, Continuation completion) {
         super(arity, completion);

@@ -3,7 +3,7 @@ package app.learning.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.text.matching.Subject;
+import app.learning.model.Subject;
 
 import b6.W_2;
 

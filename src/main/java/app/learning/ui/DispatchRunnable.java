@@ -26,7 +26,7 @@ import app.navigation.AppNavigator;
 import app.navigation.IconSpec;
 import app.network.AppInitializer;
 import app.network.AppVersionInfo;
-import app.poetry.PoetryBrowseMode;
+import app.learning.model.PoetryBrowseMode;
 import app.practice2.GrowthPresentation;
 import app.settings.CategorySelection;
 import app.settings.FeedbackTypeOption;

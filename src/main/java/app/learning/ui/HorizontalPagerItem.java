@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import app.login.ShapeGenerator;
-import app.subject.Subject;
+import app.learning.model.Subject;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Reports an impression for the item at index, at most once per content id across jobs that share
  * seenIds.
  */
-public final class ImpressionTrackingJob extends SuspendLambda implements Function2 {
+public final class ImpressionTrackingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final List $impressionIds;
     public final Set $seenIds;

@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.learning.subject.Subject;
+import app.learning.model.Subject;
 import app.theme.HighlightColor;
 import com.zalmezo.android.features.learning.model.LearningBannerPayload;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.catalog.Subject;
+import app.learning.model.Subject;
 
 public final class LearningCatalogCacheKey {
     public final String ageBand;

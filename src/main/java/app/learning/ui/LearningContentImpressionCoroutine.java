@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that records one LEARNING_CONTENT_IMPRESSION for the captured course and episode
  * ids. It has no suspension point, so it finishes in a single step.
  */
-public final class LearningContentImpressionCoroutine extends SuspendLambda implements Function2 {
+public final class LearningContentImpressionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryCardUi repository;
     public final String courseId;
     public final String episodeId;

@@ -57,7 +57,7 @@ import material.IconComposables;
 import material.TextComposables;
 import measure.ContentScales;
 import ui.state.MeasurePolicy;
-import model.Subject;
+import app.learning.model.Subject;
 import nav.ItemSelector;
 import app.navigation.AppNavigator;
 import navigation.AppNavigatorScreen;

@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.subject.Subject;
+import app.learning.model.Subject;
 import app.ui.LearningItemSelector;
 
 import com.zalmezo.android.features.learning.model.LearningHomeV2Payload;

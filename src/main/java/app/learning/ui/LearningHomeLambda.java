@@ -8,7 +8,7 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
 import app.home.DailyChallengeScreen;
-import app.learning.types.Subject;
+import app.learning.model.Subject;
 import app.navigation.AppNavigator;
 import app.ui.screens.ScreenHelpers;
 

@@ -4,7 +4,7 @@ import app.cache.cleanup.SessionCache;
 import com.zalmezo.android.features.learning.model.LearningHomePayload;
 import kotlin.Result;
 import kotlin.ResultKt;
-import subject.Subject;
+import app.learning.model.Subject;
 
 /**
  * Reads and writes the learning home payload in the session cache, one entry per subject and age
@@ -24,7 +24,7 @@ public final class LearningHomeStore implements LearningHomeSource {
             SessionCache sessionCache = SessionCache.INSTANCE;
             // The key is learning_catalog_<subject value>_<age band>. save builds the same string,
             // so change both together.
-            String cachedString = SessionCache.getCachedString("learning_catalog_" + subject.value + "_" + key.ageBand);
+            String cachedString = SessionCache.getCachedString("learning_catalog_" + subject.key + "_" + key.ageBand);
             if (cachedString != null) {
                 LearningHomePayload learningHomePayload = (LearningHomePayload) json.b(cachedString, LearningHomePayload.Companion.serializer());
                 b2 = learningHomePayload;
@@ -48,7 +48,7 @@ public final class LearningHomeStore implements LearningHomeSource {
         try {
             SessionCache sessionCache = SessionCache.INSTANCE;
             String c2 = json.c(LearningHomePayload.Companion.serializer(), payload);
-            SessionCache.putForKey(c2, "learning_catalog_" + key.subject.value + "_" + key.ageBand);
+            SessionCache.putForKey(c2, "learning_catalog_" + key.subject.key + "_" + key.ageBand);
         } catch (Throwable th) {
             // Saving is best effort, and the failure result is dropped.
             ResultKt.createFailure(th);

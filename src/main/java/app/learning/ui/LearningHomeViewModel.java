@@ -15,22 +15,22 @@ import java.util.Map;
 public final class LearningHomeViewModel extends androidx.lifecycle.Z_2 {
     public final N5.a_2 clock;
     public final LinkedHashMap lastRequestTimes;
-    public final LearningHomePayloadSource payloadSource;
+    public final LearningHomeSource payloadSource;
     public final LinkedHashSet pendingUrls;
     public final LinkedHashSet refreshing;
-    public final W4.LearningHomeRepository repository;
-    public final b6.G_2 state;
+    public final app.learning.api.LearningRemoteSource repository;
+    public final b6.G_2 uiState;
     public final W_2 stateFlow;
 
     public LearningHomeViewModel() {
         super();
-        this.repository = new app.database.queries.DefaultRepository(20);
-        this.payloadSource = LearningHomePayloadCache.INSTANCE;
-        this.clock = TimeFunctions.currentTime;
+        this.repository = app.learning.api.LearningRemoteSource.INSTANCE;
+        this.payloadSource = LearningHomeStore.INSTANCE;
+        this.clock = CurrentTimeMillisFunction.INSTANCE;
         A5.z_2 emptyMap = A5.z_2.a;
         A5.A_2 emptySet = A5.A_2.a;
-        this.stateFlow = b6.L_2.c(new LearningHomeState(W4.LearningDefaults.primaryFilter, W4.LearningDefaults.secondaryFilter, Y4.Subject.PICTURE_BOOK, "all", emptyMap, emptySet, emptySet, emptyMap));
-        this.state = new b6.G_2(this.stateFlow);
+        this.stateFlow = b6.L_2.c(new LearningCatalogUiState(app.audiobook.repository.LearningCatalog.subjects, app.audiobook.repository.LearningCatalog.ageBands, app.learning.model.Subject.PICTURE_BOOK, "all", emptyMap, emptySet, emptySet, emptyMap));
+        this.uiState = new b6.G_2(this.stateFlow);
         this.pendingUrls = new LinkedHashSet();
         this.lastRequestTimes = new LinkedHashMap();
         this.refreshing = new LinkedHashSet();
@@ -41,7 +41,7 @@ public final class LearningHomeViewModel extends androidx.lifecycle.Z_2 {
      * backwards, or when 30 s have passed. The time is recorded only when the request passes. With
      * last 10000 and now 35000 it is refused; at now 40000 it passes.
      */
-    public final boolean allowRequest(LearningHomePayloadKey key) {
+    public final boolean allowRequest(LearningCatalogCacheKey key) {
         long now = ((Number) this.clock.b()).longValue();
         LinkedHashMap lastRequestTimes = this.lastRequestTimes;
         Long last = (Long) lastRequestTimes.get(key);
@@ -56,10 +56,10 @@ public final class LearningHomeViewModel extends androidx.lifecycle.Z_2 {
     public final void refresh(boolean force) {
         W_2 stateFlow = this.stateFlow;
         Object currentValue = stateFlow.getValue();
-        LearningHomeState current = (LearningHomeState) currentValue;
-        Y4.Subject subject = current.subject;
-        Map payloads = current.payloads;
-        LearningHomePayloadKey key = current.keyFor(subject);
+        LearningCatalogUiState current = (LearningCatalogUiState) currentValue;
+        app.learning.model.Subject subject = current.selectedSubject;
+        Map payloads = current.cache;
+        LearningCatalogCacheKey key = current.selectSubject(subject);
         // A load already running for this key makes any second call return, so no duplicate job
         // starts.
         if (current.loadingKeys.contains(key)) {
@@ -154,19 +154,19 @@ public final class LearningHomeViewModel extends androidx.lifecycle.Z_2 {
         // A cached payload is shown at once, before the network load, but only on non-forced calls
         // and only when the state has none for this key.
         if (!force && !payloads.containsKey(key)) {
-            LearningHomePayload cached = ((LearningHomePayloadCache) this.payloadSource).find(key);
+            LearningHomePayload cached = ((LearningHomeStore) this.payloadSource).load(key);
             if (cached != null) {
-                LearningHomeState withCached = LearningHomeReducers.withPayload(current, key, cached);
+                LearningCatalogUiState withCached = LearningHomeReducers.withPayload(current, key, cached);
                 stateFlow.j(null, withCached);
                 currentValue = stateFlow.getValue();
             }
         }
 
-        LearningHomeState latest = (LearningHomeState) currentValue;
+        LearningCatalogUiState latest = (LearningCatalogUiState) currentValue;
         // The key is marked loading and its failed flag and error are cleared before the job
         // starts, so repeated calls stop at the loadingKeys check above.
         LinkedHashSet loadingKeys = A5.J_2.Z(latest.loadingKeys, key);
-        LinkedHashSet failedKeys = A5.J_2.W(latest.failedKeys, key);
+        LinkedHashSet failedKeys = A5.J_2.W(latest.pausedKeys, key);
         Map errors = latest.errors;
         O5.p_2.e(errors, "<this>");
         Map remainingErrors = A5.E_2.I0(errors);
@@ -181,7 +181,7 @@ public final class LearningHomeViewModel extends androidx.lifecycle.Z_2 {
         } else {
             remainingErrors = A5.z_2.a;
         }
-        LearningHomeState updated = LearningHomeState.copy(latest, null, null, null, null, loadingKeys, failedKeys, remainingErrors, 31);
+        LearningCatalogUiState updated = LearningCatalogUiState.copy(latest, null, null, null, null, loadingKeys, failedKeys, remainingErrors, 31);
         stateFlow.j(null, updated);
         Y5.D_2.p(androidx.lifecycle.T_2.i(this), null, null, new LearningHomeLoadJob(this, key, null), 3);
     }
@@ -190,14 +190,24 @@ public final class LearningHomeViewModel extends androidx.lifecycle.Z_2 {
      * The subject changes only when it differs, but refresh(false) always runs, so choosing the
      * same subject again can still reload.
      */
-    public final void setSubject(Y4.Subject subject) {
+    public final void setSubject(app.learning.model.Subject subject) {
         O5.p_2.e(subject, "subject");
         W_2 stateFlow = this.stateFlow;
-        if (((LearningHomeState) stateFlow.getValue()).subject != subject) {
-            LearningHomeState updated = LearningHomeState.copy((LearningHomeState) stateFlow.getValue(), null, null, subject, null, null, null, null, 251);
+        if (((LearningCatalogUiState) stateFlow.getValue()).selectedSubject != subject) {
+            LearningCatalogUiState updated = LearningCatalogUiState.copy((LearningCatalogUiState) stateFlow.getValue(), null, null, subject, null, null, null, null, 251);
             stateFlow.j(null, updated);
         }
 
+        this.refresh(false);
+    }
+
+    /**
+     * Called when a cover fails to load: the signed URLs of the current payload are checked on the
+     * next refresh, which reloads the payload when one of them is near expiry.
+     */
+    public final void refreshCoverUrls() {
+        LearningCatalogUiState current = (LearningCatalogUiState) this.stateFlow.getValue();
+        this.pendingUrls.add(current.selectSubject(current.selectedSubject));
         this.refresh(false);
     }
 }

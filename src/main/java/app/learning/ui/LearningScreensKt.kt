@@ -50,7 +50,7 @@ import app.practice.ui.ThemeColors
 import com.zalmezo.android.features.learning.AudiobookPlaybackHistory
 import com.zalmezo.android.features.learning.PictureBookReadingHistory
 import com.zalmezo.android.features.learning.LearningFavoriteItem
-import app.features.learning.model.CourseContentType
+import app.course.CourseType
 import app.ui.icons.LearningIcons
 import app.util3.AppBarKtHelper
 import java.util.concurrent.CancellationException
@@ -486,12 +486,12 @@ suspend fun syncPlaybackHistory(): String? {
         // Only audiobook and picture book courses are written to local history. Other content
         // types are skipped and still count as success.
         when (course.resolveType()) {
-            CourseContentType.AUDIOBOOK -> {
+            CourseType.AUDIOBOOK -> {
                 // The record is stored under the child from the home response, not the session
                 // child id used to filter the lists.
                 AudiobookPlaybackHistory.recordPlayback(continueLearning, child.id, coverUrl)
             }
-            CourseContentType.PICTURE_BOOK -> {
+            CourseType.PICTURE_BOOK -> {
                 PictureBookReadingHistory.recordReading(continueLearning, child.id, coverUrl)
             }
             else -> {}

@@ -1,7 +1,7 @@
 package app.learning.ui;
 
-import app.composer.ComposerImpl;
-import app.composer.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.zalmezo.android.features.learning.model.LearningSeriesPayload;

@@ -1,7 +1,7 @@
 package app.learning.ui;
 
-import catalog.Level;
-import catalog.PoetryBrowseMode;
+import app.learning.model.Level;
+import app.learning.model.PoetryBrowseMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,8 +7,8 @@ import com.zalmezo.android.features.learning.model.PoetrySchoolLevelCount;
 import app.dispatch.CollectionUtils;
 import app.dispatch.DefaultValues;
 import app.hashing.ComposeHashing;
-import app.learning.types.Level;
-import app.learning.types.PoetryBrowseMode;
+import app.learning.model.Level;
+import app.learning.model.PoetryBrowseMode;
 import app.strings.StringOutlines;
 import kotlin.jvm.internal.Intrinsics;
 

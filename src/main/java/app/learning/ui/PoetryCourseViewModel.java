@@ -1,8 +1,8 @@
 package app.learning.ui;
 
 import app.concurrent.CoroutineBuilders;
-import app.learning.types.Level;
-import app.learning.types.PoetryBrowseMode;
+import app.learning.model.Level;
+import app.learning.model.PoetryBrowseMode;
 import app.state.FlowFactory;
 import app.state.MutableFlowState;
 import app.state.ReadOnlyFlow;

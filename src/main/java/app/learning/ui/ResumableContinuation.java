@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import app.learning.data.LearningSource;
-import app.learning.data.Subject;
+import app.learning.model.Subject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that turns a pending favorite flag for one picture book into a stored favorite.
  */
-public final class SaveFavoritePictureBookJob extends SuspendLambda implements Function2 {
+public final class SaveFavoritePictureBookJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PictureBookDetailContent item;
     public final String pictureBookId;
 

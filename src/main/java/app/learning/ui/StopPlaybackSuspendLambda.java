@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each invoke builds a fresh instance through create, so a run never shares state with the
  * instance that started it.
  */
-public final class StopPlaybackSuspendLambda extends SuspendLambda implements Function2 {
+public final class StopPlaybackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EnglishLessonViewModel player;
 
     public StopPlaybackSuspendLambda(EnglishLessonViewModel englishLessonViewModel, Continuation continuation) {

@@ -29,4 +29,9 @@ public abstract class ZalmeZoDatabase extends q_2 {
     public abstract ChildProfileDao getChildProfileDao();
     public abstract ChatSessionDao2 getChatSessionDao();
     public abstract ChatMessageDao getChatMessageDao();
+
+    /** The drafts DAO: SyncServiceFactory holds the drafts insert and statements (kinds 3, 14 to 19). */
+    public final SyncServiceFactory draftDao() {
+        return getMistakeDao();
+    }
 }

@@ -2,7 +2,7 @@ package com.zalmezo.android.features.learning;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.zalmezo.android.features.learning.LearningFavoriteKind;
+import app.learning.ui.LearningFavoriteKind;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;

@@ -1,14 +1,14 @@
 package com.zalmezo.android.features.learning;
 
-import com.zalmezo.android.features.learning.LearningFavoriteKind;
+import app.learning.ui.LearningFavoriteKind;
 
 import kotlinx.serialization.KSerializer;
 
-import core.Fetcher;
+import kotlin.Lazy;
 
 public final class LearningFavoriteKind$Companion {
     public final KSerializer serializer() {
-        // Each call reads the shared value held in LearningFavoriteKind.lazySerializer.
-        return (KSerializer) ((Fetcher) LearningFavoriteKind.lazySerializer).getValue();
+        // Each call reads the shared value held in LearningFavoriteKind.$cachedSerializer$delegate.
+        return (KSerializer) ((Lazy) LearningFavoriteKind.$cachedSerializer$delegate).getValue();
     }
 }

@@ -4,7 +4,7 @@ import O5.p_2;
 
 import builders.ComposeHashing;
 
-import lessons.LessonKind;
+import app.learning.model.LessonKind;
 
 import j6.B_2;
 import j6.Z_2;

@@ -2,7 +2,7 @@ package com.zalmezo.android.features.learning.model;
 
 import kotlinx.serialization.KSerializer;
 
-import lessons.LessonKind;
+import app.learning.model.LessonKind;
 
 import z5.g_2;
 

@@ -5,7 +5,7 @@ import A5.y_2;
 
 import O5.p_2;
 
-import subjects.Subject;
+import app.learning.model.Subject;
 
 import i6.a_2;
 

@@ -8,7 +8,7 @@ import O5.p_2;
 
 import helpers.ComposeHashing;
 
-import catalog.FetchResult;
+import app.course.CourseType;
 
 import i6.a_2;
 
@@ -108,23 +108,23 @@ public final class LearningCourse {
     }
 
     /**
-     * Returns the first FetchResult entry whose code equals typeCode, in the order of
-     * FetchResult.entries. An unmatched code gives FetchResult.UNKNOWN, not null.
+     * Returns the first CourseType entry whose code equals typeCode, in the order of
+     * CourseType.entries. An unmatched code gives CourseType.UNKNOWN, not null.
      */
-    public final FetchResult resolveType() {
-        FetchResult.Companion.getClass();
-        Iterator iterator = FetchResult.entries.iterator();
+    public final CourseType resolveType() {
+        CourseType.Companion.getClass();
+        Iterator iterator = CourseType.entries.iterator();
         Object item = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (((FetchResult) candidate).code == this.typeCode) {
+            if (((CourseType) candidate).code == this.typeCode) {
                 item = candidate;
                 break;
             }
         }
-        FetchResult learningCourseType = (FetchResult) item;
+        CourseType learningCourseType = (CourseType) item;
         if (learningCourseType == null) {
-            learningCourseType = FetchResult.UNKNOWN;
+            learningCourseType = CourseType.UNKNOWN;
         }
         return learningCourseType;
     }

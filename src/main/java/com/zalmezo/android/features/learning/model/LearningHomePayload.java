@@ -4,7 +4,7 @@ import O5.p_2;
 
 import helpers.ComposeHashing;
 
-import catalog.Subject;
+import app.learning.model.Subject;
 
 import i6.a_2;
 

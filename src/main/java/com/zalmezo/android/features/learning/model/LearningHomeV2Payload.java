@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Q5.a_2;
 
-import subject.Subject;
+import app.learning.model.Subject;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;

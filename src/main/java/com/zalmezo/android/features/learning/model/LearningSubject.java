@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.training.json.t_2;
 
-import subjects.Subject;
+import app.learning.model.Subject;
 
 import z5.c_2;
 

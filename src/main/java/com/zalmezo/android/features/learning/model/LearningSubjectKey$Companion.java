@@ -2,7 +2,7 @@ package com.zalmezo.android.features.learning.model;
 
 import kotlinx.serialization.KSerializer;
 
-import subjects.Subject;
+import app.learning.model.Subject;
 
 import z5.g_2;
 

@@ -38,7 +38,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import reader.ReaderOrientation;
+import app.learning.model.ReaderOrientation;
 
 import app.concurrent.ComposeScreensKt;
 

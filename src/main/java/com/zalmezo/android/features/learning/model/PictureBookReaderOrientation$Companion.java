@@ -1,6 +1,6 @@
 package com.zalmezo.android.features.learning.model;
 
-import Y4.ReaderOrientation;
+import app.learning.model.ReaderOrientation;
 
 import kotlinx.serialization.KSerializer;
 

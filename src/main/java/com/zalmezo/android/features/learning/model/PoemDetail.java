@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.training.json.t_2;
 
-import poetry.Level;
+import app.learning.model.Level;
 
 /**
  * Full poem record. Eight fields are required when decoding (mask 1271). The seven others take

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.training.json.t_2;
 
-import poetry.Level;
+import app.learning.model.Level;
 
 import z5.c_2;
 

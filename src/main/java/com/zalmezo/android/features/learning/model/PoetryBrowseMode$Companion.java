@@ -1,6 +1,6 @@
 package com.zalmezo.android.features.learning.model;
 
-import poetry.PoetryBrowseMode;
+import app.learning.model.PoetryBrowseMode;
 
 import kotlinx.serialization.KSerializer;
 

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeHashing;
 
-import poetry.Level;
-import poetry.PoetryBrowseMode;
+import app.learning.model.Level;
+import app.learning.model.PoetryBrowseMode;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

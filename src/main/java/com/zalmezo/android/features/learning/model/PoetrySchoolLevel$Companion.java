@@ -1,10 +1,10 @@
 package com.zalmezo.android.features.learning.model;
 
-import poetry.Level;
+import app.learning.model.Level;
 
 import kotlinx.serialization.KSerializer;
 
-import base.Fetcher;
+import z5.g_2;
 
 public final class PoetrySchoolLevel$Companion {
 
@@ -13,7 +13,7 @@ public final class PoetrySchoolLevel$Companion {
      * cast fails with a ClassCastException.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Fetcher) Level.serializerDelegate).getValue();
+        return (KSerializer) ((g_2) Level.serializerDelegate).getValue();
     }
 
 }

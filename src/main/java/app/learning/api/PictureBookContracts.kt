@@ -1,0 +1,26 @@
+package app.learning.api
+
+import com.zalmezo.android.features.learning.model.PictureBookPayload
+import com.zalmezo.android.features.learning.model.PictureBookProgressResponse
+
+/**
+ * The progress the server returned for a read or a write, or null when it is not that of the
+ * course and child asked for, or (on a read) when nothing has been saved yet.
+ */
+internal fun PictureBookProgressResponse.normalizeForRequest(
+    courseId: String,
+    childId: String,
+    readRequest: Boolean,
+): PictureBookProgressResponse? {
+    if (this.courseId != courseId || this.childId != childId || pageNumber < 1) return null
+    if (readRequest && updatedAt == null) return null
+    return this
+}
+
+/** A picture book must be the one asked for, of the picture-book type, with pages and a release. */
+internal fun PictureBookPayload.requireContract(courseId: String) {
+    require(id == courseId)
+    require(type == 6 && experienceKey == "picture_book_v1")
+    require(pageCount > 0 && releaseVersion > 0 && contentVersion.isNotBlank())
+    require(coverUrl.startsWith(mediaUrlPrefix))
+}

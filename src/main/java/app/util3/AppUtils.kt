@@ -1,0 +1,37 @@
+package app.util3
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The secure key/value store: the tokens, the refresh token and the device id are kept here, apart
+ * from the plain session cache. Readers before init() see nothing stored.
+ */
+object AppUtils {
+
+    @JvmField
+    var initialized = false
+
+    /** True once the store is open, so its entries can be written and removed. */
+    @JvmField
+    var encryptionReady = false
+
+    lateinit var prefs: SharedPreferences
+
+    @JvmStatic
+    fun init(context: Context) {
+        if (initialized) return
+        prefs = context.applicationContext.getSharedPreferences("zalmezo_secure_prefs", Context.MODE_PRIVATE)
+        initialized = true
+        encryptionReady = true
+    }
+
+    @JvmStatic
+    fun readSecurePref(key: String): String? =
+        if (initialized) prefs.getString(key, null) else null
+
+    @JvmStatic
+    fun saveSecurePref(key: String, value: String) {
+        if (initialized) prefs.edit().putString(key, value).apply()
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name T0.o_2): there is no focus here.
+package T0;
+
+public class o_2 {
+    /** requestFocus */
+    public void b() {
+    }
+}

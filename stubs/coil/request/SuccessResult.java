@@ -1,0 +1,12 @@
+// Stand-in for coil.request.SuccessResult under its real name: the base of b4.o_2.
+package coil.request;
+
+public abstract class SuccessResult extends b4.j_2 {
+    public final android.graphics.drawable.Drawable getDrawable() {
+        return a();
+    }
+
+    public final b4.i_2 getRequest() {
+        return b();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose layout and modifier helpers it names under the name material.IconKt that renamed files use.
+package material;
+
+public class IconKt {
+    public static void icon(Object icon, String contentDescription, app.flow.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.ui.P_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

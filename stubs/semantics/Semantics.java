@@ -1,0 +1,8 @@
+// Stand-in for the Compose layout and modifier helpers it names under the name semantics.Semantics that renamed files use.
+package semantics;
+
+public class Semantics {
+    public static O0.q_2 semantics(app.flow.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return u1.m_2.a(modifier, mergeDescendants, properties);
+    }
+}

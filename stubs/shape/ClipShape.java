@@ -1,0 +1,6 @@
+// Stand-in for the Compose layout and modifier helpers it names under the name shape.ClipShape that renamed files use.
+package shape;
+
+public class ClipShape {
+
+}

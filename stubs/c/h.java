@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name c.h; launch = launch and n).
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name c.h; launch = launch, n and r0).
 package c;
 
 public final class h implements PermissionLauncher {
@@ -14,6 +14,10 @@ public final class h implements PermissionLauncher {
     }
 
     public final void n(Object input) {
+        a.launch(input);
+    }
+
+    public final void r0(Object input) {
         a.launch(input);
     }
 }

@@ -10,4 +10,32 @@ public final class ArraysKt2 {
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    public static Iterable asIterable(Object[] array) {
+        return kotlin.collections.ArraysKt.asIterable(array);
+    }
+
+    public static kotlin.ranges.IntRange getIndices(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    public static int getLastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List unmodifiableListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

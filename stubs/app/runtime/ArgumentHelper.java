@@ -11,6 +11,11 @@ public final class ArgumentHelper {
         return b.toString();
     }
 
+    /** text + suffix */
+    public static String appendText(String text, String suffix) {
+        return text + suffix;
+    }
+
     public static StringBuilder requireValue(Object v0, Object v1, String s2, Object v3) {
         StringBuilder b = new StringBuilder();
         b.append(v0);

@@ -4,9 +4,8 @@ import app.cache.cleanup.ClearCachesJob
 
 /** The signed-out user's data held in process memory: graded results, histories, voice choices. */
 class InMemoryStore {
-    @Suppress("UNCHECKED_CAST")
-    suspend fun clear() {
-        (ClearCachesJob(1, null) as suspend () -> Any?).invoke()
+    fun clear() {
+        ClearCachesJob(1, null).invokeSuspend(Unit)
     }
 
     companion object {

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import O0.q_2;
 import app.flow.Modifier;
 
-public final class a_2 {
+public class a_2 {
     /** background(brush, shape) */
     public static q_2 a(Modifier modifier, Object brush, Object shape, int defaults) {
         return (q_2) modifier;

@@ -3,7 +3,7 @@ package app.bradavia;
 /**
  * equals and hashCode cover all three fields. toString prints "Done(" rather than the class name.
  */
-public final class DoneEvent implements AudiobookCourseContent {
+public final class DoneEvent implements StatusType {
 
     public final String sessionId;
 

@@ -1,6 +1,6 @@
 package app.bradavia;
 
-public final class ErrorEvent implements AudiobookCourseContent {
+public final class ErrorEvent implements StatusType {
 
     public final String code;
 

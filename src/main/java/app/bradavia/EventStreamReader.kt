@@ -1,6 +1,5 @@
 package app.bradavia
 
-import app.grading2.CancelOnResume
 import app.holder.TaggedHolder
 import app.network.ApiClient
 import kotlinx.coroutines.Job
@@ -15,7 +14,7 @@ class EventStreamReader(
     suspend fun read(collector: ProducerScope<StatusType>) {
         val repository = ApiClient.createLongTimeoutClient().newCall(client)
         // Cancels the HTTP call once the calling coroutine completes.
-        val cancelHandle = coroutineContext[Job]?.invokeOnCompletion(CancelOnResume(repository, 1))
+        val cancelHandle = coroutineContext[Job]?.invokeOnCompletion { repository.cancel() }
         try {
             repository.execute().use { response ->
                 val code = response.code

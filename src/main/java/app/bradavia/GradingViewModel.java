@@ -8,15 +8,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import app.http.MediaType;
-import app.http.MultipartBody;
-import app.http.Request;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
 import app.lang.Triple;
 import app.network.ApiClient;
 import app.runtime.ArgumentHelper;
 import app.stream.SystemBarsController;
 import kotlin.text.StringsKt;
-import app.text.matching.StringsKt__StringNumberConversionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +51,7 @@ public final class GradingViewModel extends ViewModel {
       this.repository = repository;
       C0.a0_2 policy = C0.a0_2.f;
       this.streamText = C0.d_2.mutableStateOf("", policy);
-      BradaViaOverviewSection initialState = new BradaViaOverviewSection(3, null, null);
+      BradaViaStreamDocument initialState = new BradaViaStreamDocument(3, null, null);
       this.solveState = C0.d_2.mutableStateOf(initialState, policy);
       this.selectedId = C0.d_2.mutableStateOf(null, policy);
       this.messages = C0.d_2.mutableStateOf(EmptyList.INSTANCE, policy);
@@ -110,8 +108,8 @@ public final class GradingViewModel extends ViewModel {
          }
 
          if (index >= 0) {
-            ArrayList current = CollectionsKt.toMutableList(viewModel.getMessages());
-            current.set(index, BradaViaFollowUpMessage.copy$default((BradaViaFollowUpMessage) current.get(index), content, null, interrupted, 13));
+            List current = CollectionsKt.toMutableList(viewModel.getMessages());
+            current.set(index, BradaViaFollowUpMessage.copy((BradaViaFollowUpMessage) current.get(index), content, null, interrupted, 13));
             viewModel.messages.setValue(current);
          }
       }
@@ -134,30 +132,30 @@ public final class GradingViewModel extends ViewModel {
          Integer nextSelected = null;
          if (messageId == null) {
             streamText.setValue((String) streamText.getValue() + pending);
-            List markers = BradaViaRepositoryKt.SECTION_MARKERS;
+            List markers = MarkerParser.markers;
             String rawText = (String) streamText.getValue();
             Intrinsics.checkNotNullParameter(rawText, "rawText");
             // Splitting on "@@QUESTION:" gives the text before the first marker plus one block per
             // question. A single part means no marker arrived yet.
-            List parts = StringsKt.l1(rawText, new String[]{"@@QUESTION:"});
-            BradaViaOverviewSection section;
+            List parts = StringsKt.split(rawText, new String[]{"@@QUESTION:"}, false, 0);
+            BradaViaStreamDocument section;
             if (parts.size() <= 1) {
                // No question markers: the whole text is a single answer
-               section = new BradaViaOverviewSection(1, BradaViaRepositoryKt.cleanText(rawText), null);
+               section = new BradaViaStreamDocument(1, MarkerParser.stripMarkers(rawText), null);
             } else {
-               Iterable blocks = CollectionsKt.C0(parts);
+               Iterable blocks = CollectionsKt.drop(parts, 1);
                ArrayList questions = new ArrayList<>();
                // A block whose id is missing or not an integer is dropped, not treated as an
                // error. Example: for "12@@@@PROBLEM@@x", markerIndex is 2, id is 12, and the body
                // starts at index 4.
                for (String block : (Iterable<String>) blocks) {
                   // Each block starts with "<id>@@" followed by the tagged sections
-                  int markerIndex = StringsKt.X0(block, "@@", 0, false, 6);
+                  int markerIndex = StringsKt.indexOf(block, "@@", 0, false);
                   BradaViaQuestionResult question;
                   if (markerIndex >= 0) {
                      String idText = block.substring(0, markerIndex);
                      Intrinsics.checkNotNullExpressionValue(idText, "substring(...)");
-                     Integer parsedId = StringsKt__StringNumberConversionsKt.toIntOrNull(StringsKt.trim(idText).toString());
+                     Integer parsedId = StringsKt.toIntOrNull(StringsKt.trim(idText).toString());
                      if (parsedId != null) {
                         int id = parsedId;
                         markerIndex += 2;
@@ -165,8 +163,8 @@ public final class GradingViewModel extends ViewModel {
                         Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
                         // The last argument records whether this block already holds "@@END@@". A
                         // question that is still streaming is kept with it false.
-                        question = new BradaViaQuestionResult(id, BradaViaRepositoryKt.extractSection("@@PROBLEM@@", body), BradaViaRepositoryKt.extractSection("@@ANSWER@@", body),
-                              BradaViaRepositoryKt.extractSection("@@FORMULA@@", body), BradaViaRepositoryKt.extractSection("@@REASONING@@", body),
+                        question = new BradaViaQuestionResult(id, MarkerParser.extractSection("@@PROBLEM@@", body), MarkerParser.extractSection("@@ANSWER@@", body),
+                              MarkerParser.extractSection("@@FORMULA@@", body), MarkerParser.extractSection("@@REASONING@@", body),
                               StringsKt.contains(body, "@@END@@", false));
                      } else {
                         question = null;
@@ -180,7 +178,7 @@ public final class GradingViewModel extends ViewModel {
                   }
                }
 
-               section = new BradaViaOverviewSection(2, null, questions);
+               section = new BradaViaStreamDocument(2, null, questions);
             }
 
             viewModel.solveState.setValue(section);
@@ -239,8 +237,8 @@ public final class GradingViewModel extends ViewModel {
          }
 
          if (index >= 0) {
-            ArrayList current = CollectionsKt.toMutableList(viewModel.getMessages());
-            current.set(index, BradaViaFollowUpMessage.copy$default((BradaViaFollowUpMessage) current.get(index), null, ArgumentHelper.appendText(((BradaViaFollowUpMessage) current.get(index)).text, pending), false, 55));
+            List current = CollectionsKt.toMutableList(viewModel.getMessages());
+            current.set(index, BradaViaFollowUpMessage.copy((BradaViaFollowUpMessage) current.get(index), null, ArgumentHelper.appendText(((BradaViaFollowUpMessage) current.get(index)).text, pending), false, 55));
             viewModel.messages.setValue(current);
          }
       }
@@ -294,8 +292,16 @@ public final class GradingViewModel extends ViewModel {
       }
    }
 
-   public final BradaViaOverviewSection getSolveState() {
-      return (BradaViaOverviewSection) this.solveState.getValue();
+   /** Sends the last photo again, as after "重新生成". */
+   public final void retrySolve() {
+      Triple image = this.pendingImage;
+      if (image != null && !this.isStreaming()) {
+         this.submitPhoto((byte[]) image.a, (ImportMode) image.b, (String) image.c);
+      }
+   }
+
+   public final BradaViaStreamDocument getSolveState() {
+      return (BradaViaStreamDocument) this.solveState.getValue();
    }
 
    public final List getMessages() {
@@ -317,7 +323,7 @@ public final class GradingViewModel extends ViewModel {
          // the previous photo remains.
          this.resetState();
          this.streamText.setValue("");
-         BradaViaOverviewSection initialState = new BradaViaOverviewSection(3, null, null);
+         BradaViaStreamDocument initialState = new BradaViaStreamDocument(3, null, null);
          this.solveState.setValue(initialState);
          this.selectedId.setValue(null);
          this.messages.setValue(EmptyList.INSTANCE);
@@ -338,10 +344,10 @@ public final class GradingViewModel extends ViewModel {
             bodyBuilder.addFormDataPart("child_id", childId);
          }
 
-         MediaType imageType = BradaViaRepository.IMAGE_MEDIA_TYPE;
+         n6.r_2 imageType = BradaViaRepository.IMAGE_MEDIA_TYPE;
          int imageLength = imageJpeg.length;
          o6.b_2.c(imageJpeg.length, 0, imageLength);
-         n6.s_2 imagePart = f1.c_2.createFormData("image", "question.jpg", new n6.y_2(imageType, imageLength, imageJpeg));
+         n6.s_2 imagePart = n6.s_2.createFormData("image", "question.jpg", new n6.y_2(imageType, imageLength, imageJpeg));
          ((ArrayList) bodyBuilder.parts).add(imagePart);
          MultipartBody body = bodyBuilder.build();
          y5.u_2 requestBuilder = new y5.u_2();
@@ -391,8 +397,8 @@ public final class GradingViewModel extends ViewModel {
       }
 
       if (index >= 0) {
-         ArrayList current = CollectionsKt.toMutableList(this.getMessages());
-         current.set(index, BradaViaFollowUpMessage.copy$default((BradaViaFollowUpMessage) current.get(index), null, null, true, 15));
+         List current = CollectionsKt.toMutableList(this.getMessages());
+         current.set(index, BradaViaFollowUpMessage.copy((BradaViaFollowUpMessage) current.get(index), null, null, true, 15));
          this.messages.setValue(current);
       }
 

@@ -4,7 +4,7 @@ package app.bradavia;
  * toString prints "Delta(" rather than the class name. hashCode dereferences text, so text must
  * not be null when hashed.
  */
-public final class TextDelta implements AudiobookCourseContent {
+public final class TextDelta implements StatusType {
 
     public final String text;
 

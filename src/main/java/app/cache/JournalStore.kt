@@ -2,11 +2,12 @@ package app.cache
 
 import android.content.Context
 import app.drafts.DraftStore
+import kotlinx.coroutines.runBlocking
 
 /** The photo drafts: their files under filesDir/Drafts and their rows. */
 object JournalStore {
-    suspend fun clear(context: Context) {
+    fun clear(context: Context) {
         DraftStore.init(context)
-        DraftStore.purgeDatabase()
+        runBlocking { DraftStore.purgeDatabase() }
     }
 }

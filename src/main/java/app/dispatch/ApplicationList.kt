@@ -3,19 +3,14 @@ package app.dispatch
 import android.content.Context
 import app.cache.cleanup.AppContextCleanup
 import app.cache.cleanup.CacheDirCleaner
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /** The image loader's caches and the application cache folder. */
 object ApplicationList {
-    @Suppress("UNCHECKED_CAST")
-    suspend fun clearMainImageCache(context: Context) {
-        withContext(Dispatchers.IO, AppContextCleanup(2, null) as suspend CoroutineScope.() -> Any?)
+    fun clearMainImageCache(context: Context) {
+        AppContextCleanup(2, null).invokeSuspend(Unit)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun clearMainCache(context: Context) {
-        withContext(Dispatchers.IO, CacheDirCleaner(context.cacheDir, null) as suspend CoroutineScope.() -> Any?)
+    fun clearMainCache(context: Context) {
+        CacheDirCleaner(context.cacheDir, null).invokeSuspend(Unit)
     }
 }

@@ -15,7 +15,20 @@ class SmsCodeLoginJob(
     private val code: String,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) {
+) : N5.e_2 {
+    /** The form LoginActions launches: the last argument is the unused continuation slot. */
+    constructor(
+        phone: String,
+        code: String,
+        errorMessage: MutableState<String?>,
+        loading: MutableState<Boolean>,
+        completion: Any?,
+    ) : this(phone, code, errorMessage, loading)
+
+    /** Launched as a suspend block on the scope: p2 is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = (::run as Function1<Any?, Any?>).invoke(p2)
+
     suspend fun run() {
         try {
             val isNewUser = AuthManager.loginWithSms(phone, code)

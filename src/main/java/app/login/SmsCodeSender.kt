@@ -18,7 +18,21 @@ class SmsCodeSender(
     private val errorMessage: MutableState<String?>,
     private val sending: MutableState<Boolean>,
     private val progressSink: MutableIntState,
-) {
+) : N5.e_2 {
+    /** The form LoginActions launches: the last argument is the unused continuation slot. */
+    constructor(
+        phone: String,
+        tracker: CountdownSeconds,
+        errorMessage: MutableState<String?>,
+        sending: MutableState<Boolean>,
+        progressSink: MutableIntState,
+        completion: Any?,
+    ) : this(phone, tracker, errorMessage, sending, progressSink)
+
+    /** Launched as a suspend block on the scope: p2 is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = (::run as Function1<Any?, Any?>).invoke(p2)
+
     suspend fun run() {
         try {
             AuthManager.sendSmsCode(phone)
@@ -26,7 +40,7 @@ class SmsCodeSender(
             // existing deadline.
             if (tracker.remainingSeconds() == 0) {
                 // The deadline is absolute: the current clock() value plus 60_000.
-                tracker.ticker.start(tracker.clock() + 60_000L)
+                tracker.ticker.a((tracker.startState.b() as Long) + 60_000L)
             }
             UmengAnalyticsTracker.trackEvent(
                 AnalyticsEvent.SMS_CODE_RESULT,

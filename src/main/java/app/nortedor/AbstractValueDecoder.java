@@ -698,9 +698,9 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                     labelSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             composer.q(true);
             composer.W(-503193998);
-            BradaViaStreamDocument document = screenViewModel.getDocument();
+            BradaViaStreamDocument document = screenViewModel.getSolveState();
             n0_2 errorMessage = screenViewModel.errorMessage;
-            n0_2 selectedNumber = screenViewModel.selectedQuestion;
+            n0_2 selectedNumber = screenViewModel.selectedId;
             // The tab row is emitted only when there are questions. A null selection highlights no
             // tab.
             if (!document.questions.isEmpty()) {
@@ -722,7 +722,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 }
                 d_2.W(composer, setModifier, tabsMaterialized);
                 composer.W(1376567729);
-                for (BradaViaQuestionResult question : (List<BradaViaQuestionResult>) screenViewModel.getDocument().questions) {
+                for (BradaViaQuestionResult question : (List<BradaViaQuestionResult>) screenViewModel.getSolveState().questions) {
                     Integer selected = (Integer) selectedNumber.getValue();
                     int questionNumber = question.number;
                     int isSelected;
@@ -788,7 +788,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 composer.q(true);
             }
             composer.q(false);
-            Iterator iterator = screenViewModel.getDocument().questions.iterator();
+            Iterator iterator = screenViewModel.getSolveState().questions.iterator();
             Object found;
             int candidateNumber;
             Integer selected;
@@ -805,7 +805,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             } while (selected == null || candidateNumber != selected.intValue());
             BradaViaQuestionResult current = (BradaViaQuestionResult) found;
             if (current == null) {
-                current = (BradaViaQuestionResult) A5.q_2.G0(screenViewModel.getDocument().questions);
+                current = (BradaViaQuestionResult) A5.q_2.G0(screenViewModel.getSolveState().questions);
             }
             if (current != null) {
                 composer.W(-503134262);
@@ -814,8 +814,8 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 // nearest the end of the list that is not completed; if all are completed, it is
                 // the one A5.q_2.M0 returns. Example: questions 1 and 2 completed and 3 pending
                 // make 3 active, so only its card shows the generating state.
-                if (screenViewModel.isSolving()) {
-                    List questions = screenViewModel.getDocument().questions;
+                if (screenViewModel.isStreaming()) {
+                    List questions = screenViewModel.getSolveState().questions;
                     ListIterator reverseIterator = questions.listIterator(questions.size());
                     Object pending;
                     do {
@@ -848,9 +848,9 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 }
                 SolveResultItem(current, isActive, composer, 0);
                 composer.q(false);
-            } else if (screenViewModel.getDocument().progressText.length() > 0) {
+            } else if (screenViewModel.getSolveState().fallbackText.length() > 0) {
                 composer.W(-503126425);
-                ProgressHint(screenViewModel.getDocument().progressText, screenViewModel.isSolving(), composer, 0);
+                ProgressHint(screenViewModel.getSolveState().fallbackText, screenViewModel.isStreaming(), composer, 0);
                 composer.q(false);
             } else if ((String) errorMessage.getValue() != null) {
                 composer.W(-503120079);
@@ -869,7 +869,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 composer.q(false);
             } else {
                 composer.W(-503113286);
-                ErrorMessage((String) screenViewModel.statusMessage.getValue(), composer, 0);
+                ErrorMessage((String) screenViewModel.statusText.getValue(), composer, 0);
                 composer.q(false);
             }
             composer.q(true);

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import O0.q_2;
 import app.flow.Modifier;
 
-public final class a_2 {
+public class a_2 {
     /** PaddingValues(horizontal, vertical) */
     public static ui.state.S_2 a(float horizontal, float vertical) {
         return new ui.state.S_2(horizontal, vertical, horizontal, vertical);

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import O0.q_2;
 import app.flow.Modifier;
 
-public final class d_2 {
+public class d_2 {
     public static q_2 b(Modifier m, float fraction) { return (q_2) m; }
     public static q_2 c(Modifier m, float fraction) { return (q_2) m; }
     public static q_2 d(Modifier m) { return (q_2) m; }

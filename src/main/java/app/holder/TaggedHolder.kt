@@ -1,0 +1,84 @@
+package app.holder
+
+import app.bradavia.DoneEvent
+import app.bradavia.ErrorEvent
+import app.bradavia.Session
+import app.bradavia.StatusMessage
+import app.bradavia.StatusType
+import app.bradavia.TextDelta
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+
+/**
+ * A holder whose use is chosen by its tag; primary and secondary keep what that use needs.
+ * Tag 11 reads the photo-solve event stream: parseSseEvent takes one line at a time, "event:"
+ * names the event, "data:" lines are joined, and a blank line ends the event.
+ */
+class TaggedHolder(@JvmField val tag: Int) {
+    @JvmField
+    var primary: Any? = null
+
+    @JvmField
+    var secondary: Any? = null
+
+    private val data = StringBuilder()
+    private var name: String? = null
+
+    /** The event that this line completes, or null (unknown names and unreadable data too). */
+    fun parseSseEvent(line: String): StatusType? {
+        if (line.isEmpty()) {
+            val type = name ?: "message"
+            val payload = data.toString()
+            name = null
+            data.setLength(0)
+            if (payload.isEmpty()) return null
+            return toEvent(type, payload)
+        }
+        if (line.startsWith(":")) return null
+        val colon = line.indexOf(':')
+        val field = if (colon < 0) line else line.substring(0, colon)
+        var value = if (colon < 0) "" else line.substring(colon + 1)
+        if (value.startsWith(" ")) value = value.substring(1)
+        when (field) {
+            "event" -> name = value
+            "data" -> {
+                if (data.isNotEmpty()) data.append('\n')
+                data.append(value)
+            }
+        }
+        return null
+    }
+
+    private fun toEvent(type: String, payload: String): StatusType? {
+        val root = try {
+            json.parseToJsonElement(payload) as? JsonObject
+        } catch (_: Throwable) {
+            null
+        } ?: return null
+        return when (type) {
+            "session" -> Session(
+                root.string("id") ?: root.string("session_id") ?: return null,
+                root.string("mode") ?: "",
+                root.string("status") ?: ""
+            )
+            "status" -> StatusMessage(root.string("stage") ?: "", root.string("message") ?: "")
+            "delta", "message" -> TextDelta(root.string("text") ?: return null)
+            "done" -> DoneEvent(
+                root.string("session_id") ?: "",
+                root.string("message_id"),
+                (root["question_count"] as? JsonPrimitive)?.intOrNull
+            )
+            "error" -> ErrorEvent(root.string("code") ?: "", root.string("message") ?: "请求失败")
+            else -> null
+        }
+    }
+
+    private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private companion object {
+        val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    }
+}

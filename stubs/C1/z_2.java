@@ -10,6 +10,11 @@ public final class z_2 {
         this.b = (defaults & 2) != 0 ? range(this.a.length()) : selection;
     }
 
+    /** getText */
+    public String getText() {
+        return a.a;
+    }
+
     static long range(int cursor) {
         return ((long) cursor << 32) | (cursor & 0xFFFFFFFFL);
     }

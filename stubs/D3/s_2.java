@@ -9,6 +9,8 @@ public final class s_2 extends SupportSQLiteOpenHelper.Callback {
     public final e_2 configuration;
     /** The schema holder; its static createTables(db) and validateSchema(db) are called by name. */
     public final Object delegate;
+    /** The descriptor bytes a media stream reader reads under this name (TsPayloadReader.EsInfo.descriptorBytes); null here. */
+    public byte[] d;
 
     public s_2(e_2 configuration, Object delegate) {
         super(1);

@@ -70,4 +70,9 @@ public final class c_2 {
     public static void R(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin.AutoCloseableKt.closeFinally: closes the resource, keeping cause as the primary failure. */
+    public static void p(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

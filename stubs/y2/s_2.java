@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray (obfuscated name y2.s_2; readInt = m, readString = x, readBytes(offset, length, buffer) = k).
+// Stand-in for androidx.media3.common.util.ParsableByteArray (obfuscated name y2.s_2; readInt = m, readString = x, readBytes(offset, length, buffer) = k, bytesLeft = a, readUnsignedByte = z, skipBytes = N, setPosition = M, getPosition = b).
 package y2;
 
 import java.nio.charset.Charset;
@@ -26,5 +26,25 @@ public final class s_2 {
     public final void k(int offset, int length, byte[] buffer) {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;
+    }
+
+    public final int a() {
+        return data.length - position;
+    }
+
+    public final int getB() {
+        return position;
+    }
+
+    public final int z() {
+        return data[position++] & 0xFF;
+    }
+
+    public final void N(int count) {
+        position += count;
+    }
+
+    public final void M(int newPosition) {
+        position = newPosition;
     }
 }

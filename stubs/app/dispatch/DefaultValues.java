@@ -8,4 +8,6 @@ public final class DefaultValues {
     }
 
     public static final List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+
+    public static final List emptyList = EMPTY_LIST;
 }

@@ -152,7 +152,7 @@ public class CompositeAction implements N5.a_2 {
                     MapUtils.mapOf(
                         new Pair<>("flow", "photo_solve"), 
                         new Pair<>("source", "library"), 
-                        new Pair<>("capture_mode", ((ImportMode) modeState.getValue()).captureMode)
+                        new Pair<>("capture_mode", ((ImportMode) modeState.getValue()).value)
                     )
                 );
                 photoPicker.launch();

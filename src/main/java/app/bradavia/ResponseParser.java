@@ -21,7 +21,7 @@ public final class ResponseParser implements Milestone {
         // The body is decoded as UTF-8. Malformed JSON or a non-object root leaves obj null, so
         // only the fixed fallback message remains and all codes are null.
         try {
-            JsonElement parsed = ApiClient.json.d(new String(body, StandardCharsets.UTF_8));
+            JsonElement parsed = ApiClient.json.parseToJsonElement(new String(body, StandardCharsets.UTF_8));
             obj = parsed instanceof JsonObject ? (JsonObject) parsed : null;
         } catch (Throwable e) {
             obj = null;

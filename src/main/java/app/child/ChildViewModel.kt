@@ -28,7 +28,7 @@ class ChildViewModel : ViewModel() {
         try {
             return runCatching {
                 ApiClient.apiService.createChild(
-                    ChildCreateRequest(name = name, grade = grade, subjects = subjects)
+                    ChildCreateRequest(name, grade, subjects)
                 )
                 // The flag, session restore and list reload run only after the API call returns. A
                 // throw from any of them also makes this return false.
@@ -76,7 +76,7 @@ class ChildViewModel : ViewModel() {
             return runCatching {
                 ApiClient.apiService.updateChild(
                     childId,
-                    ChildUpdateRequest(name = name, grade = grade, subjects = subjects)
+                    ChildUpdateRequest(name, grade, subjects)
                 )
                 SessionCache.setFlag("has_completed_onboarding")
                 AuthManager.restoreSession()

@@ -79,6 +79,7 @@ object DraftStore {
         return dir
     }
 
+    @JvmStatic
     fun createDraft(): HomeworkDraft {
         val id = UUID.randomUUID().toString()
         val dir = File(getDraftsDir(), id)
@@ -102,13 +103,14 @@ object DraftStore {
         
         // Save to database
         val entity = DraftEntity(
-            id = id,
-            createdAt = createdAt,
-            mode = "single",
-            subject = initialSubject.displayName,
-            assetPathsJSON = "[]",
-            status = "active",
-            childId = SessionCache.getCurrentChildId()
+            0,
+            createdAt,
+            id,
+            "single",
+            initialSubject.displayName,
+            "[]",
+            "active",
+            SessionCache.getCurrentChildId()
         )
         // Queued through launch, so a purge that happens first drops this insert.
         launch { DatabaseManager.database?.draftDao()?.insert(entity) }
@@ -129,6 +131,7 @@ object DraftStore {
         )
     }
 
+    @JvmStatic
     fun getDraft(draftId: String): HomeworkDraft? {
         val memDraft = getDrafts()[draftId]
         if (memDraft != null) return memDraft
@@ -152,6 +155,7 @@ object DraftStore {
         return null
     }
 
+    @JvmStatic
     fun addPage(bitmap: Bitmap, draftId: String): String? {
         val currentDraft = getDrafts()[draftId] ?: return null
         val pageCount = currentDraft.assetPaths.size
@@ -190,6 +194,13 @@ object DraftStore {
     fun decodeBitmap(path: String): Bitmap? = runCatching { BitmapFactory.decodeFile(path) }.getOrNull()
 
     fun readFileBytes(path: String): ByteArray? = runCatching { File(path).readBytes() }.getOrNull()
+
+    /** The names the Java screens read a page by. */
+    @JvmStatic
+    fun loadBitmap(path: String): Bitmap? = decodeBitmap(path)
+
+    @JvmStatic
+    fun loadImageBytes(path: String): ByteArray? = readFileBytes(path)
 
     suspend fun purgeDatabase() {
         // Bumped before taking the lock, so writes already queued see a stale version and skip.

@@ -14,10 +14,10 @@ public final class HomeworkDraft {
     public final List assetPaths;
     public final long createdAt;
     public final String id;
-    public final DraftMode mode;
+    public final AssignmentMode mode;
     public final Subject subject;
 
-    public HomeworkDraft(String id, DraftMode draftMode, Subject subject, List assetPaths, long createdAt) {
+    public HomeworkDraft(String id, AssignmentMode draftMode, Subject subject, List assetPaths, long createdAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.mode = draftMode;
@@ -31,7 +31,7 @@ public final class HomeworkDraft {
         // copy always keeps id, mode and createdAt; only subject and assetPaths can change.
         // Example: mask 12 keeps both and returns a draft equal to the original.
         String id = draft.id;
-        DraftMode mode = draft.mode;
+        AssignmentMode mode = draft.mode;
         Subject newSubject = (mask & 4) != 0 ? draft.subject : subject;
         List newAssetPaths = (mask & 8) != 0 ? draft.assetPaths : assetPaths;
         long createdAt = draft.createdAt;

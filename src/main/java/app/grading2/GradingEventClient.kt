@@ -1,6 +1,5 @@
 package app.grading2
 
-import app.database.queries.ChildProfileDao
 import app.network.ApiClient
 import app.network.GradingDoneEvent
 import app.network.HttpError
@@ -60,7 +59,7 @@ class GradingEventClient {
                 }
 
                 val source = response.body?.source() ?: throw IOException("批改进度连接失败")
-                val parser = ChildProfileDao(1)
+                val parser = GradingEventParser()
                 var line = source.readUtf8Line()
                 while (line != null) {
                     // Results that are null are skipped. Only non-null frames reach the consumer.

@@ -2,7 +2,7 @@ package app.grading2;
 
 import androidx.lifecycle.ViewModel;
 
-public final class PhotoImportViewModel extends ViewModel {
+public class PhotoImportViewModel extends ViewModel {
     public final C0.n0_2 permissionState;
     public final C0.n0_2 grantedFlag;
     public final C0.n0_2 capturedPath;

@@ -319,7 +319,7 @@ public abstract class MistakeBookScreensKt {
             composer.skipToGroupEnd();
         } else {
             String subjectLabel = item.subject;
-            boolean mastered = item.mastered;
+            boolean mastered = item.isMastered;
             // The subject is resolved from the item's label string. Its color and icon drive the
             // badge, and its label is shown as the subject name.
             Subject subject = SubjectCompanion.fromLabel(subjectLabel);
@@ -449,7 +449,7 @@ public abstract class MistakeBookScreensKt {
             DefaultTextStyle strong = DefaultTextStyle.strong;
             TextKt.text(subjectName, null, primary, subjectSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Wraps the student count between the two literals. For example, 3 gives "出现 3 次".
-            String countText = ArcBuilder.surroundInt(item.students, "出现 ", " 次");
+            String countText = ArcBuilder.surroundInt(item.frequency, "出现 ", " 次");
             long countSize = AbstractValueDecoder.spFraction(10.5);
             DefaultTextStyle medium = DefaultTextStyle.medium;
             TextKt.text(countText, null, ColorBlack.withAlpha(0.5F, primary), countSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -462,9 +462,9 @@ public abstract class MistakeBookScreensKt {
             Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
             StatusLabel(statusText, mastered, composer, 0);
             composer.end(true);
-            TextKt.text(item.question, null, primary, AbstractValueDecoder.sp(17), strong, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 200064, 3120,
+            TextKt.text(item.questionText, null, primary, AbstractValueDecoder.sp(17), strong, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 200064, 3120,
                     120786);
-            String userAnswer = item.userAnswer;
+            String userAnswer = item.errorReason;
             // Replace group around the optional answer row. Showing or hiding the row then does
             // not shift the slots of the footer after it.
             composer.startReplaceGroup(-1018960589);
@@ -638,7 +638,7 @@ public abstract class MistakeBookScreensKt {
      * A row with one equally weighted chip per STATUS_FILTERS entry. status must be non-null
      * because it is compared with equals.
      */
-    public static final void StatusFilterRow(String status, HttpErrors onSelect, Composer composer, int changed) {
+    public static final void StatusFilterRow(String status, FilterSelectedCallback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1421612238);
         // dirty merges the caller's bits with this call's own checks. The onSelect slot (0x70) is
         // reused below to decide whether the chip callbacks must be rebuilt.
@@ -858,7 +858,7 @@ public abstract class MistakeBookScreensKt {
      * Horizontally scrollable row with one chip per SUBJECT_FILTERS entry, starting with "全部".
      * status holds the currently selected label.
      */
-    public static final void SubjectFilterRow(String status, HttpErrors onSelect, Composer composer, int changed) {
+    public static final void SubjectFilterRow(String status, FilterSelectedCallback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1042719700);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {

@@ -28,6 +28,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+/** The scope that background auth work (BackgroundTask) is launched on. */
+@JvmField
+val logger: CoroutineScope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+
 /**
  * Global authentication state manager.
  *

@@ -33,6 +33,11 @@ import java.util.regex.Pattern;
 public final class ServiceProvider implements N5.a_2 {
     public final int kind;
 
+    /** What ErrorMapper calls on the session-expiry provider: the value of this kind. */
+    public final Object create() {
+        return b();
+    }
+
     @Override
     public Object b() {
         // Kind 24 returns null before the try, so it can never reach rethrow.

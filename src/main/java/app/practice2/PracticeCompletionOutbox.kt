@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 object PracticeCompletionOutbox {
@@ -32,13 +33,13 @@ object PracticeCompletionOutbox {
     fun loadOutbox(): List<PracticeCompletionRequest> {
         val json = SessionCache.getCachedString("practice_completion_outbox_v1")
         // A missing or undecodable cache reads as empty, so the next save overwrites it.
-        return json?.let { j -> runCatching { ApiClient.json.decodeFromString(ListSerializer(PracticeCompletionRequest.serializer()), j) }.getOrNull() }
+        return json?.let { j -> runCatching { ApiClient.json.decodeFromString(ListSerializer(PracticeCompletionRequest.`$serializer`.INSTANCE as KSerializer<PracticeCompletionRequest>), j) }.getOrNull() }
             ?: emptyList()
     }
 
     fun saveOutbox(items: List<PracticeCompletionRequest>) {
         // An empty list clears the key instead of storing an empty array.
-        val json = if (items.isEmpty()) null else ApiClient.json.encodeToString(ListSerializer(PracticeCompletionRequest.serializer()), items)
+        val json = if (items.isEmpty()) null else ApiClient.json.encodeToString(ListSerializer(PracticeCompletionRequest.`$serializer`.INSTANCE as KSerializer<PracticeCompletionRequest>), items)
         SessionCache.putForKey(json, "practice_completion_outbox_v1")
     }
 
@@ -54,15 +55,15 @@ object PracticeCompletionOutbox {
     ) {
         val resolvedChildId = childId ?: AuthManager.getChildId()
         val request = PracticeCompletionRequest(
-            childId = resolvedChildId,
-            practiceType = practiceType,
-            resourceId = resourceId,
-            title = title,
-            completedItems = completedItems,
-            totalItems = totalItems,
-            idempotencyKey = idempotencyKey,
-            metadata = resultMetadata,
-            timeZone = ZoneId.systemDefault().id
+            resolvedChildId,
+            practiceType,
+            resourceId,
+            title,
+            completedItems,
+            totalItems,
+            idempotencyKey,
+            resultMetadata,
+            ZoneId.systemDefault().id
         )
         var status = "queued"
         var error: Throwable? = null

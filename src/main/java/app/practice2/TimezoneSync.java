@@ -6,7 +6,7 @@ import app.network.AppApi;
 import java.time.ZoneId;
 
 public final class TimezoneSync {
-   public final Object fetchWithZone(String date, SessionContinuation continuation) {
+   public final Object fetchWithZone(String date, kotlin.coroutines.Continuation continuation) {
       ApiClient client = ApiClient.INSTANCE;
       AppApi api = ApiClient.getApiService();
       // Read on every call, so a changed device zone applies to the next fetch.

@@ -10,8 +10,8 @@ import app.dispatch.CollectionUtils;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import app.network.ApiClient;
-import app.ranges.IntSpan;
-import app.serialization.JsonCodec;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.json.Json;
 import app.text.matching.StringUtils;
 import com.zalmezo.android.core.network.ReportOverviewResponse;
 import com.zalmezo.android.features.settings.SettingsChildSnapshot;
@@ -53,7 +53,7 @@ public final class ChildSettingsViewModel extends ViewModel {
         this.maxItems = ComposeRuntime.mutableStateOf(20, compositionKeys);
         this.selectedIndex = ComposeRuntime.mutableStateOf(num, compositionKeys);
         // The starting range is a list built from the span 1 to 7 with step 1.
-        Object initialRange = CollectionUtils.toList(new IntSpan(1, 7, 1));
+        Object initialRange = CollectionUtils.toList(new IntRange(1, 7));
         this.dateRange = ComposeRuntime.mutableStateOf(initialRange, compositionKeys);
         this.hasError = ComposeRuntime.mutableStateOf(bool, compositionKeys);
         this.errorMessage = ComposeRuntime.mutableStateOf(null, compositionKeys);
@@ -75,8 +75,8 @@ public final class ChildSettingsViewModel extends ViewModel {
         }
         Object b;
         try {
-            JsonCodec json = ApiClient.json;
-            b = (SettingsChildSnapshot) json.decode(string, SettingsChildSnapshot.Companion.serializer());
+            Json json = ApiClient.json;
+            b = (SettingsChildSnapshot) json.decodeFromString(SettingsChildSnapshot.Companion.serializer(), string);
         } catch (Throwable th) {
             b = ResultKt.createFailure(th);
         }
@@ -99,8 +99,8 @@ public final class ChildSettingsViewModel extends ViewModel {
         String childName = trimmed == null || trimmed.length() == 0 ? "\u672a\u8bbe\u7f6e\u5b69\u5b50" : trimmed;
         this.childName.setValue(childName);
         ComposeStateFlow childId2 = this.childId;
-        // childId is filled from the snapshot's grade, and becomes an empty string when absent.
-        String grade = settingsChildSnapshot != null ? settingsChildSnapshot.grade : null;
+        // childId is filled from the snapshot's id, and becomes an empty string when absent.
+        String grade = settingsChildSnapshot != null ? settingsChildSnapshot.id : null;
         String str2 = grade != null ? grade : "";
         childId2.setValue(str2);
 

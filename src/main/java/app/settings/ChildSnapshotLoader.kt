@@ -14,7 +14,7 @@ class ChildSnapshotLoader internal constructor(
             ApiClient.apiService.listChildren()
         }.getOrDefault(emptyList())
         // Prefer the child marked as current, else the first one.
-        val currentChild = children.firstOrNull { it.current == true } ?: children.firstOrNull()
+        val currentChild = children.firstOrNull { it.isCurrent == true } ?: children.firstOrNull()
         val snapshot =
             currentChild?.let { SettingsChildSnapshot(it.id, it.name, it.grade) }
                 ?: ChildSettingsViewModel.loadSavedSnapshot()
@@ -30,7 +30,7 @@ class ChildSnapshotLoader internal constructor(
                 // An encoding failure skips the cache write instead of failing the load.
                 runCatching {
                     ApiClient.json.encodeToString(
-                        SettingsChildSnapshot.serializer(),
+                        SettingsChildSnapshot.`$serializer`.INSTANCE,
                         snapshot
                     )
                 }.getOrNull()?.let { payload ->
@@ -44,6 +44,6 @@ class ChildSnapshotLoader internal constructor(
         // A failed report request yields a null report; the snapshot is still applied.
         val report =
             runCatching { ApiClient.apiService.getReportOverview(snapshot?.id) }.getOrNull()
-        owner.applySnapshot(snapshot = snapshot, report = report)
+        owner.applySnapshot(snapshot, report)
     }
 }

@@ -3,12 +3,13 @@ package app.settings
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.lifecycle.viewModelScope
+import C1.z_2 as TextFieldValue
+import androidx.lifecycle.ViewModelKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class FeedbackImageLoader internal constructor(
     private val viewModel: SpeechFirstUseViewModel,
@@ -16,7 +17,8 @@ class FeedbackImageLoader internal constructor(
     private val context: Context,
     private val typeState: MutableState<String>,
     private val contentState: MutableState<TextFieldValue>,
-    private val contactState: MutableState<TextFieldValue>
+    private val contactState: MutableState<TextFieldValue>,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val uri = imageUri.value
@@ -24,7 +26,7 @@ class FeedbackImageLoader internal constructor(
             // The file is read on the IO dispatcher; with no image picked, imageBytes stays null
             // and nothing is read.
             withContext(Dispatchers.IO) {
-                context.readUriBytesCoroutine(it)
+                ReadUriBytesCoroutine(context, it, null).invokeSuspend(Unit) as ByteArray?
             }
         }
         val feedbackType = typeState.value
@@ -35,7 +37,7 @@ class FeedbackImageLoader internal constructor(
             // Launched in viewModelScope rather than the caller's scope, so cancelling this task
             // does not cancel the submission. The image is read before the isShown check, even
             // when the submission is then skipped.
-            viewModel.viewModelScope.launch(
+            ViewModelKt.getViewModelScope(viewModel).launch(
                 block = FeedbackSubmitter(
                     viewModel = viewModel,
                     contact = contact,

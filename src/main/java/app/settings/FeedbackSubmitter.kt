@@ -2,6 +2,7 @@ package app.settings
 
 import app.analytics.AnalyticsEvent
 import app.analytics.UmengAnalyticsTracker
+import app.network.SubmitFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,15 +22,15 @@ class FeedbackSubmitter internal constructor(
         val hasImage = image != null
         // Catches every Throwable, cancellation included, and records it as a failure.
         try {
-            withContext(
-                Dispatchers.IO,
+            withContext(Dispatchers.IO) {
                 SubmitFeedback(
-                    type = feedbackType,
-                    content = content,
-                    contact = contact,
-                    image = image
-                )
-            )
+                    feedbackType,
+                    content,
+                    contact,
+                    image,
+                    null
+                ).n(Unit)
+            }
             // isSaving is set only after SubmitFeedback returns without throwing.
             viewModel.isSaving.value = true
             UmengAnalyticsTracker.instance.trackEvent(

@@ -3,16 +3,19 @@ package app.settings
 import app.analytics.AnalyticsEvent
 import app.analytics.UmengAnalyticsTracker
 import app.network.ApiClient
-import app.bradavia.StateSetter
 import com.zalmezo.android.core.network.ReminderSettingsRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun reminderSaveJob(
-    viewModel: ChildSettingsViewModel,
-    enabled: Boolean,
-    hour: Int,
-    minute: Int,
-    dayState: StateSetter
-) {
+internal class ReminderSaveJob(
+    private val viewModel: ChildSettingsViewModel,
+    private val enabled: Boolean,
+    private val hour: Int,
+    private val minute: Int,
+    private val dayState: (Boolean) -> Unit,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     // Clamping and the request both run inside runCatching, so a network error reaches onFailure
     // instead of escaping.
     val result = runCatching {
@@ -21,25 +24,25 @@ internal suspend fun reminderSaveJob(
         val safeHour = hour.coerceIn(0, 23)
         val safeMinute = minute.coerceIn(0, 59)
         // 未选择任何日期时默认整周（1..7）
-        val days = viewModel.dateRange.ifEmpty { (1..7).toList() }
+        val days = (viewModel.dateRange.value as List<Int>).ifEmpty { (1..7).toList() }
 
         ApiClient.apiService.updateReminderSettings(
             ReminderSettingsRequest(
-                enabled = enabled,
-                hour = safeHour,
-                minute = safeMinute,
-                days = days
+                enabled,
+                safeHour,
+                safeMinute,
+                days
             )
         )
     }
 
     result.onSuccess { reminderSettings ->
-        viewModel.uiLabels = reminderSettings.enabled
-        viewModel.maxItems = reminderSettings.hour.coerceIn(0, 23)
-        viewModel.selectedIndex = reminderSettings.minute.coerceIn(0, 59)
+        viewModel.isSpeechEnabled.value = reminderSettings.enabled
+        viewModel.maxItems.value = reminderSettings.hour.coerceIn(0, 23)
+        viewModel.selectedIndex.value = reminderSettings.minute.coerceIn(0, 59)
         // Server days outside 1..7 are dropped; if none remain, the whole week is used, as in the
         // request.
-        viewModel.dateRange = reminderSettings.days.filter { day -> day in 1..7 }.ifEmpty {
+        viewModel.dateRange.value = reminderSettings.days.filter { day -> day in 1..7 }.ifEmpty {
             (1..7).toList()
         }
         UmengAnalyticsTracker.trackEvent(
@@ -54,7 +57,7 @@ internal suspend fun reminderSaveJob(
         )
         dayState(true)
     }.onFailure { throwable ->
-        viewModel.errorMessage = "提醒设置保存失败，请检查网络后重试"
+        viewModel.errorMessage.value = "提醒设置保存失败，请检查网络后重试"
         // No server response exists here, so the clamped request values are reported.
         UmengAnalyticsTracker.trackEvent(
             AnalyticsEvent.REMINDER_SAVE_RESULT,
@@ -63,12 +66,13 @@ internal suspend fun reminderSaveJob(
                 "enabled" to enabled,
                 "hour" to hour.coerceIn(0, 23),
                 "minute" to minute.coerceIn(0, 59),
-                "day_count" to viewModel.dateRange.size,
+                "day_count" to (viewModel.dateRange.value as List<*>).size,
                 "error" to (throwable.message ?: throwable.javaClass.simpleName)
             )
         )
         dayState(false)
     }
     // Runs after both outcomes.
-    viewModel.hasError = false
+    viewModel.hasError.value = false
+}
 }

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.concurrent.coerceInInt
+import kotlin.ranges.coerceIn
 import app.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,8 +15,8 @@ class ReminderSettingsLoader internal constructor(
             val json = result.getOrThrow()
             with(viewModel) {
                 isSpeechEnabled.value = json.enabled
-                maxItems.value = json.hour.coerceInInt(0, 23)
-                selectedIndex.value = json.minute.coerceInInt(0, 59)
+                maxItems.value = json.hour.coerceIn(0, 23)
+                selectedIndex.value = json.minute.coerceIn(0, 59)
                 // Days outside 1..7 are dropped. If none remain, all seven are selected, so [0, 9]
                 // gives 1 through 7.
                 dateRange.value = json.days.filter { it in 1..7 }.ifEmpty { (1..7).toList() }

@@ -4,7 +4,7 @@ import app.navigation.AppRouter;
 import app.network.AppInitializer;
 import app.network.AuthManager;
 import app.ui.feedback.ToastState;
-import app.voice.Voice;
+import app.speech.preference.Selection;
 
 /**
  * Zero-argument click handler for SaveSettingsButton. When the feature flag is off it only pops
@@ -49,7 +49,7 @@ public final class SaveSettingsAction extends O5.m_2 implements N5.a_2 {
                 // Preview is stopped before the save starts, so no sample keeps playing while
                 // saving runs.
                 this.viewModel.stopPlayback();
-                Voice voice = (Voice) this.voiceState.getValue();
+                Selection voice = (Selection) this.voiceState.getValue();
                 boolean enabled = (Boolean) this.enabledState.getValue();
                 // saving is set before the launch. The button is not clickable while saving, which
                 // blocks a second concurrent save. SpeechVoiceSave is handed savingState.

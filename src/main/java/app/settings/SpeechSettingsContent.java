@@ -10,7 +10,7 @@ import app.practice.ui.ThemeColors;
 import app.toggles.ToggleCallback;
 import app.ui.feedback.ToastState;
 import app.ui.header.TitleBarKt;
-import app.voice.Voice;
+import app.speech.preference.Selection;
 
 import app.compose.ui.V1_2;
 
@@ -114,7 +114,7 @@ public final class SpeechSettingsContent implements N5.f_2 {
             }
             C0.d_2.W(composer, setModifier, boxModifier);
             C0.g0_2 voiceState = this.voiceState;
-            Voice voice = (Voice) voiceState.getValue();
+            Selection voice = (Selection) voiceState.getValue();
             C0.g0_2 switchState = this.switchState;
             boolean switchValue = (Boolean) switchState.getValue();
             // The callbacks are created once per position and cached in the composer. They

@@ -7,23 +7,26 @@ import app.network.AuthManager
 import app.speech.SpeechPlayer
 import app.speech.preference.PromptStore
 import app.speech.preference.Selection
-import app.speech.preference.SpeechChild
+import app.speech.preference.SavedPrompt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.compose.ui.k1
+import kotlin.coroutines.Continuation
 
-internal suspend fun speechVoiceFirstSave(
-    child: SpeechChild,
-    profile: Selection,
-    onFocus: (SpeechChild, Selection) -> Unit,
-    timerState: CoroutineScope,
-    dialogState: SpeechPlayer,
-    selectors: k1,
-    dismissContinuation: () -> Unit,
-    messageState: MutableState<String>,
-    callback: MutableState<Boolean>
-) {
-    val childId = child.id
+internal class SpeechVoiceFirstSave(
+    private val child: SavedPrompt,
+    private val profile: Selection,
+    private val onFocus: (SavedPrompt, Selection) -> Unit,
+    private val timerState: CoroutineScope,
+    private val dialogState: SpeechPlayer,
+    private val selectors: k1,
+    private val dismissContinuation: () -> Unit,
+    private val messageState: MutableState<String>,
+    private val callback: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
+    val childId = child.childId
     try {
         PromptStore.updateSelection(childId, profile)
         // 当前激活的孩子已切换时不再继续
@@ -53,4 +56,5 @@ internal suspend fun speechVoiceFirstSave(
         // Reset on success, error and early return alike.
         callback.value = false
     }
+}
 }

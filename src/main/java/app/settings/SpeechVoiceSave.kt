@@ -8,15 +8,19 @@ import app.network.AuthManager
 import app.speech.preference.PromptStore
 import app.speech.preference.Selection
 import app.ui.feedback.MessageState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun speechVoiceSave(
-    childId: String,
-    profile: Selection,
-    activation: Boolean,
-    onFocus: AppNavigator,
-    owner: MessageState,
-    timerState: MutableState<Boolean>,
-) {
+internal class SpeechVoiceSave(
+    private val childId: String,
+    private val profile: Selection,
+    private val activation: Boolean,
+    private val onFocus: AppNavigator,
+    private val owner: MessageState,
+    private val timerState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     try {
         PromptStore.updateSelection(childId, profile)
         // 当前激活的孩子已切换时不再继续
@@ -40,4 +44,5 @@ internal suspend fun speechVoiceSave(
         // Runs on success, error and early return alike.
         timerState.value = false
     }
+}
 }

@@ -21,7 +21,7 @@ import app.ui.common.FlowStateKt;
 import app.ui.feedback.ToastHostKt;
 import app.ui.feedback.ToastState;
 import app.ui.paper.EditorialPaperKt;
-import app.voice.Voice;
+import app.speech.preference.Selection;
 
 import app.compose.ui.U0_2;
 import app.compose.ui.V1_2;
@@ -125,7 +125,7 @@ public abstract class SpeechVoiceSettingsKt {
             // only on the first composition, so a later enabled value does not reset it here.
             Object voiceValue = k.z_2.c(156402902, composer, false);
             if (voiceValue == empty) {
-                voiceValue = C0.d_2.N(Voice.DEFAULT, policy);
+                voiceValue = C0.d_2.N(Selection.DEFAULT, policy);
                 composer.g0(voiceValue);
             }
             C0.g0_2 voiceState = (C0.g0_2) voiceValue;
@@ -159,7 +159,7 @@ public abstract class SpeechVoiceSettingsKt {
             C0.g0_2 errorState = FlowStateKt.collectAsState(player.errorMessage, composer);
             // True when the player's active voice equals the selected voice. It is passed on as
             // the content's enabled flag.
-            boolean voiceMatches = O5.p_2.a((Voice) activeVoice.getValue(), (Voice) voiceState.getValue());
+            boolean voiceMatches = O5.p_2.a((Selection) activeVoice.getValue(), (Selection) voiceState.getValue());
             String error = (String) errorState.getValue();
             composer.W(156446157);
             boolean errorChanged = composer.f(errorState);
@@ -173,7 +173,7 @@ public abstract class SpeechVoiceSettingsKt {
             N5.e_2 errorEffect = (N5.e_2) errorEffectValue;
             composer.q(false);
             C0.d_2.f(composer, errorEffect, error);
-            Voice selectedVoice = (Voice) voiceState.getValue();
+            Selection selectedVoice = (Selection) voiceState.getValue();
             // Keyed on the selected voice, so every new selection stops the playing preview.
             C0.d_2.f(composer, new RefreshVoiceEffect(player, null), selectedVoice);
             DisposeEffectLambda disposeEffect = new DisposeEffectLambda(4, player);

@@ -3,11 +3,13 @@ package app.subscription
 import app.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class RefreshSubscriptionState(
     private val repository: SubscriptionRepository,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Failures fall back to an empty plan list or null, replacing earlier values.
         val plans = runCatching { ApiClient.apiService.listSubscriptionPlans() }.getOrDefault(emptyList())
         val status = runCatching { ApiClient.apiService.getSubscriptionStatus() }.getOrNull()
@@ -20,7 +22,7 @@ class RefreshSubscriptionState(
                 plans = plans,
                 status = status,
                 usage = usage,
-                selectedPlanId = it.selectedPlanId ?: plans.firstOrNull()?.name,
+                selectedPlanId = it.selectedPlanId ?: plans.firstOrNull()?.id,
             )
         }
     }

@@ -3,12 +3,14 @@ package app.subscription
 import app.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class VerifyPurchase(
     private val productId: String,
     private val repository: SubscriptionRepository,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val uiState = repository.uiState
         val accessState = repository.accessState
 

@@ -2,22 +2,23 @@ package app.training
 
 import app.network.ApiClient
 import app.network.AuthManager
+import com.zalmezo.android.core.network.TrainingRecommendationResponse
 
 internal suspend fun TrainingPlanViewModel2.loadRecommendations() {
     try {
         val response = ApiClient.apiService.getTrainingRecommendations(AuthManager.getChildId())
         // Keeps at most the first five recommendations, each reason becoming the mastery hint.
-        generatedQuestions.value = response.recommendations.take(5).map { rec ->
+        generatedQuestions.value = (response.recommendations as List<TrainingRecommendationResponse>).take(5).map { rec ->
             TrainingRangeItem(
-                knowledgePoint = rec.knowledgePoint,
-                subject = rec.subject,
-                masteryHint = rec.reason
+                rec.knowledgePoint,
+                rec.subject,
+                rec.reason
             )
         }
     } catch (_: Throwable) {
         // Any failure, including cancellation, leaves an empty list rather than earlier items.
         generatedQuestions.value = emptyList()
     } finally {
-        isLoading.value = false
+        loading.value = false
     }
 }

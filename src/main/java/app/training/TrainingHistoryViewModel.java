@@ -18,7 +18,7 @@ public final class TrainingHistoryViewModel extends ViewModel {
      * Starts with no records, no load in progress, no error, and hasMore set, so the first load is
      * allowed.
      */
-    public final MutableStateFlow uiState = StateFlows.create(new TrainingHistoryUiState(DefaultValues.emptyList, false, false, null, true));
+    public final b6.W_2 uiState = StateFlows.create(new TrainingHistoryUiState(DefaultValues.emptyList, false, false, null, true));
     public final ReadOnlyFlow uiStateFlow = new ReadOnlyFlow(this.uiState);
 
     public final void refresh() {
@@ -30,8 +30,13 @@ public final class TrainingHistoryViewModel extends ViewModel {
         }
         TrainingHistoryUiState next = TrainingHistoryUiState.copy(value, true, false, null, 21);
         uiStateFlow.getClass();
-        uiStateFlow.updateState(null, next);
+        uiStateFlow.setValue(next);
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PlanPageLoader(1, true, this, null), 3);
+    }
+
+    /** Loads the page after the last one counted, unless a load is running or nothing is left. */
+    public final void loadMore() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateLaunchCollector(this, null), 3);
     }
 }

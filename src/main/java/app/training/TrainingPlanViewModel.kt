@@ -10,13 +10,14 @@ import app.analytics.UmengAnalyticsTracker
 import app.network.ApiClient
 import com.zalmezo.android.core.network.TrainingPlanResponse
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class TrainingPlanViewModel(
-    private val appContext: Context,
+    @JvmField val appContext: Context,
     private val planId: String,
 ) : ViewModel() {
     val responseState = mutableStateOf<TrainingPlanResponse?>(null)
@@ -39,12 +40,12 @@ class TrainingPlanViewModel(
                 responseState.value = response
                 statusMessage.value = "正在打开可打印 PDF"
                 val pdfBytes = withContext(Dispatchers.IO) {
-                    ApiClient.apiService.getTrainingPlanPdf(response.id).use { it.bytes() }
+                    ApiClient.apiService.getTrainingPlanPdf(response.planId).use { it.bytes() }
                 }
-                val file = withContext(Dispatchers.IO) {
-                    writePdfFile(appContext, response.id, pdfBytes)
-                }
-                val renderedPages = withContext(Dispatchers.IO) { renderPdfPages(file) }
+                val file = withContext(Dispatchers.IO,
+                    PdfFileWriter(this@TrainingPlanViewModel, response.planId, pdfBytes, null) as suspend CoroutineScope.() -> File)
+                val renderedPages = withContext(Dispatchers.IO,
+                    PdfPageRenderer(file, null) as suspend CoroutineScope.() -> List<Bitmap>)
                 // An empty render counts as failure, so the catch block reports it instead of
                 // showing a blank preview.
                 if (renderedPages.isEmpty()) throw IllegalStateException("PDF 打开失败，请重试")
@@ -56,7 +57,7 @@ class TrainingPlanViewModel(
                     AnalyticsEvent.TRAINING_PDF_RESULT,
                     mapOf(
                         "status" to "success",
-                        "plan_id" to response.id,
+                        "plan_id" to response.planId,
                         "total_items" to response.totalItems,
                         "estimated_minutes" to response.estimatedMinutes,
                         "difficulty" to response.difficulty

@@ -91,18 +91,18 @@ internal class TrainingPlanViewModel2(
       }
       val requestWeakPoint = weakPoint
       val request = TrainingGenerateRequest(
-          weakPoint = requestWeakPoint,
-          source = source,
-          planType = if (hasWeakPoint()) "similar" else "daily_review",
-          difficulty = difficulty.value,
-          questionCount = estimatedCount,
-          shuffle = shuffleEnabled.value,
-          coveredSubjects = coveredSubjects,
-          knowledgePoints = questions.map { it.knowledgePoint }.take(5))
+          requestWeakPoint,
+          source,
+          if (hasWeakPoint()) "similar" else "daily_review",
+          difficulty.value,
+          estimatedCount,
+          shuffleEnabled.value,
+          coveredSubjects,
+          questions.map { it.knowledgePoint }.take(5))
       val response = ApiClient.apiService.generateTrainingPlan(request, AuthManager.childId)
       val planStatus = response.status
       val errorMsg = response.errorMessage
-      val planId = response.id
+      val planId = response.planId
       // Only the status "failed" counts as a backend failure. Any other status is handled as
       // success.
       if (planStatus == "failed") {
@@ -179,9 +179,9 @@ internal class TrainingPlanViewModel2(
         .take(5)
         .map { point ->
           TrainingRangeItem(
-              knowledgePoint = point,
-              subject = sourceTopic ?: "综合",
-              detail = if (isAdvanced) {
+              point,
+              sourceTopic ?: "综合",
+              if (isAdvanced) {
                 "本次作业全部做对，生成进阶挑战题"
               } else {
                 "根据本次错题生成同类巩固题"

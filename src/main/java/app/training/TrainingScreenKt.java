@@ -865,7 +865,7 @@ public abstract class TrainingScreenKt {
                 .toString();
         ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(6);
         MultiLambda initializer = new MultiLambda(topic, weakPoint, points, subject, 7);
-        viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TrainingPlanViewModel.class), initializer);
+        viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TrainingPlanViewModel2.class), initializer);
         ViewModelFactory factory = viewModelFactoryBuilder.build();
         $composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.d0_2 storeOwner = LocalViewModelStoreOwner.current($composer);
@@ -880,9 +880,9 @@ public abstract class TrainingScreenKt {
         // The store returns the existing view model for this key, so the initializer runs only on
         // first creation. Since points is not part of the key, a later call with different points
         // but the same subject, topic and weak point reuses the old view model and its old points.
-        Z_2 created = BackIconHolder.viewModel(Reflection.getOrCreateKotlinClass(TrainingPlanViewModel.class), storeOwner, hashedViewModelKey, factory, extras, $composer);
+        Z_2 created = BackIconHolder.viewModel(Reflection.getOrCreateKotlinClass(TrainingPlanViewModel2.class), storeOwner, hashedViewModelKey, factory, extras, $composer);
         $composer.end(false);
-        TrainingPlanViewModel viewModel = (TrainingPlanViewModel) created;
+        TrainingPlanViewModel2 viewModel = (TrainingPlanViewModel2) created;
         // Keyed on Unit, so the load starts once when this screen enters composition. It is not
         // restarted on recomposition, only when the screen leaves composition and comes back.
         ComposerKt.launchedEffect($composer, new LoadOnStartContinuation(viewModel, null), Unit.INSTANCE);

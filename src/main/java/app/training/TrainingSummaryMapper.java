@@ -35,7 +35,7 @@ public abstract class TrainingSummaryMapper {
       Iterable<TrainingWeakPointResponse> weakPoints = response.weakPoints;
       ArrayList<String> topics = new ArrayList<>(A5.s_2.s0(weakPoints, 10));
       for (TrainingWeakPointResponse weakPoint : weakPoints) {
-         topics.add(StringsKt.trim((CharSequence) weakPoint.topic).toString());
+         topics.add(StringsKt.trim((CharSequence) weakPoint.knowledgePoint).toString());
       }
 
       ArrayList<String> nonEmptyTopics = new ArrayList<>();
@@ -130,7 +130,7 @@ public abstract class TrainingSummaryMapper {
             badge = new Triple<>("处理中", new V0.x_2(V0.r_2.d(4284773515L)), new V0.x_2(V0.r_2.d(4294047225L)));
       }
 
-      String id = response.id;
+      String id = response.planId;
       String createdAt = response.createdAt;
       // A null or empty createdAt shows a placeholder instead of a time.
       if (createdAt == null || createdAt.length() == 0) {
@@ -194,7 +194,7 @@ public abstract class TrainingSummaryMapper {
          }
       }
 
-      String meta = response.questionCount + " 题 · " + response.durationMinutes + " 分钟 · " + response.detail;
+      String meta = response.totalItems + " 题 · " + response.estimatedMinutes + " 分钟 · " + response.difficulty;
       String badgeLabel = badge.getFirst();
       long badgeForeground = badge.getSecond().a;
       long badgeBackground = badge.getThird().a;
@@ -203,7 +203,7 @@ public abstract class TrainingSummaryMapper {
 
    // Trims the label and collapses runs of whitespace into single spaces.
    private static final String cleanWeakPointLabel(final TrainingWeakPointResponse weakPoint) {
-      String label = StringsKt.trim((CharSequence) weakPoint.name).toString();
+      String label = StringsKt.trim((CharSequence) weakPoint.knowledgePoint).toString();
       Pattern whitespace = Pattern.compile("\\s+");
       return whitespace.matcher(label).replaceAll(" ");
    }

@@ -21,11 +21,11 @@ public final class AppContextCleanup extends SuspendLambda implements Function2<
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppContextCleanup) k((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AppContextCleanup) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppContextCleanup(2, continuation);
     }
 

@@ -23,11 +23,11 @@ public final class CacheDirCleaner extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheDirCleaner) k((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheDirCleaner) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CacheDirCleaner(this.$file, continuation);
     }
 

@@ -22,11 +22,11 @@ public final class PrefsEditLambda extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrefsEditLambda) k((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PrefsEditLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call keeps L$0 private to that run. Only the action is shared.
         PrefsEditLambda continuation2 = new PrefsEditLambda(this.$action, continuation);
         continuation2.L$0 = obj;

@@ -26,11 +26,11 @@ public final class PrefsRefillLambda extends SuspendLambda implements Function2<
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrefsRefillLambda) k((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PrefsRefillLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance, so the edit object stored in L$0 is never shared
         // between runs.
         PrefsRefillLambda continuation2 = new PrefsRefillLambda(this.$stringEntries, this.$booleanEntries, continuation);

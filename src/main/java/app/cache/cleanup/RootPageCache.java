@@ -36,6 +36,10 @@ public final class RootPageCache implements PageCache {
         this.namespace = trim;
     }
 
+    public static String normalizeKey(String str) {
+        return KeyNormalizer.normalizeKey(str);
+    }
+
     /**
      * Returns null for a blank key, a missing entry, or an entry that fails to decode. Decode
      * errors never escape.

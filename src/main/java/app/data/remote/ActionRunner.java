@@ -22,7 +22,7 @@ import app.serialsupport.SerializerHandle;
 import app.serialsupport.SerializerSupport;
 import app.settings.SpeechAudioPlayer;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.subscription.SubscriptionViewModel;
+import app.subscription.SubscriptionRepository;
 import app.subscription.UiState;
 import app.subscription.VerifyPurchase;
 import app.training.TrainingPlanViewModel;
@@ -91,7 +91,7 @@ public final class ActionRunner implements Function0 {
                 // IndexOutOfBoundsException.
                 return ((SerializerHandle) ((ArrayList) this.f$0).get(0)).resolve();
             case 7: {
-                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.f$0;
+                SubscriptionRepository viewModel = (SubscriptionRepository) this.f$0;
                 MutableStateFlow state = viewModel.state;
                 String pendingId = ((UiState) state.getValue()).pendingId;
                 // Verification runs only while a purchase id is pending. With no pending id this

@@ -753,7 +753,7 @@ public abstract class KnowledgeProfileScreenKt {
             Z_2 viewModelHolder = c0_2.z(O5.C_2.a(KnowledgeProfileViewModel.class), storeOwner, null, null, extras, composer);
             composer.q(false);
             KnowledgeProfileViewModel knowledgeProfileViewModel = (KnowledgeProfileViewModel) viewModelHolder;
-            f1_2 uiState = q0_2.d(knowledgeProfileViewModel.uiState, composer);
+            f1_2 uiState = q0_2.d(knowledgeProfileViewModel.state, composer);
             AppInitializer appInitializer = AppInitializer.INSTANCE;
             // Read once per pass. The same value picks the title-card variant below and reaches
             // ProfileBody as z, so both always agree.

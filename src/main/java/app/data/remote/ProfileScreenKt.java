@@ -423,7 +423,7 @@ public abstract class ProfileScreenKt {
             if (AuthManager.isLoggedIn()) {
                 AuthUserResponse user = (AuthUserResponse) AuthManager.userState.getValue();
                 if (user != null) {
-                    userId = user.userId;
+                    userId = user.id;
                     // A user object without an id also falls back to the cached value. When logged
                     // out, userId stays null, which leads to the text in the last else branch
                     // below.

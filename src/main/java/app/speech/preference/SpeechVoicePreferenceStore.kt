@@ -7,18 +7,19 @@ import com.zalmezo.android.core.network.SpeechVoicePreferenceUpdate
 import com.zalmezo.android.core.speech.CachedSpeechPreferenceEntry
 import com.zalmezo.android.core.speech.CachedSpeechSelection
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-class SpeechVoicePreferenceStore {
+open class SpeechVoicePreferenceStore {
 
     private val jsonFormat = Json { ignoreUnknownKeys = true }
-    private val selections = HashMap<String, Selection?>()
-    private val enabledFlags = HashMap<String, Boolean>()
-    private val resolvedKeys = HashSet<String>()
-    private var loaded = false
-    private var generation = 0L
+    @JvmField internal val selections = HashMap<String, Selection?>()
+    @JvmField internal val enabledFlags = HashMap<String, Boolean>()
+    @JvmField internal val resolvedKeys = HashSet<String>()
+    @JvmField internal var loaded = false
+    @JvmField internal var generation = 0L
 
     fun load() {
         if (loaded) return
@@ -28,7 +29,7 @@ class SpeechVoicePreferenceStore {
         val raw = SessionCache.getCachedString(SPEECH_PREFERENCE_KEY) ?: return
         val cached = runCatching {
             jsonFormat.decodeFromString(
-                MapSerializer(String.serializer(), CachedSpeechPreferenceEntry.serializer()),
+                MapSerializer(String.serializer(), ENTRY_SERIALIZER),
                 raw,
             )
         }.getOrNull() ?: return
@@ -49,9 +50,9 @@ class SpeechVoicePreferenceStore {
         val updateGeneration = generation
 
         try {
-            val response = ApiClient.getApiService().updatePreference(
-                childId = childId,
-                request = SpeechVoicePreferenceUpdate(selection.role.key, selection.dialect.key),
+            val response = ApiClient.getApiService().updateSpeechVoicePreference(
+                childId,
+                SpeechVoicePreferenceUpdate(selection.role.key, selection.dialect.key),
             )
             // Discard the response if the generation changed while the request was in flight.
             if (updateGeneration != generation) return
@@ -106,23 +107,38 @@ class SpeechVoicePreferenceStore {
         // omitted.
         val entries = (selections.keys + enabledFlags.keys).associateWith { childId ->
             CachedSpeechPreferenceEntry(
-                selection = selections[childId]?.let { selection ->
+                selections[childId]?.let { selection ->
                     CachedSpeechSelection(selection.role.key, selection.dialect.key)
                 },
-                autoPlayEnabled = true.takeIf { enabledFlags[childId] == true },
+                true.takeIf { enabledFlags[childId] == true },
             )
         }
         SessionCache.putForKey(
             jsonFormat.encodeToString(
-                MapSerializer(String.serializer(), CachedSpeechPreferenceEntry.serializer()),
+                MapSerializer(String.serializer(), ENTRY_SERIALIZER),
                 entries,
             ),
             SPEECH_PREFERENCE_KEY,
         )
     }
 
+    /** The auto-play switch of one child, saved with the selections. */
+    fun setAutoPlay(childId: String, enabled: Boolean) {
+        load()
+        if (enabled) enabledFlags[childId] = true else enabledFlags -= childId
+        save()
+    }
+
+    fun isAutoPlayEnabled(childId: String): Boolean {
+        load()
+        return enabledFlags[childId] == true
+    }
+
     companion object {
         private const val SPEECH_PREFERENCE_KEY = "speech_voice_preferences_v1"
+        @Suppress("UNCHECKED_CAST")
+        private val ENTRY_SERIALIZER =
+            CachedSpeechPreferenceEntry.`$serializer`.INSTANCE as KSerializer<CachedSpeechPreferenceEntry>
 
         private fun parseSelection(response: SpeechVoicePreferenceResponse): Selection? {
             if (!response.configured) return null

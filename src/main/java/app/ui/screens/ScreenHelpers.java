@@ -17,6 +17,11 @@ public final class ScreenHelpers {
      */
     public static Function0<String> cachedScope;
 
+    /** "type/subtype; parameters" as an OkHttp media type. */
+    public static okhttp3.MediaType parseMediaType(String text) {
+        return okhttp3.MediaType.get(text);
+    }
+
     private ScreenHelpers() {
     }
 

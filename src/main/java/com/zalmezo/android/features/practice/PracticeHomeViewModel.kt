@@ -9,14 +9,15 @@ import app.cache.cleanup.RootPageCache
 import app.cache.cleanup.SessionCache
 import app.practice2.TimezoneSync
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PracticeHomeViewModel(
     val remoteSource: TimezoneSync
 ) {
 
     val cache: PageCache<PracticeHomeResponse> =
-        RootPageCache("practice_home_v2", PracticeHomeResponse.serializer())
-    val fetcher: suspend () -> Unit = { BootstrapTask.run() }
+        RootPageCache("practice_home_v2", PracticeHomeResponse.`$serializer`.INSTANCE)
+    val fetcher: suspend () -> Unit = { BootstrapTask(7).run() }
 
     var currentKey: String? = RootPageCache.normalizeKey(SessionCache.getCurrentChildId())
     var requestVersion: Long = 0L
@@ -49,7 +50,7 @@ class PracticeHomeViewModel(
         errorMessage = null
         try {
             fetcher()
-            val fresh = remoteSource.fetchWithZone(key)
+            val fresh = suspendCoroutineUninterceptedOrReturn<PracticeHomeResponse> { remoteSource.fetchWithZone(key, it) }
             if (!matchesKey(fresh, key)) {
                 throw IllegalStateException("Practice-home response belongs to a different child")
             }

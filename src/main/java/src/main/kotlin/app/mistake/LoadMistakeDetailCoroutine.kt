@@ -1,6 +1,18 @@
 package app.mistake
 
 import app.network.ApiClient
+import kotlin.coroutines.Continuation
+
+/**
+ * The detail load launched for a mistake id (LoadMistakeDetailCoroutine(null, viewModel, id)).
+ */
+class LoadMistakeDetailCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: MistakeDetailViewModel,
+    private val id: String
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.loadMistakeDetailCoroutine(id)
+}
 
 suspend fun MistakeDetailViewModel.loadMistakeDetailCoroutine(id: String) {
     _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)

@@ -1,5 +1,31 @@
 package app.mistake
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The list load that MistakeBookViewModel.loadMistakes launches.
+ */
+class LoadMistakesCoroutine(
+    private val viewModel: MistakeBookViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.loadMistakesCoroutine()
+}
+
+/** The view model's state flow, typed. */
+@Suppress("UNCHECKED_CAST")
+internal val MistakeBookViewModel._uiState: MutableStateFlow<MistakeBookUiState>
+    get() = mutableUiState as MutableStateFlow<MistakeBookUiState>
+
+internal fun MistakeBookUiState.copy(
+    selectedSubject: String = this.selectedSubject,
+    selectedFilter: String = this.selectedFilter,
+    mistakes: List<*> = this.mistakes,
+    isLoading: Boolean = this.isLoading,
+    totalCount: Int = this.totalCount
+): MistakeBookUiState = MistakeBookUiState(selectedSubject, selectedFilter, mistakes, isLoading, totalCount)
+
 suspend fun MistakeBookViewModel.loadMistakesCoroutine() {
     _uiState.value = _uiState.value.copy(isLoading = true)
     // "全部" means no filter is applied

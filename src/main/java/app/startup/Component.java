@@ -1,9 +1,10 @@
-// Stand-in for androidx.startup.Initializer (named app.startup.Component by the code): creates one component after its dependencies.
 package app.startup;
 
 import android.content.Context;
+
 import java.util.List;
 
+/** A start-up component: built once with create, after the components it depends on. */
 public interface Component {
     Object create(Context context);
 

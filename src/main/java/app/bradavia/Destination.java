@@ -1,0 +1,7 @@
+package app.bradavia;
+
+/**
+ * ResponseParser's companion object.
+ */
+public final class Destination {
+}

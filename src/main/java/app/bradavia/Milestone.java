@@ -1,0 +1,7 @@
+package app.bradavia;
+
+/**
+ * The photo-solve history's loader: ResponseParser reads the server's answers and errors.
+ */
+public interface Milestone {
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The settings data load that ViewModelInitCoroutine launches: the current child with its report,
+ * then the reminder settings.
+ */
+class LoadDataCoroutine internal constructor(
+    private val viewModel: ChildSettingsViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        ChildSnapshotLoader(viewModel)(scope)
+        ReminderSettingsLoader(viewModel)(scope)
+    }
+}

@@ -136,6 +136,8 @@ public class G_2 {
             if (own != null && (exact ? own.equals(s) : own.contains(s))) return this;
         }
         for (Mark m : marks()) {
+            String tag = m.kind.equals("semantics") ? null : m.tag();
+            if (tag != null && exact && tag.equals(s)) return this;
             if (!m.kind.equals("semantics")) continue;
             Object own = m.semantics().values.get(u1.r_2.a);
             if (own != null && (exact ? own.equals(s) : own.toString().contains(s))) return this;

@@ -111,19 +111,21 @@ public final class ArcBuilder {
         return b.toString();
     }
 
-    public static StringBuilder formatDefault(String s0, Object v1) {
+    /** prefix + value, e.g. 第 + 3 */
+    public static String formatDefault(String s0, Object v1) {
         StringBuilder b = new StringBuilder();
-        b.append(v1);
         b.append(s0);
-        return b;
+        b.append(v1);
+        return b.toString();
     }
 
-    public static StringBuilder formatLabel(Object v0, String s1, Object v2) {
+    /** prefix + value + unit, e.g. 第 + 3 + 集 */
+    public static String formatLabel(Object v0, String s1, Object v2) {
         StringBuilder b = new StringBuilder();
+        b.append(s1);
         b.append(v0);
         b.append(v2);
-        b.append(s1);
-        return b;
+        return b.toString();
     }
 
     public static StringBuilder newBuilder(String s0, Object v1, String s2, Object v3, String s4) {

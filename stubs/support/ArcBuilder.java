@@ -5,6 +5,11 @@ public final class ArcBuilder {
     private ArcBuilder() {
     }
 
+    /** count + unit, e.g. 4 + 集 */
+    public static String countLabel(int count, String unit) {
+        return count + unit;
+    }
+
     public static int addStringHash(int h, int m, Object x) {
         return (h + x.hashCode()) * m;
     }

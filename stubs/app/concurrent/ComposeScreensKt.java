@@ -46,6 +46,11 @@ public final class ComposeScreensKt {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** The app's check of a content version: 64 lower-case hex digits (a SHA-256 digest). */
+    public static boolean isHexDigest64(String value) {
+        return value != null && value.matches("[0-9a-f]{64}");
+    }
+
     public static void checkRangeEnd(int toIndex, int size) {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");

@@ -10,4 +10,8 @@ public final class DefaultValues {
     public static final List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
 
     public static final List emptyList = EMPTY_LIST;
+
+    public static final List INSTANCE = EMPTY_LIST;
+
+    public static final List EMPTY = EMPTY_LIST;
 }

@@ -30,11 +30,9 @@ public final class ArcBuilder {
         return b.toString();
     }
 
-    public static StringBuilder concat(String s0, Object v1) {
-        StringBuilder b = new StringBuilder();
-        b.append(v1);
-        b.append(s0);
-        return b;
+    /** prefix + value */
+    public static String concat(String s0, Object v1) {
+        return s0 + v1;
     }
 
     public static int mixString(int h, int m, Object x) {

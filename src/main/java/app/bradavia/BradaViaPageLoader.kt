@@ -2,14 +2,18 @@ package app.bradavia
 
 import app.network.ApiClient
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class BradaViaPageLoader(
     private val viewModel: BradaViaHistoryViewModel,
     private val childId: String,
     private val pageNumber: Int,
     private val requestId: Long,
-    private val dedupe: Boolean
-) {
+    private val dedupe: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = load()
+
     suspend fun load() {
         val target = viewModel.selectedSession
         var targetPage = pageNumber

@@ -108,7 +108,7 @@ public abstract class BradaViaScreensKt {
             // reload keeps the list on screen instead of blanking it. The next branch runs only
             // when loading has finished and the list is still empty. It shows errorMessage when
             // one is set, otherwise the default hint.
-            if (((Boolean) viewModel2.loading.getValue()).booleanValue() && viewModel2.sessions().isEmpty()) {
+            if (((Boolean) viewModel2.loading.getValue()).booleanValue() && viewModel2.getSessions().isEmpty()) {
                 composer.W(-1121904887);
                 O0.q_2 modifier4 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 l1.H_2 measurePolicy$iv$iv = g0.p_2.e(O0.b_2.e, false);
@@ -130,9 +130,9 @@ public abstract class BradaViaScreensKt {
                 U0_2.a(null, BradaViaColors.brand, 0.0F, 0L, 0, composer, 48, 29);
                 composer.q(true);
                 composer.q(false);
-            } else if (viewModel2.sessions().isEmpty()) {
+            } else if (viewModel2.getSessions().isEmpty()) {
                 composer.W(-1121898796);
-                String message = (String) viewModel2.errorMessage.getValue();
+                String message = (String) viewModel2.selectedSession.getValue();
                 sessionCard(message == null
                         ? "还没有解题记录\n拍一道题后，答案和讲解会保存在这里。"
                         : message, new ScreenActionHandler(viewModel2, 2, childId), composer, 0);
@@ -268,7 +268,7 @@ public abstract class BradaViaScreensKt {
                     X.q_2.q(compositeKeyHash$iv$iv, composer, compositeKeyHash$iv$iv, setCompositeKeyHash);
                 }
                 C0.d_2.W(composer, setModifier, modifier7);
-                String message = (String) viewModel2.errorMessage.getValue();
+                String message = (String) viewModel2.error.getValue();
                 // errorMessage takes precedence over the fixed not-found text. The retry action
                 // captures the same viewModel, sessionId and childId as the initial load.
                 a.a_2.M(message == null ? "解题记录不存在" : message, "重试",

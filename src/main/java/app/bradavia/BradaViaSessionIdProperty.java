@@ -11,7 +11,7 @@ public final class BradaViaSessionIdProperty extends O5.v_2 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((BradaViaSessionDto) receiver).id;
+        return ((BradaViaSessionDto) receiver).sessionId;
     }
 
     public BradaViaSessionIdProperty(Class ownerClass, String name, String signature, int flags) {

@@ -63,7 +63,7 @@ public final class DispatchLambda implements N5.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                PhotoImportViewModel photoImportViewModel = (PhotoImportViewModel) this.payload;
+                CameraViewModel photoImportViewModel = (CameraViewModel) this.payload;
                 C0.r_2 composer = (C0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // The argument to C0.d_2.a0 differs by kind (1, 7 or 9). Keep each value with its

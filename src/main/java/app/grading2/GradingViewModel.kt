@@ -63,7 +63,7 @@ open class GradingViewModel : ViewModel() {
             if (pages.isEmpty()) throw IllegalStateException("没有找到这份作业，请重新拍摄")
             val upload = GradingUploadAction(
                 AuthManager.currentChildId() ?: "",
-                if (pages.size > 1) "multi" else "single",
+                draft.mode?.storageKey ?: "single",
                 null,
                 ArrayList<String>(),
                 pages,

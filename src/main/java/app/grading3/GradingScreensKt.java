@@ -263,7 +263,7 @@ public abstract class GradingScreensKt {
             GradingResultViewModel viewModel = (GradingResultViewModel) created;
             o5.a_2 navigator = (o5.a_2) composer.k(y4.a_2.a);
             C0.d_2.f(composer, new GradingResultLoadEffect(viewModel, null), z5.D_2.a);
-            C0.d_2.g((GradingSummary) viewModel.d.getValue(), (String) viewModel.f.getValue(),
+            C0.d_2.g((GradingSummary) viewModel.resultState.getValue(), (String) viewModel.messageState.getValue(),
                     new GradingResultStateEffect(viewModel, null), composer);
             Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
                     K0.c_2.b(-1846665924, new L4.W_2(viewModel, 21, navigator), composer), composer, 438, 0);

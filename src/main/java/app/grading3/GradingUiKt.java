@@ -741,7 +741,7 @@ public abstract class GradingUiKt {
             C0.d_2.f(composer, new LoadDetailEffect(viewModel, null), z5.D_2.a);
             // The current detail and message values are passed as keys together with
             // MessageEffect.
-            C0.d_2.g((GradingDetail) viewModel.detail.getValue(), (String) viewModel.message.getValue(), new MessageEffect(viewModel, null),
+            C0.d_2.g((GradingDetail) viewModel.detail.getValue(), (String) viewModel.error.getValue(), new MessageEffect(viewModel, null),
                     composer);
             PaperSurface.Paper(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
                     K0.c_2.b(629970297, new ScreenContentLambda(router, viewModel, enabled, questionNumber, dialogVisible, 5), composer),

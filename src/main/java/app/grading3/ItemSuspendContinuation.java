@@ -4,20 +4,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.grading.CachedGradingResult;
 
-import app.holder.TaggedHolder;
 
 /**
  * Saved state for a suspended loadDetail call. item and owner keep their values across the
  * suspension.
  */
 public final class ItemSuspendContinuation extends ContinuationImpl {
-    public final TaggedHolder function;
+    public final LoadDataCoroutine function;
     public int label;
     public CachedGradingResult item;
-    public TaggedHolder owner;
+    public LoadDataCoroutine owner;
     public Object result;
 
-    public ItemSuspendContinuation(TaggedHolder function, ContinuationImpl continuation) {
+    public ItemSuspendContinuation(LoadDataCoroutine function, ContinuationImpl continuation) {
         super(continuation);
         this.function = function;
     }

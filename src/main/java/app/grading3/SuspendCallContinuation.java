@@ -2,18 +2,17 @@ package app.grading3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.holder.TaggedHolder;
 
 /**
  * Saved state for a suspended loadSummary call. result and label are written on each resume.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
-    public final TaggedHolder function;
+    public final LoadDataCoroutine function;
     public int label;
-    public TaggedHolder owner;
+    public LoadDataCoroutine owner;
     public Object result;
 
-    public SuspendCallContinuation(TaggedHolder function, ContinuationImpl continuation) {
+    public SuspendCallContinuation(LoadDataCoroutine function, ContinuationImpl continuation) {
         super(continuation);
 
         this.function = function;

@@ -339,6 +339,11 @@ public final class HomeViewModel extends ViewModel {
      * Both the request id and the storage key must match. A reply for an earlier child is stale
      * even if the id matches.
      */
+    /** The latest app-home payload from the backend (POST /api/v2/home). */
+    public final Object fetchAppHome(kotlin.coroutines.Continuation<? super AppHomePayload> continuation) {
+        return app.network.ApiClient.getApiService().getAppHome(continuation);
+    }
+
     public final boolean isCurrentRequest(long requestId, String key) {
         return requestId == this.lastRequestId && Objects.equals(this.storageKey, key);
     }

@@ -27,6 +27,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** The scope that background auth work (BackgroundTask) is launched on. */
 @JvmField
@@ -305,7 +307,21 @@ object AuthManager {
             }
     }
 
+    private val refreshMutex = Mutex()
+
+    /**
+     * One refresh at a time: the server replaces the refresh token on each refresh, so a second
+     * refresh started alongside (an expiry seen by the interceptor and by a sync at once) would be
+     * refused. A caller that waited while another refreshed takes that result.
+     */
     internal suspend fun refreshToken(): Boolean {
+        val tokenBefore = AppUtils.readSecurePref("auth_token")
+        return refreshMutex.withLock {
+            if (tokenBefore != AppUtils.readSecurePref("auth_token")) true else refreshTokenOnce()
+        }
+    }
+
+    private suspend fun refreshTokenOnce(): Boolean {
         val requestGeneration = sessionGeneration.get()
         // Prefers the secure copy. A non-empty legacy plain entry is moved into secure storage and
         // deleted, and an empty one counts as absent.

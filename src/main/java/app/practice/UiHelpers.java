@@ -5,6 +5,15 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The sample questions the grading screens show for the "debug-result" ids: one right, two wrong. */
+    public static java.util.List<app.grading3.GradingDetailItem> getDebugQuestions() {
+        app.grading3.GradingStatus wrong = app.grading3.GradingStatus.INCORRECT;
+        return java.util.List.of(
+                new app.grading3.GradingDetailItem("debug-q1", 1, "27 + 38 = ?", "65", "65", "进位加法", app.grading3.GradingStatus.CORRECT, null, null),
+                new app.grading3.GradingDetailItem("debug-q2", 2, "52 - 27 = ?", "35", "25", "退位减法", wrong, "个位不够减时没有向十位借一", "列竖式，个位不够减向十位借一"),
+                new app.grading3.GradingDetailItem("debug-q3", 3, "46 + 29 = ?", "65", "75", "进位加法", wrong, "个位满十没有向十位进一", "列竖式，个位对齐，满十进一"));
+    }
+
     /**
      * Joins recognised speech onto a draft: either side may be empty; a space goes between two
      * Latin words, nothing between Chinese text.

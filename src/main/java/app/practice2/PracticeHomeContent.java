@@ -628,7 +628,7 @@ public abstract class PracticeHomeContent {
             // list slot. DailyPracticeSection and RecommendationList both receive this same value.
             int listChanged = dirty & 0x70 | 8;
             DailyPracticeSection(courses, onAction, composer, listChanged);
-            PracticeActivitySummary summary = response.activitySummary;
+            PracticeActivitySummary summary = response.weeklySummary;
             int completedCount = 0;
             // Passing 0 makes ActivitySummary probe summary itself. completedCount above is used
             // only by the fallback weekly summary.
@@ -656,7 +656,7 @@ public abstract class PracticeHomeContent {
                 // Sums completedCount over every plan day. This path dereferences weeklyPlan, so
                 // it must be non-null whenever weeklyGrowth is missing or unresolved.
                 while (iterator.hasNext()) {
-                    completedCount += ((PracticeWeekDay) iterator.next()).completedCount;
+                    completedCount += ((PracticeWeekDay) iterator.next()).dayCompletionCount;
                 }
                 // The fallback has no CTA title and a null deepLink, so its SummaryCard is not
                 // enabled for clicks. When completedCount is 0, the detail is the fixed sync text
@@ -735,7 +735,7 @@ public abstract class PracticeHomeContent {
             composer.q(false);
             AccountManager accountManager = AccountManager.INSTANCE;
             String userId = AccountManager.currentUserId();
-            PracticeHomeResponse value = (PracticeHomeResponse) viewModel.response.getValue();
+            PracticeHomeResponse value = viewModel.getResponse();
             Tracker tracker = Tracker.INSTANCE;
             // This runs on every non-skipped pass of the screen, not only on the first one.
             Tracker.init(context);

@@ -5,7 +5,7 @@ import app.network.AppApi;
 
 import java.time.ZoneId;
 
-public final class TimezoneSync {
+public class TimezoneSync {
    public final Object fetchWithZone(String date, kotlin.coroutines.Continuation continuation) {
       ApiClient client = ApiClient.INSTANCE;
       AppApi api = ApiClient.getApiService();

@@ -1,9 +1,12 @@
 package app.report
 
 import app.database.DatabaseManager
+import app.grading.CachedGradingPage
+import app.grading.CachedGradingResult
 import app.grading.GradingCache
 import app.mapper.toGradingHistoryItem
 import app.network.ApiClient
+import com.zalmezo.android.core.network.GradingHistoryItemResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -14,7 +17,7 @@ import kotlinx.coroutines.runBlocking
  * Loads report and history data from the backend with a local cache fallback.
  */
 public class ReportRepository : ReportSource {
-    private val resultStore: GradingCache = GradingCache.getInstance()
+    private val resultStore: GradingCache = GradingCache.instance.value as GradingCache
 
     /**
      * Build a [ReportSummary] purely from the local cache.
@@ -23,7 +26,7 @@ public class ReportRepository : ReportSource {
      * cache is empty.
      */
     public fun loadHistory(): ReportSummary? {
-        val results = resultStore.listResults(limit = 20)
+        val results = resultStore.listResults(20) as List<CachedGradingResult>
         // Blocks the calling thread. Any database failure, including an uninitialized database,
         // counts as 0 mistakes.
         val totalMistakes = runCatching {
@@ -42,7 +45,7 @@ public class ReportRepository : ReportSource {
                 totalQuestions = result.totalQuestions,
                 wrongCount = result.wrongCount,
                 createdAt = isoDateFormat.format(Date(result.completedAt)),
-                imageUrl = result.pages.firstOrNull()?.imageUrl,
+                imageUrl = (result.pages.firstOrNull() as CachedGradingPage?)?.imageUrl,
             )
         }
         val summary = ReportSummary(
@@ -61,18 +64,18 @@ public class ReportRepository : ReportSource {
             val children = ApiClient.apiService.listChildren()
             // Prefers the current child, then the first; null when the list is empty.
             val child = children.find { it.isCurrent } ?: children.firstOrNull()
-            val paginated = ApiClient.apiService.listGradingHistory(page = 1)
+            val paginated = ApiClient.apiService.listGradingHistory(1, child?.id, null)
             // Prefer the overview totals. The overview call is best-effort:
             // if it fails, the totals fall back to the paginated responses.
             val overviewResult = runCatching { ApiClient.apiService.getReportOverview(child?.id) }
             val overview = overviewResult.getOrNull()
             // Items without a createdAt are dropped, so recentResults can be shorter than the
             // page.
-            val recentResults = paginated.items.map { it.toGradingHistoryItem() }
+            val recentResults = paginated.items.map { (it as GradingHistoryItemResponse).toGradingHistoryItem() }
                 .filter { it.createdAt != null }
             // Without an overview, the mistake total comes from a second paginated request.
             val totalMistakes = overview?.totalMistakes
-                ?: ApiClient.apiService.listGradingHistoryPage(page = 1).total
+                ?: ApiClient.apiService.listMistakes(1, child?.id, null, null).total
             ReportSummary(
                 childName = child?.name.orEmpty(),
                 childGrade = child?.grade.orEmpty(),

@@ -5,9 +5,9 @@ import androidx.lifecycle.T_2;
 import z5.D_2;
 
 public final class ReportLoadContinuation extends F5.j_2 implements N5.e_2 {
-   public final PlaybackPhase owner;
+   public final ReportViewModel owner;
 
-   public ReportLoadContinuation(PlaybackPhase owner, D5.d_2 continuation) {
+   public ReportLoadContinuation(ReportViewModel owner, D5.d_2 continuation) {
       super(2, continuation);
       this.owner = owner;
    }

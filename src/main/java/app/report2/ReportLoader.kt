@@ -1,14 +1,16 @@
 package app.report2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
 class ReportLoader(
     private val viewModel: LearningReportViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
             // 先触发loading状态
-            viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+            viewModel.mutableState.update { LearningReportState.copyWithStatus(it as LearningReportState, true, null) }
             try {
                 val data = viewModel.repository.fetch()
                 // 只保留有效分数（已批改的）
@@ -17,15 +19,15 @@ class ReportLoader(
                 // recentScores takes the first ten valid scores and then reverses them, so the
                 // tenth comes first.
                 viewModel.mutableState.update {
-                    it.copy(
-                        isLoading = false,
-                        childName = data.childName,
-                        totalHomeworks = data.totalGradings,
-                        averageRate = data.averageRate,
-                        totalErrors = data.totalMistakes,
-                        recentScores = validEntries.mapNotNull { it.score }.take(10).reversed(),
-                        homeworkCount = validEntries.size,
-                        error = null,
+                    LearningReportState(
+                        false,
+                        null,
+                        data.childName,
+                        data.totalGradings,
+                        data.averageRate,
+                        data.totalMistakes,
+                        validEntries.mapNotNull { it.score }.take(10).reversed(),
+                        validEntries.size,
                     )
                 }
             } catch (e: CancellationException) {
@@ -35,9 +37,9 @@ class ReportLoader(
             } catch (e: Exception) {
                 // Earlier data fields are kept.
                 viewModel.mutableState.update {
-                    it.copy(
-                        isLoading = false,
-                        error = "请检查网络后重试。",
+                    LearningReportState.copyWithStatus(it as LearningReportState,
+                        false,
+                        "请检查网络后重试。",
                     )
                 }
                 println("[ReportVM] loadData failed: $e")

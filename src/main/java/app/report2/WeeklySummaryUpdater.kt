@@ -1,5 +1,6 @@
 package app.report2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -8,8 +9,9 @@ import java.util.Locale
 
 class WeeklySummaryUpdater(
     private val viewModel: ReportViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
             try {
                 val data = viewModel.loader.fetch()
                 val sdf = SimpleDateFormat("M.dd", Locale.SIMPLIFIED_CHINESE)
@@ -67,14 +69,14 @@ class WeeklySummaryUpdater(
                 }
 
                 viewModel.stateFlow.update {
-                    it.copy(
-                        childName = data.childName,
-                        weekRange = weekRange,
-                        certaintyLevel = certaintyLevel,
-                        growthTrend = growthTrend,
-                        summary = title,
-                        strengths = strengths,
-                        improvements = improvements,
+                    WeeklyReportState(
+                        data.childName,
+                        weekRange,
+                        certaintyLevel,
+                        growthTrend,
+                        title,
+                        strengths,
+                        improvements,
                     )
                 }
             } catch (e: Exception) {

@@ -13,9 +13,9 @@ internal suspend fun CacheManager.refreshUsage(): StorageCacheUsage = coroutineS
     // A failing task cancels the others and is rethrown.
     val pictureBook = picture.await()
     StorageCacheUsage(
-        imageBytes = image.await(),
-        pictureBookImageBytes = pictureBook.imageBytes,
-        pictureBookAudioBytes = pictureBook.audioBytes,
-        audiobookBytes = audiobook.await(),
+        image.await(),
+        pictureBook.imageBytes,
+        pictureBook.audioBytes,
+        audiobook.await(),
     )
 }

@@ -33,7 +33,7 @@ import app.navigation.AppNavigator;
 import app.network.AuthManager;
 import app.bradavia.CancelButtonContent;
 import app.bradavia.HintPanel;
-import app.bradavia.SheetBodyContent;
+import app.bradavia.LearningComposeContent;
 import app.practice.ui.ConfirmButtonContent;
 import app.practice.ui.ThemeColors;
 import app.stats.StatItemRestart;
@@ -87,7 +87,7 @@ public abstract class CacheSettingsScreen {
             androidx.lifecycle.Z_2 viewModel = q.c0_2.z(O5.C_2.a(StorageCacheViewModel.class), owner, null, factory, extras, $composer);
             $composer.q(false);
             StorageCacheViewModel vm = (StorageCacheViewModel) viewModel;
-            C0.g0_2 uiState = q.q0_2.d(vm.uiState, $composer);
+            C0.g0_2 uiState = q.q0_2.d(vm.state, $composer);
             $composer.W(-1990131026);
             Object cachedPending = $composer.M();
             // pendingCategory is created once, holding null, and is never re-keyed. That is what
@@ -98,8 +98,8 @@ public abstract class CacheSettingsScreen {
             }
             C0.g0_2 pendingCategory = (C0.g0_2) cachedPending;
             $composer.q(false);
-            C0.d_2.f($composer, new CacheLoadEffect(vm, null), z5.D_2.a);
-            String pendingResetId = ((StorageCacheUiState) uiState.getValue()).pendingResetId;
+            C0.d_2.f($composer, new CacheRefreshCoroutine(vm, null), z5.D_2.a);
+            String pendingResetId = ((StorageCacheUiState) uiState.getValue()).resultMessage;
             // This effect relaunches each time pendingResetId changes, including when it changes
             // back to null.
             C0.d_2.f($composer, new PendingResetEffect(vm, uiState, null), pendingResetId);
@@ -752,10 +752,10 @@ public abstract class CacheSettingsScreen {
      * If bit 1 of i is clear, the passed viewModel is not used. A SettingsViewModel is fetched
      * from the current ViewModelStoreOwner with no factory instead.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, C0.r_2 $composer, int i) {
+    public static final void SettingsScreen(ChildSettingsViewModel viewModel, C0.r_2 $composer, int i) {
         C0.a0_2 policy = C0.a0_2.f;
         $composer.Y(1443370834);
-        SettingsViewModel settingsViewModel;
+        ChildSettingsViewModel settingsViewModel;
         if (((i | 2) & 0xb) == 2 && $composer.D()) {
             $composer.Q();
             settingsViewModel = viewModel;
@@ -775,9 +775,9 @@ public abstract class CacheSettingsScreen {
                 }
                 s2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e()
                         : s2.a_2.b;
-                androidx.lifecycle.Z_2 created = q.c0_2.z(O5.C_2.a(SettingsViewModel.class), owner, null, null, extras, $composer);
+                androidx.lifecycle.Z_2 created = q.c0_2.z(O5.C_2.a(ChildSettingsViewModel.class), owner, null, null, extras, $composer);
                 $composer.q(false);
-                settingsViewModel = (SettingsViewModel) created;
+                settingsViewModel = (ChildSettingsViewModel) created;
             }
             $composer.r();
             q.d0_2.d(AnalyticsPage.SETTINGS, $composer, 6);
@@ -807,7 +807,7 @@ public abstract class CacheSettingsScreen {
             }
             C0.g0_2 showSheet = (C0.g0_2) cachedSheetState;
             $composer.q(false);
-            C0.d_2.f($composer, new SettingsLoadEffect(settingsViewModel, null), z5.D_2.a);
+            C0.d_2.f($composer, new ViewModelInitCoroutine(settingsViewModel, null), z5.D_2.a);
             // The refresh relaunches whenever userId or the view model's loadedUserId changes, for
             // example after the signed-in account switches.
             C0.d_2.g(userId, (String) settingsViewModel.loadedUserId.getValue(), new FootprintRefreshEffect(userId, footprintState, settingsViewModel, null), $composer);
@@ -816,7 +816,7 @@ public abstract class CacheSettingsScreen {
             // and when it closes.
             C0.d_2.f($composer, new SheetVisibilityEffect(settingsViewModel, showSheet, null), sheetVisible);
             PaperBackgroundKt.PaperBackground(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
-                    K0.c_2.b(506580285, new SettingsContent(settingsViewModel, navigator, userId, footprint, showSheet, showDialog, 1), $composer), $composer, 438, 0);
+                    K0.c_2.b(506580285, new SettingsScreenContent(settingsViewModel, navigator, userId, footprint, showSheet, showDialog, 1), $composer), $composer, 438, 0);
             $composer.W(2058563514);
             if ((Boolean) showSheet.getValue()) {
                 long sheetColor = ThemeColors.sheetContainer;
@@ -836,7 +836,7 @@ public abstract class CacheSettingsScreen {
                 N5.a_2 onDismiss = (N5.a_2) cachedDismiss;
                 $composer.q(false);
                 y0.y0_2.a(onDismiss, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, scrimColor, null, null, null,
-                        K0.c_2.b(-1261899702, new SheetBodyContent(settingsViewModel, 22, showSheet), $composer), $composer, 906166278, 3278);
+                        K0.c_2.b(-1261899702, new LearningComposeContent(settingsViewModel, 22, showSheet), $composer), $composer, 906166278, 3278);
             }
             $composer.q(false);
             if ((Boolean) showDialog.getValue()) {

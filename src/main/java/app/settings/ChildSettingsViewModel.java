@@ -37,6 +37,8 @@ public final class ChildSettingsViewModel extends ViewModel {
     public boolean hasLoaded;
     public final ComposeStateFlow hasError;
     public final ComposeStateFlow errorMessage;
+    /** The user whose learning footprint the settings screen last loaded. */
+    public final ComposeStateFlow loadedUserId;
 
     public ChildSettingsViewModel() {
         CompositionKeys compositionKeys = CompositionKeys.defaultPolicy;
@@ -57,6 +59,7 @@ public final class ChildSettingsViewModel extends ViewModel {
         this.dateRange = ComposeRuntime.mutableStateOf(initialRange, compositionKeys);
         this.hasError = ComposeRuntime.mutableStateOf(bool, compositionKeys);
         this.errorMessage = ComposeRuntime.mutableStateOf(null, compositionKeys);
+        this.loadedUserId = ComposeRuntime.mutableStateOf(null, compositionKeys);
         // No report is passed here, so the counts stay 0 and hasReportData stays false until a
         // report arrives.
         SettingsChildSnapshot savedSnapshot = loadSavedSnapshot();

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun StorageCacheViewModel.clearAllCaches() {
     val manager = service
-    mutableState.value = mutableState.value.copy(
+    mutableState.value = (mutableState.value as StorageCacheUiState).copy(
         isClearingAll = true,
         errorMessage = null,
     )
@@ -12,7 +12,7 @@ internal suspend fun StorageCacheViewModel.clearAllCaches() {
         manager.clearCaches()
         // isClearingAll stays true until the recount finishes, then flips in the same update as
         // the new usage.
-        val current = mutableState.value
+        val current = mutableState.value as StorageCacheUiState
         val usage = manager.refreshUsage()
         mutableState.value = current.copy(
             usage = usage,
@@ -22,7 +22,7 @@ internal suspend fun StorageCacheViewModel.clearAllCaches() {
     }.onFailure { error ->
         if (error is CancellationException) throw error
         // On failure, usage keeps its last counted value.
-        mutableState.value = mutableState.value.copy(
+        mutableState.value = (mutableState.value as StorageCacheUiState).copy(
             isClearingAll = false,
             errorMessage = error.message ?: "请稍后重试",
         )

@@ -33,7 +33,7 @@ class FeedbackImageLoader internal constructor(
         val content = contentState.value.text.trim().toString()
         val contact = contactState.value.text.trim().toString()
         // Skip when a submission is already running.
-        if (!viewModel.isShown.value) {
+        if (!(viewModel.isShown.value as Boolean)) {
             // Launched in viewModelScope rather than the caller's scope, so cancelling this task
             // does not cancel the submission. The image is read before the isShown check, even
             // when the submission is then skipped.

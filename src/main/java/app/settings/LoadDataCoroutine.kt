@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The settings data load that ViewModelInitCoroutine launches: the current child with its report,
- * then the reminder settings.
+ * The settings data load that ViewModelInitCoroutine launches: the current child with its report.
+ * The reminder settings load when their sheet opens (SheetVisibilityEffect).
  */
 class LoadDataCoroutine internal constructor(
     private val viewModel: ChildSettingsViewModel,
@@ -13,6 +13,5 @@ class LoadDataCoroutine internal constructor(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         ChildSnapshotLoader(viewModel)(scope)
-        ReminderSettingsLoader(viewModel)(scope)
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.navigation.AppRouter;
+import app.navigation.AppNavigator;
 import app.network.AppInitializer;
 
 /**
@@ -8,10 +8,10 @@ import app.network.AppInitializer;
  * opening the screen with the flag off stops playback and pops at once.
  */
 public final class PreviewStopEffect extends F5.j_2 implements N5.e_2 {
-    public final SpeechPreviewPlayer viewModel;
-    public final AppRouter router;
+    public final SpeechAudioPlayer viewModel;
+    public final AppNavigator router;
 
-    public PreviewStopEffect(SpeechPreviewPlayer viewModel, AppRouter router, D5.d_2 completion) {
+    public PreviewStopEffect(SpeechAudioPlayer viewModel, AppNavigator router, D5.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.router = router;
@@ -38,7 +38,7 @@ public final class PreviewStopEffect extends F5.j_2 implements N5.e_2 {
         // When the flag reads true this effect does nothing, and the screen stays open.
         if (!AppInitializer.isFeatureCEnabled()) {
             this.viewModel.stopPlayback();
-            this.router.pop();
+            this.router.popRoute();
         }
         return z5.D_2.a;
     }

@@ -3,14 +3,18 @@ package app.settings
 import androidx.compose.runtime.MutableState
 import app.speech.preference.PromptStore
 import app.speech.preference.Selection
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun profileLoad(
-    uriHandler: String?,
-    selectorsDataProvider: Boolean,
-    deviceRepository: MutableState<Boolean>,
-    cacheRepository: MutableState<Int>,
-    chapterRepository: MutableState<Selection?>
-) {
+class LoadSettingsEffect internal constructor(
+    private val uriHandler: String?,
+    private val selectorsDataProvider: Boolean,
+    private val deviceRepository: MutableState<Boolean>,
+    private val cacheRepository: MutableState<Int>,
+    private val chapterRepository: MutableState<Selection?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     // A null id ends the load with no state changed.
     uriHandler ?: return
     if (!selectorsDataProvider) {
@@ -23,4 +27,5 @@ private suspend fun profileLoad(
     if (stayWarm != null && cacheRepository.value == deviceCode) {
         chapterRepository.value = stayWarm
     }
+}
 }

@@ -5,9 +5,9 @@ package app.settings;
  * every voice change, and its only action is to stop preview playback.
  */
 public final class RefreshVoiceEffect extends F5.j_2 implements N5.e_2 {
-    public final SpeechPreviewPlayer viewModel;
+    public final SpeechAudioPlayer viewModel;
 
-    public RefreshVoiceEffect(SpeechPreviewPlayer viewModel, D5.d_2 completion) {
+    public RefreshVoiceEffect(SpeechAudioPlayer viewModel, D5.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

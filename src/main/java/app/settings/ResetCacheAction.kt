@@ -3,14 +3,14 @@ package app.settings
 import java.util.concurrent.CancellationException
 
 internal suspend fun StorageCacheViewModel.resetCache() {
-    mutableState.value = mutableState.value.copy(
+    mutableState.value = (mutableState.value as StorageCacheUiState).copy(
         isRefreshing = true,
         errorMessage = null,
     )
     runCatching {
         // This snapshot already has isRefreshing set, so the copy below only needs to flip it
         // back.
-        val current = mutableState.value
+        val current = mutableState.value as StorageCacheUiState
         val usage = service.refreshUsage()
         mutableState.value = current.copy(
             usage = usage,
@@ -19,7 +19,7 @@ internal suspend fun StorageCacheViewModel.resetCache() {
     }.onFailure { error ->
         if (error is CancellationException) throw error
         // Usage stays at its previous value when the recount fails.
-        mutableState.value = mutableState.value.copy(
+        mutableState.value = (mutableState.value as StorageCacheUiState).copy(
             isRefreshing = false,
             errorMessage = error.message ?: "请稍后重试",
         )

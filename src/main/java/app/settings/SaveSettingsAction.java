@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.navigation.AppRouter;
+import app.navigation.AppNavigator;
 import app.network.AppInitializer;
 import app.network.AuthManager;
 import app.ui.feedback.ToastState;
@@ -12,14 +12,14 @@ import app.speech.preference.Selection;
  */
 public final class SaveSettingsAction extends O5.m_2 implements N5.a_2 {
     public final ToastState toast;
-    public final AppRouter router;
+    public final AppNavigator router;
     public final C0.g0_2 enabledState;
     public final C0.g0_2 voiceState;
     public final C0.g0_2 savingState;
     public final d6.e_2 scope;
-    public final SpeechPreviewPlayer viewModel;
+    public final SpeechAudioPlayer viewModel;
 
-    public SaveSettingsAction(AppRouter router, ToastState toast, SpeechPreviewPlayer viewModel,
+    public SaveSettingsAction(AppNavigator router, ToastState toast, SpeechAudioPlayer viewModel,
                               d6.e_2 scope, C0.g0_2 voiceState, C0.g0_2 enabledState,
                               C0.g0_2 savingState) {
         super(0, O5.o_2.class, "save", "SpeechVoiceSettingsScreen$save(Lcom/zalmezo/android/navigation/AppRouter;Lcom/zalmezo/android/components/ToastState;Lcom/zalmezo/android/features/settings/SpeechPreviewPlayer;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -37,7 +37,7 @@ public final class SaveSettingsAction extends O5.m_2 implements N5.a_2 {
         String childId;
         AppInitializer appInitializer = AppInitializer.INSTANCE;
         if (!AppInitializer.isFeatureCEnabled()) {
-            this.router.pop();
+            this.router.popRoute();
         } else {
             AuthManager authManager = AuthManager.INSTANCE;
             childId = AuthManager.getChildId();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.callbacks.StateCallback;
 import app.learning.ui.DispatchRunnable;
-import app.navigation.AppRouter;
+import app.navigation.AppNavigator;
 import app.network.AuthManager;
 import app.practice.ui.ThemeColors;
 import app.toggles.ToggleCallback;
@@ -19,7 +19,7 @@ import app.compose.ui.V1_2;
  * box holding the voice options, and a footer with the save button and a note.
  */
 public final class SpeechSettingsContent implements N5.f_2 {
-    public final AppRouter router;
+    public final AppNavigator router;
     /**
      * This field holds the screen's savingState and not a preview flag. The title bar action, the
      * save button and the save handler all read it as the saving state.
@@ -32,13 +32,13 @@ public final class SpeechSettingsContent implements N5.f_2 {
     public final C0.g0_2 voiceState;
     public final C0.g0_2 switchState;
     public final C0.g0_2 durationState;
-    public final SpeechPreviewPlayer viewModel;
+    public final SpeechAudioPlayer viewModel;
     public final ToastState toast;
     public final d6.e_2 scope;
 
-    public SpeechSettingsContent(AppRouter router, C0.g0_2 previewPlaying,
+    public SpeechSettingsContent(AppNavigator router, C0.g0_2 previewPlaying,
                                  boolean enabled, C0.g0_2 voiceState, C0.g0_2 switchState,
-                                 C0.g0_2 durationState, SpeechPreviewPlayer viewModel,
+                                 C0.g0_2 durationState, SpeechAudioPlayer viewModel,
                                  ToastState toast, d6.e_2 scope) {
         this.router = router;
         this.previewPlaying = previewPlaying;
@@ -90,7 +90,7 @@ public final class SpeechSettingsContent implements N5.f_2 {
             n1.i_2 setModifier = n1.j_2.c;
             C0.d_2.W(composer, setModifier, columnModifier);
             long paperColor = V0.x_2.g;
-            AppRouter router = this.router;
+            AppNavigator router = this.router;
             C0.g0_2 previewState = this.previewPlaying;
             TitleBarKt.TitleBar("\u6717\u8bfb\u58f0\u97f3", null, paperColor, ThemeColors.headerColor,
                     new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
@@ -137,7 +137,7 @@ public final class SpeechSettingsContent implements N5.f_2 {
             // Closes the group that caches the callbacks. Every opened group must be closed, or
             // the composer's slot layout no longer matches.
             composer.q(false);
-            SpeechPreviewPlayer viewModel = this.viewModel;
+            SpeechAudioPlayer viewModel = this.viewModel;
             // Unlike the callbacks above, the preview callback is built anew on each composition.
             DispatchRunnable previewCallback = new DispatchRunnable(viewModel, 18, voiceState);
             VoiceOptionsKt.VoiceOptions(voice, voiceCallback,

@@ -10,10 +10,10 @@ import app.analytics.AnalyticsPage;
 import app.buttons.ButtonRestartLambda;
 import app.effects.DisposeEffectLambda;
 import app.lifecycle.LifecycleEffectLambda;
-import app.navigation.AppRouter;
+import app.navigation.AppNavigator;
 import app.network.AppInitializer;
 import app.network.AuthManager;
-import app.routing.RouterLocals;
+import app.navigation.LocalAppRouter;
 import app.screens.ScreenRestartLambda;
 import app.practice.ui.ThemeColors;
 import app.ui.common.AppBarKt;
@@ -109,7 +109,7 @@ public abstract class SpeechVoiceSettingsKt {
             composer.Q();
         } else {
             AppBarKt.TrackScreen(AnalyticsPage.SPEECH_VOICE_SETTINGS, composer, 6);
-            AppRouter router = (AppRouter) composer.k(RouterLocals.LocalAppRouter);
+            AppNavigator router = (AppNavigator) composer.k(LocalAppRouter.local);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.M();
             C0.a0_2 empty = C0.m_2.a;
@@ -150,13 +150,13 @@ public abstract class SpeechVoiceSettingsKt {
             Object playerValue = k.z_2.c(156435842, composer, false);
             if (playerValue == empty) {
                 // One player per screen instance, built from the current Context.
-                playerValue = new SpeechPreviewPlayer(context);
+                playerValue = new SpeechAudioPlayer(context);
                 composer.g0(playerValue);
             }
-            SpeechPreviewPlayer player = (SpeechPreviewPlayer) playerValue;
+            SpeechAudioPlayer player = (SpeechAudioPlayer) playerValue;
             composer.q(false);
-            f1_2 activeVoice = FlowStateKt.collectAsState(player.activeVoice, composer);
-            C0.g0_2 errorState = FlowStateKt.collectAsState(player.errorMessage, composer);
+            f1_2 activeVoice = FlowStateKt.collectAsState(player.playingFlow, composer);
+            C0.g0_2 errorState = FlowStateKt.collectAsState(player.errorFlow, composer);
             // True when the player's active voice equals the selected voice. It is passed on as
             // the content's enabled flag.
             boolean voiceMatches = O5.p_2.a((Selection) activeVoice.getValue(), (Selection) voiceState.getValue());

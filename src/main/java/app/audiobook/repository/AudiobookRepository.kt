@@ -50,7 +50,7 @@ internal class AudiobookRepository {
         val limit = page.limit
         val offset = page.offset
         val total = page.total
-        val episodes = page.episodes
+        val episodes = page.episodes as List<AudiobookEpisode>
 
         require(page.courseId == courseId && page.releaseVersion > 0)
 

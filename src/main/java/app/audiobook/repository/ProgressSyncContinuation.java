@@ -3,7 +3,7 @@ package app.audiobook.repository;
 import app.learning.api.LearningRemoteSource;
 
 /**
- * Has no L$ fields, so only the result and label survive a pause of syncSubject.
+ * Has no L$ fields, so only the result and label survive a pause of loadLearningHome.
  */
 public final class ProgressSyncContinuation extends F5.c_2 {
     public Object result;
@@ -18,8 +18,8 @@ public final class ProgressSyncContinuation extends F5.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Marks a resumption. syncSubject continues from this frame, not its null arguments.
+        // Marks a resumption. loadLearningHome continues from this frame, not its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.remote.syncSubject(null, null, this);
+        return this.remote.loadLearningHome(null, null, this);
     }
 }

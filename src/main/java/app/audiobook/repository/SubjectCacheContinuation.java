@@ -4,7 +4,7 @@ import app.learning.api.LearningRemoteSource;
 import app.learning.model.Subject;
 
 /**
- * Saved values for a paused syncSubject call on a LearningRemoteSource, kept in L$0 and L$1.
+ * Saved values for a paused loadLearningHome call on a LearningRemoteSource, kept in L$0 and L$1.
  */
 public final class SubjectCacheContinuation extends F5.c_2 {
     public Subject L$0;
@@ -24,6 +24,6 @@ public final class SubjectCacheContinuation extends F5.c_2 {
         // Flags the frame as resumed. The null arguments are ignored in favour of this object's
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.service.syncSubject(null, null, this);
+        return this.service.loadLearningHome(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import model.Subject;
+import app.subject.Subject;
 
 /**
  * accountId and childId may be null. loadSubject starts a fetch only when both are present and

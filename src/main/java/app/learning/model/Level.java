@@ -1,7 +1,5 @@
 package app.learning.model;
 
-import app.learning.ui.ProvidersFactory;
-
 import com.zalmezo.android.features.learning.model.PoetrySchoolLevel$Companion;
 
 /** A school level of the poetry catalogue (wire name PoetrySchoolLevel). */
@@ -10,6 +8,7 @@ public enum Level {
     ALL, PRIMARY, JUNIOR, HIGH;
 
     public static final PoetrySchoolLevel$Companion Companion = new PoetrySchoolLevel$Companion();
-    /** The enum's serializer, built once on first use (ProvidersFactory(23)). */
-    public static final Object serializerDelegate = z5.a_2.c(z5.h.PUBLICATION, new ProvidersFactory(23));
+    /** The enum's serializer under its wire names (as ProvidersFactory(23) builds it), made once on first use. */
+    public static final Object serializerDelegate = z5.a_2.c(z5.h.PUBLICATION, () -> j6.Z_2.e("com.zalmezo.android.features.learning.model.PoetrySchoolLevel",
+            values(), new String[]{"all", "primary", "junior", "high"}, new java.lang.annotation.Annotation[4][]));
 }

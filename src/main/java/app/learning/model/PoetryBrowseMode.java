@@ -1,7 +1,5 @@
 package app.learning.model;
 
-import app.learning.ui.ProvidersFactory;
-
 import com.zalmezo.android.features.learning.model.PoetryBrowseMode$Companion;
 
 /** How the poetry catalogue is grouped (wire name PoetryBrowseMode). */
@@ -10,6 +8,7 @@ public enum PoetryBrowseMode {
     THEME, AUTHOR, DYNASTY;
 
     public static final PoetryBrowseMode$Companion Companion = new PoetryBrowseMode$Companion();
-    /** The enum's serializer, built once on first use (ProvidersFactory(22)). */
-    public static final Object serializerDelegate = z5.a_2.c(z5.h.PUBLICATION, new ProvidersFactory(22));
+    /** The enum's serializer under its wire names (as ProvidersFactory(22) builds it), made once on first use. */
+    public static final Object serializerDelegate = z5.a_2.c(z5.h.PUBLICATION, () -> j6.Z_2.e("com.zalmezo.android.features.learning.model.PoetryBrowseMode",
+            values(), new String[]{"theme", "author", "dynasty"}, new java.lang.annotation.Annotation[3][]));
 }

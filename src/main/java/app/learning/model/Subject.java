@@ -1,7 +1,5 @@
 package app.learning.model;
 
-import app.learning.ui.ProvidersFactory;
-
 import com.zalmezo.android.features.learning.model.LearningSubjectKey$Companion;
 
 /** A subject tab of the learning library (wire name LearningSubjectKey: chinese, math, english, science, picture_book, audiobook, special). */
@@ -16,8 +14,9 @@ public enum Subject {
     SPECIAL("special");
 
     public static final LearningSubjectKey$Companion Companion = new LearningSubjectKey$Companion();
-    /** The enum's serializer, built once on first use (ProvidersFactory(20)). */
-    public static final Object cachedSerializer = z5.a_2.c(z5.h.PUBLICATION, new ProvidersFactory(20));
+    /** The enum's serializer under its wire names (as ProvidersFactory(20) builds it), made once on first use. */
+    public static final Object cachedSerializer = z5.a_2.c(z5.h.PUBLICATION, () -> j6.Z_2.e("com.zalmezo.android.features.learning.model.LearningSubjectKey",
+            values(), new String[]{"chinese", "math", "english", "science", "picture_book", "audiobook", "special"}, new java.lang.annotation.Annotation[7][]));
 
     /** The wire name, sent as the subject of learning requests. */
     public final String key;

@@ -7,9 +7,10 @@ import app.random.XorShiftRandom;
 import app.runtime.ComposeStateFlow;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.NeverEqualPolicy;
 import app.runtime.StringOutlines;
-import app.text.matching.NumberParser;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -27,6 +28,8 @@ public final class ColumnAdditionState {
     public final String label = StringOutlines.newId("toString(...)");
     public final ComposeStateFlow onesInput;
     public final IntState problemIndex;
+    // Seconds spent on the session; DurationCounterTask adds one a second.
+    public final MutableIntState retryCount = ComposerKt.mutableIntStateOf(0);
     public final ArrayList problems;
     public final IntState solvedCount;
     public final ComposeStateFlow tensInput;
@@ -57,16 +60,16 @@ public final class ColumnAdditionState {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Alternates additions that carry with subtractions that borrow; duplicates are skipped.
         while (arrayList.size() < 10) {
-            Operator operator;
+            ArithmeticOp operator;
             // Even positions are additions and odd ones subtractions, so a duplicate that gets
             // skipped is redrawn with the same operator.
             if (arrayList.size() % 2 == 0) {
-                operator = Operator.ADD;
+                operator = ArithmeticOp.ADD;
             } else {
-                operator = Operator.SUBTRACT;
+                operator = ArithmeticOp.SUBTRACT;
             }
             VerticalQuestion verticalQuestion;
-            if (operator == Operator.ADD) {
+            if (operator == ArithmeticOp.ADD) {
                 int tensLeft = xorShiftRandom.nextIntBetween(2, 8);
                 // The bound for tensRight shrinks as tensLeft grows so the tens digits plus the
                 // carry stay small. For example, tensLeft 6 gives a bound of 3.
@@ -91,7 +94,7 @@ public final class ColumnAdditionState {
                     lhs = (tensLeft * 10) + onesLeft;
                     rhs = (tensRight * 10) + onesRight;
                     verticalQuestion = new VerticalQuestion(arrayList.size(), lhs, rhs, operator);
-                } while ((operator == Operator.ADD ? lhs + rhs : lhs - rhs) < 10);
+                } while ((operator == ArithmeticOp.ADD ? lhs + rhs : lhs - rhs) < 10);
             }
             // The key joins the operation and both operands. A repeated key is dropped and the
             // loop draws again, so the list ends with ten distinct problems whose stored index
@@ -110,8 +113,8 @@ public final class ColumnAdditionState {
         this.tensInput = ComposerKt.mutableStateOf("", neverEqualPolicy);
         // The borrow mark starts preset only for a subtraction. Problem 0 is always an addition,
         // so it starts empty.
-        this.carryDigit = ComposerKt.mutableStateOf(((VerticalQuestion) CollectionUtils.first(this.problems)).operation == Operator.SUBTRACT ? "1" : "", neverEqualPolicy);
-        this.hintText = ComposerKt.mutableStateOf(((VerticalQuestion) CollectionUtils.first(this.problems)).operation == Operator.ADD ? "先填个位，答对后会自动写进位并跳到十位" : "借位 1 已标好，先算个位，答对后会跳到十位", neverEqualPolicy);
+        this.carryDigit = ComposerKt.mutableStateOf(((VerticalQuestion) CollectionUtils.first(this.problems)).operation == ArithmeticOp.SUBTRACT ? "1" : "", neverEqualPolicy);
+        this.hintText = ComposerKt.mutableStateOf(((VerticalQuestion) CollectionUtils.first(this.problems)).operation == ArithmeticOp.ADD ? "先填个位，答对后会自动写进位并跳到十位" : "借位 1 已标好，先算个位，答对后会跳到十位", neverEqualPolicy);
         this.errorShown = ComposerKt.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
         this.attemptCount = ComposerKt.mutableIntStateOf(0);
         this.solvedCount = ComposerKt.mutableIntStateOf(0);
@@ -131,12 +134,12 @@ public final class ColumnAdditionState {
             VerticalQuestion question = currentProblem();
             int rhs = question.rhs;
             int lhs = question.lhs;
-            return (question.operation == Operator.ADD ? lhs + rhs : lhs - rhs) / 10;
+            return (question.operation == ArithmeticOp.ADD ? lhs + rhs : lhs - rhs) / 10;
         }
         VerticalQuestion question = currentProblem();
         int rhs = question.rhs;
         int lhs = question.lhs;
-        return (question.operation == Operator.ADD ? lhs + rhs : lhs - rhs) % 10;
+        return (question.operation == ArithmeticOp.ADD ? lhs + rhs : lhs - rhs) % 10;
     }
 
     /**
@@ -157,7 +160,7 @@ public final class ColumnAdditionState {
         } else {
             str = (String) this.onesInput.getValue();
         }
-        Integer parsed = NumberParser.parseOrNull(str);
+        Integer parsed = StringsKt.toIntOrNull(str);
         int expected = currentDigit();
         return parsed != null && parsed.intValue() == expected;
     }
@@ -208,14 +211,14 @@ public final class ColumnAdditionState {
         } else {
             str = (String) this.onesInput.getValue();
         }
-        Integer parsed = NumberParser.parseOrNull(str);
+        Integer parsed = StringsKt.toIntOrNull(str);
         int expected = currentDigit();
         if (parsed != null && parsed.intValue() == expected) {
             this.errorShown.setValue(Boolean.FALSE);
             if (currentColumn() == PlaceValue.ONES) {
                 this.carryDigit.setValue("1");
                 this.columnIndex.setValue(1);
-                this.hintText.setValue(currentProblem().operation == Operator.ADD ? "进位 1 已写好，现在填写十位" : "借位 1 已标好，现在填写十位");
+                this.hintText.setValue(currentProblem().operation == ArithmeticOp.ADD ? "进位 1 已写好，现在填写十位" : "借位 1 已标好，现在填写十位");
                 return;
             }
             this.hintText.setValue("竖式填写完成，点右下角进入下一题");
@@ -231,12 +234,12 @@ public final class ColumnAdditionState {
             if (hintOrdinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            if (currentProblem().operation == Operator.ADD) {
+            if (currentProblem().operation == ArithmeticOp.ADD) {
                 str = "十位相加后，还要加上进位的 1";
             } else {
                 str = "十位已经借走 1，再做减法";
             }
-        } else if (currentProblem().operation == Operator.ADD) {
+        } else if (currentProblem().operation == ArithmeticOp.ADD) {
             // For example, ones 7 and 8 give "7 + 8 = 15", telling the child to write only the 5.
             str = onesLeft + " + " + onesRight + " = " + (onesLeft + onesRight) + "，这里只写个位数字";
         } else {

@@ -52,7 +52,7 @@ public final class OralMathKeyAction implements N5.a_2 {
                 int position = index.f();
                 // items must hold a question at the current index. The index only moves forward
                 // after a correct answer.
-                int answer = ((MathQuestion) this.items.get(position)).answer;
+                int answer = ((OralQuestion) this.items.get(position)).answer;
                 if (parsedInput == null || parsedInput.intValue() != answer) {
                     mismatch.setValue(Boolean.TRUE);
                 } else {
@@ -66,7 +66,7 @@ public final class OralMathKeyAction implements N5.a_2 {
                         long startMs = this.startTime.f();
                         long endMs = System.currentTimeMillis();
                         Difficulty historyStore = this.historyStore;
-                        final AttemptRecord record = new AttemptRecord(historyStore, startMs, endMs);
+                        final OralMathRecord record = new OralMathRecord(historyStore, startMs, endMs);
                         String childId = this.childId;
                         O5.p_2.e(childId, "childId");
                         List single = Q5.a_2.T(record);
@@ -75,8 +75,8 @@ public final class OralMathKeyAction implements N5.a_2 {
                         String storedHistory = SessionCache.getCachedString("oral_math_history_".concat(childId));
                         // newest record first, at most 100 lines kept
                         SessionCache.putForKey(A5.q_2.K0(A5.q_2.W0(A5.q_2.P0(single,
-                                V5.i_2.s0(V5.i_2.r0(W5.h.d1(storedHistory != null ? storedHistory : empty), new HexFormatter(3)))), 100), "\n", null,
-                                null, new HexFormatter(4), 30), "oral_math_history_".concat(childId));
+                                V5.i_2.s0(V5.i_2.r0(W5.h.d1(storedHistory != null ? storedHistory : empty), new RecordLineParser(3)))), 100), "\n", null,
+                                null, new RecordLineParser(4), 30), "oral_math_history_".concat(childId));
                         result.setValue(record);
                     } else {
                         index.h(index.f() + 1);

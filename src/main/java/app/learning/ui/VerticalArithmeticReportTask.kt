@@ -14,13 +14,13 @@ internal class VerticalArithmeticReportTask(
         // The score is always sent as 10/10. duration_seconds comes from retryCount, which
         // DurationCounterTask increments once per second.
         PracticeCompletionOutbox.sendCompletion(
-            sourceType = "vertical_arithmetic",
-            sourceId = "vertical_arithmetic_add_subtract",
-            label = "竖式计算",
-            score = 10,
-            total = 10,
-            resultSummary = sourceId,
-            metadata = mapOf(
+            practiceType = "vertical_arithmetic",
+            resourceId = "vertical_arithmetic_add_subtract",
+            title = "竖式计算",
+            completedItems = 10,
+            totalItems = 10,
+            idempotencyKey = sourceId,
+            resultMetadata = mapOf(
                 "incorrect_attempts" to model.attemptCount.value.toString(),
                 "duration_seconds" to model.retryCount.value.toString(),
                 "generator_version" to "1",

@@ -8,9 +8,9 @@ public final class VerticalQuestion {
     public final int questionId;
     public final int lhs;
     public final int rhs;
-    public final Operator operation;
+    public final ArithmeticOp operation;
 
-    public VerticalQuestion(int i, int lhsValue, int rhsValue, Operator op) {
+    public VerticalQuestion(int i, int lhsValue, int rhsValue, ArithmeticOp op) {
         this.questionId = i;
         this.lhs = lhsValue;
         this.rhs = rhsValue;

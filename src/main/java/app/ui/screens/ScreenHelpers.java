@@ -18,6 +18,11 @@ public final class ScreenHelpers {
     public static Function0<String> cachedScope;
 
     /** "type/subtype; parameters" as an OkHttp media type. */
+    /** listOf(element) */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static okhttp3.MediaType parseMediaType(String text) {
         return okhttp3.MediaType.get(text);
     }

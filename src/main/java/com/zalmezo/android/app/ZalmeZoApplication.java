@@ -128,7 +128,7 @@ public final class ZalmeZoApplication extends Application implements e_2 {
         try {
             GradingCache gradingCache = GradingCacheCompanion.getInstance();
             ResultRepositoryImpl repository = ResultRepositoryImpl.INSTANCE;
-            gradingCache.resultRepository = repository;
+            gradingCache.repository = repository;
         } catch (Throwable th11) {
         }
         try {

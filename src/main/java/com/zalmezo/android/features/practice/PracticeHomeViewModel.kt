@@ -9,7 +9,6 @@ import app.cache.cleanup.RootPageCache
 import app.cache.cleanup.SessionCache
 import app.practice2.TimezoneSync
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PracticeHomeViewModel(
     val remoteSource: TimezoneSync
@@ -50,7 +49,7 @@ class PracticeHomeViewModel(
         errorMessage = null
         try {
             fetcher()
-            val fresh = suspendCoroutineUninterceptedOrReturn<PracticeHomeResponse> { remoteSource.fetchWithZone(key, it) }
+            val fresh = remoteSource.fetchWithZone(key) as PracticeHomeResponse
             if (!matchesKey(fresh, key)) {
                 throw IllegalStateException("Practice-home response belongs to a different child")
             }

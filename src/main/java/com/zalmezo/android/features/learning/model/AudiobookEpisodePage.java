@@ -101,7 +101,7 @@ public final class AudiobookEpisodePage {
     }
 
     @SerializableMarker
-    public final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int STABLE;
         private static final SerialDescriptor descriptor;

@@ -289,7 +289,7 @@ public final /* data */ class LearningCatalogItemPayload {
         String str = this.kind;
         if (Intrinsics.areEqual(str, "course")) {
             LearningCourse learningCourse = this.course;
-            if (learningCourse != null && LearningCourse.knownTypeKeys.contains(learningCourse.experienceKey)) {
+            if (learningCourse != null && LearningCourse.KNOWN_EXPERIENCE_KEYS.contains(learningCourse.experienceKey)) {
                 // Mask 61 clears bit 2, so the checked course given here is used, while bit 4
                 // keeps the source's series.
                 return copy$default(this, learningCourse, null, 61);
@@ -302,7 +302,7 @@ public final /* data */ class LearningCatalogItemPayload {
             }
             ArrayList arrayList = new ArrayList();
             for (Object obj : seriesPayload.members) {
-                if (LearningCourse.knownTypeKeys.contains(((LearningCourse) obj).experienceKey)) {
+                if (LearningCourse.KNOWN_EXPERIENCE_KEYS.contains(((LearningCourse) obj).experienceKey)) {
                     arrayList.add(obj);
                 }
             }

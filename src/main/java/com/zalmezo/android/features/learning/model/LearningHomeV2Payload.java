@@ -113,7 +113,7 @@ public final class LearningHomeV2Payload {
                 String id = section.id;
                 String title = section.title;
                 int sortOrder = section.sortOrder;
-                String subtitle = section.subtitle;
+                String subtitle = section.moreDeepLink;
                 String presentationStyle = section.presentationStyle;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(title, "title");
@@ -138,7 +138,7 @@ public final class LearningHomeV2Payload {
                 Iterable courses = catalogItem.getItems();
                 ArrayList courseIds = new ArrayList(s_2.s0(courses, 10));
                 for(Object course: courses) {
-                    courseIds.add(((LearningCourse)course).id);
+                    courseIds.add(((LearningCourse)course).courseId);
                 }
                 w_2.v0(sectionIds, q_2.P0(itemIds, courseIds));
             }

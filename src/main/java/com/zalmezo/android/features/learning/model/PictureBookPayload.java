@@ -333,8 +333,8 @@ public final class PictureBookPayload {
                             if (range.isEmpty()) {
                                 word = new int[0];
                             } else {
-                                int from = range.a_4;
-                                int to = range.b + 1;
+                                int from = range.getFirst();
+                                int to = range.getLast() + 1;
                                 ComposeScreensKt.checkRangeEnd(to, codePoints.length);
                                 word = Arrays.copyOfRange(codePoints, from, to);
                             }

@@ -1,0 +1,141 @@
+package app.report2;
+
+import java.util.List;
+
+import app.compose.ui.V1_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The learning report and the weekly report screens. Each builds its view model once, starts its
+ * load when it enters composition and shows the state its view model publishes.
+ */
+public final class LearningReportComposablesKt {
+    private LearningReportComposablesKt() {
+    }
+
+    /** Child name, totals and the recent scores (oldest first) from the report overview. */
+    public static final void LearningReportScreen(int changed, C0.r_2 composer) {
+        composer.Y(-1528137461);
+        composer.W(-1528137000);
+        Object remembered = composer.M();
+        if (remembered == C0.m_2.a) {
+            remembered = new LearningReportViewModel();
+            composer.g0(remembered);
+        }
+        LearningReportViewModel viewModel = (LearningReportViewModel) remembered;
+        composer.q(false);
+        C0.d_2.f(composer, new RefreshReportCoroutine(viewModel, null), z5.D_2.a);
+        LearningReportState state = (LearningReportState) q.q0_2.d(viewModel.state, composer).getValue();
+        openColumn(composer);
+        text("学习报告", composer);
+        if (state.isLoading) {
+            text("正在加载…", composer);
+        } else if (state.errorMessage != null) {
+            text(state.errorMessage, composer);
+        }
+        if (state.childName.length() > 0) {
+            text(state.childName, composer);
+        }
+        text("批改次数 " + state.totalGradings, composer);
+        text("平均正确率 " + state.averageRate + "%", composer);
+        text("错题 " + state.totalMistakes, composer);
+        StringBuilder scores = new StringBuilder("最近成绩");
+        for (Object score : state.recentScores) {
+            scores.append(' ').append(score);
+        }
+        text(scores.toString(), composer);
+        composer.q(true);
+        x0_2Update(composer, changed, 0);
+    }
+
+    /** The weekly report: its view model works the ratings out from the recent scores. */
+    public static final void WeeklyReportScreen(int changed, C0.r_2 composer) {
+        composer.Y(-1871620519);
+        composer.W(-1871620000);
+        Object remembered = composer.M();
+        if (remembered == C0.m_2.a) {
+            remembered = new ReportViewModel();
+            composer.g0(remembered);
+        }
+        ReportViewModel viewModel = (ReportViewModel) remembered;
+        composer.q(false);
+        C0.d_2.f(composer, new ReportLoadContinuation(viewModel, null), z5.D_2.a);
+        WeeklyReportState state = (WeeklyReportState) q.q0_2.d(viewModel.uiState, composer).getValue();
+        renderWeeklyReport(state, composer, 0);
+        x0_2Update(composer, changed, 1);
+    }
+
+    /** One weekly report: range, rating, trend, summary, then strengths and points to work on. */
+    public static final void renderWeeklyReport(WeeklyReportState state, C0.r_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        composer.W(-662014405);
+        openColumn(composer);
+        text("学习周报", composer);
+        text(state.childName, composer);
+        text(state.weekRange, composer);
+        text(state.evaluation, composer);
+        text(state.subtitle, composer);
+        text(state.summary, composer);
+        for (Object line : (List) state.highlights) {
+            text("✓ " + line, composer);
+        }
+        for (Object line : (List) state.attentionPoints) {
+            text("• " + line, composer);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    private static void text(String value, C0.r_2 composer) {
+        V1_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Opens a full-width column node; the caller closes it with composer.q(true). */
+    private static void openColumn(C0.r_2 composer) {
+        O0.q_2 modifier = androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F);
+        ui.state.x_2 policy = g0.v_2.a(g0.j_2.c, O0.b_2.m, composer, 0);
+        int keyHash = composer.P;
+        C0.r0_2 localMap = composer.m();
+        O0.q_2 materialized = O0.a_2.c(composer, modifier);
+        composer.a0();
+        if (composer.O) {
+            composer.l(n1.j_2.b);
+        } else {
+            composer.j0();
+        }
+        C0.d_2.W(composer, n1.j_2.e, policy);
+        C0.d_2.W(composer, n1.j_2.d, localMap);
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+            X.q_2.q(keyHash, composer, keyHash, n1.j_2.f);
+        }
+        C0.d_2.W(composer, n1.j_2.c, materialized);
+    }
+
+    private static void x0_2Update(C0.r_2 composer, int changed, int screen) {
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestart(screen, changed);
+        }
+    }
+
+    /** Recomposes one of the two screens. */
+    static final class ScreenRestart implements N5.e_2 {
+        final int screen;
+        final int changed;
+
+        ScreenRestart(int screen, int changed) {
+            this.screen = screen;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object j(Object composer, Object force) {
+            if (this.screen == 0) {
+                LearningReportScreen(C0.d_2.a0(this.changed | 1), (C0.r_2) composer);
+            } else {
+                WeeklyReportScreen(C0.d_2.a0(this.changed | 1), (C0.r_2) composer);
+            }
+            return z5.D_2.a;
+        }
+    }
+}

@@ -55,6 +55,11 @@ public final class q_2 {
     }
 
     /** Remembers the key hash and sets it on the current node (SetCompositeKeyHash). */
+    /** new StringBuilder(a).append(b).append(c) */
+    public static StringBuilder o(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
     public static void q(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         composer.g0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated name Y5.o0_2; a = cancel): extends the real interface.
+// Stand-in for kotlinx.coroutines.Job (obfuscated name Y5.o0_2; a = cancel, b = isActive): extends the real interface.
 package Y5
 
 import kotlinx.coroutines.Job
@@ -6,4 +6,7 @@ import java.util.concurrent.CancellationException
 
 interface o0_2 : Job {
     fun a(cause: CancellationException?) = cancel(cause)
+
+    /** isActive */
+    fun b(): Boolean = isActive
 }

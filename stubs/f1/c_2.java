@@ -75,4 +75,9 @@ public final class c_2 {
     public static void p(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** MultipartBody.Part.createFormData(name, filename, body) */
+    public static n6.s_2 u(String name, String filename, n6.z_2 body) {
+        return new n6.s_2(okhttp3.MultipartBody.Part.createFormData(name, filename, body));
+    }
 }

@@ -3,15 +3,26 @@ package app.dispatch;
 
 import java.util.List;
 
-public final class DefaultValues {
+public final class DefaultValues extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     private DefaultValues() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 
     public static final List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
 
     public static final List emptyList = EMPTY_LIST;
 
-    public static final List INSTANCE = EMPTY_LIST;
+    /** The empty list itself, as the callers that hold it under this type use it. */
+    public static final DefaultValues INSTANCE = new DefaultValues();
 
     public static final List EMPTY = EMPTY_LIST;
 }

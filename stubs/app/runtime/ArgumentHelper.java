@@ -5,10 +5,11 @@ public final class ArgumentHelper {
     private ArgumentHelper() {
     }
 
-    public static String newId(String s0) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        return b.toString();
+    /** UUID.randomUUID().toString(), checked not null under the given expression name. */
+    public static String newId(String checkedName) {
+        String id = java.util.UUID.randomUUID().toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, checkedName);
+        return id;
     }
 
     /** text + suffix */

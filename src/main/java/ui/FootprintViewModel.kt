@@ -25,7 +25,7 @@ class FootprintViewModel(
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val navigator = activity.deepLinkHandler
-        CompositionLocalProvider(LocalAppRouter.local provides navigator) {
+        CompositionLocalProvider(LocalAppRouter.local.provides(navigator)) {
             LaunchedEffect(Unit) {
                 if (firstLaunch) appStartupCheck()
             }

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 /**
  * Collects one photo-solve stream into the view model under its request id: the session event
  * sets sessionId, status events set statusText, text chunks go through pendingText to the answer
- * (messageId null) or to the follow-up message with that localId. A failure shows its message;
- * the stream's end clears the streaming flag.
+ * (messageId null) or to the follow-up message with that localId, which the done event closes
+ * with its server id. A failure shows its message and marks the follow-up interrupted; the
+ * stream's end clears the streaming flag.
  */
 class BannerGradientStyle(
     private val flow: Flow<StatusType>,
@@ -28,8 +29,12 @@ class BannerGradientStyle(
                         viewModel.pendingText = viewModel.pendingText + event.text
                         GradingViewModel.finishStream(viewModel, requestId)
                     }
-                    is DoneEvent -> if (viewModel.sessionId.getValue() == null && event.sessionId.isNotEmpty()) {
-                        viewModel.sessionId.setValue(event.sessionId)
+                    is DoneEvent -> {
+                        if (viewModel.sessionId.getValue() == null && event.sessionId.isNotEmpty()) {
+                            viewModel.sessionId.setValue(event.sessionId)
+                        }
+                        // A follow-up answer keeps the server's message id and stops streaming.
+                        GradingViewModel.updateMessage(viewModel, messageId, event.messageId, false)
                     }
                 }
             }
@@ -38,6 +43,7 @@ class BannerGradientStyle(
         } catch (e: Throwable) {
             if (viewModel.requestId == requestId) {
                 viewModel.errorMessage.setValue(e.message ?: BadResponseError.BAD_RESPONSE.message)
+                GradingViewModel.updateMessage(viewModel, messageId, null, true)
             }
         } finally {
             GradingViewModel.cancelRequest(viewModel, requestId)

@@ -33,7 +33,7 @@ public final class ImagePickCallback implements Function1 {
             case 0:
                 Uri uri = (Uri) obj;
                 Context context = this.context;
-                Bitmap bitmap = uri != null ? CameraScreenKt.decodeBitmapUri(context, uri) : null;
+                Bitmap bitmap = uri != null ? CameraScreenKt.loadBitmap(context, uri) : null;
                 // A null Uri gives an empty list without calling onFailure. A Uri that fails to
                 // decode calls onFailure and still delivers an empty list.
                 if (uri != null && bitmap == null) {
@@ -47,7 +47,7 @@ public final class ImagePickCallback implements Function1 {
                 Context pickContext = this.context;
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
-                    Bitmap decoded = CameraScreenKt.decodeBitmapUri(pickContext, (Uri) item);
+                    Bitmap decoded = CameraScreenKt.loadBitmap(pickContext, (Uri) item);
                     if (decoded != null) {
                         arrayList.add(decoded);
                     }

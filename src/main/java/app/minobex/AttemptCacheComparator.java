@@ -9,7 +9,7 @@ public final class AttemptCacheComparator implements Comparator {
     @Override
     public final int compare(Object a,Object b) {
         // Passing b before a reverses the usual timestamp order.
-        return f1.c_2.r(((MathThinkingAttemptCache$Metadata)((z5.j_2)b).a).attempt.timestamp,
-                ((MathThinkingAttemptCache$Metadata)((z5.j_2)a).a).attempt.timestamp);
+        return f1.c_2.r(((MathThinkingAttemptCache$Metadata)((z5.j_2)b).a).attempt.startedAt,
+                ((MathThinkingAttemptCache$Metadata)((z5.j_2)a).a).attempt.startedAt);
     }
 }

@@ -20,7 +20,7 @@ public final class LessonUiState {
     public final MathThinkingCompletion completion;
     public final LessonPhase phase;
     public final int stageIndex;
-    public final Set selectedOptionIds;
+    public final Set<String> selectedOptionIds;
     public final String numberEntry;
     public final boolean hintUsed;
     public final Feedback feedback;
@@ -29,7 +29,7 @@ public final class LessonUiState {
     public final String errorMessage;
     public final boolean offlineReady;
     public final boolean isOfflineSession;
-    public final Map localAssetUrls;
+    public final Map<String, String> localAssetUrls;
 
     public LessonUiState(MathThinkingAttempt attempt, MathThinkingCompletion completion, LessonPhase phase, int stageIndex, Set selectedOptionIds, String numberEntry, boolean hintUsed, Feedback feedback, boolean isLoading, boolean isSaving, String errorMessage, boolean offlineReady, boolean isOfflineSession, Map localAssetUrls) {
         O5.p_2.e(phase, "phase");
@@ -138,7 +138,7 @@ public final class LessonUiState {
         return (currentQuestion == null || (interaction = currentQuestion.interaction) == null) ? false : switch (interaction) {
             case SINGLE_CHOICE -> this.selectedOptionIds.size() == 1;
             case MULTI_CHOICE -> this.selectedOptionIds.size() == expectedSelectionCount();
-            case TEXT_INPUT -> W5.o_2.L0(this.numberEntry) != null;
+            case NUMBER_ENTRY -> W5.o_2.L0(this.numberEntry) != null;
             // Any interaction outside the three handled cases throws rather than returning false.
             default -> throw new D6.d_2();
         } && O5.p_2.a(this.feedback, FeedbackState.NONE);

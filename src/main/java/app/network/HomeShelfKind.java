@@ -13,7 +13,7 @@ public enum HomeShelfKind {
 
     public static final AppHomeShelfKind$Companion Companion = new AppHomeShelfKind$Companion();
     // Lazily created serializer for this enum
-    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new BadgeDefaults(3));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(3));
 
     HomeShelfKind() {
     }

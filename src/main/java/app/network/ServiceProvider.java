@@ -1,8 +1,6 @@
 package app.network;
 
 import app.chat.BlockedTermFilter;
-import app.chat.ChatComposeKt;
-import app.chat.FeedbackComponents;
 import app.grading.GradingCache;
 import app.learning.ui.LearningFavoriteKind;
 import app.learning.ui.LearningState;
@@ -32,11 +30,6 @@ import java.util.regex.Pattern;
  */
 public final class ServiceProvider implements N5.a_2 {
     public final int kind;
-
-    /** What ErrorMapper calls on the session-expiry provider: the value of this kind. */
-    public final Object create() {
-        return b();
-    }
 
     @Override
     public Object b() {
@@ -256,13 +249,13 @@ public final class ServiceProvider implements N5.a_2 {
                         case 19:
                             // Reading a static field forces its class to initialize; the value
                             // itself is unused.
-                            int stable = FeedbackComponents.stable;
+                            Class.forName("app.chat.FeedbackComponents");
                             return z5.D_2.a;
                         case 20:
                             return C0.n_2.f("toString(...)");
                         case 21:
                             // Read only to initialize ChatComposeKt.
-                            n0.g_2 bubbleShape = ChatComposeKt.bubbleShapes;
+                            Class.forName("app.chat.ChatComposeKt");
                             return z5.D_2.a;
                         case 22:
                             return new AppState();

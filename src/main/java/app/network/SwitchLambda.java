@@ -86,17 +86,17 @@ public class SwitchLambda implements N5.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) p0}, 1));
             case 6:
             case 7:
-                return CanonicalJson.stringify(p0);
+                return JsonWriter.toJson(p0);
             case 8:
                 JsonElement it2 = (JsonElement) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return CanonicalJson.encode(it2, false);
+                return JsonWriter.elementToJson(it2, false);
             case 9:
                 Map.Entry<? extends String, ? extends JsonElement> entry = (Map.Entry) p0;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Each entry is rendered as a quoted key, a colon and the encoded value, with no
                 // spaces in between.
-                return ArgumentHelper.concat(CanonicalJson.quote(entry.getKey()), ":", CanonicalJson.encode((JsonElement) entry.getValue(), false));
+                return ArgumentHelper.concat(JsonWriter.escapeString(entry.getKey()), ":", JsonWriter.elementToJson((JsonElement) entry.getValue(), false));
             case 10:
                 Hit it3 = (Hit) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");

@@ -17,9 +17,9 @@ public final class AccountValueCollector extends SuspendLambda implements kotlin
     public final MessageState messageState;
 
     public AccountValueCollector(androidx.compose.runtime.MutableState mutableState, MessageState messageState, Continuation continuation) {
+        super(2, continuation);
         this.state = mutableState;
         this.messageState = messageState;
-        super(2, continuation);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Context
 import app.dispatch.ApplicationList
 import java.io.File
 import app.learning.ui.AudiobookCache
-import app.learning.ui.cacheSizeContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +15,7 @@ internal class CacheManager(
     /** 依次清理全部缓存。 */
     suspend fun clearCaches() {
         // Steps run in order; if one throws, the later steps are skipped.
-        AudiobookCache.prepare()
+        AudiobookCache.prepareCache()
         withContext(Dispatchers.IO) {
             clearPictureBookCache()
         }

@@ -23,7 +23,7 @@ import com.zalmezo.android.features.settings.SettingsChildSnapshot;
 public final class ChildSettingsViewModel extends ViewModel {
 
     public final ComposeStateFlow childName;
-    public final ComposeStateFlow childId;
+    public final ComposeStateFlow childGrade;
     public final ComposeStateFlow reportCount;
     public final ComposeStateFlow reportLevel;
     public final ComposeStateFlow reportPending;
@@ -43,7 +43,7 @@ public final class ChildSettingsViewModel extends ViewModel {
     public ChildSettingsViewModel() {
         CompositionKeys compositionKeys = CompositionKeys.defaultPolicy;
         this.childName = ComposeRuntime.mutableStateOf("\u672a\u767b\u5f55", compositionKeys);
-        this.childId = ComposeRuntime.mutableStateOf("", compositionKeys);
+        this.childGrade = ComposeRuntime.mutableStateOf("", compositionKeys);
         Integer num = 0;
         this.reportCount = ComposeRuntime.mutableStateOf(num, compositionKeys);
         this.reportLevel = ComposeRuntime.mutableStateOf(num, compositionKeys);
@@ -101,9 +101,9 @@ public final class ChildSettingsViewModel extends ViewModel {
         // A name that is null or blank after trimming falls back to the fixed placeholder.
         String childName = trimmed == null || trimmed.length() == 0 ? "\u672a\u8bbe\u7f6e\u5b69\u5b50" : trimmed;
         this.childName.setValue(childName);
-        ComposeStateFlow childId2 = this.childId;
-        // childId is filled from the snapshot's id, and becomes an empty string when absent.
-        String grade = settingsChildSnapshot != null ? settingsChildSnapshot.id : null;
+        ComposeStateFlow childId2 = this.childGrade;
+        // childGrade is filled from the snapshot's grade, and becomes an empty string when absent.
+        String grade = settingsChildSnapshot != null ? settingsChildSnapshot.grade : null;
         String str2 = grade != null ? grade : "";
         childId2.setValue(str2);
 

@@ -21,7 +21,7 @@ internal suspend fun StorageCacheViewModel.clearCache(item: ItemRef) {
             ItemRef.PICTURE_BOOK -> withContext(Dispatchers.IO) {
                 manager.clearPictureBookCache()
             }
-            ItemRef.AUDIOBOOK -> AudiobookCache.prepare()
+            ItemRef.AUDIOBOOK -> AudiobookCache.prepareCache()
         }
         // The snapshot is taken before the recount, so state changes made during the recount are
         // overwritten by the copy below.

@@ -1,7 +1,6 @@
 package app.settings
 
 import app.learning.ui.AudiobookCache
-import app.learning.ui.cacheSizeContinuation
 
 /**
  * Any exception from cacheSizeContinuation reaches the caller unchanged.

@@ -42,14 +42,14 @@ public final class LambdaDispatcher implements N5.e_2 {
                 {
                     C0.r_2 composer = (C0.r_2) o;
                     ((Integer) o1).getClass();
-                    VoiceSettings.VoiceSettingsContent(C0.d_2.a0(1), composer);
+                    VoicePickerKt.DialectHint(C0.d_2.a0(1), composer);
                     return z5.D_2.a;
                 }
             case 1:
                 {
                     C0.r_2 composer = (C0.r_2) o;
                     ((Integer) o1).getClass();
-                    PlaybackPhase.PlaybackContent(C0.d_2.a0(1), composer);
+                    CacheSettingsScreen.CacheSettingsContent(C0.d_2.a0(1), composer);
                     return z5.D_2.a;
                 }
             case 2:
@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements N5.e_2 {
                     C0.r_2 composer = (C0.r_2) o;
                     ((Integer) o1).getClass();
                     // Unlike the other composable cases, this passes 7 to a0 instead of 1.
-                    PlaybackPhase.PlaybackControls(C0.d_2.a0(7), composer);
+                    CacheSettingsScreen.CacheCategoryTitle(C0.d_2.a0(7), composer);
                     return z5.D_2.a;
                 }
             case 3:

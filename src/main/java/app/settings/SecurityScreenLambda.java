@@ -43,7 +43,7 @@ public final class SecurityScreenLambda implements kotlin.jvm.functions.Function
         // The low bit is forced on before the captured flags go through updateChangedFlags and on
         // to VoiceCard.
         int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(changedFlags | 1);
-        VoicePickerKt.VoiceCard(selection, previewText, previewButtonTitle, enabled, expanded, onClick, composer, changed);
+        VoicePickerKt.VoiceCard(selection, previewText, previewButtonTitle, enabled, expanded, (N5.a_2) onClick, (C0.r_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

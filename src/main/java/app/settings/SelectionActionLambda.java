@@ -33,7 +33,7 @@ public final class SelectionActionLambda implements N5.e_2 {
                     O5.p_2.e(onSelectionChange, "$onSelectionChange");
                     // Both branches set bit 0 on the captured flags before passing them through
                     // a0, matching VoicePreviewWrapper.
-                    VoiceSettings.SelectionOptions(selection, onSelectionChange, composer, C0.d_2.a0(changed | 1));
+                    VoicePickerKt.SpeakerList(selection, onSelectionChange, composer, C0.d_2.a0(changed | 1));
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class SelectionActionLambda implements N5.e_2 {
                     O5.p_2.e(selection, "$selection");
                     N5.c_2 onSelectionChange = this.onSelectionChange;
                     O5.p_2.e(onSelectionChange, "$onSelectionChange");
-                    VoiceSettings.SelectionChips(selection, onSelectionChange, composer, C0.d_2.a0(changed | 1));
+                    VoicePickerKt.VoiceSelectorSection(selection, onSelectionChange, composer, C0.d_2.a0(changed | 1));
                     break;
                 }
         }

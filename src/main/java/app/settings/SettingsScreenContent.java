@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements N5.f_2 {
                         // When W5.h.Z0 accepts the name, a fixed fallback name is shown, and the
                         // ID falls back to a grade label the same way.
                         String displayName = W5.h.Z0(name) ? "Skyler" : name;
-                        String id = (String)vm.childId.getValue();
+                        String id = (String)vm.childGrade.getValue();
                         String displayId = W5.h.Z0(id) ? "三年级" : id;
                         CacheSettingsScreen.ActionCard(displayName, displayId, new RouteAction(onAction, 2), composer, 0);
                         CacheSettingsScreen.SectionHeader("我的学习", K0.c_2.b(-579662651, new GradingResultContent(title, vm, navController, onAction), composer), composer, 54);

@@ -303,7 +303,7 @@ public abstract class VoicePickerKt {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatSyncRepo(selection, onSelectionChange, changed, 1);
+            scope.d = new SelectionActionLambda(selection, onSelectionChange, changed, 1);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class VoicePickerKt {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LearningPageState(changed, 0);
+            scope.d = new LambdaDispatcher(changed, 0);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class VoicePickerKt {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChatSyncRepo(selection, onSelectionChange, changed, 0);
+            scope.d = new SelectionActionLambda(selection, onSelectionChange, changed, 0);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class VoicePickerKt {
         C0.x0_2 scope = composer.u();
         if (scope != null) {
             // usedModifier is base after composing and the passed modifier after a skip.
-            scope.d = new ChildMatcher(selection, onSelectionChange, previewText, title, loading, playing, usedModifier, autoReadValue, onAutoReadChangeValue, onPreview, changed, defaults);
+            scope.d = new VoicePreviewWrapper(selection, onSelectionChange, previewText, title, loading, playing, usedModifier, autoReadValue, onAutoReadChangeValue, onPreview, changed, defaults);
         }
     }
 

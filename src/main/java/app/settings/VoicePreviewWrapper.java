@@ -52,7 +52,7 @@ public final class VoicePreviewWrapper implements N5.e_2 {
         // Bit 0 is set on the captured flags before they go through a0. defaults is passed through
         // unchanged.
         int updatedChanged = C0.d_2.a0(changed | 1);
-        VoiceSettings.VoiceSelector(selection, onSelectionChange, previewText, previewLabel, previewLoading,
+        VoicePickerKt.VoiceSettingsPanel(selection, onSelectionChange, previewText, previewLabel, previewLoading,
                 previewPlaying, modifier, enabled, onOptionClick, onPreviewClick, composer, updatedChanged, defaults);
         return z5.D_2.a;
     }

@@ -11,7 +11,7 @@ import com.zalmezo.android.core.network.TrainingGenerateRequest
 
 internal class TrainingPlanViewModel2(
   rawSourceTopic: String?,
-  val mode: String,
+  @JvmField val mode: String,
   rawWeakPoint: String?,
   points: List<String>
 ) : ViewModel() {
@@ -22,12 +22,12 @@ internal class TrainingPlanViewModel2(
   val sourceTopic = rawSourceTopic?.let { it.trim().toString() }?.takeIf { it.isNotEmpty() }
   val weakPoint = rawWeakPoint?.let { it.trim().toString() }?.takeIf { it.isNotEmpty() }
 
-  val questionCounts = listOf(10, 15, 20)
-  val difficultyOptions = listOf("基础巩固", "适中", "稍有挑战")
+  @JvmField val questionCounts = listOf(10, 15, 20)
+  @JvmField val difficultyOptions = listOf("基础巩固", "适中", "稍有挑战")
   val generatedQuestions = mutableStateOf<List<TrainingRangeItem>>(emptyList())
-  val questionCount = mutableStateOf(15)
-  val difficulty = mutableStateOf("适中")
-  val shuffleEnabled = mutableStateOf(true)
+  @JvmField val questionCount = mutableStateOf(15)
+  @JvmField val difficulty = mutableStateOf("适中")
+  @JvmField val shuffleEnabled = mutableStateOf(true)
 
   /**
    * This value is what the request sends as questionCount. A weak point always asks for 6.
@@ -51,10 +51,10 @@ internal class TrainingPlanViewModel2(
   val isLoading: Boolean
     get() = loading.value
 
-  val completed = mutableStateOf(false)
+  @JvmField val completed = mutableStateOf(false)
   val loading = mutableStateOf(false)
-  val showError = mutableStateOf(false)
-  val errorMessage = mutableStateOf("")
+  @JvmField val showError = mutableStateOf(false)
+  @JvmField val errorMessage = mutableStateOf("")
 
   suspend fun generatePlan(): String? {
     // Blocks a second call while one is running. The caller gets null, just as it does on failure.

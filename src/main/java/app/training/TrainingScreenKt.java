@@ -150,7 +150,7 @@ public abstract class TrainingScreenKt {
      * dispatches through navigationAction and is blocked while loading or when there are no
      * questions.
      */
-    public static final void ActionBar(TrainingPlanViewModel viewModel, RouteAction routeAction, NavigationAction navigationAction, Composer $composer, int $changed) {
+    public static final void ActionBar(TrainingPlanViewModel2 viewModel, RouteAction routeAction, NavigationAction navigationAction, Composer $composer, int $changed) {
         $composer.startRestartGroup(2013661982);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -476,7 +476,7 @@ public abstract class TrainingScreenKt {
     /**
      * The title slot and the content slot are both marked static by passing 54.
      */
-    public static final void SettingsSection(TrainingPlanViewModel viewModel, Composer $composer, int $changed) {
+    public static final void SettingsSection(TrainingPlanViewModel2 viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1377296555);
         TitledSection("\u7ec3\u4e60\u8bbe\u7f6e", ComposableLambdaFactory.create(-650222845, new SettingsContent(viewModel, 0), $composer), $composer, 54);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -489,7 +489,7 @@ public abstract class TrainingScreenKt {
      * This card summarises the plan: a badge, a row of count stats, a difficulty chip, a
      * description, and optional chips.
      */
-    public static final void PlanSummaryCard(TrainingPlanViewModel viewModel, Composer $composer, int $changed) {
+    public static final void PlanSummaryCard(TrainingPlanViewModel2 viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1333105874);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier cardClipped = AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), cardShape);
@@ -639,7 +639,7 @@ public abstract class TrainingScreenKt {
         }
     }
 
-    public static final void RangeSection(TrainingPlanViewModel viewModel, Composer $composer, int $changed) {
+    public static final void RangeSection(TrainingPlanViewModel2 viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(643523914);
         // Uses the same branch order as the description in PlanSummaryCard: advanced mode, then
         // weak point, then non-empty questions, then the fallback.

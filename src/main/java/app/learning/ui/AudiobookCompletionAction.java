@@ -57,9 +57,9 @@ public final class AudiobookCompletionAction implements Function0 {
                         this.this$1.isSessionActive = false;
                         AudiobookPlayerViewModel audiobookPlayerViewModel2 = this.this$1;
                         Set speeds = AudiobookPlayerViewModel.PLAYBACK_SPEEDS;
-                        if (LearningScreens.sharedValue == audiobookPlayerViewModel2) {
-                            LearningScreens.sharedValue = null;
-                            LearningScreens.sharedCallback = null;
+                        if (LearningScreens.sharedState == audiobookPlayerViewModel2) {
+                            LearningScreens.sharedState = null;
+                            LearningScreens.pendingCallback = null;
                         }
                         AudiobookPlayerViewModel audiobookPlayerViewModel3 = this.this$1;
                         W_2 stateFlow = audiobookPlayerViewModel3.state;

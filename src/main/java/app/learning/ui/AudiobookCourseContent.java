@@ -404,7 +404,7 @@ public abstract class AudiobookCourseContent {
             AudiobookPlayerViewModel playerViewModel = obtainPlayerViewModel(composer);
             C0.g0_2 uiState = q.q0_2.d(viewModel.uiState, composer);
             C0.g0_2 playbackState = q.q0_2.d(playerViewModel.playbackState, composer);
-            C0.f1_2 favorites = q.q0_2.d(LearningFavoritesStore.getInstance().favorites, composer);
+            C0.f1_2 favorites = q.q0_2.d(AudiobookCourseHolder.getStore().favoritesFlow, composer);
             composer.W(-42208032);
             Object previewCourseSlot = composer.M();
             if (previewCourseSlot == empty) {
@@ -1046,7 +1046,7 @@ public abstract class AudiobookCourseContent {
             AudiobookPlaybackUiState previewState = (AudiobookPlaybackUiState) previewSlot;
             composer.q(false);
             AudiobookPlaybackUiState state = (AudiobookPlaybackUiState) playbackState.getValue();
-            C0.f1_2 favorites = q.q0_2.d(LearningFavoritesStore.getInstance().favorites, composer);
+            C0.f1_2 favorites = q.q0_2.d(AudiobookCourseHolder.getStore().favoritesFlow, composer);
             AudiobookCourse course = state.course;
             // The course counts as favorited when an audiobook favorite with its id exists.
             boolean favorited = false;

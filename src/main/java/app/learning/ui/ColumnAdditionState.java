@@ -106,7 +106,7 @@ public final class ColumnAdditionState {
         this.problems = arrayList;
         this.problemIndex = ComposerKt.mutableIntStateOf(0);
         this.columnIndex = ComposerKt.mutableIntStateOf(0);
-        NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy neverEqualPolicy = NeverEqualPolicy.INSTANCE;
         // With the never-equal policy every write counts as a change, so entering the same digit
         // again still notifies readers.
         this.onesInput = ComposerKt.mutableStateOf("", neverEqualPolicy);
@@ -246,7 +246,7 @@ public final class ColumnAdditionState {
             // The borrowed ten is added back to the minuend's ones, so 2 becomes 12 against the
             // subtrahend's ones.
             int borrowedOnes = onesLeft + 10;
-            str = StringOutlines.format("借 1 后，个位按 ", " − ", " 来算", borrowedOnes, onesRight);
+            str = StringOutlines.format("借 1 后，个位按 ", " − ", " 来算", borrowedOnes, onesRight).toString();
         }
         this.hintText.setValue(str);
     }

@@ -32,15 +32,15 @@ public final class EnglishLessonViewModel2 extends ViewModel {
         W_2 stateFlow = this.mutableState;
         // The state is updated before EnglishLessonLoadTask is launched, so the task cannot run
         // ahead of this update.
-        stateFlow.j(null, EnglishLessonUiState.copy$default((EnglishLessonUiState) stateFlow.getValue(), true, null, 1));
+        stateFlow.j(null, EnglishLessonUiState.copy((EnglishLessonUiState) stateFlow.getValue(), true, null, 1));
         Y5.D_2.p(ViewModelKt.getViewModelScope(this), null, null, new EnglishLessonLoadTask(this, null), 3);
     }
 
     public EnglishLessonViewModel2(String courseId, String lessonId) {
         Intrinsics.checkNotNullParameter(courseId, "courseId");
         Intrinsics.checkNotNullParameter(lessonId, "lessonId");
-        LearningRemoteSource learningRemoteSource = new LearningRemoteSource(18);
-        LearningCache shared = LearningCache.INSTANCE_C;
+        LearningRemoteSource learningRemoteSource = LearningRemoteSource.INSTANCE;
+        LearningCache shared = LearningCache.DEFAULT;
         this.courseId = courseId;
         this.lessonId = lessonId;
         this.api = learningRemoteSource;

@@ -176,6 +176,10 @@ internal class LearningCache {
     }.getOrDefault(Unit)
 
     companion object {
+        /** The instance the view models share. */
+        @JvmField
+        val DEFAULT = LearningCache()
+
         // The same size limits the server request and slices the local fallback, so both paths
         // page alike.
         private const val COLLECTION_PAGE_SIZE = 30

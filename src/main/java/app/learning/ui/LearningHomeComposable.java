@@ -111,23 +111,23 @@ public final class LearningHomeComposable implements N5.f_2 {
                         showProgress: {
                             if (list.isEmpty()) {
                                 int stable = LearningHomeSections.stable;
-                                LearningHomeState value = (LearningHomeState) homeState.getValue();
+                                LearningCatalogUiState value = (LearningCatalogUiState) homeState.getValue();
                                 // A loading key always shows the spinner, even when loaded
                                 // content, an error or a pause is also recorded for it.
-                                if (!value.loadingKeys.contains(value.keyFor(subject))) {
-                                    LearningHomeState value1 = (LearningHomeState) homeState.getValue();
-                                    if (value1.loadedContent.containsKey(value1.keyFor(subject))) {
+                                if (!value.loadingKeys.contains(value.selectSubject(subject))) {
+                                    LearningCatalogUiState value1 = (LearningCatalogUiState) homeState.getValue();
+                                    if (value1.cache.containsKey(value1.selectSubject(subject))) {
                                         // Leaving the block hands the decision to the error and
                                         // empty-text branches below. The spinner shows only when
                                         // none of loaded, error or paused is known.
                                         break showProgress;
                                     }
-                                    LearningHomeState value2 = (LearningHomeState) homeState.getValue();
-                                    if ((String) value2.errorMessages.get(value2.keyFor(subject)) != null) {
+                                    LearningCatalogUiState value2 = (LearningCatalogUiState) homeState.getValue();
+                                    if ((String) value2.errors.get(value2.selectSubject(subject)) != null) {
                                         break showProgress;
                                     }
-                                    LearningHomeState value3 = (LearningHomeState) homeState.getValue();
-                                    if (value3.pausedKeys.contains(value3.keyFor(subject))) {
+                                    LearningCatalogUiState value3 = (LearningCatalogUiState) homeState.getValue();
+                                    if (value3.pausedKeys.contains(value3.selectSubject(subject))) {
                                         break showProgress;
                                     }
                                 }
@@ -166,15 +166,15 @@ public final class LearningHomeComposable implements N5.f_2 {
                         }
                         if (list.isEmpty()) {
                             int stable = LearningHomeSections.stable;
-                            LearningHomeState value = (LearningHomeState) homeState.getValue();
-                            LearningHomeState value1;
+                            LearningCatalogUiState value = (LearningCatalogUiState) homeState.getValue();
+                            LearningCatalogUiState value1;
                             // Reached only with an empty list and no spinner. An error message
                             // wins over the paused state when both are present.
-                            if ((String) value.errorMessages.get(value.keyFor(subject)) != null
-                                    || (value1 = (LearningHomeState) homeState.getValue()).pausedKeys.contains(value1.keyFor(subject))) {
+                            if ((String) value.errors.get(value.selectSubject(subject)) != null
+                                    || (value1 = (LearningCatalogUiState) homeState.getValue()).pausedKeys.contains(value1.selectSubject(subject))) {
                                 composer.W(-559472682);
-                                LearningHomeState value2 = (LearningHomeState) homeState.getValue();
-                                String error = (String) value2.errorMessages.get(value2.keyFor(subject));
+                                LearningCatalogUiState value2 = (LearningCatalogUiState) homeState.getValue();
+                                String error = (String) value2.errors.get(value2.selectSubject(subject));
                                 // The fixed fallback text is used only in the paused case, since a
                                 // non-null error is shown as is.
                                 String message = error == null

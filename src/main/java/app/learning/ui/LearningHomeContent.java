@@ -721,7 +721,7 @@ public abstract class LearningHomeContent {
             PageTracking.TrackPage(AnalyticsPage.LEARNING, composer, 6);
             AppNavigator navigator = (AppNavigator) composer.consume(LocalAppRouter.local);
             State uiState = ComposeResources.collectAsState(homeViewModel.uiState, composer);
-            Subject stateSubject = ((LearningCatalogUiState) uiState.getValue()).subject;
+            Subject stateSubject = ((LearningCatalogUiState) uiState.getValue()).selectedSubject;
             Subject pictureBook = Subject.PICTURE_BOOK;
             // Any subject other than PICTURE_BOOK or AUDIOBOOK, including null, is treated as
             // PICTURE_BOOK from here on.
@@ -734,9 +734,9 @@ public abstract class LearningHomeContent {
             RuntimeHelpers.LaunchedEffect((Subject) navigator.selectedSubject.getValue(), Boolean.FALSE,
                     new SubjectSyncEffect(navigator, homeViewModel, subject, uiState, null), composer);
             LearningCatalogUiState state = (LearningCatalogUiState) uiState.getValue();
-            // The payload is looked up by homeKey(subject). A missing payload yields empty legacy
+            // The payload is looked up by selectSubject(subject). A missing payload yields empty legacy
             // sections and a null homeV2.
-            LearningHomePayload homePayload = (LearningHomePayload) state.homePayloads.get(state.homeKey(subject));
+            LearningHomePayload homePayload = (LearningHomePayload) state.cache.get(state.selectSubject(subject));
             Object legacySections;
             if (homePayload != null) {
                 legacySections = homePayload.sections;
@@ -750,14 +750,14 @@ public abstract class LearningHomeContent {
                 legacySections = sectionsResult;
             }
             LearningCatalogUiState state2 = (LearningCatalogUiState) uiState.getValue();
-            LearningHomePayload homePayload2 = (LearningHomePayload) state2.homePayloads.get(state2.homeKey(subject));
+            LearningHomePayload homePayload2 = (LearningHomePayload) state2.cache.get(state2.selectSubject(subject));
             LearningHomeV2Payload homeV2;
             if (homePayload2 != null) {
-                homeV2 = homePayload2.homeV2;
+                homeV2 = homePayload2.catalogV2;
             } else {
                 homeV2 = null;
             }
-            String source = ((LearningCatalogUiState) uiState.getValue()).source;
+            String source = ((LearningCatalogUiState) uiState.getValue()).selectedAgeBand;
             composer.startReplaceGroup(1336599148);
             // The remembered shelves depend on homeV2, subject, source and the legacy list. A
             // change in any of them rebuilds all shelves.
@@ -768,7 +768,7 @@ public abstract class LearningHomeContent {
             EmptyMarker empty = ComposerCompanion.Empty;
             if (changedWithLegacy || sectionsValue == empty) {
                 if (homeV2 != null) {
-                    String currentSource = ((LearningCatalogUiState) uiState.getValue()).source;
+                    String currentSource = ((LearningCatalogUiState) uiState.getValue()).selectedAgeBand;
                     // Sections are sorted before mapping, so shelf order follows the comparator
                     // rather than payload order.
                     Iterable sortedSections = CollectionOps.sortedWith(homeV2.sections, new SectionComparators(6));

@@ -82,7 +82,7 @@ fun showFavoritesEmptyState(kind: LearningMediaType, modifier: Modifier) {
 fun showFavoritesScreen() {
     AppBarKtHelper.trackPage(AnalyticsPage.LEARNING_FAVORITES)
     val router = LocalAppRouter.local
-    val favorites by FavoritesListState.getInstance().items.collectAsState()
+    val favorites by AudiobookCourseHolder.getStore().favoritesFlow.collectAsState()
     // Kept across configuration changes. Favorites open on picture books, and history opens on
     // audiobooks.
     var tabMode by rememberSaveable { mutableStateOf(LearningMediaType.PICTURE_BOOK) }

@@ -14,12 +14,12 @@ public final class LearningSeriesViewModel extends ViewModel {
     public final b6.G_2 stateFlow;
 
     public LearningSeriesViewModel(LearningSeriesPayload summary) {
+        super();
         G.j_2 repository = new G.j_2(22);
         O5.p_2.e(summary, "summary");
-        super();
         this.repository = repository;
         // The summary passed in is the first state, not loading and with no error.
-        uiState = b6.L_2.c(new SeriesUiState(summary, false, null));
+        uiState = b6.L_2.c(new SeriesDetailUiState(summary, false, null));
         stateFlow = new b6.G_2(uiState);
         // A summary without members has to be fetched in full.
         if (summary.members.isEmpty()) {
@@ -35,7 +35,7 @@ public final class LearningSeriesViewModel extends ViewModel {
         }
         W_2 uiState = this.uiState;
         // The loading state is set before the job is launched, so observers see it first.
-        SeriesUiState loading = SeriesUiState.copy((SeriesUiState) uiState.getValue(), true, null);
+        SeriesDetailUiState loading = SeriesDetailUiState.copy((SeriesDetailUiState) uiState.getValue(), true, null);
         uiState.j(null, loading);
         this.loadJob = Y5.D_2.p(ViewModelKt.getViewModelScope(this), null, null, new LoadSeriesTask(this, null), 3);
     }

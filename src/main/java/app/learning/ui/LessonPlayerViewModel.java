@@ -23,8 +23,8 @@ public final class LessonPlayerViewModel extends ViewModel {
         this.courseId = courseId;
         this.episodeId = episodeId;
         this.store = store;
-        // State starts as ListFactory.INSTANCE and is exposed read-only through state.
-        W_2 mutableStateFlow = b6.L_2.c(ListFactory.INSTANCE);
+        // State starts as PlaybackUiState.Loading and is exposed read-only through state.
+        W_2 mutableStateFlow = b6.L_2.c(PlaybackUiState.Loading.INSTANCE);
         this.mutableState = mutableStateFlow;
         this.state = new b6.G_2(mutableStateFlow);
         // Loading starts from the constructor, so every new instance launches a PayloadLoader
@@ -40,7 +40,7 @@ public final class LessonPlayerViewModel extends ViewModel {
             // loadJob follows the reset.
             job.a(null);
         }
-        this.mutableState.j(null, ListFactory.INSTANCE);
+        this.mutableState.j(null, PlaybackUiState.Loading.INSTANCE);
         this.loadJob = Y5.D_2.p(ViewModelKt.getViewModelScope(this), null, null, new PayloadLoader(this, null), 3);
     }
 

@@ -839,7 +839,7 @@ public abstract class OralMathScreens {
                         200064, 0, 131024);
                 // Tokens come from splitting on single spaces. Question text must keep exactly one
                 // space between numbers, operators and the "_" blank, or tokens will merge.
-                Iterable tokens = StringUtils.split(((OralQuestion) questionList.get(pageIndex.getIntValue())).text,
+                Iterable tokens = StringUtils.split(((OralQuestion) questionList.get(pageIndex.getIntValue())).display,
                         new String[]{" "});
                 UiModifier equationModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 32, 0.0F, 0.0F, 13);
                 RowPolicy equationPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer,

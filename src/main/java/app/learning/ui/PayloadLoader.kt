@@ -1,8 +1,11 @@
 package app.learning.ui
 
-private class PayloadLoader(
-    private val owner: LessonPlayerViewModel
-) {
+import kotlin.coroutines.Continuation
+
+class PayloadLoader(
+    private val owner: LessonPlayerViewModel,
+    completion: Continuation<*>?,
+) : Function2<Y5.B_2, Continuation<Unit>, Any?> by learningTask({ PayloadLoader(owner, null).load() }) {
     suspend fun load() {
         // The state is replaced only after the fetch finishes. Failures go through getOrElse
         // below.
@@ -22,7 +25,7 @@ private class PayloadLoader(
                 // Cancellation is rethrown so it is never turned into a fallback state.
                 throw throwable
             }
-            CollectionUtils
+            PlaybackUiState.Failed
         }
     }
 }

@@ -50,10 +50,10 @@ public final class ProvidersFactory implements N5.a_2 {
                     new LearningKeyMapper(26));
         }
         if (index == 1) {
-            return C0.d_2.N(LearningMediaType.AUDIOBOOK, C0.a0_2.f);
+            return C0.d_2.N(ContentKind.AUDIOBOOK, C0.a0_2.f);
         }
         if (index == 2) {
-            return C0.d_2.N(LearningMediaType.PICTURE_BOOK, C0.a0_2.f);
+            return C0.d_2.N(ContentKind.PICTURE_BOOK, C0.a0_2.f);
         }
         if (index == 3) {
             return new ProviderHolder(0, new ServiceProvider(17));

@@ -13,17 +13,17 @@ internal class VocabularyCourseLoadTask(
             // Fetched before any state is touched, so a failed request leaves the existing course
             // in place.
             val source: EnglishVocabularyCourseDetail = ApiClient.getApiService().getEnglishVocabularyCourse(requestedId)
-            owner.loading = true
-            owner.clock.put(requestedId, source)
-            owner.stateFlow.value = EnglishVocabularyCourseUiState(course = source)
+            owner.loaded = true
+            owner.cache.saveVocabularyCourse(requestedId, source)
+            owner.state.value = EnglishVocabularyCourseUiState(source)
         } catch (cancelled: CancellationException) {
-            owner.stateFlow.value = owner.stateFlow.value.copy(isLoading = false)
+            owner.state.value = EnglishVocabularyCourseUiState.copy(owner.state.value as EnglishVocabularyCourseUiState, false, null, 4)
         } catch (failure: Throwable) {
             // The message appears only when no course is loaded. Otherwise the shown course is
             // kept and the error is cleared.
-            owner.stateFlow.value = owner.stateFlow.value.copy(
-                isLoading = false,
-                errorMessage = if (owner.stateFlow.value.course == null) "课程地图加载失败，请稍后重试" else null
+            owner.state.value = EnglishVocabularyCourseUiState.copy(
+                owner.state.value as EnglishVocabularyCourseUiState, false,
+                if ((owner.state.value as EnglishVocabularyCourseUiState).course == null) "课程地图加载失败，请稍后重试" else null, 0
             )
         }
     }

@@ -8,9 +8,9 @@ import z5.g_2;
 
 public final class AppHomeShelfKind$Companion {
     /**
-     * Returns the serializer held by HomeShelfKind.serializerLazy; nothing is built here.
+     * Returns the serializer held by HomeShelfKind.$cachedSerializer$delegate; nothing is built here.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) HomeShelfKind.serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) HomeShelfKind.$cachedSerializer$delegate).getValue();
     }
 }

@@ -59,9 +59,9 @@ public final class MathThinkingAttempt {
     public final String startedAt;
     public final String completedAt;
     public final int elapsedSeconds;
-    public final Map variantAssignments;
-    public final List answers;
-    public final List assetManifest;
+    public final Map<String, String> variantAssignments;
+    public final List<MathThinkingSavedAnswer> answers;
+    public final List<MathThinkingAsset> assetManifest;
     public final MathThinkingLessonBundle lesson;
 
     static {

@@ -35,7 +35,7 @@ public final class MathThinkingAttemptCache$Metadata {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
     public final MathThinkingAttempt attempt;
-    public final Map localAssets;
+    public final Map<String, String> localAssets;
     public final boolean offlineReady;
 
     static {
@@ -205,7 +205,7 @@ public final class MathThinkingAttemptCache$Metadata {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<MathThinkingAttemptCache$Metadata> serializer() {
             return $serializer.INSTANCE;
         }
     }

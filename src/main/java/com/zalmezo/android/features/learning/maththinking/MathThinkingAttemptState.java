@@ -4,7 +4,7 @@ import ComposeRuntime.ArgumentHelper;
 
 import O5.p_2;
 
-import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptStatus;
+import app.minobex.MathThinkingAttemptStatus;
 
 import hashing.ComposeHashing;
 

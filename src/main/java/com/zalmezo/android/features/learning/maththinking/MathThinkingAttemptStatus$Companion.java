@@ -1,6 +1,6 @@
 package com.zalmezo.android.features.learning.maththinking;
 
-import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptStatus;
+import app.minobex.MathThinkingAttemptStatus;
 
 import kotlinx.serialization.KSerializer;
 

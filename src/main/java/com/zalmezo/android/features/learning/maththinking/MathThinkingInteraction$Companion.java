@@ -4,13 +4,13 @@ import app.minobex.MathThinkingInteractionSerializers;
 
 import kotlinx.serialization.KSerializer;
 
-import support.Fetcher;
+import kotlin.Lazy;
 
 public final class MathThinkingInteraction$Companion {
     /**
      * Unlike the other models, the serializer comes from a shared cached Fetcher.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Fetcher) MathThinkingInteractionSerializers.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) MathThinkingInteractionSerializers.cachedSerializer).getValue();
     }
 }

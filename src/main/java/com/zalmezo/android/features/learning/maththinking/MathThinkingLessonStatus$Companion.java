@@ -11,6 +11,6 @@ public final class MathThinkingLessonStatus$Companion {
      * Returns the serializer held by LessonStatus.serializerDelegate, cast through g_2.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((g_2) LessonStatus.serializerDelegate).getValue();
+        return (KSerializer) ((g_2) LessonStatus.lazyValue).getValue();
     }
 }

@@ -9,7 +9,7 @@ import app.minobex.SelectionMode;
 public final class MathThinkingSelectionMode$Companion {
  public final KSerializer serializer() {
   // Reads the lazily created serializer held by SelectionMode instead of building another one.
-  KSerializer value = (KSerializer) ((Lazy) SelectionMode.serializer).getValue();
+  KSerializer value = (KSerializer) ((Lazy) SelectionMode.serializer$delegate).getValue();
   return value;
  }
 }

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.minobex.FeedbackState;
 import app.minobex.InteractionSwitchMap;
@@ -47,7 +47,7 @@ public abstract class MathThinkingStateKt {
                 }
                 return null;
             case 3:
-                Integer number = NumberParser.parseNumber(lessonUiState.numberEntry);
+                Integer number = StringsKt.toIntOrNull(lessonUiState.numberEntry);
                 if (number != null) {
                     return new MathThinkingAnswer(null, Integer.valueOf(number.intValue()), 1);
                 }
@@ -60,7 +60,7 @@ public abstract class MathThinkingStateKt {
     }
 
     public static final LessonUiState reset(LessonUiState lessonUiState) {
-        return LessonUiState.copy$default(lessonUiState, null, null, null, 0, EmptySet.INSTANCE, "", false, FeedbackState.none, false, null, false, false, null, 16143);
+        return LessonUiState.copy(lessonUiState, null, null, null, 0, EmptySet.INSTANCE, "", false, FeedbackState.none, false, null, false, false, null, 16143);
     }
 
     /**
@@ -122,6 +122,6 @@ public abstract class MathThinkingStateKt {
                 str = value.toString();
             }
         }
-        return LessonUiState.copy$default(lessonUiState, null, null, null, 0, selectedIds, str == null ? "" : str, false, null, false, null, false, false, null, 16335);
+        return LessonUiState.copy(lessonUiState, null, null, null, 0, selectedIds, str == null ? "" : str, false, null, false, null, false, false, null, 16335);
     }
 }

@@ -5,6 +5,9 @@ package B5;
 import java.util.ArrayList;
 
 public final class c_2 extends ArrayList {
+    /** length: the size when the list was built (Q5.a_2.B). */
+    public int b;
+
     public c_2(int initialCapacity) {
         super(initialCapacity);
     }

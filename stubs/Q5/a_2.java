@@ -27,6 +27,7 @@ public class a_2 {
     }
 
     public static B5.c_2 B(B5.c_2 builder) {
+        builder.b = builder.size();
         return builder;
     }
 
@@ -45,5 +46,10 @@ public class a_2 {
 
     public static int Y(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Compose Modifier.alpha: nothing is drawn here, so the modifier is returned as it is. */
+    public static O0.q_2 y(O0.q_2 modifier, float alpha) {
+        return modifier;
     }
 }

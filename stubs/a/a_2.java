@@ -83,4 +83,10 @@ public final class a_2 {
         n1.G_2.end(composer);
         n1.G_2.end(composer);
     }
+
+    /** coil Dimension.toPx(scale) as a float: the pixels, else the extreme that the scale asks for. */
+    public static Float x0(x.d_2 dimension, c4.f_2 scale) {
+        if (dimension instanceof c4.a_2) return (float) ((c4.a_2) dimension).c;
+        return scale == c4.f_2.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
+    }
 }

@@ -53,4 +53,18 @@ public final class z_2 {
     public static void p(int value, String text, String label, String nextLabel, StringBuilder builder) {
         builder.append(text).append(label).append(value).append(nextLabel);
     }
+
+    /** Outlined Compose steps: closes the current group, opens group key and reads its remembered value. */
+    public static Object c(int key, C0.r_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.M();
+    }
+
+    /** Outlined icon path start: a new PathBuilder moved to (x, y). */
+    public static C0.s0_2 b(float x, float y) {
+        C0.s0_2 path = new C0.s0_2(5);
+        path.y(x, y);
+        return path;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ComposeUiNode constructor (n1.o_2) under the name node.NodeConstructor that renamed files use.
 package node;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -11,5 +11,5 @@ public class i0_2 {
     /** LocalFocusManager */
     public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(() -> new T0.g_2());
     /** LocalHapticFeedback */
-    public static final ProvidableCompositionLocal j = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal j = new ProvidableCompositionLocal(() -> new d1.b_2());
 }

@@ -24,5 +24,6 @@ public final class DefaultValues extends java.util.AbstractList implements java.
     /** The empty list itself, as the callers that hold it under this type use it. */
     public static final DefaultValues INSTANCE = new DefaultValues();
 
-    public static final List EMPTY = EMPTY_LIST;
+    /** Typed as this class where a field of that type holds it; it is the same empty list. */
+    public static final DefaultValues EMPTY = INSTANCE;
 }

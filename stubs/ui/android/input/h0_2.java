@@ -42,6 +42,20 @@ public class h0_2 extends FrameLayout {
         if (composition == null && content != null) compose();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** Disposes the composition: its effects are disposed and it stops recomposing; a later attach composes anew. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
     private void compose() {
         if (composition == null) {
             CompositionContext context = parent != null ? parent : new Recomposer(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
@@ -58,6 +72,7 @@ public class h0_2 extends FrameLayout {
                     AndroidCompositionLocals_androidKt.b.provides(context),
                     AndroidCompositionLocals_androidKt.f.provides(this),
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(context),
+                    t2.b_2.b.provides(context instanceof androidx.lifecycle.d0_2 ? context : null),
                     o1.i0_2.f.provides(I1.b_2.of(density, configuration.fontScale))});
             body.invoke(composer, Integer.valueOf(1));
             composer.endProviders();

@@ -189,14 +189,14 @@ public class InsightListAction implements Function2 {
                 Composer composer = (Composer) o;
                 ((Number) o1).intValue();
                 int flags = RuntimeHelpers.updateChangedFlags(9);
-                KnowledgeProfileScreenKt.WeakPointList(this.items, composer, flags);
+                KnowledgeProfileScreenKt.WeakPointList(this.items, (C0.r_2) composer, flags);
                 break;
             }
             case 5: {
                 Composer composer = (Composer) o;
                 ((Number) o1).intValue();
                 int flags = RuntimeHelpers.updateChangedFlags(9);
-                ProfileScreenKt.renderAiSuggestions(this.items, composer, flags);
+                ProfileScreenKt.renderAiSuggestions(this.items, (C0.r_2) composer, flags);
                 break;
             }
             case 6: {
@@ -224,7 +224,7 @@ public class InsightListAction implements Function2 {
                 Composer composer = (Composer) o;
                 ((Number) o1).intValue();
                 int flags = RuntimeHelpers.updateChangedFlags(9);
-                GradingUiKt.SuggestionList(this.items, composer, flags);
+                GradingUiKt.SuggestionList(this.items, (C0.r_2) composer, flags);
                 break;
             }
             case 10: {
@@ -238,7 +238,7 @@ public class InsightListAction implements Function2 {
                 Composer composer = (Composer) o;
                 ((Number) o1).intValue();
                 List list = this.items;
-                TrainingScreensKt.PageGrid(list, composer, RuntimeHelpers.updateChangedFlags(9));
+                TrainingScreensKt.PageGrid(list, (C0.r_2) composer, RuntimeHelpers.updateChangedFlags(9));
                 break;
             }
         }

@@ -71,7 +71,7 @@ public class DispatchTask extends O5.m_2 implements N5.a_2 {
                 // pendingImage carries the byte array, the Fingerprint and a String in a, b and c.
                 // With nothing pending, submitPhoto is not called.
                 if (entryKey != null) {
-                    gradingViewModel2.submitPhoto((byte[]) entryKey.a, (Fingerprint) entryKey.b, (String) entryKey.c);
+                    gradingViewModel2.submitPhoto((byte[]) entryKey.a, (ImportMode) entryKey.b, (String) entryKey.c);
                 }
                 return unit;
             case 7:

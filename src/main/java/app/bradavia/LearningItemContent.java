@@ -137,7 +137,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     // Group keys are fixed per branch. Each startGroup must be matched by one
                     // endGroup, and changing a key drops whatever was remembered under it.
                     composer.startGroup(583142772);
-                    BradaViaScreensKt.sessionSummaryCard(session, new ContentDispatchTask((AppNavigator) obj2, 0, session), composer, 8);
+                    BradaViaScreensKt.sessionSummaryCard(session, new ContentDispatchTask((AppNavigator) obj2, 0, session), (C0.r_2) composer, 8);
                     final String str = session.a;
                     // This inner group wraps the conditional effect, so the slot layout stays the
                     // same whether or not the effect runs.

@@ -112,7 +112,7 @@ public final class MultiLambda implements N5.c_2 {
             case 0:
                 N5.a_2 whenFinished = (N5.a_2) this.secondValue;
                 ActionLambda scrollPosition = (ActionLambda) this.thirdValue;
-                Fingerprint event = (Fingerprint) this.fourthValue;
+                ImportMode event = (ImportMode) this.fourthValue;
                 C0.g0_2 isCapturing5 = (C0.g0_2) this.firstValue;
                 Bitmap data = (Bitmap) obj;
                 O5.p_2.e(whenFinished, "$onCaptureFailure");

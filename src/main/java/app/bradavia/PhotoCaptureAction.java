@@ -18,7 +18,7 @@ public final class PhotoCaptureAction implements N5.a_2 {
 
     public final x.F_2 cameraController;
 
-    public final Fingerprint mode;
+    public final ImportMode mode;
 
     public final C0.g0_2 flashEnabled;
 
@@ -30,7 +30,7 @@ public final class PhotoCaptureAction implements N5.a_2 {
 
     public final ActionLambda solver;
 
-    public PhotoCaptureAction(Fingerprint mode, d6.e_2 scope, Context context, x.F_2 cameraController,
+    public PhotoCaptureAction(ImportMode mode, d6.e_2 scope, Context context, x.F_2 cameraController,
             C0.g0_2 flashEnabled, C0.g0_2 isCapturing, C0.g0_2 showFlash,
             N5.a_2 onCaptureFailure, ActionLambda solver) {
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class PhotoCaptureAction implements N5.a_2 {
     @Override
     public final Object b() {
         z5.j_2[] pairs = new z5.j_2[4];
-        Fingerprint captureMode = this.mode;
+        ImportMode captureMode = this.mode;
         O5.p_2.e(captureMode, "$mode");
         Context context = this.context;
         O5.p_2.e(context, "$context");

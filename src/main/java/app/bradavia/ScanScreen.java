@@ -391,7 +391,7 @@ public final class ScanScreen implements N5.f_2 {
             // middle rings.
             float shutterSize = 88;
             O0.q_2 shutterModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(modifier, shutterSize),
-                    !((Boolean) this.isCapturing.getValue()), null, null, new CaptureClickAction(this.importMode, this.coroutineScope, this.context, this.cameraController, this.flashEnabled, this.isCapturing, this.overlayVisible, this.onCaptureDone, this.actionLambda), 6);
+                    !((Boolean) this.isCapturing.getValue()), null, null, new PhotoCaptureAction(this.importMode, this.coroutineScope, this.context, this.cameraController, this.flashEnabled, this.isCapturing, this.overlayVisible, this.onCaptureDone, this.actionLambda), 6);
             l1.H_2 shutterMeasurePolicy = g0.p_2.e(O0.b_2.e, false);
             int shutterKeyHash = composer.P;
             C0.r0_2 shutterLocals = composer.m();

@@ -182,7 +182,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                     ComposeRuntime.ComposeStateHolder composeStateHolder3 = this.pickedState;
                     // FavoriteAction is emitted on every pass, before the content state is
                     // checked. Its callback calls appNavigator.pop().
-                    PictureBookScreensKt.FavoriteAction(str, (PictureBookDetailContent) composeStateHolder3.getValue(), new LearningCallbackDispatcher(0, appNavigator, AppNavigator.class, "pop", "pop()V", 0, 0, 23), composer2, 0);
+                    PictureBookScreensKt.FavoriteAction(str, (PictureBookDetailContent) composeStateHolder3.getValue(), new LearningCallbackDispatcher(0, appNavigator, AppNavigator.class, "pop", "pop()V", 0, 0, 23), (C0.r_2) composer2, 0);
                     ComposeRuntime.CompositionKeys compositionKeys = ComposeRuntime.ComposerEmpty.a;
                     // The first matching state wins: loaded content first, then alertState
                     // (loading), then failedState (error). If none match, nothing is shown.
@@ -210,7 +210,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                         composer2.q(false);
                     } else if (((Boolean) this.alertState.getValue()).booleanValue()) {
                         composer2.W(-869911029);
-                        PictureBookScreensKt.LoadingState(0, composer2);
+                        PictureBookScreensKt.LoadingState(0, (C0.r_2) composer2);
                         composer2.q(false);
                     } else if (((Boolean) composeStateHolder.getValue()).booleanValue()) {
                         composer2.W(-869909363);

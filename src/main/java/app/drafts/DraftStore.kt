@@ -93,11 +93,11 @@ object DraftStore {
         
         val createdAt = System.currentTimeMillis()
         val draft = HomeworkDraft(
-            id = id,
-            mode = AssignmentMode.SINGLE,
-            subject = initialSubject,
-            assetPaths = emptyList(),
-            createdAt = createdAt
+            id,
+            AssignmentMode.SINGLE,
+            initialSubject,
+            emptyList<String>(),
+            createdAt
         )
         setDrafts(getDrafts() + (id to draft))
         
@@ -123,11 +123,11 @@ object DraftStore {
         // Undecodable asset JSON drops the whole draft. An unknown mode only falls back to SINGLE.
         val paths = runCatching { json.decodeFromString(listSerializer, assetPathsJSON) }.getOrNull() ?: return null
         return HomeworkDraft(
-            id = this.id,
-            mode = modeEnum,
-            subject = Subject.fromStorageKey(subject),
-            assetPaths = paths,
-            createdAt = createdAt
+            this.id,
+            modeEnum,
+            Subject.fromStorageKey(subject),
+            paths,
+            createdAt
         )
     }
 
@@ -173,8 +173,8 @@ object DraftStore {
         // On failure the draft and its stored paths stay unchanged.
         if (!success) return null
         
-        val updatedPaths = currentDraft.assetPaths + file.absolutePath
-        val updatedDraft = currentDraft.copy(assetPaths = updatedPaths)
+        val updatedPaths = currentDraft.assetPaths.map { it as String } + file.absolutePath
+        val updatedDraft = HomeworkDraft.copy(currentDraft, null, updatedPaths, 4)
         setDrafts(getDrafts() + (draftId to updatedDraft))
         
         val pathsJson = json.encodeToString(listSerializer, updatedPaths)

@@ -58,14 +58,14 @@ public class ActionDispatcher implements Function2 {
             }
             case 1: {
                 final String arg = this.arg;
-                AbstractValueDecoder.ErrorMessage(arg, composer, C0.n_2.c(changed, arg, "$message", 1));
+                AbstractValueDecoder.ErrorMessage(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$message", 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 // In these cases the value given to a0 is a per-case constant and is not derived
                 // from changed.
                 int flags = C0.d_2.a0(7);
-                ChatScreenUi.SectionTitle(this.arg, composer, flags);
+                ChatScreenUi.SectionTitle(this.arg, (C0.r_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -75,7 +75,7 @@ public class ActionDispatcher implements Function2 {
             }
             case 4: {
                 final String arg = this.arg;
-                GradePickerUi.showLabelRow(arg, composer, C0.n_2.c(changed, arg, "$title", 1));
+                GradePickerUi.showLabelRow(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$title", 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -125,18 +125,18 @@ public class ActionDispatcher implements Function2 {
             }
             case 14: {
                 final String arg = this.arg;
-                PictureBookScreensKt.PictureBookDetailPage(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
+                PictureBookScreensKt.PictureBookDetailPage(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$courseId", 1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 final String arg = this.arg;
-                PictureBookScreensKt.SummarySection(arg, composer, C0.n_2.c(changed, arg, "$summary", 1));
+                PictureBookScreensKt.SummarySection(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$summary", 1));
                 return Unit.INSTANCE;
             }
             // Renders the same page as case 14.
             case 16: {
                 final String arg = this.arg;
-                PictureBookScreensKt.PictureBookDetailPage(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
+                PictureBookScreensKt.PictureBookDetailPage(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$courseId", 1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -156,17 +156,17 @@ public class ActionDispatcher implements Function2 {
             }
             case 20: {
                 final String arg = this.arg;
-                MistakeDetailKt.MistakeDetailScreen(arg, composer, C0.n_2.c(changed, arg, "$id", 1));
+                MistakeDetailKt.MistakeDetailScreen(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$id", 1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 int flags = C0.d_2.a0(1);
-                MistakeDetailKt.showTitle(this.arg, composer, flags);
+                MistakeDetailKt.showTitle(this.arg, (C0.r_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {
                 int flags = C0.d_2.a0(7);
-                KnowledgeProfileScreenKt.SectionTitle(this.arg, composer, flags);
+                KnowledgeProfileScreenKt.SectionTitle(this.arg, (C0.r_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -154,7 +154,7 @@ public class ContentPanelLambda implements Function2 {
                 String badge = (String) this.third;
                 Intrinsics.checkNotNullParameter(detail, "$detail");
                 Intrinsics.checkNotNullParameter(badge, "$badge");
-                ReviewComposables.InfoRow(question, detail, badge, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                ReviewComposables.InfoRow(question, detail, badge, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             case 1:
                 String draftId = (String) this.first;
@@ -228,7 +228,7 @@ public class ContentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(courseId3, "$courseId");
                 // Passes 1 unchanged, the smallest value with bit 0 set. The detail content and
                 // the dispatcher are not null-checked.
-                PictureBookScreensKt.FavoriteAction(courseId3, (PictureBookDetailContent) this.second, (LearningCallbackDispatcher) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PictureBookScreensKt.FavoriteAction(courseId3, (PictureBookDetailContent) this.second, (LearningCallbackDispatcher) this.third, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 String data = (String) this.first;
@@ -322,7 +322,7 @@ public class ContentPanelLambda implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 // All three arguments go through unchecked, with flag 1.
-                CacheSettingsScreen.ActionCard((String) this.first, (String) this.second, (RouteAction) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CacheSettingsScreen.ActionCard((String) this.first, (String) this.second, (RouteAction) this.third, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 List types = (List) this.second;

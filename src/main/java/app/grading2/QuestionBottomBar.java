@@ -23,7 +23,7 @@ public final class QuestionBottomBar implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ReviewComposables.ResultSummary(this.enabled, this.step, this.label, this.required, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        ReviewComposables.ResultSummary(this.enabled, this.step, this.label, this.required, (C0.r_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -71,10 +71,10 @@ public class SectionActionLambda implements Function2 {
                 // target of the wrong type fails with ClassCastException on recomposition.
                 StreamingWrongQuestionUi question = (StreamingWrongQuestionUi) this.target;
                 Intrinsics.checkNotNullParameter(question, "$question");
-                ReviewComposables.PageHeader(question, this.flag, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                ReviewComposables.PageHeader(question, this.flag, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 break;
             case 2:
-                AbstractValueDecoder.SolveResultItem((BradaViaQuestionResult) this.target, this.flag, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                AbstractValueDecoder.SolveResultItem((BradaViaQuestionResult) this.target, this.flag, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 break;
             case 3:
                 FeedbackComponents.WhereToImproveCard(this.flag, (CompositeAction) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
@@ -88,7 +88,7 @@ public class SectionActionLambda implements Function2 {
                 AudiobookScreensKt.CircleIconButton(this.flag, (Function0) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(6 | 1));
                 break;
             case 6:
-                KnowledgeProfileScreenKt.ProfileBody((KnowledgeProfileViewModel) this.target, this.flag, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(8 | 1));
+                KnowledgeProfileScreenKt.ProfileBody((KnowledgeProfileViewModel) this.target, this.flag, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(8 | 1));
                 break;
             case 7:
                 GradingUiKt.AnimatedPanel(this.flag, (Modifier) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));

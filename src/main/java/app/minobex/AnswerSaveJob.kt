@@ -24,13 +24,13 @@ internal class AnswerSaveJob(
         // Local grade is taken before any save, so the offline paths can record it without the
         // server.
         val bool = answer.matches(variantQuestion)
-        val state = viewModel.uiState
+        val state = viewModel.stateFlow
         try {
             if (state.value.isOfflineSession) {
-                viewModel.recordOfflineAnswer(update, question, bool)
+                viewModel.applyAnswerUpdate(update, question, bool)
                 // Throws if the state holds no attempt. The Throwable branch below then catches
                 // it.
-                AttemptFileCache.removeAttempt(requireNotNull(state.value.attempt))
+                requireNotNull(state.value.attempt).let { AttemptFileCache.storeAttempt(it, AttemptFileCache.assetFileNames(it)) }
                 return
             }
             val saved = viewModel.saveAnswer(update, attempt)
@@ -49,6 +49,7 @@ internal class AnswerSaveJob(
                 attempt = next,
                 feedback = if (flag) CorrectFeedback(question.variant.explanation) else WrongFeedback(question.variant.wrongFeedback),
                 errorMessage = null,
+                isSaving = false,
             )
             AttemptFileCache.removeAttempt(next)
             return
@@ -57,9 +58,9 @@ internal class AnswerSaveJob(
             state.value = state.value.copy(errorMessage = null)
         } catch (e: Throwable) {
             // Falls back to offline only when the error qualifies and offline data is ready.
-            if (viewModel.shouldUseOfflineFallback(e) && state.value.offlineReady) {
-                viewModel.recordOfflineAnswer(update, question, bool)
-                AttemptFileCache.removeAttempt(requireNotNull(state.value.attempt))
+            if (viewModel.isRetryableError(e) && state.value.offlineReady) {
+                viewModel.applyAnswerUpdate(update, question, bool)
+                requireNotNull(state.value.attempt).let { AttemptFileCache.storeAttempt(it, AttemptFileCache.assetFileNames(it)) }
                 return
             }
             val message = ErrorMapper.toApiException(e).userMessage() ?: "答案保存失败，请重试"

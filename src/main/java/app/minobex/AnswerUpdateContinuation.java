@@ -1,6 +1,5 @@
 package app.minobex;
 
-import app.network.HttpError;
 
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAnswerUpdate;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAttempt;
@@ -20,7 +19,7 @@ public final class AnswerUpdateContinuation extends F5.c_2 {
     }
 
     @Override 
-    public final Object n(Object obj) throws HttpError {
+    public final Object n(Object obj) {
         result = obj;
         // The sign bit is set before re-entering updateAnswer with null arguments. The resume
         // state lives in this object's fields and in result.

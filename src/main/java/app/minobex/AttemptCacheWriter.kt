@@ -1,7 +1,7 @@
 package app.minobex
 
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAttempt
-import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptCache.Metadata
+import com.zalmezo.android.features.learning.maththinking.`MathThinkingAttemptCache$Metadata` as Metadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -10,6 +10,13 @@ import java.io.File
  * Downloads an attempt's assets into its cache directory, writes metadata and returns the reloaded
  * attempt.
  */
+// Media URLs must be https, or use the scheme of the configured server (system property
+// zalmezo.baseUrl), so a local test server's assets are accepted too.
+internal fun isAllowedMediaUrl(url: String): Boolean {
+    val base = System.getProperty("zalmezo.baseUrl", "https://backend.example")
+    return url.startsWith("https://") || url.startsWith(base.substringBefore("://") + "://")
+}
+
 internal class AttemptCacheWriter(private val attempt: MathThinkingAttempt) {
 
     suspend fun run(): CachedMathThinkingAttempt {
@@ -26,7 +33,7 @@ internal class AttemptCacheWriter(private val attempt: MathThinkingAttempt) {
         require(base.toSet() == keys.map { AttemptFileCache.stripUrlSuffix(it) }.toSet())
         require(assets.map { it.assetKey }.toSet().size == assets.size)
         for (it in assets) {
-            require(it.assetKey.isNotBlank() && it.bytes > 0 && it.url.startsWith("https://") && Regex("^[a-f0-9]{64}$").matches(it.sha256))
+            require(it.assetKey.isNotBlank() && it.bytes > 0 && isAllowedMediaUrl(it.url) && Regex("^[a-f0-9]{64}$").matches(it.sha256))
         }
         val dir = AttemptFileCache.attemptDirectory(attempt)
         val assetsDir =File(dir, "assets").apply { mkdirs() }
@@ -37,14 +44,14 @@ internal class AttemptCacheWriter(private val attempt: MathThinkingAttempt) {
             // Fetch again only when the cached file fails verification
             if (!AttemptFileCache.verifyFileDigest(target, asset)) {
                 withContext(Dispatchers.IO) {
-                    AssetDownloader(target, asset)
+                    AssetDownloader(target, asset, null).n(Unit)
                 }
             }
             // Metadata keeps paths relative to the attempt directory.
             relativePaths[asset.assetKey] = "assets/${asset.sha256}"
         }
         val cache = Metadata(attempt, relativePaths, true)
-        AttemptFileCache.saveMetadata(cache, dir)
+        AttemptFileCache.storeInternal(cache, dir)
         return AttemptFileCache.loadCachedAttempt(cache, dir) ?: error("数学思维离线资源校验失败")
     }
 }

@@ -2,7 +2,7 @@ package app.minobex
 
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAsset
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAttempt
-import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptCache
+import com.zalmezo.android.features.learning.maththinking.`MathThinkingAttemptCache$Metadata` as Metadata
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 /**
  * Every file operation holds this mutex. Ids become SHA-256 hex directory names, so any id string
@@ -21,7 +22,7 @@ object AttemptFileCache {
      * Must be set before use. The load and remove calls silently do nothing while it is unset, but
      * fetchAttemptResult throws.
      */
-    lateinit var root: File
+    lateinit var cacheRoot: File
 
     val json = Json { encodeDefaults = false }
 
@@ -29,15 +30,15 @@ object AttemptFileCache {
 
     suspend fun removeCourse(childId: String, courseId: String) {
         mutex.withLock {
-            if (!::root.isInitialized) return@withLock
+            if (!::cacheRoot.isInitialized) return@withLock
             withContext(Dispatchers.IO) {
-                File(File(root, childId.sha256Hex()), courseId.sha256Hex()).deleteRecursively()
+                File(File(cacheRoot, childId.sha256Hex()), courseId.sha256Hex()).deleteRecursively()
             }
         }
     }
 
-    suspend fun fetchAttemptResult(attempt: MathThinkingAttempt): AttemptResult? = mutex.withLock {
-        if (!::root.isInitialized) {
+    suspend fun fetchAttemptResult(attempt: MathThinkingAttempt): CachedMathThinkingAttempt? = mutex.withLock {
+        if (!::cacheRoot.isInitialized) {
             throw IllegalStateException("数学思维离线缓存尚未初始化")
         }
         withContext(Dispatchers.IO) {
@@ -48,7 +49,7 @@ object AttemptFileCache {
             } else {
                 loadCachedAttempt(
                     json.decodeFromString(
-                        MathThinkingAttemptCache.Metadata.serializer(),
+                        serializer<Metadata>(),
                         metadataFile.readText(Charsets.UTF_8),
                     ),
                     dir,
@@ -62,11 +63,11 @@ object AttemptFileCache {
         courseId: String,
         lessonId: String,
         releaseVersion: Int?,
-    ): AttemptResult? = mutex.withLock {
-        if (!::root.isInitialized) return@withLock null
+    ): CachedMathThinkingAttempt? = mutex.withLock {
+        if (!::cacheRoot.isInitialized) return@withLock null
         withContext(Dispatchers.IO) {
             // Uses the same hashing as attemptDirectory so stored attempts are found again.
-            val lessonDir = File(File(File(root, childId.sha256Hex()), courseId.sha256Hex()), lessonId.sha256Hex())
+            val lessonDir = File(File(File(cacheRoot, childId.sha256Hex()), courseId.sha256Hex()), lessonId.sha256Hex())
             val releaseDirs = if (releaseVersion != null) {
                 listOf(File(lessonDir, "r$releaseVersion"))
             } else {
@@ -87,7 +88,7 @@ object AttemptFileCache {
                     } else {
                         loadCachedAttempt(
                             json.decodeFromString(
-                                MathThinkingAttemptCache.Metadata.serializer(),
+                                serializer<Metadata>(),
                                 metadataFile.readText(Charsets.UTF_8),
                             ),
                             dir,
@@ -97,22 +98,43 @@ object AttemptFileCache {
         }
     }
 
+    /**
+     * Writes an attempt whose asset files are already in its directory (names relative to it, by
+     * asset key) and returns it as read back; null before the root is set or when a file fails
+     * its check.
+     */
+    suspend fun storeAttempt(attempt: MathThinkingAttempt, localAssets: Map<String, String>): CachedMathThinkingAttempt? =
+        mutex.withLock {
+            if (!::cacheRoot.isInitialized) return@withLock null
+            withContext(Dispatchers.IO) {
+                val dir = attemptDirectory(attempt)
+                val metadata = Metadata(attempt, localAssets, true)
+                storeInternal(metadata, dir)
+                loadCachedAttempt(metadata, dir)
+            }
+        }
+
+    /** Names of the asset files as AttemptCacheWriter stores them, by asset key. */
+    @JvmStatic
+    fun assetFileNames(attempt: MathThinkingAttempt): Map<String, String> =
+        attempt.assetManifest.associate { it.assetKey to "assets/${it.sha256}" }
+
     suspend fun clearCache() {
         mutex.withLock {
-            if (!::root.isInitialized) return@withLock
-            withContext(Dispatchers.IO) { root.deleteRecursively() }
+            if (!::cacheRoot.isInitialized) return@withLock
+            withContext(Dispatchers.IO) { cacheRoot.deleteRecursively() }
         }
     }
 
     suspend fun removeAttempt(attempt: MathThinkingAttempt) {
         mutex.withLock {
-            if (!::root.isInitialized) return@withLock
+            if (!::cacheRoot.isInitialized) return@withLock
             withContext(Dispatchers.IO) { attemptDirectory(attempt).deleteRecursively() }
         }
     }
 
     fun attemptDirectory(attempt: MathThinkingAttempt): File {
-        val child = File(root, attempt.childId.sha256Hex())
+        val child = File(cacheRoot, attempt.childId.sha256Hex())
         val course = File(child, attempt.courseId.sha256Hex())
         val lesson = File(course, attempt.lessonId.sha256Hex())
         // The raw version with an "r" prefix must match the name built in loadAttemptFromStore.
@@ -124,18 +146,18 @@ object AttemptFileCache {
         (
             listOf(attempt.lesson.intro.imageUrl) +
                 attempt.lesson.teaching.map { it.figureUrl } +
-                attempt.lesson.guided.map { it.variant.imageUrl } +
-                attempt.lesson.challenge.map { it.variant.imageUrl }
+                attempt.lesson.guided.map { it.variant.figureUrl } +
+                attempt.lesson.challenge.map { it.variant.figureUrl }
             )
 
     // Writes to a temp file first, then renames it over attempt.json.
-    fun storeInternal(metadata: MathThinkingAttemptCache.Metadata, dir: File) {
+    fun storeInternal(metadata: Metadata, dir: File) {
         dir.mkdirs()
 
         val target = File(dir, "attempt.json")
         // A unique temp name in the same directory keeps the rename on one filesystem.
         val temp = File(dir, ".attempt-${System.nanoTime()}.tmp")
-        temp.writeText(json.encodeToString(MathThinkingAttemptCache.Metadata.serializer(), metadata), Charsets.UTF_8)
+        temp.writeText(json.encodeToString(serializer<Metadata>(), metadata), Charsets.UTF_8)
         // If this delete succeeds and the rename fails, no attempt.json remains and the attempt
         // reads as absent.
         if (target.exists()) target.delete()
@@ -143,15 +165,16 @@ object AttemptFileCache {
     }
 
     // Null unless the attempt is complete and every asset file is present and matches its digest.
-    fun loadCachedAttempt(metadata: MathThinkingAttemptCache.Metadata, dir: File): AttemptResult? {
+    @JvmStatic
+    fun loadCachedAttempt(metadata: Metadata, dir: File): CachedMathThinkingAttempt? {
         val attempt = metadata.attempt
-        if (!metadata.complete) return null
+        if (!metadata.offlineReady) return null
         // Stored file names must cover exactly the attempt's asset ids, with none extra and none
         // missing.
-        if (metadata.assetFiles.keys != attempt.assets.map { it.id }.toSet()) return null
+        if (metadata.localAssets.keys != attempt.assetManifest.map { it.assetKey }.toSet()) return null
         val localByUrl = LinkedHashMap<String, String>()
-        for (asset in attempt.assets) {
-            val name = metadata.assetFiles[asset.id]
+        for (asset in attempt.assetManifest) {
+            val name = metadata.localAssets[asset.assetKey]
             // Rejects absolute names and ".." segments, so every file stays under dir.
             if (name == null || name.startsWith('/') || name.split('/').contains("..")) return null
             val file = File(dir, name)
@@ -169,7 +192,7 @@ object AttemptFileCache {
         for (url in collectAssetKeys(attempt).filterNotNull()) {
             resolved[url] = localByUrl[stripUrlSuffix(url)] ?: return null
         }
-        return AttemptResult(attempt, resolved)
+        return CachedMathThinkingAttempt(attempt, resolved)
     }
 
     /**
@@ -178,7 +201,7 @@ object AttemptFileCache {
     fun stripUrlSuffix(url: String): String = url.substringBefore('?').substringBefore('#')
 
     fun verifyFileDigest(file: File, asset: MathThinkingAsset): Boolean =
-        if (!file.isFile || file.length() != asset.size) false
+        if (!file.isFile || file.length() != asset.bytes.toLong()) false
         else {
             val digest = MessageDigest.getInstance("SHA-256")
             file.inputStream().buffered().use { input ->
@@ -192,6 +215,7 @@ object AttemptFileCache {
             digest.digest().toHex() == asset.sha256
         }
 
+    @JvmStatic
     fun String.sha256Hex(): String =
         MessageDigest.getInstance("SHA-256")
         .digest(toByteArray(Charsets.UTF_8))
@@ -201,6 +225,7 @@ object AttemptFileCache {
      * Each byte becomes two lowercase digits, with -1 giving "ff", so a SHA-256 digest gives 64
      * characters.
      */
+    @JvmStatic
     fun ByteArray.toHex() = joinToString("") { "%02x".format(it) }
 
 }

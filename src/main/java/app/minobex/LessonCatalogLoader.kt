@@ -2,14 +2,15 @@ package app.minobex
 
 import java.util.concurrent.CancellationException
 import app.network.ApiClient
+import app.network.AuthManager
 
 class LessonCatalogLoader(private val owner: LessonCatalogViewModel) {
     suspend fun load() {
         try {
-            // A missing or blank token is thrown and reaches the generic catch as an error.
-            val token = (owner.authSessionStore.currentToken() ?: throw PlaybackState)
-                .ifBlank { null } ?: throw PlaybackState
-            val catalog = ApiClient.apiService.listMathThinkingLessons(owner.courseId, token)
+            // A missing or blank child id is thrown and reaches the generic catch as an error.
+            val childId = AuthManager.getChildId()
+                ?.ifBlank { null } ?: error("请先选择孩子")
+            val catalog = ApiClient.apiService.listMathThinkingLessons(owner.courseId, childId)
             owner.loaded = true
             owner.state.value = LessonCatalogState(catalog = catalog)
         } catch (e: CancellationException) {

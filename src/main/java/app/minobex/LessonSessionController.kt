@@ -4,20 +4,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.learning.ui.ProvidersFactory
 import app.network.ApiClient
-import app.network.HttpResponseException
+import app.network.HttpError as HttpResponseException
 import app.network.NetworkError
-import com.zalmezo.android.features.learning.maththinking.InteractionType
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAnswerUpdate
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAttempt
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptPatchRequest
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptState
 import com.zalmezo.android.features.learning.maththinking.MathThinkingQuestion
 import com.zalmezo.android.features.learning.maththinking.MathThinkingSavedAnswer
-import com.zalmezo.android.features.learning.maththinking.restoreSavedAnswer
+import com.zalmezo.android.features.learning.maththinking.MathThinkingStateKt.restoreSavedAnswer
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import app.flow.StateFlowImpl
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
@@ -31,11 +30,13 @@ class LessonSessionController(
     val expectedVersion: Int?,
 ) : ViewModel() {
 
-    val stateFlow = MutableStateFlow(LessonUiState())
-    val state: StateFlow<LessonUiState> = stateFlow.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = b6.L_2.c(LessonUiState()) as MutableStateFlow<LessonUiState>
+    @JvmField val state = stateFlow as StateFlowImpl
 
     val syncMutex = MathThinkingUtils()
-    val clock: () -> Long = ElapsedRealtimeFunction.INSTANCE
+    @Suppress("UNCHECKED_CAST")
+    val clock: () -> Long = ElapsedRealtimeFunction.instance as () -> Long
     var hasLoaded = false
     var startedAtMillis = clock()
     val retryPolicy: () -> Any? = ProvidersFactory(17)
@@ -54,8 +55,8 @@ class LessonSessionController(
         // Selection is frozen while feedback is shown.
         if (cur.feedback != FeedbackState.NONE) return
         val newSelected = when (q.interaction) {
-            InteractionType.SINGLE -> setOf(optionId)
-            InteractionType.MULTIPLE -> {
+            QuestionType.SINGLE_CHOICE -> setOf(optionId)
+            QuestionType.MULTI_CHOICE -> {
                 if (optionId in cur.selectedOptionIds) {
                     cur.selectedOptionIds - optionId
                 } else if (q.variant.answer.optionIds.let { it == null || cur.selectedOptionIds.size < it.size }) {
@@ -69,7 +70,7 @@ class LessonSessionController(
 
     fun advanceLesson() {
         var cur = stateFlow.value
-        val bundle = cur.lessonBundle ?: return
+        val bundle = cur.lessonBundle() ?: return
         when (cur.phase) {
             LessonPhase.INTRO -> {
                 if (bundle.teaching.isEmpty()) {
@@ -97,7 +98,7 @@ class LessonSessionController(
         val attempt = cur.attempt ?: return
         // While a save is running, another submit is ignored.
         if (cur.isSaving) return
-        stateFlow.value = cur.copy(isSaving = true, error = null)
+        stateFlow.value = cur.copy(isSaving = true, errorMessage = null)
         viewModelScope.launch(block = CompletionSyncCoroutine(controller = this, attempt))
     }
 
@@ -122,14 +123,14 @@ class LessonSessionController(
         val attempt = cur.attempt ?: return
         val existing = attempt.answers.find { it.questionId == patch.questionId }
         val savedAnswer = MathThinkingSavedAnswer(
-            questionId = patch.questionId,
-            variantId = patch.variantId,
-            firstAnswer = existing?.firstAnswer ?: patch.firstAnswer,
-            finalAnswer = patch.finalAnswer,
-            hintUsed = existing?.hintUsed == true || patch.hintUsed,
-            attempts = maxOf(existing?.attempts ?: 0, patch.attempts),
-            firstCorrect = existing?.firstCorrect ?: patch.firstAnswer?.matches(variant.answer),
-            finalCorrect = correct,
+            patch.questionId,
+            patch.variantId,
+            existing?.firstAnswer ?: patch.firstAnswer,
+            patch.finalAnswer,
+            existing?.hintUsed == true || patch.hintUsed,
+            maxOf(existing?.attempts ?: 0, patch.attempts),
+            existing?.firstCorrect ?: patch.firstAnswer?.matches(variant.answer),
+            correct,
         )
         val updatedAttempt = attempt.copy(
             elapsedSeconds = maxOf(attempt.elapsedSeconds, elapsedSeconds()),
@@ -138,12 +139,11 @@ class LessonSessionController(
         stateFlow.value = cur.copy(
             attempt = updatedAttempt,
             feedback = if (correct) {
-                FeedbackState.CorrectFeedback(variant.explanation)
+                CorrectFeedback(variant.explanation)
             } else {
-                FeedbackState.WrongFeedback(variant.wrongFeedback)
+                WrongFeedback(variant.wrongFeedback)
             },
             isSaving = false,
-            hasUnsavedChanges = true,
         )
     }
 
@@ -163,16 +163,16 @@ class LessonSessionController(
         attempt: MathThinkingAttempt,
     ): MathThinkingAttemptState {
         val request = MathThinkingAttemptPatchRequest(
-            serverRevision = attempt.serverRevision,
-            elapsedSeconds = elapsedSeconds(),
-            answers = listOf(patch),
+            attempt.serverRevision,
+            elapsedSeconds(),
+            listOf(patch),
         )
         try {
-            return ApiClient.apiService.patchAttempt(
-                courseId = courseId,
-                lessonId = lessonId,
-                attemptId = attempt.id,
-                body = request,
+            return ApiClient.apiService.updateMathThinkingAttempt(
+                courseId,
+                lessonId,
+                attempt.id,
+                request,
             )
         } catch (e: HttpException) {
             // Only a 409 revision conflict reaches the reload path. Any other status is rethrown,
@@ -203,36 +203,36 @@ class LessonSessionController(
             )
         }
         val retryPatch = MathThinkingAnswerUpdate(
-            questionId = patch.questionId,
-            variantId = patch.variantId,
-            firstAnswer = existing?.firstAnswer ?: patch.firstAnswer,
-            finalAnswer = patch.finalAnswer,
-            hintUsed = patch.hintUsed || existing?.hintUsed == true,
-            attempts = maxOf(patch.attempts, (existing?.attempts ?: 0) + 1),
+            patch.questionId,
+            patch.variantId,
+            existing?.firstAnswer ?: patch.firstAnswer,
+            patch.finalAnswer,
+            patch.hintUsed || existing?.hintUsed == true,
+            maxOf(patch.attempts, (existing?.attempts ?: 0) + 1),
         )
-        return ApiClient.apiService.patchAttempt(
-            courseId = courseId,
-            lessonId = lessonId,
-            attemptId = latest.id,
-            body = MathThinkingAttemptPatchRequest(
-                serverRevision = latest.serverRevision,
-                elapsedSeconds = maxOf(elapsedSeconds(), latest.elapsedSeconds),
-                answers = listOf(retryPatch),
+        return ApiClient.apiService.updateMathThinkingAttempt(
+            courseId,
+            lessonId,
+            latest.id,
+            MathThinkingAttemptPatchRequest(
+                latest.serverRevision,
+                maxOf(elapsedSeconds(), latest.elapsedSeconds),
+                listOf(retryPatch),
             ),
         )
     }
 
     suspend fun fetchAttemptState(attempt: MathThinkingAttempt) {
         try {
-            val cached = AttemptFileCache.fetchAttemptResult(attempt)
+            val cached = AttemptFileCache.fetchAttemptResult(attempt)!!
             stateFlow.value = stateFlow.value.copy(
                 isOfflineSession = true,
-                buildingPreparedUrls = cached.preparedUrls,
+                localAssetUrls = cached.preparedUrls,
             )
         } catch (_: Throwable) {
             // On a cache failure, the offline flag is cleared only when no prepared URLs were
             // loaded earlier, so a session already running offline keeps its state.
-            if (stateFlow.value.buildingPreparedUrls.isEmpty()) {
+            if (stateFlow.value.localAssetUrls.isEmpty()) {
                 stateFlow.value = stateFlow.value.copy(
                     isOfflineSession = false,
                 )
@@ -288,14 +288,14 @@ class LessonSessionController(
         if (patches.isEmpty()) return attempt
 
         return try {
-            val response = ApiClient.apiService.patchAttempt(
-                courseId = courseId,
-                lessonId = lessonId,
-                attemptId = attempt.id,
-                body = MathThinkingAttemptPatchRequest(
-                    serverRevision = attempt.serverRevision,
-                    elapsedSeconds = maxOf(before.elapsedSeconds, attempt.elapsedSeconds),
-                    answers = patches,
+            val response = ApiClient.apiService.updateMathThinkingAttempt(
+                courseId,
+                lessonId,
+                attempt.id,
+                MathThinkingAttemptPatchRequest(
+                    attempt.serverRevision,
+                    maxOf(before.elapsedSeconds, attempt.elapsedSeconds),
+                    patches,
                 ),
             )
             attempt.copy(
@@ -314,14 +314,14 @@ class LessonSessionController(
                 val retryPatches = diffAnswers(before, latest)
                 // Nothing is missing on the server, so its copy is returned as is.
                 if (retryPatches.isEmpty()) return latest
-                val response = ApiClient.apiService.patchAttempt(
-                    courseId = courseId,
-                    lessonId = lessonId,
-                    attemptId = latest.id,
-                    body = MathThinkingAttemptPatchRequest(
-                        serverRevision = latest.serverRevision,
-                        elapsedSeconds = maxOf(before.elapsedSeconds, latest.elapsedSeconds),
-                        answers = retryPatches,
+                val response = ApiClient.apiService.updateMathThinkingAttempt(
+                    courseId,
+                    lessonId,
+                    latest.id,
+                    MathThinkingAttemptPatchRequest(
+                        latest.serverRevision,
+                        maxOf(before.elapsedSeconds, latest.elapsedSeconds),
+                        retryPatches,
                     ),
                 )
                 latest.copy(
@@ -348,12 +348,12 @@ class LessonSessionController(
             if (prev == null || answer.attempts > prev.attempts || answer.finalAnswer != prev.finalAnswer || answer.hintUsed != prev.hintUsed) {
                 result.add(
                     MathThinkingAnswerUpdate(
-                        questionId = answer.questionId,
-                        variantId = answer.variantId,
-                        firstAnswer = prev?.firstAnswer ?: answer.firstAnswer,
-                        finalAnswer = answer.finalAnswer,
-                        hintUsed = answer.hintUsed || (prev?.hintUsed ?: false),
-                        attempts = maxOf(answer.attempts, prev?.attempts ?: 0),
+                        answer.questionId,
+                        answer.variantId,
+                        prev?.firstAnswer ?: answer.firstAnswer,
+                        answer.finalAnswer,
+                        answer.hintUsed || (prev?.hintUsed ?: false),
+                        maxOf(answer.attempts, prev?.attempts ?: 0),
                     ),
                 )
             }
@@ -371,6 +371,33 @@ class LessonSessionController(
         val expected = expectedVersion ?: return
         if (attempt.releaseVersion != expected) {
             throw AttemptVersionMismatchException
+        }
+    }
+
+    // Marks a save as running or finished.
+    fun setBusy(busy: Boolean) {
+        stateFlow.value = stateFlow.value.copy(isSaving = busy)
+    }
+
+    companion object {
+        // Static entry points of the suspend steps, the form the Java continuations re-enter.
+        @JvmStatic
+        suspend fun updateAnswer(
+            controller: LessonSessionController,
+            patch: MathThinkingAnswerUpdate,
+            attempt: MathThinkingAttempt,
+        ): MathThinkingAttemptState = controller.saveAnswer(patch, attempt)
+
+        @JvmStatic
+        suspend fun startAttempt(
+            controller: LessonSessionController,
+            before: MathThinkingAttempt,
+            attempt: MathThinkingAttempt,
+        ): MathThinkingAttempt = controller.syncAnswers(before, attempt)
+
+        @JvmStatic
+        suspend fun refreshState(controller: LessonSessionController, attempt: MathThinkingAttempt) {
+            controller.fetchAttemptState(attempt)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.Subject;
+import app.learning.model.Subject;
 import java.net.URI;
 import java.util.AbstractMap;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.Subject;
+import app.learning.model.Subject;
 import app.text.ArcBuilder;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -24,8 +24,8 @@ internal class CacheManager(
         }
     }
 
-    /** Bytes of the image loader's disk cache. */
-    fun imageCacheSize(): Long = folderSize(File(appContext.cacheDir, "image_cache"))
+    /** Bytes of the image loader's disk cache (CacheSizeLoader). */
+    fun imageCacheSize(): Long = CacheSizeLoader(this, null).n(Unit) as Long
 
     /** Bytes of the picture-book page images and of their narration audio. */
     fun pictureBookCacheUsage() = PictureBookCacheUsage(

@@ -1,8 +1,14 @@
 package app.settings
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun StorageCacheViewModel.clearAllCaches() {
+class ClearAllCachesAction internal constructor(
+    private val viewModel: StorageCacheViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) { with(viewModel) {
     val manager = service
     mutableState.value = (mutableState.value as StorageCacheUiState).copy(
         isClearingAll = true,
@@ -27,4 +33,5 @@ internal suspend fun StorageCacheViewModel.clearAllCaches() {
             errorMessage = error.message ?: "请稍后重试",
         )
     }
+} }
 }

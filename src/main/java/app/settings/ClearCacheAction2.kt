@@ -2,11 +2,18 @@ package app.settings
 
 import app.learning.ui.AudiobookCache
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 清理单项缓存后重新统计用量。 */
-internal suspend fun StorageCacheViewModel.clearCache(item: ItemRef) {
+class ClearCacheAction2 internal constructor(
+    private val viewModel: StorageCacheViewModel,
+    private val item: ItemRef,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) { with(viewModel) {
     val manager = service
     mutableState.value = (mutableState.value as StorageCacheUiState).copy(
         clearingCategory = item,
@@ -40,4 +47,5 @@ internal suspend fun StorageCacheViewModel.clearCache(item: ItemRef) {
             errorMessage = error.message ?: "请稍后重试",
         )
     }
+} }
 }

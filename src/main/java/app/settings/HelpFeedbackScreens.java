@@ -506,7 +506,7 @@ public abstract class HelpFeedbackScreens {
             N5.c_2 onPickAttachment = (N5.c_2) clickSlot;
             composer.q(false);
             c.h permissionLauncher = a.a_2.t0(permissionContract, onPickAttachment, composer, 56);
-            Boolean isSaving = (Boolean) speechViewModel.submitted.getValue();
+            Boolean isSaving = (Boolean) speechViewModel.isSaving.getValue();
             // Throws NullPointerException if submitted holds null, before the effect below is
             // registered.
             isSaving.getClass();
@@ -515,7 +515,7 @@ public abstract class HelpFeedbackScreens {
             // capturedViewModel is assigned inside the argument list. The prompt check below reads
             // message from that same instance.
             ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F, K0.c_2.b(-1600496719, new AudiobookScreenLambda(appNavigator, feedbackTypes, categoryState, descriptionState, emailState, attachmentState, permissionLauncher, capturedViewModel = speechViewModel, hasDescription, coroutineScope, context), composer), composer, 438, 0);
-            String pendingPrompt = (String) capturedViewModel.message.getValue();
+            String pendingPrompt = (String) capturedViewModel.pendingPrompt.getValue();
             // The dialog is composed only while message is non-null. A null message removes it on
             // the next composition.
             if (pendingPrompt != null) {

@@ -1,8 +1,14 @@
 package app.settings
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun StorageCacheViewModel.resetCache() {
+class ResetCacheAction internal constructor(
+    private val viewModel: StorageCacheViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) { with(viewModel) {
     mutableState.value = (mutableState.value as StorageCacheUiState).copy(
         isRefreshing = true,
         errorMessage = null,
@@ -24,4 +30,5 @@ internal suspend fun StorageCacheViewModel.resetCache() {
             errorMessage = error.message ?: "请稍后重试",
         )
     }
+} }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import subjects.Subject;
+import app.learning.model.Subject;
 
 /**
  * Route equal to another only when seriesId, subject and ageBand all match.

@@ -12,7 +12,7 @@ public final class ParsedDeepLink {
     public static final ParsedDeepLinkCompanion Companion = new ParsedDeepLinkCompanion();
     public static final Set TRUSTED_HOSTS = A5.J_2.a0(new String[]{"app-links.example", "mirror.example"});
     public final List path;
-    public final Object query;
+    public final Map query;
 
     public ParsedDeepLink(List path, Map query) {
         this.path = path;

@@ -19,7 +19,7 @@ class ProfileLoadJob internal constructor(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val subject = scope.subject.name
+        val subject = scope.subject.name.lowercase()
         val state = try {
             coroutineScope {
                 val profile = async { KnowledgeRepositoryImpl().getKnowledgeProfile(childId, subject) }

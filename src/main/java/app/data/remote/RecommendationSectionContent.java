@@ -90,7 +90,7 @@ public final class RecommendationSectionContent implements Function2 {
                             ArraysKt2.throwIndexOverflow();
                             throw null;
                         }
-                        KnowledgeProfileScreenKt.RecommendationItem((KnowledgeRecommendationViewData) next, composer, 0);
+                        KnowledgeProfileScreenKt.RecommendationItem((KnowledgeRecommendationViewData) next, (C0.r_2) composer, 0);
                         // The optional divider gets its own group, so each item keeps the same
                         // group shape whether or not a divider follows it.
                         composer.startReplaceableGroup(842062253);
@@ -149,7 +149,7 @@ public final class RecommendationSectionContent implements Function2 {
                             throw null;
                         }
                         // Badges are numbered from 1, so j3 is passed, not the zero-based j2.
-                        KnowledgeProfileScreenKt.CountBadge(j3, 0, composer2, ((KnowledgeFocusViewData) next2).title);
+                        KnowledgeProfileScreenKt.CountBadge(j3, 0, (C0.r_2) composer2, ((KnowledgeFocusViewData) next2).title);
                         composer2.startReplaceableGroup(-431615606);
                         if (j2 < ((List) this.f$0).size() - 1) {
                             BoxMeasurePolicy.Divider(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), 48, 0.0f, 0.0f, 0.0f, 14), 1), KnowledgeProfileScreenKt.highlightColor, ColorKt.defaultShape), composer2, 6);

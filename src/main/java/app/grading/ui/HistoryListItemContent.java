@@ -166,7 +166,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                 if ((i2 & 147) != 146 || !composer2.getSkipping()) {
                     HistoryDisplayRecord historyDisplayRecord = (HistoryDisplayRecord) this.items.get(iIntValue3);
                     composer2.startReplaceGroup(815020731);
-                    GradingHistoryComponents.showHistoryItem(historyDisplayRecord, new ContentDispatchTask(this.navController, 3, historyDisplayRecord), composer2, 0);
+                    GradingHistoryComponents.showHistoryItem(historyDisplayRecord, new ContentDispatchTask(this.navController, 3, historyDisplayRecord), (C0.r_2) composer2, 0);
                     composer2.endReplaceGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

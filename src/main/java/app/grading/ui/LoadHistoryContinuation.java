@@ -35,7 +35,7 @@ public final class LoadHistoryContinuation extends F5.j_2 implements N5.e_2 {
         // The decision uses this single snapshot of the state.
         GradingHistoryUiState currentState = (GradingHistoryUiState) viewModel.uiState.getValue();
         // Reload when nothing is loaded yet or the loaded subject differs
-        if (currentState.records.isEmpty() || !O5.p_2.a(viewModel.subject, currentState.selectedSubject)) {
+        if (currentState.records.isEmpty() || !O5.p_2.a(viewModel.lastSubject, currentState.selectedSubject)) {
             viewModel.loadHistory();
         }
         return D_2.a;

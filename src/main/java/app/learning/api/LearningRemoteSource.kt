@@ -212,12 +212,12 @@ object LearningRemoteSource {
         val selectedChild = children.firstOrNull { it.isSelected } ?: children.firstOrNull()
         // Unlike the children and overview calls, a failure here or in the wrong-question fetch is
         // not caught.
-        val history = ApiClient.apiService.listGradingHistory(page = 1, pageSize = null, subject = null)
-        val wrongQuestions = ApiClient.apiService.listWrongQuestions(page = 1, pageSize = null, subject = null, mastered = false)
+        val history = ApiClient.apiService.listGradingHistory(1, null, null)
+        val wrongQuestions = ApiClient.apiService.listMistakes(1, null, null, false)
         // When the overview fails, every total below falls back to values derived from history and
         // wrong questions.
         val overview = try {
-            ApiClient.apiService.getReportOverview(childProfileId = selectedChild?.id)
+            ApiClient.apiService.getReportOverview(selectedChild?.id)
         } catch (error: Exception) {
             null
         }

@@ -18,6 +18,8 @@ public enum Subject {
     public static final Object cachedSerializer = z5.a_2.c(z5.h.PUBLICATION, () -> j6.Z_2.e("com.zalmezo.android.features.learning.model.LearningSubjectKey",
             values(), new String[]{"chinese", "math", "english", "science", "picture_book", "audiobook", "special"}, new java.lang.annotation.Annotation[7][]));
 
+    public static final G5.a_2 ALL = new G5.a_2(values());
+
     /** The wire name, sent as the subject of learning requests. */
     public final String key;
 

@@ -106,7 +106,7 @@ public final class ActionLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     Intrinsics.checkNotNullParameter(captureMode, "captureMode");
                     // The source label is always "camera" on this path.
-                    BradaViaScreens.handleCapturedBitmap(router, viewport, viewportDensity, mode, errorMessage, bitmap, "camera", captureMode);
+                    BradaViaScreens.cropAndSaveBitmap(router, viewport, viewportDensity, mode, errorMessage, bitmap, "camera", captureMode);
                     break;
                 }
         }

@@ -30,12 +30,12 @@ internal class LearningCache {
     ): LearningCatalogPagePayload =
         runCatching {
             ApiClient.apiService.getLearningCollection(
-                collectionId = collectionId,
-                subjectId = subject.id,
-                ageBand = ageBand,
-                offset = request.offset,
-                limit = COLLECTION_PAGE_SIZE,
-                contentType = request.filter
+                collectionId,
+                subject.id,
+                ageBand,
+                request.offset,
+                COLLECTION_PAGE_SIZE,
+                request.filter
             ).pruned()
         }.recoverCatching { error ->
             if (error !is ApiException || error.code != 404) throw error

@@ -17,6 +17,14 @@ public final class LearningScreens {
     private LearningScreens() {
     }
 
+    /**
+     * Builds the app's image loader at launch (through the application's own factory), so that the
+     * learning screens' first covers do not wait for it.
+     */
+    public static void prefetchLearningImages(android.content.Context context) {
+        Q3.a_2.a(context);
+    }
+
     /** True while dragging or shortly after a drag ended (both times from SystemClock.uptimeMillis). */
     public static boolean isWithinTapWindow(long now, long lastDragEndedAt, boolean dragging) {
         return dragging || (now >= lastDragEndedAt && now - lastDragEndedAt < TAP_WINDOW_MS);

@@ -282,7 +282,7 @@ public final class KnowledgeProfileResponse {
      * Serializer whose element indices 0–13 tie the JSON keys to the constructor bit positions.
      */
     @SerializableMarker
-    public final class $serializer implements StructSerializer {
+    public static final class $serializer implements StructSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;

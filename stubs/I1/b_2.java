@@ -23,6 +23,11 @@ public interface b_2 {
         return px / a();
     }
 
+    /** Dp.roundToPx */
+    default int c0(float dp) {
+        return Math.round(dp * a());
+    }
+
     /** Density(density, fontScale) */
     static b_2 of(float density, float fontScale) {
         return new b_2() {

@@ -52,4 +52,9 @@ public class a_2 {
     public static O0.q_2 y(O0.q_2 modifier, float alpha) {
         return modifier;
     }
+
+    /** Compose CornerRadius(x, y): both floats packed into a long, x in the high bits. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -89,4 +89,40 @@ public final class a_2 {
         if (dimension instanceof c4.a_2) return (float) ((c4.a_2) dimension).c;
         return scale == c4.f_2.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registers the contract with the activity's registry while in composition. */
+    public static c.h t0(Q5.a_2 contract, N5.c_2 onResult, C0.r_2 composer, int changed) {
+        C0.d_2.S(contract, composer);
+        C0.g0_2 currentOnResult = C0.d_2.S(onResult, composer);
+        String key = (String) E.o_2.f0(new Object[0], null, c.b_2.c, composer, 3072, 6);
+        Object owner = composer.k(c.f_2.a);
+        if (owner == null) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof e.e_2)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            owner = context instanceof e.e_2 ? context : null;
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        b.l_2 registry = ((b.m_2) owner).h;
+        Object holder = composer.M();
+        if (holder == C0.m_2.a) {
+            holder = new c.a_2();
+            composer.g0(holder);
+        }
+        Object launcher = composer.M();
+        if (launcher == C0.m_2.a) {
+            launcher = new c.h((c.a_2) holder);
+            composer.g0(launcher);
+        }
+        boolean registrationChanged = composer.f(holder) | composer.f(registry) | composer.f(key) | composer.f(contract);
+        Object effect = composer.M();
+        if (registrationChanged || effect == C0.m_2.a) {
+            effect = new C0.K_2(new M1.h((c.a_2) holder, registry, key, contract, (androidx.compose.runtime.State) currentOnResult));
+            composer.g0(effect);
+        }
+        return (c.h) launcher;
+    }
 }

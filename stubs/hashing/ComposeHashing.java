@@ -766,4 +766,29 @@ public final class ComposeHashing {
         b.append(s4);
         return b;
     }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
 }

@@ -67,4 +67,11 @@ public final class z_2 {
         path.y(x, y);
         return path;
     }
+
+    /** Outlined icon path steps: moveTo(x, y), then a relative horizontal and a relative vertical line. */
+    public static void u(C0.s0_2 path, float x, float y, float dx, float dy) {
+        path.y(x, y);
+        path.v(dx);
+        path.F(dy);
+    }
 }

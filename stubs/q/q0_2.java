@@ -49,4 +49,9 @@ public class q0_2 {
     public static b1.f_2 q() {
         return b1.f_2.named("error");
     }
+
+    /** rememberTextMeasurer(): a measurer for the current density. */
+    public static w1.F_2 s(androidx.compose.runtime.Composer composer) {
+        return new w1.F_2((I1.b_2) composer.k(o1.i0_2.f));
+    }
 }

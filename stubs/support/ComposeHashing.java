@@ -276,4 +276,9 @@ public final class ComposeHashing {
         b.append(s4);
         return b;
     }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
 }

@@ -14,6 +14,13 @@ public abstract class l_2 {
         }));
     }
 
+    /** RequestBody.create(content, contentType): the content in the type's charset, else UTF-8. */
+    public static n6.y_2 r(String content, okhttp3.MediaType contentType) {
+        java.nio.charset.Charset charset = contentType == null ? null : contentType.charset(null);
+        byte[] bytes = content.getBytes(charset == null ? java.nio.charset.StandardCharsets.UTF_8 : charset);
+        return new n6.y_2(contentType == null ? null : new n6.r_2(contentType), bytes.length, bytes);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
     public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.j_2.image(composer, modifier, painter, contentDescription);

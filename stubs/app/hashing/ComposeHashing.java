@@ -229,4 +229,24 @@ public final class ComposeHashing {
     public static int mixList(int h, int m, float x) {
         return (h + Float.hashCode(x)) * m;
     }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
 }

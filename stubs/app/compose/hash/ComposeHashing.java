@@ -76,4 +76,9 @@ public final class ComposeHashing {
     public static int combineInt(float x, int h, int m) {
         return (h + Float.hashCode(x)) * m;
     }
+
+    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
+    public static void setCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
 }

@@ -51,7 +51,7 @@ class AutoReadEventHandler(
                 }
                 if (autoStreamingStore.startSegment(
                     e.localMessageId, e.sessionId, e.segment,
-                    Pair(selection.voice.id, selection.model.id)
+                    Pair(selection.role.key, selection.dialect.key)
                 )) {
                     // Tracked only when startSegment reports that a segment actually started.
                     trackAnswerSpeechStart("chat_history_detail_auto_streaming", null, selection)

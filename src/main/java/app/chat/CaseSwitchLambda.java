@@ -18,7 +18,7 @@ import app.navigation.IconSpec;
 import app.practice.UiHelpers;
 import app.settings.CacheSettingsScreen;
 import app.settings.VoicePickerKt;
-import app.speech.preference.Dialect;
+import app.speech.preference.SelectionGridItems;
 import app.ui.screens.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.core.network.SubscriptionPlanResponse;
@@ -141,13 +141,13 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 7: {
-                Dialect dialect = (Dialect) this.primary;
+                SelectionGridItems dialect = (SelectionGridItems) this.primary;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondary;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(dialect, "$dialect");
                 Intrinsics.checkNotNullParameter(action, "$onClick");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(1);
-                VoicePickerKt.dialectOption(dialect, this.flag, action, composer, changed);
+                VoicePickerKt.VoiceOptionRow(dialect, this.flag, (N5.a_2) action, composer, changed);
                 break;
             }
             case 8: {

@@ -246,10 +246,10 @@ public final class ComposerAction implements N5.a_2 {
                         // Any old error is cleared before a new preview starts. The StateSetter
                         // gets the same error state for this request.
                         mutableState7.setValue(null);
-                        speechPlayer.play("voice-preview-" + str2, x.d_2.E(speechService.previewVoice(savedPrompt.id, str2, ((Selection) mutableState6.getValue()).profile.id, ((Selection) mutableState6.getValue()).accent.id), new StateSetter(mutableState7, 27)), new FunctionLambda(5));
+                        speechPlayer.play("voice-preview-" + str2, x.d_2.E(speechService.previewVoice(savedPrompt.id, str2, ((Selection) mutableState6.getValue()).role.key, ((Selection) mutableState6.getValue()).dialect.key), new StateSetter(mutableState7, 27)), new FunctionLambda(5));
                         // The analytics records the length of savedPrompt.answer, although the
                         // preview plays savedPrompt.text.
-                        UmengAnalyticsTracker.INSTANCE.trackEvent(AnalyticsEvent.ANSWER_SPEECH_START, A5.E_2.C0(new z5.j_2[]{new z5.j_2("source", "first_voice_picker_preview"), new z5.j_2("answer_length", Integer.valueOf(savedPrompt.answer.length())), new z5.j_2("profile_id", ((Selection) mutableState6.getValue()).profile.id), new z5.j_2("accent", ((Selection) mutableState6.getValue()).accent.id)}));
+                        UmengAnalyticsTracker.INSTANCE.trackEvent(AnalyticsEvent.ANSWER_SPEECH_START, A5.E_2.C0(new z5.j_2[]{new z5.j_2("source", "first_voice_picker_preview"), new z5.j_2("answer_length", Integer.valueOf(savedPrompt.answer.length())), new z5.j_2("profile_id", ((Selection) mutableState6.getValue()).role.key), new z5.j_2("accent", ((Selection) mutableState6.getValue()).dialect.key)}));
                     }
                 }
                 return unit;

@@ -6,6 +6,7 @@ import com.zalmezo.android.features.learning.maththinking.MathThinkingAnswerUpda
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAttempt
 import com.zalmezo.android.features.learning.maththinking.MathThinkingQuestion
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Grades and saves one answer, then updates the session state. Offline sessions and accepted
@@ -17,7 +18,22 @@ internal class AnswerSaveJob(
     private val viewModel: LessonSessionController,
     private val update: MathThinkingAnswerUpdate,
     private val attempt: MathThinkingAttempt,
-) {
+    completion: D5.d_2?,
+) : F5.j_2(2, completion), N5.e_2 {
+
+    // Launched as a suspend lambda: the first step starts run(), the next one receives its result.
+    private var label = 0
+
+    override fun j(p1: Any?, p2: Any?): Any? = (k(p2 as D5.d_2, p1) as AnswerSaveJob).n(Unit)
+
+    override fun k(completion: D5.d_2, value: Any?): D5.d_2 =
+        AnswerSaveJob(answer, question, viewModel, update, attempt, completion)
+
+    override fun n(result: Any?): Any? {
+        if (label != 0) return result
+        label = 1
+        return ::run.startCoroutineUninterceptedOrReturn(this)
+    }
 
     suspend fun run() {
         val variantQuestion = question.variant.answer

@@ -247,8 +247,8 @@ public final class ServiceProvider implements N5.a_2 {
                         case 18:
                             return new BlockedTermFilter(BlockedTermFilter.defaultBlockedTerms);
                         case 19:
-                            // Reading a static field forces its class to initialize; the value
-                            // itself is unused.
+                            // Forces FeedbackComponents to initialize (the class has no field to
+                            // read for it); nothing else is used.
                             Class.forName("app.chat.FeedbackComponents");
                             return z5.D_2.a;
                         case 20:

@@ -15,7 +15,7 @@ import app.bradavia.HintPanel;
 import app.bradavia.StateSetter;
 import app.navigation.LocalAppRouter;
 import app.ui.screens.ScreenHelpers;
-import app.ui.shapes.OutlineBuilder;
+import app.login.ShapeGenerator;
 
 import android.content.Context;
 import android.net.Uri;
@@ -31,7 +31,7 @@ public abstract class HelpFeedbackScreens {
     /**
      * Shared by every IntroHeader. Changing it changes the card behind the header text.
      */
-    public static final n0.e_2 chipShape = new n0.e_2(new OutlineBuilder(5));
+    public static final n0.e_2 chipShape = new n0.e_2(new ShapeGenerator(5));
     /**
      * Used by both the IntroHeader icon box and every CategorySelector chip, so one change
      * restyles both.

@@ -19,7 +19,7 @@ import speech.SpeechVoicePreferences;
  * Empties the in-memory grading, history and voice caches and writes null for their three stored
  * keys.
  */
-public final class ClearCachesJob extends SuspendLambda implements Function1 {
+public final class ClearCachesJob extends SuspendLambda implements Function1<Object, Object> {
 
     public ClearCachesJob(int i, Continuation continuation) {
         super(i, continuation);

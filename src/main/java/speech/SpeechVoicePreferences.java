@@ -1,0 +1,11 @@
+package speech;
+
+import app.speech.preference.SpeechVoicePreferenceStore;
+
+/** The app's one speech voice preference store. */
+public final class SpeechVoicePreferences {
+    public static final SpeechVoicePreferenceStore store = new SpeechVoicePreferenceStore();
+
+    private SpeechVoicePreferences() {
+    }
+}

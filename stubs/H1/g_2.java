@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (obfuscated name H1.g_2).
 package H1;
 
-public final class g_2 {
+public class g_2 {
     public final int a;
 
     public g_2(int value) {

@@ -57,4 +57,9 @@ public class a_2 {
     public static long k(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** accompanist PermissionStatus.shouldShowRationale: false when granted, else the denied status's flag. */
+    public static boolean P(i4.e_2 status) {
+        return status instanceof i4.c_2 && ((i4.c_2) status).a;
+    }
 }

@@ -399,7 +399,7 @@ final class Grading {
         }
         String difficulty = r.str("difficulty", "medium");
         int count = Math.max(1, Math.min(30, r.integer("count", 10)));
-        int step = "hard".equals(difficulty) ? 3 : "easy".equals(difficulty) ? 1 : 2;
+        int step = "hard".equals(difficulty) || "稍有挑战".equals(difficulty) ? 3 : "easy".equals(difficulty) || "基础巩固".equals(difficulty) ? 1 : 2;
         List<Object> sections = new ArrayList<>();
         List<Object> weak = new ArrayList<>();
         int order = 0;
@@ -522,16 +522,16 @@ final class Grading {
         }
         return obj("schema_version", 1, "generated_at", now(),
                 "child", obj("id", child, "name", c == null ? "孩子" : c.get("name"), "grade", c == null ? "" : c.get("grade")),
-                "fixed_courses", List.of(obj("id", "oral_math_daily", "title", "每日口算", "detail", "10 题口算", "deep_link", "zalmezo://learning/courses/oral_math_daily")),
+                "fixed_courses", List.of(obj("id", "oral_math_daily", "title", "每日口算", "detail", "10 题口算", "deep_link", "brightpage://courses/oral-math/oral_math_daily")),
                 "suggested_questions", List.of("今天学的乘法口诀怎么背？", "怎么检查减法算得对不对？"),
                 "today", obj("date", today.toString(), "estimated_minutes", 18, "tasks", tasks),
                 "weekly_summary", obj("picture_book_reading_seconds", 0, "audiobook_listening_seconds", seconds,
                         "completed_practice_count", doneWeek, "homework_grading_count", gradedToday(u)),
-                "weekly_growth", obj("title", "本周成长", "detail", "完成练习 " + doneWeek + " 次", "cta_title", "查看", "deep_link", "zalmezo://report"),
+                "weekly_growth", obj("title", "本周成长", "detail", "完成练习 " + doneWeek + " 次", "cta_title", "查看", "deep_link", "brightpage://reports/learning"),
                 "knowledge_profile", obj("title", "知识图谱", "detail", open.isEmpty() ? "暂无待巩固的知识点" : open.size() + " 个知识点待巩固",
-                        "cta_title", "查看", "deep_link", "zalmezo://knowledge"),
+                        "cta_title", "查看", "deep_link", "brightpage://growth/profile"),
                 "recommendations", List.of(obj("id", "rec-oral", "title", "口算小达人", "detail", "每天 10 题，提升速度", "cta_title", "去练习",
-                        "artwork", media("image/rec-oral.png"), "deep_link", "zalmezo://learning/courses/oral_math_daily")),
+                        "artwork", media("image/rec-oral.png"), "deep_link", "brightpage://courses/oral-math/oral_math_daily")),
                 "resume", resume,
                 "mistakes", obj("total", totalMistakes, "unmastered", unmastered),
                 "weekly_plan", obj("days", days, "total_days", activeDays, "completed_days", activeDays),

@@ -174,7 +174,7 @@ final class Learning {
                     List<Object> items = new ArrayList<>();
                     courses.forEach(c -> items.add(item(c)));
                     sections.add(obj("id", subject + "-" + kind[0], "title", kind[1], "sort_order", sections.size() + 1, "total", courses.size(),
-                            "more_deep_link", "zalmezo://learning/sections/" + subject + "-" + kind[0], "presentation_style", "shelf", "items", items));
+                            "more_deep_link", "brightpage://library/sections/" + subject + "-" + kind[0] + "?subject=" + subject, "presentation_style", "shelf", "items", items));
                 }
             }
             Course first = inSubject(subject, null).isEmpty() ? COURSES.get(0) : inSubject(subject, null).get(0);
@@ -182,7 +182,7 @@ final class Learning {
                     "age_bands", List.of(obj("key", "all", "title", "全部", "min_age", null, "max_age", null, "sort_order", 0),
                             obj("key", "3-6", "title", "3-6岁", "min_age", 3, "max_age", 6, "sort_order", 1),
                             obj("key", "6-9", "title", "6-9岁", "min_age", 6, "max_age", 9, "sort_order", 2)),
-                    "active_subject", subject, "active_age_band", r.str("age_band", "all"), "all_deep_link", "zalmezo://learning/all",
+                    "active_subject", subject, "active_age_band", r.str("age_band", "all"), "all_deep_link", "brightpage://library",
                     "banners", List.of(obj("id", "banner-" + first.id(), "title", first.title(), "subtitle", first.tagline(),
                             "artwork_url", media("image/banner-" + first.id() + ".png"), "target_kind", "course", "target_id", first.id(),
                             "foreground_hex", "#FFFFFF", "badge_title", "推荐")),

@@ -3,6 +3,8 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.analytics.AnalyticsEvent
+import app.analytics.UmengAnalyticsTracker
 import app.chat2.SpeechService
 import app.speech.SpeechController
 import app.speech.SpeechPlayer
@@ -35,7 +37,11 @@ suspend fun readAnswerAloud(
         pendingPrompt.value = SavedPrompt(childId, sessionId, serverId, item.text, source, false)
         return
     }
-    ChatScreenUi.trackAnswerSpeechStart(source, item.text.length, selection)
+    UmengAnalyticsTracker.trackEvent(
+        AnalyticsEvent.ANSWER_SPEECH_START,
+        mapOf("source" to source, "answer_length" to item.text.length,
+            "profile_id" to selection.role.key, "accent" to selection.dialect.key),
+    )
     speakAnswer(controller, player, service, micSessionLive, alertMessage, item.localId, sessionId, serverId, selection)
 }
 

@@ -5,16 +5,17 @@ import app.chat2.SpeechService
 import app.speech.SpeechController
 import app.speech.SpeechPlayer
 import app.speech.TurnManager
+import app.speech.preference.SavedPrompt
 
-private class ChatSessionLauncher(
+class ChatSessionLauncher(
     private val viewModel: ChatViewModel,
     private val manager: TurnManager,
     private val controller: SpeechController,
-    private val loading: MutableState<Any>,
-    private val error: MutableState<Any>,
-    private val loadingState: MutableState<Any>,
-    private val input: MutableState<Any>,
-    private val turn: MutableState<Any>,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<Boolean>,
+    private val loadingState: MutableState<String>,
+    private val input: MutableState<Boolean>,
+    private val turn: MutableState<SavedPrompt?>,
     private val voice: SpeechPlayer,
     private val preferences: SpeechService
 ) {
@@ -29,15 +30,15 @@ private class ChatSessionLauncher(
         // in here.
         viewModel.eventFlow.collect(
             AutoStreamingHandler(
-                manager = manager,
-                controller = controller,
-                loading = loading,
-                error = error,
-                loadingState = loadingState,
-                input = input,
-                turn = turn,
-                voice = voice,
-                preferences = preferences
+                manager,
+                controller,
+                loading,
+                error,
+                loadingState,
+                input,
+                turn,
+                voice,
+                preferences
             )
         )
     }

@@ -13,7 +13,7 @@ import android.os.Handler
 import android.view.Surface
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk
-import api.ApiErrorException
+import app.network.ServerError as ApiErrorException
 import app.network.SessionExpiredError
 import bitmapservice.FixedHardwarePolicy
 import camera.CaptureException
@@ -88,7 +88,7 @@ import quirks.QuirkSource
 import rendering.RenderHints
 import restclient.CallWrapper
 import restclient.ExecutorCall
-import restclient.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import restclient.ResponseConverter
 import restclient.RestCall
 import restclient.RestCallback
@@ -97,7 +97,8 @@ import scan.ResultSink
 import serializercache.CachedSerializer
 import serializercache.ClassValueStore
 import serializercache.SoftHolder
-import session.SessionHooks
+import app.ui.screens.ScreenHelpers
+import app.network.onSessionExpired
 import stages.CaptureStage
 import streamabort.AbortSignal
 import streams.StreamOps
@@ -196,11 +197,11 @@ class MediaAdapter : SourceFactory, ResponseConverter, ResultCallback, CodecAdap
     constructor(database: ZalmeZoDatabase) {
         kind = 0
         target = database
-        EntityInsertAdapter(database)
-        SharedSqlQuery(database, 10)
-        SharedSqlQuery(database, 11)
-        SharedSqlQuery(database, 12)
-        delegate = SharedSqlQuery(database, 13)
+        MultiEntityInsertAdapter(database)
+        ZalmeZoSqlStatement(database, 10)
+        ZalmeZoSqlStatement(database, 11)
+        ZalmeZoSqlStatement(database, 12)
+        delegate = ZalmeZoSqlStatement(database, 13)
     }
 
     /**
@@ -742,7 +743,7 @@ class MediaAdapter : SourceFactory, ResponseConverter, ResultCallback, CodecAdap
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpStatusException) {
-            if (e.code != 404) {
+            if (e.code() != 404) {
                 throw e
             }
         }
@@ -808,8 +809,8 @@ class MediaAdapter : SourceFactory, ResponseConverter, ResultCallback, CodecAdap
                     val message = (element["err_message"] as? JsonPrimitive)?.contentOrNull
                     throw ApiErrorException(message ?: "")
                 }
-                SessionHooks.listener?.onSessionExpired()
-                throw SessionExpiredError
+                ScreenHelpers.cachedScope?.onSessionExpired()
+                throw SessionExpiredError.INSTANCE
             }
             // A missing data field decodes as JSON null.
             val data = element["data"] ?: JsonNull

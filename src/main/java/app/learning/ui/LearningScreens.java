@@ -1,5 +1,52 @@
 package app.learning.ui;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import app.analytics.AnalyticsEvent;
+import app.analytics.UmengAnalyticsTracker;
+import app.cache.cleanup.ArgCaseLambda;
+import app.cache.cleanup.SessionCache;
+import app.course.CourseType;
+import app.dispatch.DispatchFunction;
+import app.learning.model.Subject;
+import app.navigation.AppNavigator;
+import app.navigation.AudiobookCourse2;
+import app.navigation.EnglishCourse;
+import app.navigation.EnglishLesson;
+import app.navigation.EnglishVocabularyCourse;
+import app.navigation.EnglishVocabularyUnit;
+import app.navigation.HanziCourseRoute;
+import app.navigation.HanziLessonRoute;
+import app.navigation.LearningSeriesRoute;
+import app.navigation.LocalAppRouter;
+import app.navigation.MathThinkingCourse;
+import app.navigation.OralMathCourse;
+import app.navigation.PictureBook;
+import app.navigation.PoemDetail2;
+import app.navigation.PoetryCourse;
+import app.navigation.SafetyCourse;
+import app.navigation.Screen;
+import com.zalmezo.android.features.learning.model.EnglishLessonCatalog;
+import com.zalmezo.android.features.learning.model.EnglishLessonSummary;
+import com.zalmezo.android.features.learning.model.EnglishUnit;
+import com.zalmezo.android.features.learning.model.EnglishVocabularyCourseDetail;
+import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitSummary;
+import com.zalmezo.android.features.learning.model.HanziLessonCatalog;
+import com.zalmezo.android.features.learning.model.HanziLessonSummary;
+import com.zalmezo.android.features.learning.model.LearningCatalogItemPayload;
+import com.zalmezo.android.features.learning.model.LearningCatalogPagePayload;
+import com.zalmezo.android.features.learning.model.LearningCourse;
+import com.zalmezo.android.features.learning.model.LearningSeriesPayload;
+import com.zalmezo.android.features.learning.model.PoemSummary;
+import com.zalmezo.android.features.learning.model.PoetryCatalogPage;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Top-level functions and state of the learning screens, reached through one class (an R8-merged
  * facade). Only the members written so far are here; the composables are still to come.
@@ -43,5 +90,388 @@ public final class LearningScreens {
     /** The image-cache key of an audiobook cover: a new release gets a new key. */
     public static String coverCacheKey(int releaseVersion, String courseId) {
         return "audiobook-cover-" + courseId + "-" + releaseVersion;
+    }
+
+    // ---- Helpers of the members below: one node of the screen tree each ----------------------
+
+    /** A text line; nothing for a null value. */
+    private static void text(Composer composer, Object value) {
+        if (value != null) {
+            n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.text, String.valueOf(value));
+        }
+    }
+
+    /** A tappable text line that runs the action. */
+    private static void link(Composer composer, Object value, Object action) {
+        n1.G_2.leaf(composer, clickable(action), n1.j_2.text, String.valueOf(value));
+    }
+
+    /** An image, kept by its description. */
+    private static void image(Composer composer, Object description) {
+        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.description, description == null ? "image" : String.valueOf(description));
+    }
+
+    /** A modifier that runs the action (a Function0, or a Function1 given no argument) when tapped. */
+    private static O0.q_2 clickable(Object action) {
+        if (action == null) {
+            return O0.n_2.a;
+        }
+        return O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("click", (kotlin.jvm.functions.Function0<Object>) () -> run(action, null), null, true));
+    }
+
+    /** Runs a callback of the screens: Function0 directly, Function1 with the argument. */
+    private static Object run(Object action, Object argument) {
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) action).invoke();
+        }
+        if (action instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) action).invoke(argument);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A container node whose children are emitted by the body. */
+    private static void column(Composer composer, O0.q_2 modifier, Runnable body) {
+        n1.G_2.start(composer, modifier);
+        body.run();
+        n1.G_2.end(composer);
+    }
+
+    /** Runs a composable content lambda (with its scope, where it takes one). */
+    private static void content(Composer composer, Object lambda) {
+        n1.G_2.content(lambda, null, composer);
+    }
+
+    /** Opens a route through the app navigator of the composition. */
+    private static Object open(Composer composer, Screen route) {
+        AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
+        return (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (route != null) {
+                navigator.pushRoute(route);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The view model stored under key in the composition's owner, made by the initializer when missing. */
+    private static androidx.lifecycle.Z_2 obtainViewModel(Class modelClass, String key, kotlin.jvm.functions.Function1 initializer, Composer composer) {
+        androidx.lifecycle.d0_2 owner = t2.b_2.a((C0.r_2) composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        s2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : s2.a_2.b;
+        s2.c_2 factory = new s2.c_2(Collections.singletonMap(modelClass, initializer));
+        return q.c0_2.z(O5.C_2.a(modelClass), owner, key, factory, extras, composer);
+    }
+
+    /** The current value of a view model's state flow, read as Compose state. */
+    private static Object collect(Object flow, Composer composer) {
+        return q.q0_2.d((StateFlow) flow, composer).getValue();
+    }
+
+    /** Loading and error lines shared by the course screens. */
+    private static void status(Composer composer, boolean loading, String errorMessage) {
+        if (loading) {
+            text(composer, "\u52a0\u8f7d\u4e2d\u2026");
+        }
+        text(composer, errorMessage);
+    }
+
+    // ---- Plain functions ----------------------------------------------------------------------
+
+    /**
+     * Runs a step that a caller hands over together with its scope and the state it updates (the
+     * pager and scroll steps, the page-turn toast, the audiobook hand-over). The renderer has no
+     * animation, so the step runs at once.
+     */
+    public static void updateStateFromLong(Object scope, Object state, Object step) {
+        run(step, state);
+    }
+
+    /** A picture-book course of the built-in samples: type PICTURE_BOOK, page count, id and title. */
+    public static LearningCourse createPictureBookCourse(int pageCount, String courseId, String title) {
+        return new LearningCourse(CourseType.PICTURE_BOOK.code, pageCount, courseId, title, "", "\u9875", "picture_book_v1");
+    }
+
+    /** The route that opens a course, by its type; null for a type without a screen. */
+    public static Screen createCourseModel(LearningCourse course) {
+        String id = course.courseId;
+        switch (course.resolveType()) {
+            case POETRY:
+                return new PoetryCourse(id);
+            case ENGLISH:
+                return new EnglishCourse(id);
+            case AUDIOBOOK:
+                return new AudiobookCourse2(id);
+            case VOCABULARY:
+                return new EnglishVocabularyCourse(id);
+            case SAFETY:
+                return new SafetyCourse(id);
+            case PICTURE_BOOK:
+                return new PictureBook(id);
+            case HANZI:
+                return new HanziCourseRoute(id);
+            case ORAL_MATH:
+                return new OralMathCourse(id);
+            case MATH_THINKING:
+                return new MathThinkingCourse(id);
+            default:
+                return null;
+        }
+    }
+
+    /** Records an impression or open of a library card: its content id and type, where it was shown. */
+    public static void trackContentEvent(Object card, AnalyticsEvent event, String source, String detail) {
+        Map properties = new LinkedHashMap();
+        if (card instanceof LibraryCardUi) {
+            LibraryCardUi libraryCard = (LibraryCardUi) card;
+            properties.put("content_id", libraryCard.contentId);
+            properties.put("content_type", libraryCard.contentType);
+            properties.put("title", libraryCard.title);
+        }
+        properties.put("source", source);
+        properties.put("detail", detail);
+        UmengAnalyticsTracker.INSTANCE.track(event, properties);
+    }
+
+    /** Records an impression or open of a catalogue item (banner, hero card) from a source screen. */
+    public static void trackCatalogDetailView(LearningCatalogItemPayload item, AnalyticsEvent event, String sourceScreen) {
+        Map properties = new LinkedHashMap();
+        properties.put("content_kind", item.kind);
+        properties.put("content_type", item.primaryType);
+        if (item.course != null) {
+            properties.put("content_id", item.course.courseId);
+        } else if (item.series != null) {
+            properties.put("content_id", item.series.id);
+        }
+        properties.put("source", sourceScreen);
+        UmengAnalyticsTracker.INSTANCE.track(event, properties);
+    }
+
+    /** Moves a pager to an item of the list: the index goes into each state that holds one. */
+    public static void selectItemAt(List items, Object pagerState, Object visibleState, Object lastVisibleState, int index) {
+        if (index < 0 || index >= items.size()) {
+            return;
+        }
+        if (visibleState instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) visibleState).setValue(Integer.valueOf(index));
+        }
+        if (lastVisibleState instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) lastVisibleState).setValue(Integer.valueOf(index));
+        }
+    }
+
+    /** Keeps how far a child got in a vocabulary unit (1-based term position), per course and unit. */
+    public static void updateVocabularyProgress(int unitNumber, int position, String courseId) {
+        SessionCache.putForKey(String.valueOf(position), "english_vocabulary_progress_" + courseId + "_" + unitNumber);
+    }
+
+    /** Opens an audiobook (and an episode, when given) through the app's deep link. */
+    public static void openAudiobook(Context context, String courseId, String title, String episodeId) {
+        String link = "brightpage://courses/audiobook/" + courseId + (episodeId != null ? "/episodes/" + episodeId + "/play" : "");
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setPackage(context.getPackageName());
+        intent.putExtra(Intent.EXTRA_TITLE, title);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Turns the page by direction when the new page lies within [0, pageCount). */
+    public static void goToPageIfValid(int pageCount, boolean enabled, int currentPage, C0.g0_2 pageState, int direction) {
+        int target = currentPage + direction;
+        if (enabled && target >= 0 && target < pageCount) {
+            pageState.setValue(Integer.valueOf(target));
+        }
+    }
+
+    /** An image request for a cover URL, cached under the URL. */
+    public static b4.h buildCoverRequest(Context context, String url) {
+        b4.h request = new b4.h(context);
+        request.c = url;
+        return request.c(url);
+    }
+
+    // ---- Route screens ------------------------------------------------------------------------
+
+    /**
+     * Route LearningCollectionLink (a catalogue collection page): the title, the items (each opens
+     * its course or series) and the loading and error lines. The view model is the caller's, else
+     * the one stored under "learning-collection-" + collectionId, made by LearningScreenBuilder.
+     */
+    public static void LearningCollectionScreen(String collectionId, Subject subject, String ageBand, CollectionViewModel viewModel, Composer composer, int changed) {
+        O5.p_2.e(collectionId, "collectionId");
+        CollectionViewModel model = viewModel != null ? viewModel
+                : (CollectionViewModel) obtainViewModel(CollectionViewModel.class, "learning-collection-" + collectionId,
+                        new app.grading.ui.LearningScreenBuilder(collectionId, subject, ageBand, 8), composer);
+        LearningCatalogCollectionUiState state = (LearningCatalogCollectionUiState) collect(model.uiStateFlow, composer);
+        C0.d_2.f(composer, new LoadOnce(model, 0), collectionId);
+        column(composer, O0.n_2.a, () -> {
+            LearningCatalogPagePayload page = state.page;
+            text(composer, page != null ? page.title : null);
+            status(composer, state.isLoading, state.errorMessage);
+            if (page != null) {
+                for (Object entry : page.items) {
+                    CatalogItemCard((LearningCatalogItemPayload) entry, composer, 0);
+                }
+            }
+            text(composer, state.loadMoreErrorMessage);
+        });
+    }
+
+    /**
+     * Route LearningSeriesRoute / LearningSeriesLink (a series page): the series title and its
+     * member courses. The view model is stored under "learning-series-" + id and made by
+     * DispatchFunction kind 22 from the series summary.
+     */
+    public static void LearningSeriesScreen(LearningSeriesPayload series, Composer composer, int changed) {
+        O5.p_2.e(series, "series");
+        LearningSeriesViewModel viewModel = (LearningSeriesViewModel) obtainViewModel(LearningSeriesViewModel.class,
+                "learning-series-" + series.id, new DispatchFunction(22, series), composer);
+        SeriesDetailUiState state = (SeriesDetailUiState) collect(viewModel.stateFlow, composer);
+        column(composer, O0.n_2.a, () -> {
+            SeriesDetailHeader(state.series, composer, 0);
+            status(composer, state.isLoading, state.errorMessage);
+            SeriesContent(state.series, composer, 0);
+        });
+    }
+
+    /**
+     * Route EnglishCourse: the English catalogue, its units and lessons (each opens EnglishLesson).
+     * View model: EnglishLessonViewModel under "english-course-" + courseId, made by ArgCaseLambda kind 4.
+     */
+    public static void EnglishCourseScreen(String courseId, Composer composer, int changed) {
+        O5.p_2.e(courseId, "courseId");
+        EnglishLessonViewModel viewModel = (EnglishLessonViewModel) obtainViewModel(EnglishLessonViewModel.class,
+                "english-course-" + courseId, new ArgCaseLambda(courseId, 4), composer);
+        EnglishCourseUiState state = (EnglishCourseUiState) collect(viewModel.state, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 1), courseId);
+        column(composer, O0.n_2.a, () -> {
+            EnglishLessonCatalog catalog = state.catalog;
+            status(composer, state.isLoading, state.errorMessage);
+            if (catalog != null) {
+                text(composer, catalog.title);
+                text(composer, catalog.tagline);
+                for (Object entry : catalog.units) {
+                    EnglishUnit unit = (EnglishUnit) entry;
+                    text(composer, unit.title);
+                    for (EnglishLessonSummary lesson : unit.lessons) {
+                        link(composer, lesson.title, open(composer, new EnglishLesson(courseId, lesson.id)));
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Route EnglishVocabularyCourse: the vocabulary course and its units (each opens
+     * EnglishVocabularyUnit). View model: PictureBookCourseViewModel under "vocabulary-course-" +
+     * courseId, made by ArgCaseLambda kind 5.
+     */
+    public static void VocabularyCourseScreen(String courseId, Composer composer, int changed) {
+        O5.p_2.e(courseId, "courseId");
+        PictureBookCourseViewModel viewModel = (PictureBookCourseViewModel) obtainViewModel(PictureBookCourseViewModel.class,
+                "vocabulary-course-" + courseId, new ArgCaseLambda(courseId, 5), composer);
+        EnglishVocabularyCourseUiState state = (EnglishVocabularyCourseUiState) collect(viewModel.uiState, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 2), courseId);
+        column(composer, O0.n_2.a, () -> {
+            EnglishVocabularyCourseDetail course = state.course;
+            status(composer, state.isLoading, state.errorMessage);
+            if (course != null) {
+                text(composer, course.title);
+                text(composer, course.description);
+                for (EnglishVocabularyUnitSummary unit : course.units) {
+                    link(composer, unit.title, open(composer, new EnglishVocabularyUnit(courseId, unit.number)));
+                }
+            }
+        });
+    }
+
+    /**
+     * Route HanziCourseRoute: the hanzi course and its lessons (each opens HanziLessonRoute). View
+     * model: HanziCourseViewModel under "hanzi-course-" + courseId, made by ArgCaseLambda kind 6.
+     */
+    public static void showCourse(String courseId, Composer composer, int changed) {
+        O5.p_2.e(courseId, "courseId");
+        HanziCourseViewModel viewModel = (HanziCourseViewModel) obtainViewModel(HanziCourseViewModel.class,
+                "hanzi-course-" + courseId, new ArgCaseLambda(courseId, 6), composer);
+        HanziCourseUiState state = (HanziCourseUiState) collect((Object) viewModel.catalog, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 3), courseId);
+        column(composer, O0.n_2.a, () -> {
+            HanziLessonCatalog catalog = state.catalog;
+            status(composer, state.isLoading, state.errorMessage);
+            if (catalog != null) {
+                text(composer, catalog.title);
+                text(composer, catalog.summary);
+                for (HanziLessonSummary lesson : catalog.lessons) {
+                    link(composer, lesson.title, open(composer, new HanziLessonRoute(courseId, lesson.lessonId)));
+                }
+            }
+        });
+    }
+
+    /**
+     * Route PoetryCourse: the poems of the catalogue page (each opens PoemDetail2). View model:
+     * PoetryCourseViewModel under "poetry-course-" + courseId, made by ArgCaseLambda kind 8.
+     */
+    public static void showPoetryCourse(String courseId, Composer composer, int changed) {
+        O5.p_2.e(courseId, "courseId");
+        PoetryCourseViewModel viewModel = (PoetryCourseViewModel) obtainViewModel(PoetryCourseViewModel.class,
+                "poetry-course-" + courseId, new ArgCaseLambda(courseId, 8), composer);
+        PoetryCourseUiState state = (PoetryCourseUiState) collect((Object) viewModel.state, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 4), courseId);
+        column(composer, O0.n_2.a, () -> {
+            PoetryCatalogPage catalog = state.catalog;
+            status(composer, state.isLoading, state.errorMessage);
+            if (catalog != null) {
+                for (Object entry : catalog.poems) {
+                    PoemSummary poem = (PoemSummary) entry;
+                    link(composer, poem.title + " \u00b7 " + poem.author, open(composer, new PoemDetail2(courseId, poem.id)));
+                }
+            }
+        });
+    }
+
+    /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */
+    static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+        final Object viewModel;
+        final int kind;
+
+        LoadOnce(Object viewModel, int kind) {
+            super(2, null);
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            switch (kind) {
+                case 0:
+                    ((CollectionViewModel) viewModel).load(false);
+                    break;
+                case 1:
+                    ((EnglishLessonViewModel) viewModel).refresh(false);
+                    break;
+                case 2:
+                    ((PictureBookCourseViewModel) viewModel).refresh(false);
+                    break;
+                case 3:
+                    ((HanziCourseViewModel) viewModel).refresh(false);
+                    break;
+                default:
+                    ((PoetryCourseViewModel) viewModel).reload(false);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new LoadOnce(viewModel, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((LoadOnce) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
     }
 }

@@ -1,0 +1,103 @@
+package com.zalmezo.android.start;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalmezo.android.app.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.android.input.h0_2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: Robolectric hosts ZalmeZoApplication and MainActivity, with the backend replacement
+ * on a loopback port, and this driver reads commands from standard input and prints the screen
+ * after each: screen, tap TEXT, type LABEL = VALUE, back, link URI, wait MS, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartDriver {
+
+    public static void main(String[] args) {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+        System.exit(JUnitCore.runClasses(StartDriver.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs the main looper for the given time, in steps, so that work from other threads lands. */
+    static void idle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    static h0_2 screen(MainActivity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (h0_2) content;
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle(500);
+        System.out.println(screen(activity).dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            boolean done = true;
+            switch (command) {
+                case "quit":
+                    controller.pause().stop().destroy();
+                    return;
+                case "tap":
+                    done = screen(activity).click(rest);
+                    break;
+                case "type": {
+                    int eq = rest.indexOf('=');
+                    done = eq < 0
+                        ? screen(activity).type("", rest)
+                        : screen(activity).type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                    break;
+                }
+                case "back":
+                    // The newest enabled BackHandler takes it; with none, the activity does.
+                    if (!screen(activity).back()) {
+                        activity.onBackPressed();
+                    }
+                    break;
+                case "link":
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                    break;
+                case "wait":
+                    idle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                    break;
+                case "screen":
+                case "":
+                    break;
+                default:
+                    System.out.println("? commands: screen, tap TEXT, type LABEL = VALUE, back, link URI, wait MS, quit");
+                    continue;
+            }
+            idle(300);
+            if (!done) System.out.println("! not found: " + rest);
+            System.out.println(screen(activity).dump());
+        }
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics layer hints (named rendering.RenderHints by the code).
+package rendering
+
+interface RenderHints

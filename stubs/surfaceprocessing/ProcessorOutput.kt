@@ -1,0 +1,4 @@
+// Stand-in for androidx.camera.core.SurfaceOutput (named surfaceprocessing.ProcessorOutput by the code).
+package surfaceprocessing
+
+open class ProcessorOutput

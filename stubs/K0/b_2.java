@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableLambda, composelambda.ComposableLambda, ui.lambda.ComposableLambda, lambdas.ComposableLambda {
     public final int a;
     public Object b;
     public final boolean c;

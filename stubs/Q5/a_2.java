@@ -62,4 +62,16 @@ public class a_2 {
     public static boolean P(i4.e_2 status) {
         return status instanceof i4.c_2 && ((i4.c_2) status).a;
     }
+
+    /** The app's paper surface (EditorialPaper(modifier, tilt, content)): a layout node whose content gets the paper scope; nothing is drawn. */
+    public static void n(O0.q_2 modifier, float tilt, K0.b_2 content, C0.r_2 composer, int changed, int defaults) {
+        n1.G_2.start(composer, modifier);
+        n1.G_2.content(content, androidx.compose.foundation.layout.c_2.SCOPE, composer);
+        n1.G_2.end(composer);
+    }
+
+    /** Compose IntSize(width, height): both ints packed into a long, width in the high bits. */
+    public static long p(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

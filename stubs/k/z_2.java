@@ -74,4 +74,18 @@ public final class z_2 {
         path.v(dx);
         path.F(dy);
     }
+
+    /** Outlined icon path steps: two lines to absolute points, then close. */
+    public static void r(C0.s0_2 path, float x1, float y1, float x2, float y2) {
+        path.w(x1, y1);
+        path.w(x2, y2);
+        path.n();
+    }
+
+    /** Outlined icon path steps: a relative line, a line to an absolute point, then close. */
+    public static void v(C0.s0_2 path, float dx, float dy, float x, float y) {
+        path.x(dx, dy);
+        path.w(x, y);
+        path.n();
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for a ComposeUiNode setter lambda (obfuscated name n1.i_2): sets one property of a LayoutNode.
 package n1;
 
-public final class i_2 implements N5.e_2, node.ComposeNodeSetter, node.ComposeNodeUpdater, node.NodeSetter, node.NodeUpdater {
+public final class i_2 implements N5.e_2, node.ComposeNodeSetter, node.ComposeNodeUpdater, node.NodeSetter, node.NodeUpdater,
+        node.NodeFactory, node.NodeConstructor, ui.node.ComposeNodeSetter, ui.node.ComposeNodeUpdater {
     public static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3, TEXT = 4, DESCRIPTION = 5, FIELD = 6, ON_VALUE_CHANGE = 7, ICON = 8;
     public final int kind;
 
@@ -24,5 +25,11 @@ public final class i_2 implements N5.e_2, node.ComposeNodeSetter, node.ComposeNo
             default: n.onValueChange = (N5.c_2) value; break;
         }
         return z5.D_2.a;
+    }
+
+    /** The renamed files' constructor types also name the setters; a setter is never called as a constructor. */
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("a node setter is not a constructor");
     }
 }

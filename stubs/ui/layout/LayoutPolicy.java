@@ -1,6 +1,5 @@
-// Stand-in for the Compose layout and modifier helpers it names under the name ui.layout.LayoutPolicy that renamed files use.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (l1.H_2) under the name ui.layout.LayoutPolicy that renamed files use.
 package ui.layout;
 
-public class LayoutPolicy {
-
+public interface LayoutPolicy {
 }

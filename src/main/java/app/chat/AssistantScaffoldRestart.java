@@ -10,10 +10,10 @@ public final class AssistantScaffoldRestart implements N5.e_2 {
     public final N5.c_2 onToggleDevStatusDialog;
     public final boolean devStatusDialogVisible;
     public final AutoPlayPreferenceToggle autoPlayEnabled;
-    public final ChatMenuCallback onToggleAutoPlay;
+    public final LearningActionHandler onToggleAutoPlay;
     public final int changed;
 
-    public AssistantScaffoldRestart(boolean showBuddy, L4.z_2 buddyContent, L4.o_2 backRoute, TabVariants mainTab, boolean showDevStatus, N5.c_2 onToggleDevStatusDialog, boolean devStatusDialogVisible, AutoPlayPreferenceToggle autoPlayEnabled, ChatMenuCallback onToggleAutoPlay, int changed) {
+    public AssistantScaffoldRestart(boolean showBuddy, L4.z_2 buddyContent, L4.o_2 backRoute, TabVariants mainTab, boolean showDevStatus, N5.c_2 onToggleDevStatusDialog, boolean devStatusDialogVisible, AutoPlayPreferenceToggle autoPlayEnabled, LearningActionHandler onToggleAutoPlay, int changed) {
         this.showBuddy = showBuddy;
         this.buddyContent = buddyContent;
         this.backRoute = backRoute;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.zalmezo.android.core.network.ChatQuotaResponse;
 
 import components.PagerAdvanceLambda;
-import connection.Cancellable;
 import app.ui.feedback.AnimatedMessage;
 import app.ui.feedback.MessageState;
 import app.navigation.AppNavigator;
@@ -59,13 +58,13 @@ public final class ChatPanelContent implements N5.f_2 {
     public final T0.o_2 $listItems;
     public final C0.g0_2 $answerStatus$delegate;
     public final C0.g0_2 $statusFlow$delegate;
-    public final Cancellable $connection;
+    public final i4.a_2 $connection;
     public final String $sessionId;
     public final C0.g0_2 $pendingRequest$delegate;
     public final C0.g0_2 $pendingRetry$delegate;
     public final C0.g0_2 $pendingCancel$delegate;
 
-    public ChatPanelContent(boolean z, AppNavigator appNavigator, ChatViewModel chatViewModel, MessageState messageState, T0.g_2 list, TurnManager turnManager, SpeechController speechController, C0.g0_2 mutableState, C0.g0_2 mutableState2, C0.g0_2 mutableState3, C0.g0_2 mutableState4, d6.e_2 coroutineScope, C0.g0_2 mutableState5, QuestionBank questionBank, h0.x_2 themeState, C0.k0_2 intState, C0.g0_2 mutableState6, o1.e0_2 focusManager, C0.g0_2 mutableState7, SpeechPlayer speechPlayer, C0.g0_2 composeStateHolder, C0.g0_2 mutableState8, SpeechService speechService, C0.g0_2 composeStateHolder2, T0.o_2 listItemState, C0.g0_2 mutableState9, C0.g0_2 mutableState10, Cancellable cancellable, String str, C0.g0_2 mutableState11, C0.g0_2 mutableState12, C0.g0_2 mutableState13) {
+    public ChatPanelContent(boolean z, AppNavigator appNavigator, ChatViewModel chatViewModel, MessageState messageState, T0.g_2 list, TurnManager turnManager, SpeechController speechController, C0.g0_2 mutableState, C0.g0_2 mutableState2, C0.g0_2 mutableState3, C0.g0_2 mutableState4, d6.e_2 coroutineScope, C0.g0_2 mutableState5, QuestionBank questionBank, h0.x_2 themeState, C0.k0_2 intState, C0.g0_2 mutableState6, o1.e0_2 focusManager, C0.g0_2 mutableState7, SpeechPlayer speechPlayer, C0.g0_2 composeStateHolder, C0.g0_2 mutableState8, SpeechService speechService, C0.g0_2 composeStateHolder2, T0.o_2 listItemState, C0.g0_2 mutableState9, C0.g0_2 mutableState10, i4.a_2 cancellable, String str, C0.g0_2 mutableState11, C0.g0_2 mutableState12, C0.g0_2 mutableState13) {
         this.$showBottomInset = z;
         this.$viewModel = appNavigator;
         this.$chatState = chatViewModel;
@@ -148,9 +147,9 @@ public final class ChatPanelContent implements N5.f_2 {
             n1.i_2 setModifier = n1.j_2.c;
             C0.d_2.W($composer, setModifier, columnModifier);
 
-            FunctionReferenceLambda onBack = new FunctionReferenceLambda(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 7);
+            L4.z_2 onBack = new L4.z_2(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 7);
             MessageState messageState = $navController;
-            ChatActionLambda chatAction = new ChatActionLambda(chat, navigator, messageState, 5);
+            L4.o_2 chatAction = new L4.o_2(chat, navigator, messageState, 5);
             UnitCompleteAction menuAction = new UnitCompleteAction(chat, $messages, $inputHandler, $sendHandler, navigator, messageState, $showSuggestions$delegate, $isSending$delegate);
             C0.g0_2 privacyAccepted = $isPrivacyAccepted$delegate;
             boolean privacyValue = (Boolean) privacyAccepted.getValue();
@@ -169,7 +168,7 @@ public final class ChatPanelContent implements N5.f_2 {
             C0.g0_2 loadingQuota = $isLoadingQuota$delegate;
             boolean loadingValue = (Boolean) loadingQuota.getValue();
             AutoPlayPreferenceToggle loadingAction = new AutoPlayPreferenceToggle($inputHandler, chat, $scope, $editorState$delegate, loadingQuota, messageState, navigator);
-            PrivacyDialogAction privacyAction = new PrivacyDialogAction(chat, navigator, privacyAccepted, messageState, 0);
+            LearningActionHandler privacyAction = new LearningActionHandler(chat, navigator, privacyAccepted, messageState, 0);
             ChatScreenUi.AssistantScaffold($showBottomInset, onBack, chatAction, menuAction, privacyValue, onPrivacyChange, loadingValue, loadingAction, privacyAction, $composer, 196608);
 
             // Content box

@@ -31,7 +31,7 @@ public abstract class ChatScreenUi {
     // Round toggle button that opens the chat tools dropdown menu.
     public static final void ChatToolsMenu(L4.o_2 backRoute, TabVariants mainTab, boolean menuExpanded,
             N5.c_2 onMenuExpandedChange, boolean devStatusDialogVisible, AutoPlayPreferenceToggle autoPlayEnabled,
-            ChatMenuCallback onToggleAutoPlay, C0.r_2 composer, int changed) {
+            LearningActionHandler onToggleAutoPlay, C0.r_2 composer, int changed) {
         composer.Y(440581516);
         // Each parameter owns a three-bit field in parameter order, so backRoute adds 4 or 2,
         // mainTab adds 32 or 16, and so on up to onToggleAutoPlay at 1048576 or 524288. Adding a
@@ -144,7 +144,7 @@ public abstract class ChatScreenUi {
             N5.a_2 onDismiss = (N5.a_2) dismissSlot;
             composer.q(false);
             y0.m_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    K0.c_2.b(566965377, new ChatMenuContent(onMenuExpandedChange, mainTab, backRoute, onToggleAutoPlay,
+                    K0.c_2.b(566965377, new DropdownMenuContent(onMenuExpandedChange, mainTab, backRoute, onToggleAutoPlay,
                             devStatusDialogVisible, autoPlayEnabled), composer), composer, dirty >> 6 & 0xe);
             composer.q(true);
         }
@@ -159,7 +159,7 @@ public abstract class ChatScreenUi {
 
     public static final void AssistantScaffold(boolean showBuddy, L4.z_2 buddyContent, L4.o_2 backRoute,
             TabVariants mainTab, boolean showDevStatus, N5.c_2 onToggleDevStatusDialog, boolean devStatusDialogVisible,
-            AutoPlayPreferenceToggle autoPlayEnabled, ChatMenuCallback onToggleAutoPlay, C0.r_2 composer, int changed) {
+            AutoPlayPreferenceToggle autoPlayEnabled, LearningActionHandler onToggleAutoPlay, C0.r_2 composer, int changed) {
         composer.Y(929568396);
         // Each parameter owns a three-bit field, in parameter order, with
         // onToggleDevStatusDialog's field left untouched. For example, showBuddy adds 4 or 2,
@@ -251,10 +251,10 @@ public abstract class ChatScreenUi {
             composer.W(-572624265);
             Object questionsSlot = composer.M();
             if (questionsSlot == empty) {
-                questionsSlot = new SuggestedQuestions();
+                questionsSlot = new ChatSuggestionsRepository();
                 composer.g0(questionsSlot);
             }
-            SuggestedQuestions suggestedQuestions = (SuggestedQuestions) questionsSlot;
+            ChatSuggestionsRepository suggestedQuestions = (ChatSuggestionsRepository) questionsSlot;
             Object zoneSlot = k.z_2.c(-572622085, composer, false);
             if (zoneSlot == empty) {
                 zoneSlot = ZoneId.systemDefault().getId();
@@ -352,13 +352,13 @@ public abstract class ChatScreenUi {
             C0.g0_2 partialText = (C0.g0_2) partialSlot;
             composer.q(false);
             i4.e_2 permissionStatus = micPermission.b();
-            C0.d_2.f(composer, new PermissionEffect(micPermission, pendingVoiceStart, focusManager, speechController,
+            C0.d_2.f(composer, new ResetChatOnDisconnect(micPermission, pendingVoiceStart, focusManager, speechController,
                     recognizer, voiceSessionId, session, voiceInputActive, listening, null), permissionStatus);
             String recognized = (String) recognizedText.getValue();
-            C0.d_2.f(composer, new RecognizedTextEffect(session, toaster, voiceInputActive, recognizedText, partialText,
+            C0.d_2.f(composer, new ChatQuestionLimitEffect2(session, toaster, voiceInputActive, recognizedText, partialText,
                     null), recognized);
             app.speech.TurnState recognizerValue = (app.speech.TurnState) recognizerState.getValue();
-            C0.d_2.f(composer, new RecognizerStateEffect(session, recognizerState, listening, null), recognizerValue);
+            C0.d_2.f(composer, new VoiceInputResultEffect(session, recognizerState, listening, null), recognizerValue);
             composer.W(-572304681);
             Object startupSlot = composer.M();
             if (startupSlot == empty) {
@@ -391,7 +391,7 @@ public abstract class ChatScreenUi {
             composer.W(-572276906);
             Object startupEffectSlot = composer.M();
             if (startupEffectSlot == empty) {
-                startupEffectSlot = new StartupEffect(startupDone, null);
+                startupEffectSlot = new NoOpEffect(startupDone, null);
                 composer.g0(startupEffectSlot);
             }
             N5.e_2 startupBlock = (N5.e_2) startupEffectSlot;
@@ -408,9 +408,9 @@ public abstract class ChatScreenUi {
             Boolean settingValue = B4.o_2.d();
             // Keyed on the value read from B4.o_2.d(), so the effect is rekeyed whenever that
             // setting's value differs.
-            C0.d_2.f(composer, new SettingChangeEffect(speechController, recognizer, listening, voiceDialog, null),
+            C0.d_2.f(composer, new SessionResetLambda(speechController, recognizer, listening, voiceDialog, null),
                     settingValue);
-            ReleaseSpeechEffect release = new ReleaseSpeechEffect(speechController, recognizer, listening, 0);
+            DisposableEffectFactory release = new DisposableEffectFactory(speechController, recognizer, listening, 0);
             z5.D_2 unit = z5.D_2.a;
             // Keyed on the constant unit value, so the key never changes while this call stays in
             // the composition.
@@ -438,7 +438,7 @@ public abstract class ChatScreenUi {
             composer.q(false);
             // B4.o_2.e supplies the fallback list used when no loaded suggestions exist yet.
             List defaultQuestions = (List) B4.o_2.e.getValue();
-            List questions = (List) suggestedQuestions.questions.getValue();
+            List questions = (List) suggestedQuestions.getSuggestionsState().getValue();
             if (questions.isEmpty()) {
                 questions = defaultQuestions;
             }
@@ -466,10 +466,10 @@ public abstract class ChatScreenUi {
                     }
                 }
                 ArrayList firstQuestions = A5.q_2.z0(nonBlank, 3);
-                batchSlot = new SuggestionBatch(firstQuestions);
+                batchSlot = new QuestionBank(firstQuestions);
                 composer.g0(batchSlot);
             }
-            SuggestionBatch suggestionBatch = (SuggestionBatch) batchSlot;
+            QuestionBank suggestionBatch = (QuestionBank) batchSlot;
             composer.q(false);
             // Loading restarts when either the profile key or the zone id changes.
             C0.d_2.g(B4.I_2.e(), zoneId, new LoadSuggestionsEffect(suggestedQuestions, zoneId, batchIndex, null),
@@ -477,7 +477,7 @@ public abstract class ChatScreenUi {
             composer.W(-571977743);
             Object resetSlot = composer.M();
             if (resetSlot == empty) {
-                resetSlot = new ResetBatchEffect(batchIndex, null);
+                resetSlot = new ChatClearEffect(batchIndex, null);
                 composer.g0(resetSlot);
             }
             N5.e_2 resetBlock = (N5.e_2) resetSlot;
@@ -528,7 +528,7 @@ public abstract class ChatScreenUi {
             C0.d_2.f(composer, new ViewModelEventsEffect(viewModel, speechController, recognizer, foreground,
                     speakingActive, alertMessage, listening, voiceDialog, player, speechRequests, null), unit);
             String controllerText = (String) controllerMessage.getValue();
-            C0.d_2.f(composer, new SpeechStatusEffect(speechController, controllerMessage, alertMessage, null),
+            C0.d_2.f(composer, new SpeechResultFailureLambda(speechController, controllerMessage, alertMessage, null),
                     controllerText);
             Boolean sessionFlag = (Boolean) session.i.getValue();
             C0.d_2.f(composer, new PendingActionDispatch(session, viewModel, focusRequester, toaster, null), sessionFlag);
@@ -544,7 +544,7 @@ public abstract class ChatScreenUi {
             }
             // Keyed on the last message id and hasText, so a new message or its first text changes
             // the key.
-            C0.d_2.g(lastMessage != null ? lastMessage.localId : null, hasText, new HapticEffect(hasText, haptics, null),
+            C0.d_2.g(lastMessage != null ? lastMessage.localId : null, hasText, new ConditionalCancelAction(hasText, haptics, null),
                     composer);
             Boolean busy = viewModel.isBusy();
             C0.d_2.f(composer, new ConditionalCleanup(viewModel, focusManager, speechController, recognizer, listening,
@@ -599,7 +599,7 @@ public abstract class ChatScreenUi {
                 }
                 N5.a_2 onDismiss = (N5.a_2) dismissSlot;
                 composer.q(false);
-                app.compose.ui.X_2.a(onDismiss, K0.c_2.b(-944934369, new DialogConfirmButton(context, showPermissionDialog, 1),
+                app.compose.ui.X_2.a(onDismiss, K0.c_2.b(-944934369, new MicPermissionContent(context, showPermissionDialog, 1),
                         composer), null, K0.c_2.b(983997857, new L4.A_2(showPermissionDialog, 3), composer), null,
                         ChatScreenComposables.permissionDialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 16308);
@@ -668,7 +668,7 @@ public abstract class ChatScreenUi {
         if (scope != null) {
             // The restart receives the original changed and defaults, so a re-entry recomputes the
             // fields and the showBuddy default from scratch.
-            scope.d = new ChatScreenRestart(changed, defaults, showBuddy);
+            scope.d = new ComposeInvoker(changed, defaults, showBuddy);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class ChatScreenUi {
         // Voice input is stopped and listening is cleared before playback starts.
         recognizer.b();
         setListeningState(listening, false);
-        O5.B_2 progress = new O5.B_2();
+        app.util.ObjectRef progress = new app.util.ObjectRef();
         String accent = null;
         F4.i_2 profile;
         String profileId;
@@ -706,7 +706,7 @@ public abstract class ChatScreenUi {
         // The progress holder is shared by the chunk and done callbacks, so both see the same
         // counter.
         player.b(utteranceId, x.d_2.E(speechRequests.d(messageId, answerText, profileId, accent),
-                new SpeechChunkCallback(progress, speakingState, 0)), new SpeechDoneCallback(progress, 0));
+                new SpeechChunkCallback(progress, speakingState, 0)), new SpeechResultReporter(progress, 0));
     }
 
     public static final void showBusyToast(r4.r_2 toaster) {

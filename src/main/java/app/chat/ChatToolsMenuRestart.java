@@ -8,10 +8,10 @@ public final class ChatToolsMenuRestart implements N5.e_2 {
     public final N5.c_2 onMenuExpandedChange;
     public final boolean devStatusDialogVisible;
     public final AutoPlayPreferenceToggle autoPlayEnabled;
-    public final ChatMenuCallback onToggleAutoPlay;
+    public final LearningActionHandler onToggleAutoPlay;
     public final int changed;
 
-    public ChatToolsMenuRestart(L4.o_2 backRoute, TabVariants mainTab, boolean menuExpanded, N5.c_2 onMenuExpandedChange, boolean devStatusDialogVisible, AutoPlayPreferenceToggle autoPlayEnabled, ChatMenuCallback onToggleAutoPlay, int changed) {
+    public ChatToolsMenuRestart(L4.o_2 backRoute, TabVariants mainTab, boolean menuExpanded, N5.c_2 onMenuExpandedChange, boolean devStatusDialogVisible, AutoPlayPreferenceToggle autoPlayEnabled, LearningActionHandler onToggleAutoPlay, int changed) {
         this.backRoute = backRoute;
         this.mainTab = mainTab;
         this.menuExpanded = menuExpanded;

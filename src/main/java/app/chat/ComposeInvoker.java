@@ -16,7 +16,7 @@ public final class ComposeInvoker implements N5.e_2 {
         ((Integer) obj2).getClass();
         // Sets the lowest bit of flags before the call. The second argument is only cast, which
         // throws if it is null or not an Integer.
-        ChatScreenUi.VoiceChatScreen(C0.d_2.a0(this.flags | 1), this.index, (C0.r_2) obj, this.isFirst);
+        ChatScreenUi.ChatScreen(C0.d_2.a0(this.flags | 1), this.index, (C0.r_2) obj, this.isFirst);
         return z5.D_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import connection.Cancellable;
-import connection.Disconnected;
+import i4.a_2;
+import i4.d_2;
 import app.navigation.AppNavigator;
 import app.speech.SpeechController;
 import app.speech.TurnManager;
@@ -11,7 +11,7 @@ import app.speech.TurnManager;
  * Disconnected, it resets the chat through startVoiceInput.
  */
 public final class ResetChatOnDisconnect extends F5.j_2 implements N5.e_2 {
-    public final Cancellable $connection;
+    public final a_2 $connection;
     public final C0.g0_2 $enabled$delegate;
     public final T0.g_2 $messages;
     public final TurnManager $inputHandler;
@@ -21,7 +21,7 @@ public final class ResetChatOnDisconnect extends F5.j_2 implements N5.e_2 {
     public final C0.g0_2 $chatPanelScope$delegate;
     public final C0.g0_2 $editorScope$delegate;
 
-    public ResetChatOnDisconnect(Cancellable cancellable, C0.g0_2 mutableState, T0.g_2 list, TurnManager turnManager, SpeechController speechController, String str, AppNavigator appNavigator, C0.g0_2 mutableState2, C0.g0_2 mutableState3, D5.d_2 continuation) {
+    public ResetChatOnDisconnect(a_2 cancellable, C0.g0_2 mutableState, T0.g_2 list, TurnManager turnManager, SpeechController speechController, String str, AppNavigator appNavigator, C0.g0_2 mutableState2, C0.g0_2 mutableState3, D5.d_2 continuation) {
         super(2, continuation);
         this.$connection = cancellable;
         this.$enabled$delegate = mutableState;
@@ -55,11 +55,11 @@ public final class ResetChatOnDisconnect extends F5.j_2 implements N5.e_2 {
         z5.a_2.e(obj);
         n0.e_2 screenDefaults = ChatScreenUi.screenDefaults;
         C0.g0_2 enabled = this.$enabled$delegate;
-        if ((Boolean) enabled.getValue() && this.$connection.getState() instanceof Disconnected) {
+        if ((Boolean) enabled.getValue() && this.$connection.b() instanceof d_2) {
             // The flag is cleared before the reset, so a later run on the same disconnect does
             // nothing.
             enabled.setValue(Boolean.FALSE);
-            ChatScreenUi.startVoiceInput(this.$messages, this.$inputHandler, this.$sendHandler, this.$sessionId, this.$viewModel, this.$chatPanelScope$delegate, this.$editorScope$delegate);
+            ChatScreenUi.startVoiceInput(this.$messages, (O4.i_2) this.$inputHandler, (O4.s_2) this.$sendHandler, this.$sessionId, (o5.a_2) this.$viewModel, this.$chatPanelScope$delegate, this.$editorScope$delegate);
         }
         return z5.D_2.a;
     }

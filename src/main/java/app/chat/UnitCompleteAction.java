@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Two unrelated actions share this class. Case 0 resets the chat and case 1 advances a vocabulary
  * unit. The Object fields mean different things in each case, and the field names fit case 0 only.
  */
-public final class UnitCompleteAction implements kotlin.jvm.functions.Function0 {
+public final class UnitCompleteAction extends TabVariants {
     public final int caseIndex;
     public final Object viewModel;
     public final Object focusManager;

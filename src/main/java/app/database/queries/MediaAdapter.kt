@@ -137,8 +137,8 @@ import kotlinx.serialization.json.intOrNull
 class MediaAdapter : SourceFactory, ResponseConverter, ResultCallback, CodecAdapter, ImageSavedListener,
     CallWrapper, HttpCallback, LearningHomeSource, ValueStream, SlotReusePolicy {
     val kind: Int
-    var target: Any? = null
-    var delegate: Any? = null
+    @JvmField var target: Any? = null
+    @JvmField var delegate: Any? = null
 
     constructor(kind: Int, target: Any?, delegate: Any?, flag: Boolean) {
         this.kind = kind

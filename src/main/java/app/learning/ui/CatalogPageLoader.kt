@@ -11,11 +11,11 @@ internal class CatalogPageLoader(
         // kotlinx CancellationException aliases this type, so coroutine cancellation is swallowed
         // rather than shown as an error.
         try {
-            val response = owner.pendingRequests.loadCatalogPage(
+            val response = owner.pendingRequests.fetchCollectionPage(
                 collectionId = owner.collectionId,
                 subject = owner.subject,
-                gradeBand = owner.ageBand,
-                request = CatalogPageRequest(pageId),
+                ageBand = owner.ageBand,
+                request = app.learning.domain.CollectionRequest(0, pageId),
             ).pruned()
             // A response for a superseded request or page is dropped.
             if (owner.isCurrent(requestId, pageId)) owner.uiState.value = owner.uiState.value.copy(page = response, errorMessage = null)

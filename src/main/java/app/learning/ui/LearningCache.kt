@@ -1,10 +1,11 @@
 package app.learning.ui
 
 import app.cache.cleanup.SessionCache
-import app.http.ApiException
+import app.network.HttpError
 import app.learning.domain.CollectionRequest
-import app.learning.domain.Subject
+import app.learning.model.Subject
 import app.network.ApiClient
+import app.learning.ui.LessonSerializerHolder.lessonSerializer
 import com.zalmezo.android.features.learning.AudiobookCourseSnapshot
 import com.zalmezo.android.features.learning.model.EnglishLessonCatalog
 import com.zalmezo.android.features.learning.model.EnglishLessonDetail
@@ -31,15 +32,15 @@ internal class LearningCache {
         runCatching {
             ApiClient.apiService.getLearningCollection(
                 collectionId,
-                subject.id,
+                subject.key,
                 ageBand,
                 request.offset,
                 COLLECTION_PAGE_SIZE,
                 request.filter
             ).pruned()
         }.recoverCatching { error ->
-            if (error !is ApiException || error.code != 404) throw error
-            val home = ApiClient.apiService.getLearningHome(subject.id, ageBand).filterByAvailableCourses()
+            if (error !is HttpError || error.statusCode != 404) throw error
+            val home = ApiClient.apiService.getLearningHome(subject.key, ageBand).filterByAvailableCourses()
             // An item listed in several sections is kept once, keyed by kind and item id.
             val candidates = home.sections
                 .flatMap { it.items }
@@ -57,20 +58,20 @@ internal class LearningCache {
             val endExclusive = (offset + COLLECTION_PAGE_SIZE).coerceAtMost(items.size)
             val hasMore = endExclusive < items.size
             LearningCatalogPagePayload(
-                catalogSchemaVersion = home.catalogSchemaVersion,
-                collectionId = collectionId,
-                collectionTitle = "全部",
-                subject = subject,
-                ageBand = ageBand,
-                totalCount = items.size,
-                pagination = LearningCatalogPagination(
-                    offset = offset,
-                    hasMore = hasMore,
-                    nextOffset = endExclusive.takeIf { hasMore }
+                home.catalogSchemaVersion,
+                collectionId,
+                "全部",
+                subject,
+                ageBand,
+                items.size,
+                LearningCatalogPagination(
+                    offset,
+                    hasMore,
+                    endExclusive.takeIf { hasMore }
                 ),
-                contentType = request.filter,
-                items = items.subList(offset, endExclusive),
-                filters = emptyList()
+                request.filter,
+                items.subList(offset, endExclusive),
+                emptyList<Any>()
             )
         }.getOrThrow()
 
@@ -186,6 +187,6 @@ internal class LearningCache {
 
         /** Cache key of one poetry catalog page; a missing parent is stored as "root". */
         fun poetryCatalogKey(key: PoetryCatalogCacheKey): String =
-            "learning_poetry_catalog_${key.catalogId}_${key.filter.id}_${key.sort.id}_${key.parentId ?: "root"}"
+            "learning_poetry_catalog_${key.courseId}_${key.schoolLevel.name.lowercase()}_${key.browseMode.name.lowercase()}_${key.facetKey ?: "root"}"
     }
 }

@@ -29,6 +29,12 @@ import app.navigation.PoetryCourse;
 import app.navigation.SafetyCourse;
 import app.navigation.Screen;
 import com.zalmezo.android.features.learning.model.EnglishLessonCatalog;
+import com.zalmezo.android.features.learning.model.EnglishLessonDetail;
+import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitDetail;
+import com.zalmezo.android.features.learning.model.HanziLessonDetail;
+import com.zalmezo.android.features.learning.model.HanziLessonSection;
+import com.zalmezo.android.features.learning.model.LearningSectionV2Payload;
+import com.zalmezo.android.features.learning.model.PoemDetail;
 import com.zalmezo.android.features.learning.model.EnglishLessonSummary;
 import com.zalmezo.android.features.learning.model.EnglishUnit;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyCourseDetail;
@@ -432,7 +438,7 @@ public final class LearningScreens {
     }
 
     /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */
-    static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object viewModel;
         final int kind;
 
@@ -473,5 +479,420 @@ public final class LearningScreens {
         public Object invoke(Object scope, Object completion) {
             return ((LoadOnce) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
+    }
+
+    // ---- Cards, headers and sections of the learning screens -----------------------------------
+
+    /** A titled block: the title line, then the content lambda. */
+    public static void showLessonText(String title, Object icon, Object content, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, title);
+            content(composer, content);
+        });
+    }
+
+    /** A skeleton line of a loading card (width fraction and height); it holds no text. */
+    public static void PaddedBox(float widthFraction, float height, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+        });
+    }
+
+    /** One page picture of a picture book, with its page label when asked for. */
+    public static void pictureBookPageImage(String courseId, Object page, Object contentScale, O0.q_2 modifier, boolean showLabel, Composer composer, int changed, int defaults) {
+        column(composer, modifier, () -> {
+            image(composer, "picture-book-" + courseId + "-page");
+            if (showLabel) {
+                text(composer, page);
+            }
+        });
+    }
+
+    /** The landscape hint icon of the picture-book reader. */
+    public static void landscapeIcon(int changed, Composer composer) {
+        image(composer, "landscape");
+    }
+
+    /** The header of a series: title, subtitle, age label and member count. */
+    public static void SeriesDetailHeader(LearningSeriesPayload series, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, series.title);
+            text(composer, series.subtitle);
+            text(composer, series.ageLabel);
+            text(composer, series.memberCount + (series.itemUnit != null ? series.itemUnit : ""));
+        });
+    }
+
+    /** The member courses of a series, each opening its course. */
+    public static void SeriesContent(LearningSeriesPayload series, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            if (series.members != null) {
+                for (Object member : series.members) {
+                    CourseCard((LearningCourse) member, null, null, composer, 0, 2);
+                }
+            }
+        });
+    }
+
+    /** A series page: header, then members. */
+    public static void SeriesContainer(LearningSeriesPayload series, Composer composer, int changed) {
+        SeriesDetailHeader(series, composer, changed);
+        SeriesContent(series, composer, changed);
+    }
+
+    /** A series page with the page's action handler (members open through the navigator). */
+    public static void SeriesPayloadContent(LearningSeriesPayload series, Object actionHandler, Composer composer, int changed) {
+        SeriesContainer(series, composer, changed);
+    }
+
+    /** A series card of a shelf: its title (or the given one); a tap hands the series to onItemClick. */
+    public static void SeriesCard(LearningSeriesPayload series, String title, Object onItemClick, Composer composer, int changed) {
+        n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("click", (kotlin.jvm.functions.Function0<Object>) () -> run(onItemClick, series), null, true)),
+                n1.j_2.text, title != null ? title : series.title);
+    }
+
+    /** A course card: cover, title, count; a tap runs the action, else opens the course's route. */
+    public static void CourseCard(LearningCourse course, String subtitle, Object onClick, Composer composer, int changed, int defaults) {
+        Object action = onClick != null ? onClick : open(composer, createCourseModel(course));
+        column(composer, clickable(action), () -> {
+            image(composer, course.title);
+            text(composer, course.title);
+            text(composer, subtitle != null ? subtitle : course.cardTagline);
+            text(composer, course.formatContentCount());
+        });
+    }
+
+    /** The header of a course in the history list: title and count; a tap runs the action. */
+    public static void CourseHeader(LearningCourse course, Object onClick, Composer composer, int changed) {
+        column(composer, clickable(onClick), () -> {
+            text(composer, course.title);
+            text(composer, course.formatContentCount());
+        });
+    }
+
+    /** The cover of a course. */
+    public static void CourseCover(LearningCourse course, O0.q_2 modifier, Composer composer, int changed) {
+        n1.G_2.leaf(composer, modifier, n1.j_2.description, course.title);
+    }
+
+    /** One catalogue item: a course card, or a series card that opens the series page. */
+    public static void CatalogItemCard(LearningCatalogItemPayload item, Composer composer, int changed) {
+        if (item.course != null) {
+            CourseCard(item.course, item.cardTagline, null, composer, 0, 2);
+        } else if (item.series != null) {
+            LearningSeriesPayload series = item.series;
+            link(composer, series.title, open(composer, new LearningSeriesRoute(series)));
+        }
+    }
+
+    /** A catalogue section: its title and items. */
+    public static void LearningSection(LearningSectionV2Payload section, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, section.title);
+            if (section.items != null) {
+                for (Object item : section.items) {
+                    CatalogItemCard((LearningCatalogItemPayload) item, composer, 0);
+                }
+            }
+        });
+    }
+
+    /** A catalogue page: the label (or the page title) and its items. */
+    public static void showPagePayload(LearningCatalogPagePayload page, String label, boolean showHeader, String query, Object navigation, Object callbacks, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            if (showHeader) {
+                text(composer, label != null ? label : page.title);
+            }
+            for (Object item : page.items) {
+                CatalogItemCard((LearningCatalogItemPayload) item, composer, 0);
+            }
+        });
+    }
+
+    /** A text line in the theme's colours (the flag picks the emphasised one). */
+    public static void themedText(String text, boolean emphasised, Composer composer, int changed) {
+        text(composer, text);
+    }
+
+    /** A title line that runs the action when tapped (disabled without it). */
+    public static void titleText(String text, boolean enabled, Object action, Composer composer, int changed) {
+        if (enabled) {
+            link(composer, text, action);
+        } else {
+            text(composer, text);
+        }
+    }
+
+    /** A status label. */
+    public static void StatusLabel(String text, boolean enabled, boolean animated, Composer composer, int changed) {
+        text(composer, text);
+    }
+
+    /** A title label in the given colour. */
+    public static void TitleLabel(String text, long color, Composer composer, int changed) {
+        text(composer, text);
+    }
+
+    /** The loading line of the picture-book reader, in the reader's language. */
+    public static void showLoadingText(Object language, Composer composer, int changed) {
+        text(composer, "\u52a0\u8f7d\u4e2d\u2026");
+    }
+
+    /** A lesson row (an English lesson or a hanzi lesson): title and label; a tap runs the action. */
+    public static void showLessonHeader(Object summary, Object action, Composer composer, int changed) {
+        if (summary instanceof EnglishLessonSummary) {
+            EnglishLessonSummary lesson = (EnglishLessonSummary) summary;
+            column(composer, clickable(action), () -> {
+                text(composer, lesson.lessonLabel);
+                text(composer, lesson.title);
+            });
+        } else if (summary instanceof HanziLessonSummary) {
+            HanziLessonSummary lesson = (HanziLessonSummary) summary;
+            column(composer, clickable(action), () -> {
+                text(composer, lesson.title);
+                text(composer, lesson.summary);
+            });
+        }
+    }
+
+    /** An English lesson item; a tap hands the lesson to the callback. */
+    public static void EnglishLessonItem(EnglishLessonSummary summary, Object callback, Composer composer, int changed) {
+        n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("click", (kotlin.jvm.functions.Function0<Object>) () -> run(callback, summary), null, true)),
+                n1.j_2.text, summary.title);
+    }
+
+    /** An English unit: its title and lessons. */
+    public static void UnitSection(EnglishUnit unit, Object callback, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, unit.title);
+            for (EnglishLessonSummary lesson : unit.lessons) {
+                EnglishLessonItem(lesson, callback, composer, 0);
+            }
+        });
+    }
+
+    /** A section of a hanzi lesson: title, introduction and body lines. */
+    public static void renderSection(HanziLessonDetail lesson, HanziLessonSection section, Object onAction, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, section.title);
+            text(composer, section.introduction);
+            if (section.body != null) {
+                for (String line : section.body) {
+                    text(composer, line);
+                }
+            }
+        });
+    }
+
+    /** A hanzi lesson: title, summary and sections, with back and play-section actions. */
+    public static void showLessonDetailWithActions(HanziLessonDetail lesson, Object onBack, Object onPlaySection, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            link(composer, "\u8fd4\u56de", onBack);
+            text(composer, lesson.title);
+            text(composer, lesson.summary);
+            for (HanziLessonSection section : lesson.sections) {
+                renderSection(lesson, section, onPlaySection, composer, 0);
+            }
+        });
+    }
+
+    /** The start button of a hanzi lesson. */
+    public static void LessonStartButton(HanziLessonDetail lesson, Object onOpenLesson, Composer composer, int changed) {
+        link(composer, "\u5f00\u59cb\u5b66\u4e60", onOpenLesson);
+    }
+
+    /** The quiz card of a hanzi lesson: the lesson title and its sections' titles. */
+    public static void HanziQuizCard(HanziLessonDetail lesson, Object uiState, Object onAction, Object dispatcher, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, lesson.title);
+            for (HanziLessonSection section : lesson.sections) {
+                link(composer, section.title, (kotlin.jvm.functions.Function0<Object>) () -> run(onAction, section));
+            }
+        });
+    }
+
+    /** The content of a poem: title, author, lines. */
+    public static void PoemContent(PoemDetail poem, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, poem.title);
+            text(composer, (poem.dynasty != null ? poem.dynasty + " \u00b7 " : "") + poem.author);
+            for (Object line : poem.lines) {
+                text(composer, line);
+            }
+        });
+    }
+
+    /** The glossary of a poem, one entry a line. */
+    public static void PoetryGlossaryList(List glossary, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            if (glossary != null) {
+                for (Object entry : glossary) {
+                    text(composer, entry);
+                }
+            }
+        });
+    }
+
+    /** A poem with its introduction and appreciation. */
+    public static void PoemDetailContent(PoemDetail poem, Object actions, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            PoemContent(poem, composer, 0);
+            text(composer, poem.introText);
+            PoetryGlossaryList(poem.glossary, composer, 0);
+            text(composer, poem.appreciation);
+        });
+    }
+
+    /** A poem section of a screen (the flag shows the header). */
+    public static void poemDetailSection(PoemDetail poem, boolean showHeader, Object task, Composer composer, int changed) {
+        PoemDetailContent(poem, task, composer, changed);
+    }
+
+    /** A poem with its actions. */
+    public static void poemContent(PoemDetail poem, boolean showHeader, Object actions, Composer composer, int changed) {
+        PoemDetailContent(poem, actions, composer, changed);
+    }
+
+    /** A poem item with its player and actions. */
+    public static void PoemDetailItem(PoemDetail poem, boolean showHeader, Object actionRunnable, Object audioPlayer, boolean expanded, Object action, Composer composer, int changed) {
+        PoemDetailContent(poem, action, composer, changed);
+    }
+
+    /** A poem row: title, author and opening line; a tap runs the action. */
+    public static void PoemSummaryRow(PoemSummary poem, Object onClick, Composer composer, int changed) {
+        column(composer, clickable(onClick), () -> {
+            text(composer, poem.title);
+            text(composer, poem.author);
+            text(composer, poem.opening);
+        });
+    }
+
+    /** The cover of a poetry facet. */
+    public static void facetCover(Object imageUrl, Object title, String cacheKey, O0.q_2 modifier, Composer composer, int changed) {
+        n1.G_2.leaf(composer, modifier, n1.j_2.description, String.valueOf(title));
+    }
+
+    /** An image from a URL, kept by its description. */
+    public static void remoteImage(String url, String contentDescription, String cacheKey, O0.q_2 modifier, Composer composer, int changed) {
+        n1.G_2.leaf(composer, modifier, n1.j_2.description, contentDescription != null ? contentDescription : url);
+    }
+
+    /** The summary lines of a course: level, age, series and tagline. */
+    public static void CourseSummary(String level, String age, String series, String tagline, int index, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, level);
+            text(composer, age);
+            text(composer, series);
+            text(composer, tagline);
+        });
+    }
+
+    /** The header of an English catalogue: title, progress, level and subtitle. */
+    public static void EnglishCatalogHeader(String title, int completedLessons, String level, int totalLessons, String subtitle, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, title);
+            text(composer, level);
+            text(composer, completedLessons + "/" + totalLessons);
+            text(composer, subtitle);
+        });
+    }
+
+    /** An English lesson: title, goal and home task. */
+    public static void EnglishLessonContent(EnglishLessonDetail lesson, String playingUrl, boolean showSpinner, Object playbackCallback, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, lesson.lessonLabel);
+            text(composer, lesson.title);
+            text(composer, lesson.learnerGoal);
+            text(composer, lesson.homeTask);
+        });
+    }
+
+    /** A vocabulary unit: title, English title and term count. */
+    public static void showLessonDetail(EnglishVocabularyUnitDetail unit, Object dispatcher, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, unit.title);
+            text(composer, unit.titleEn);
+            for (Object term : unit.terms) {
+                text(composer, term);
+            }
+        });
+    }
+
+    /** The screen shown when a vocabulary unit is done; the dispatcher goes back. */
+    public static void UnitCompleteScreen(EnglishVocabularyUnitDetail unit, Object dispatcher, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, unit.title);
+            link(composer, "\u5b8c\u6210", dispatcher);
+        });
+    }
+
+    /** A vocabulary unit card of a course: title and term count; a tap runs onClick. */
+    public static void vocabularyUnitCard(EnglishVocabularyUnitSummary unit, int index, Object onClick, O0.q_2 modifier, Composer composer, int changed) {
+        column(composer, clickable(onClick), () -> {
+            text(composer, unit.title);
+            text(composer, unit.titleEn);
+        });
+    }
+
+    /** A vocabulary course: title, description and unit cards. */
+    public static void showCourseDetail(EnglishVocabularyCourseDetail course, int changedIndex, Object onUnit, Object onBack, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, course.title);
+            text(composer, course.description);
+            for (EnglishVocabularyUnitSummary unit : course.units) {
+                vocabularyUnitCard(unit, unit.number, (kotlin.jvm.functions.Function0<Object>) () -> run(onUnit, unit), O0.n_2.a, composer, 0);
+            }
+        });
+    }
+
+    /** A surface that holds the content lambda. */
+    public static void LearningSurface(O0.q_2 modifier, Object content, Composer composer, int changed) {
+        column(composer, modifier, () -> content(composer, content));
+    }
+
+    /** A tappable section card: title and subtitle. */
+    public static void sectionCard(String title, boolean enabled, String subtitle, Object action, Composer composer, int changed, int defaults) {
+        column(composer, enabled ? clickable(action) : O0.n_2.a, () -> {
+            text(composer, title);
+            text(composer, subtitle);
+        });
+    }
+
+    /** A course dialog with its close action. */
+    public static void courseDialog(String courseId, Object onDismiss, Composer composer, int changed) {
+        link(composer, "\u5173\u95ed", onDismiss);
+    }
+
+    /** An action button of the audiobook player (label, done mark). */
+    public static void ActionButton(String label, O0.q_2 modifier, Object icon, boolean enabled, boolean completed, Object action, Composer composer, int changed, int defaults) {
+        n1.G_2.leaf(composer, enabled ? O0.q_2.with(modifier, new n1.G_2.Mark("click", action, null, true)) : modifier, n1.j_2.text, label);
+    }
+
+    /** A button of the picture-book reader. */
+    public static void ReaderActionButton(Object style, String text, O0.q_2 modifier, Boolean enabled, float elevation, Object onClick, Composer composer, int changed, int defaults) {
+        n1.G_2.leaf(composer, enabled == null || enabled.booleanValue() ? O0.q_2.with(modifier, new n1.G_2.Mark("click", onClick, null, true)) : modifier, n1.j_2.text, text);
+    }
+
+    /** A line of text with its highlighted part. */
+    public static void HighlightedText(String text, Integer index, Object highlight, Object modifier, long textColor, long highlightColor, Object style, int lineLimit, Composer composer, int changed) {
+        text(composer, text);
+    }
+
+    /** A list of tasks under a heading. */
+    public static void renderTaskList(String heading, List tasks, long color, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, heading);
+            for (Object task : tasks) {
+                text(composer, task);
+            }
+        });
+    }
+
+    /** A cover card: title, content and count. */
+    public static void showCoverCard(String title, Object content, Integer count, float padding, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, title);
+            content(composer, content);
+            text(composer, count);
+        });
     }
 }

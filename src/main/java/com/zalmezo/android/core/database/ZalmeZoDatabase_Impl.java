@@ -185,9 +185,9 @@ public final class ZalmeZoDatabase_Impl extends ZalmeZoDatabase {
         synchronized (this) {
             if (chatMessageDao == null) {
                 ChatMessageDao dao = new ChatMessageDao();
-                dao.roomDatabase = this;
-                dao.insertionAdapter = new MultiEntityInsertAdapter(this, 6);
-                dao.deletionAdapter = new ZalmeZoSqlStatement(this, 22);
+                dao.database = this;
+                dao.insertAdapter = new MultiEntityInsertAdapter(this, 6);
+                dao.sqlStatement = new ZalmeZoSqlStatement(this, 22);
                 chatMessageDao = dao;
             }
             return chatMessageDao;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (K0.b_2) under the name composables.ComposableLambda that renamed files use: its subclass.
+package composables;
+
+public class ComposableLambda extends K0.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,41 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (ArcHelpers.ArcBuilder): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (ArcHelpers.ArcBuilder): the same stand-in as builders.ArcBuilder under another invented name.
 package ArcHelpers;
 
-public final class ArcBuilder {
-    private ArcBuilder() {
-    }
-
-    public static int combine(int h, int m, Object x) {
-        return (h + x.hashCode()) * m;
-    }
-
-    public static int combine(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, int x) {
-        return (h + Integer.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-
-    public static StringBuilder start(String s0, Object v1, String s2, Object v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b;
-    }
-}
+public class ArcBuilder extends builders.ArcBuilder {}

@@ -1,31 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (HashingHelpers.ComposeHashing): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (HashingHelpers.ComposeHashing): the same stand-in as builders.ArcBuilder under another invented name.
 package HashingHelpers;
 
-public final class ComposeHashing {
-    private ComposeHashing() {
-    }
-
-    public static int combine(int h, int m, Object x) {
-        return (h + x.hashCode()) * m;
-    }
-
-    public static int combine(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, int x) {
-        return (h + Integer.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int combine(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-}
+public class ComposeHashing extends builders.ArcBuilder {}

@@ -1,16 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (compose.ArgumentHelper): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (compose.ArgumentHelper): the same stand-in as hashing.HashingHelper under another invented name.
 package compose;
 
-public final class ArgumentHelper {
-    private ArgumentHelper() {
-    }
-
-    public static StringBuilder changed(Object v0, Object v1, String s2, Object v3) {
-        StringBuilder b = new StringBuilder();
-        b.append(v0);
-        b.append(v1);
-        b.append(v3);
-        b.append(s2);
-        return b;
-    }
-}
+public class ArgumentHelper extends hashing.HashingHelper {}

@@ -1,11 +1,4 @@
-// Stand-in for an R8 outline of a data-class hashCode step under an invented name (fetch.FetchResult): (h + hash(x)) * m.
+// Stand-in for an R8 outline of a data-class hashCode step under an invented name (fetch.FetchResult): the same stand-in as hashing.HashingHelper under another invented name.
 package fetch;
 
-public final class FetchResult {
-    private FetchResult() {
-    }
-
-    public static int addDoubleHash(double x, int h, int m) {
-        return (h + Double.hashCode(x)) * m;
-    }
-}
+public class FetchResult extends hashing.HashingHelper {}

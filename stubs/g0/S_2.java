@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated name g0.S_2).
 package g0;
 
-public class S_2 {
+public class S_2 implements Q_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,25 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (helpers.ArgumentHelper): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (helpers.ArgumentHelper): the same stand-in as hashing.HashingHelper under another invented name.
 package helpers;
 
-public final class ArgumentHelper {
-    private ArgumentHelper() {
-    }
-
-    public static StringBuilder appendIntAndString(Object v0, String s1, Object v2, String s3, StringBuilder sb) {
-        StringBuilder b = sb;
-        b.append(v0);
-        b.append(s1);
-        b.append(v2);
-        b.append(s3);
-        return b;
-    }
-
-    public static StringBuilder r(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b;
-    }
-}
+public class ArgumentHelper extends hashing.HashingHelper {}

@@ -1,31 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (k.ArcBuilder): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (k.ArcBuilder): the same stand-in as hashing.HashingHelper under another invented name.
 package k;
 
-public final class ArcBuilder {
-    private ArcBuilder() {
-    }
-
-    public static int mixString(int h, int m, Object x) {
-        return (h + x.hashCode()) * m;
-    }
-
-    public static int mixString(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int mixString(int h, int m, int x) {
-        return (h + Integer.hashCode(x)) * m;
-    }
-
-    public static int mixString(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int mixString(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int mixString(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-}
+public class ArcBuilder extends hashing.HashingHelper {}

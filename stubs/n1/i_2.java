@@ -2,7 +2,11 @@
 package n1;
 
 public final class i_2 implements N5.e_2, node.ComposeNodeSetter, node.ComposeNodeUpdater, node.NodeSetter, node.NodeUpdater,
-        node.NodeFactory, node.NodeConstructor, ui.node.ComposeNodeSetter, ui.node.ComposeNodeUpdater {
+        node.NodeFactory, node.NodeConstructor, ui.node.ComposeNodeSetter, ui.node.ComposeNodeUpdater,
+        app.node.ComposeNodeSetter, app.node.ComposeNodeUpdater, uinode.ComposeNodeSetter, uinode.ComposeNodeUpdater, uinode.NodeConstructor, app.compose.node.ComposeNodeSetter,
+        app.compose.node.ComposeNodeUpdater, app.compose.nodes.NodeConstructor, app.compose.nodes.NodeSetter, n1.ComposeNodeSetter, n1.ComposeNodeUpdater,
+        ui.android.compose.ComposeNodeFactory, ui.android.compose.ComposeNodeSetter, ui.android.compose.ComposeNodeUpdater, ComposeNodes.ComposeNodeSetter, uinode.ComposeNodeFactory,
+        ComposeNodes.ComposeNodeUpdater {
     public static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3, TEXT = 4, DESCRIPTION = 5, FIELD = 6, ON_VALUE_CHANGE = 7, ICON = 8;
     public final int kind;
 

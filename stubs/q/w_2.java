@@ -5,6 +5,11 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** Ordinal of an R8-unboxed enum value (stored as ordinal + 1): the text toolbar's menu item option. */
+    public static int i(int option) {
+        return option - 1;
+    }
+
     public static String c(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }

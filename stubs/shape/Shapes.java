@@ -2,9 +2,15 @@
 package shape;
 
 public class Shapes {
-    // field CIRCLE: role unknown
+    /** CircleShape */
+    public static final n0.g_2 CIRCLE = n0.h.a;
 
     public static O0.q_2 rounded(app.flow.Modifier modifier) {
         return (O0.q_2) modifier;
+    }
+
+    /** RoundedCornerShape(size) */
+    public static n0.g_2 rounded(float size) {
+        return n0.h.b(size);
     }
 }

@@ -1,25 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (text.ArgumentHelper): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (text.ArgumentHelper): the same stand-in as hashing.HashingHelper under another invented name.
 package text;
 
-public final class ArgumentHelper {
-    private ArgumentHelper() {
-    }
-
-    public static String formatTemplate(String s0, Object v1, String s2) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        return b.toString();
-    }
-
-    public static StringBuilder startWithTwoInts(String s0, String s1, String s2, Object v3, Object v4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v3);
-        b.append(s1);
-        b.append(v4);
-        b.append(s2);
-        return b;
-    }
-}
+public class ArgumentHelper extends hashing.HashingHelper {}

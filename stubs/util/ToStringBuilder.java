@@ -1,17 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (util.ToStringBuilder): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (util.ToStringBuilder): the same stand-in as app.hashing.ComposeHashing under another invented name.
 package util;
 
-public final class ToStringBuilder {
-    private ToStringBuilder() {
-    }
-
-    public static String concat(String s0, Object v1, String s2, Object v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(s0);
-        b.append(v1);
-        b.append(s2);
-        b.append(v3);
-        b.append(s4);
-        return b.toString();
-    }
-}
+public class ToStringBuilder extends app.hashing.ComposeHashing {}

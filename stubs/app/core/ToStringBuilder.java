@@ -1,14 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (app.core.ToStringBuilder): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (app.core.ToStringBuilder): the same stand-in as hashing.HashingHelper under another invented name.
 package app.core;
 
-public final class ToStringBuilder {
-    private ToStringBuilder() {
-    }
-
-    public static String finish(StringBuilder sb, Object v1, String s2) {
-        StringBuilder b = sb;
-        b.append(v1);
-        b.append(s2);
-        return b.toString();
-    }
-}
+public class ToStringBuilder extends hashing.HashingHelper {}

@@ -1,31 +1,4 @@
-// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (app.graphics.ArcBuilder): a hash step is (h + hash(x)) * m; a builder step appends its parts in the order of the fields.
+// Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (app.graphics.ArcBuilder): the same stand-in as app.hashing.ComposeHashing under another invented name.
 package app.graphics;
 
-public final class ArcBuilder {
-    private ArcBuilder() {
-    }
-
-    public static int a(int h, int m, Object x) {
-        return (h + x.hashCode()) * m;
-    }
-
-    public static int a(int h, int m, boolean x) {
-        return (h + Boolean.hashCode(x)) * m;
-    }
-
-    public static int a(int h, int m, int x) {
-        return (h + Integer.hashCode(x)) * m;
-    }
-
-    public static int a(int h, int m, long x) {
-        return (h + Long.hashCode(x)) * m;
-    }
-
-    public static int a(int h, int m, double x) {
-        return (h + Double.hashCode(x)) * m;
-    }
-
-    public static int a(int h, int m, float x) {
-        return (h + Float.hashCode(x)) * m;
-    }
-}
+public class ArcBuilder extends app.hashing.ComposeHashing {}

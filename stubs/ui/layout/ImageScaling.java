@@ -1,8 +1,9 @@
-// Stand-in for the Compose layout and modifier helpers it names under the name ui.layout.ImageScaling that renamed files use.
+// Stand-in for androidx.compose.ui.layout.ContentScale (l1.i_2) under the name ui.layout.ImageScaling that renamed files use.
 package ui.layout;
 
 public class ImageScaling {
-    // field a: role unknown
+    /** ContentScale.Crop */
+    public static final l1.i_2 a = l1.i_2.a;
 
     // field f: role unknown
 }

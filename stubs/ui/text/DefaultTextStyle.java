@@ -1,14 +1,10 @@
-// Stand-in for the Compose layout and modifier helpers it names under the name ui.text.DefaultTextStyle that renamed files use.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (B1.l_2) under the name ui.text.DefaultTextStyle that renamed files use.
 package ui.text;
 
-public class DefaultTextStyle {
-    // field bodyWeight: role unknown
-
-    // field boldWeight: role unknown
-
-    // field linkWeight: role unknown
-
-    // field mediumWeight: role unknown
-
-    // field titleWeight: role unknown
+public interface DefaultTextStyle {
+    B1.l_2 bodyWeight = B1.l_2.d;
+    B1.l_2 mediumWeight = B1.l_2.e;
+    B1.l_2 linkWeight = B1.l_2.e;
+    B1.l_2 titleWeight = B1.l_2.g;
+    B1.l_2 boldWeight = B1.l_2.g;
 }

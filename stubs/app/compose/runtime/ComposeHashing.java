@@ -1,12 +1,4 @@
-// Stand-in for the Compose key-hash outline (X.q_2.q) under the invented name app.compose.runtime.ComposeHashing that renamed files use.
+// Stand-in for the Compose key-hash outline (X.q_2.q) under the invented name app.compose.runtime.ComposeHashing: the same stand-in as hashing.HashingHelper under another invented name.
 package app.compose.runtime;
 
-public final class ComposeHashing {
-    private ComposeHashing() {
-    }
-
-    /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */
-    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        X.q_2.q(hash, composer, value, setter);
-    }
-}
+public class ComposeHashing extends hashing.HashingHelper {}

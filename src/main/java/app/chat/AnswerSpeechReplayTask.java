@@ -5,8 +5,8 @@ import app.speech.SpeechController;
 import app.speech.SpeechPlayer;
 
 /**
- * Reads a tapped answer aloud (source "chat_history_detail"), or asks for a voice first; see
- * AnswerSpeech.readAnswerAloud.
+ * Reads a tapped answer of the chat history aloud, or asks for a voice first; see
+ * ChatHistoryDetailLoader.
  */
 public final class AnswerSpeechReplayTask extends F5.j_2 implements N5.e_2 {
     public int label;
@@ -52,7 +52,7 @@ public final class AnswerSpeechReplayTask extends F5.j_2 implements N5.e_2 {
             case 0:
                 z5.a_2.e(result);
                 this.label = 1;
-                if (AnswerSpeech.readAnswerAloud("chat_history_detail", this.childId, this.controller, this.sessionId, this.serverId, this.item, this.micSessionLive, this.pendingSpeechPrompt, this.player, this.speechService, this.alertMessage, this) == suspended) {
+                if (new ChatHistoryDetailLoader(this.childId, this.controller, this.sessionId, this.serverId, this.item, this.micSessionLive, this.pendingSpeechPrompt, this.player, this.speechService, this.alertMessage).run(this) == suspended) {
                     return suspended;
                 }
                 break;

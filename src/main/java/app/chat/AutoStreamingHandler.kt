@@ -2,6 +2,8 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.chat2.SpeechService
+import app.concurrent.requestAnswerAnalysis
+import app.concurrent.trackAnswerSpeechStart
 import app.network.AppInitializer
 import app.network.AuthManager
 import app.speech.SpeechController
@@ -40,7 +42,7 @@ internal class AutoStreamingHandler(
                 // and tells the user to choose a voice first.
                 if (prompt == null) {
                     PromptStore.setEnabled(childId, false)
-                    setVisibleFlag(autoPlayFlag, false)
+                    autoPlayFlag.value = false
                     streamController.reset()
                     statusMessage.value = "请先设置音色，再开启自动朗读"
                     return
@@ -85,10 +87,10 @@ internal class AutoStreamingHandler(
                     fallbackState.value = SavedPrompt(
                         childId = childId,
                         sessionId = value.sessionId,
-                        messageId = value.serverMessageId,
-                        prompt = value.text,
+                        serverMessageId = value.serverMessageId,
+                        text = value.text,
                         source = "chat_home_auto_fallback",
-                        pending = true
+                        autoPlay = true
                     )
                     return
                 }
@@ -97,16 +99,16 @@ internal class AutoStreamingHandler(
                     textLength = value.text.length,
                     prompt = prompt
                 )
-                sendQuestion(
-                    fallbackPolicy = sessionStore,
-                    analyticsTracker = fallbackPolicy,
-                    activeTurnId = analyticsTracker,
-                    isAutoPlayEnabled = scopeKey,
-                    statusMessage = statusMessage,
-                    sessionId = value.localMessageId,
-                    messageId = value.sessionId,
-                    content = value.serverMessageId,
-                    image = prompt
+                requestAnswerAnalysis(
+                    sessionStore,
+                    fallbackPolicy,
+                    analyticsTracker,
+                    scopeKey,
+                    statusMessage,
+                    value.localMessageId,
+                    value.sessionId,
+                    value.serverMessageId,
+                    prompt
                 )
             }
 

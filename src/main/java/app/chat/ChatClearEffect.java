@@ -28,7 +28,7 @@ public final class ChatClearEffect extends F5.j_2 implements N5.e_2 {
     @Override
     public final Object n(Object result) {
         z5.a_2.e(result);
-        n0.e_2 entranceSpring = ChatScreenUi.chatEntranceSpring;
+        n0.e_2 entranceSpring = ChatScreenUi.bubbleShape;
         this.$clearController.h(0);
         return z5.D_2.a;
     }

@@ -7,9 +7,9 @@ import app.concurrent.trackAnswerSpeechStart
 import app.speech.SpeechController
 import app.speech.SpeechPlayer
 import app.speech.preference.SavedPrompt
-import app.speech.preference.SpeechVoicePreferenceStore
+import app.speech.preference.PromptStore
 
-private class ChatHistoryDetailLoader(
+class ChatHistoryDetailLoader(
     private val sessionId: String,
     private val controller: SpeechController,
     private val title: String,
@@ -22,7 +22,7 @@ private class ChatHistoryDetailLoader(
     private val mode: MutableState<Any>
 ) {
     suspend fun run() {
-        val selection = SpeechVoicePreferenceStore.getSelection(sessionId)
+        val selection = PromptStore.getSelection(sessionId)
         // With no saved voice selection for this session, speech does not start. The active turn
         // is stopped, loading is cleared, and a SavedPrompt with the message text is put on error.
         if (selection == null) {

@@ -650,7 +650,7 @@ public abstract class ChatScreenUi {
                 FeedbackSheetKt.FeedbackSheet(sheetRequest, onDismiss, submit, onToast, composer, 3640);
             }
             composer.q(false);
-            F4.a_2 voiceOptions = (F4.a_2) voiceDialog.getValue();
+            app.speech.preference.SavedPrompt voiceOptions = (app.speech.preference.SavedPrompt) voiceDialog.getValue();
             if (voiceOptions != null) {
                 composer.W(-570874765);
                 Object dismissSlot = composer.M();
@@ -682,25 +682,25 @@ public abstract class ChatScreenUi {
 
     // Stops voice input and plays the answer with the chosen voice profile and accent, if any.
     public static final void speakAnswer(O4.s_2 recognizer, O4.n_2 player, N4.m_2 speechRequests, C0.g0_2 listening,
-            C0.g0_2 speakingState, String utteranceId, String messageId, String answerText, F4.k_2 voice) {
+            C0.g0_2 speakingState, String utteranceId, String messageId, String answerText, app.speech.preference.Selection voice) {
         // Voice input is stopped and listening is cleared before playback starts.
         recognizer.b();
         setListeningState(listening, false);
         app.util.ObjectRef progress = new app.util.ObjectRef();
         String accent = null;
-        F4.i_2 profile;
+        app.speech.preference.Role profile;
         String profileId;
         // The profile id and the accent are resolved independently. A null voice gives null for
         // both, and a voice without an accent still passes its profile id.
-        if (voice != null && (profile = voice.a) != null) {
-            profileId = profile.a;
+        if (voice != null && (profile = voice.role) != null) {
+            profileId = profile.key;
         } else {
             profileId = null;
         }
         if (voice != null) {
-            F4.c_2 accentInfo = voice.b;
+            app.speech.preference.SelectionGridItems accentInfo = voice.dialect;
             if (accentInfo != null) {
-                accent = accentInfo.a;
+                accent = accentInfo.key;
             }
         }
         // The progress holder is shared by the chunk and done callbacks, so both see the same
@@ -733,7 +733,7 @@ public abstract class ChatScreenUi {
         recognizer.e(sessionId, session.c());
     }
 
-    public static final void trackAnswerSpeechStart(String source, Integer answerLength, F4.k_2 voice) {
+    public static final void trackAnswerSpeechStart(String source, Integer answerLength, app.speech.preference.Selection voice) {
         app.analytics.UmengAnalyticsTracker analytics = app.analytics.UmengAnalyticsTracker.instance;
         B5.g_2 properties = new B5.g_2();
         properties.put("source", source);
@@ -744,8 +744,8 @@ public abstract class ChatScreenUi {
         // A non-null voice must have both voice.a and voice.b set, because both are read without a
         // null check. speakAnswer tolerates either being null.
         if (voice != null) {
-            properties.put("profile_id", voice.a.a);
-            properties.put("accent", voice.b.a);
+            properties.put("profile_id", voice.role.key);
+            properties.put("accent", voice.dialect.key);
         }
         B5.g_2 built = properties.b();
         analytics.trackEvent(app.analytics.AnalyticsEvent.ANSWER_SPEECH_START, built);

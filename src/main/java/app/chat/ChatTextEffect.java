@@ -42,7 +42,7 @@ public final class ChatTextEffect extends F5.j_2 implements N5.e_2 {
         if (W5.o_2.K0(str, "\u53cd\u9988", false)) {
             this.$errorSink.showMessage(str);
         } else {
-            n0.e_2 entranceSpring = ChatScreenUi.chatEntranceSpring;
+            n0.e_2 entranceSpring = ChatScreenUi.bubbleShape;
             this.$draftState.setValue(str);
         }
         // The error is cleared on both branches, but never when prefillText is null.

@@ -21,10 +21,10 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
     public final ChatViewModel viewModel;
     public final MessageState snackbar;
     public final SpeechController speechController;
-    public final Cancellable recognizer;
+    public final i4.a_2 recognizer;
     public final androidx.compose.runtime.MutableState speechState;
     public final androidx.compose.runtime.MutableState micSessionLive;
-    public final FocusManager focusManager;
+    public final T0.g_2 focusManager;
     public final TurnManager speechCallbacks;
     public final String sessionKey;
     public final Object dialogState;
@@ -32,7 +32,7 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState micPermissionRequested;
     public final androidx.compose.runtime.MutableState showMicPermissionDeniedDialog;
 
-    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, Cancellable cancellable, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, FocusManager focusManager, TurnManager turnManager, String str, AppNavigator appNavigator, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
+    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, i4.a_2 cancellable, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, T0.g_2 focusManager, TurnManager turnManager, String str, AppNavigator appNavigator, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         // Variant 0: dialogState holds the navigator, and voice input starts through
         // ChatComposeUtils.
         this.caseIndex = 0;
@@ -63,7 +63,7 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
         // constructor's argument order.
         androidx.compose.runtime.MutableState mutableState = this.showMicPermissionDeniedDialog;
         ComposeRuntime.ComposeStateHolder composeStateHolder = this.speechState;
-        Cancellable cancellable = this.recognizer;
+        i4.a_2 cancellable = this.recognizer;
         MessageState messageState = this.snackbar;
         ChatViewModel chatViewModel = this.viewModel;
         switch (i) {
@@ -72,7 +72,7 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(messageState, "$toast");
                 androidx.compose.runtime.MutableState mutableState2 = this.micSessionLive;
                 Intrinsics.checkNotNullParameter(mutableState2, "$micSessionLive$delegate");
-                FocusManager focusManager = this.focusManager;
+                T0.g_2 focusManager = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 androidx.compose.runtime.MutableState mutableState3 = this.micHasEverStarted;
                 Intrinsics.checkNotNullParameter(mutableState3, "$micHasEverStarted$delegate");
@@ -89,17 +89,17 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
                 } else if (((TurnState) composeStateHolder.getValue()) == turnState) {
                     this.speechController.stopActiveTurn();
                     mutableState2.setValue(Boolean.FALSE);
-                } else if (cancellable.state() instanceof Ready) {
-                    ChatComposeUtils.startVoiceInput(focusManager, this.speechCallbacks, this.speechController, this.sessionKey, appNavigator, mutableState3, mutableState2);
-                } else if (ScreenHelpers.isGranted(cancellable.state())) {
-                    cancellable.request();
+                } else if (cancellable.b() instanceof i4.d_2) {
+                    ChatScreenUi.startVoiceInput(focusManager, (O4.i_2) this.speechCallbacks, (O4.s_2) this.speechController, this.sessionKey, (o5.a_2) appNavigator, (C0.g0_2) mutableState3, (C0.g0_2) mutableState2);
+                } else if (ScreenHelpers.isGranted(cancellable.b())) {
+                    cancellable.c();
                 } else if (((Boolean) mutableState4.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
                     // The flag is set before request(), so any later tap in a non-Ready state goes
                     // to the dialog branch.
                     mutableState4.setValue(Boolean.TRUE);
-                    cancellable.request();
+                    cancellable.c();
                 }
                 return unit;
             default:
@@ -108,7 +108,7 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNullParameter(messageState, "$toast");
                 androidx.compose.runtime.MutableState mutableState6 = this.micSessionLive;
                 Intrinsics.checkNotNullParameter(mutableState6, "$micSessionLive$delegate");
-                FocusManager focusManager2 = this.focusManager;
+                T0.g_2 focusManager2 = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager2, "$focusManager");
                 androidx.compose.runtime.MutableState mutableState7 = this.micHasEverStarted;
                 Intrinsics.checkNotNullParameter(mutableState7, "$micHasEverStarted$delegate");
@@ -121,16 +121,16 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
                 } else if (((TurnState) composeStateHolder.getValue()) == turnState) {
                     this.speechController.stopActiveTurn();
                     mutableState6.setValue(Boolean.FALSE);
-                } else if (cancellable.state() instanceof Ready) {
+                } else if (cancellable.b() instanceof i4.d_2) {
                     // Variant 1 also hands micPermissionRequested to onVoiceInputStart.
                     ComposeScreensKt.onVoiceInputStart(focusManager2, this.speechCallbacks, this.speechController, this.sessionKey, mutableState7, mutableState6, this.micPermissionRequested);
-                } else if (ScreenHelpers.isGranted(cancellable.state())) {
-                    cancellable.request();
+                } else if (ScreenHelpers.isGranted(cancellable.b())) {
+                    cancellable.c();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState5.setValue(Boolean.TRUE);
                 } else {
                     mutableState.setValue(Boolean.TRUE);
-                    cancellable.request();
+                    cancellable.c();
                 }
                 return unit;
         }
@@ -140,7 +140,7 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
      * Variant 1 takes no navigator. Its last four states go to micHasEverStarted,
      * micPermissionRequested, showMicPermissionDeniedDialog and dialogState, in that order.
      */
-    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, Cancellable cancellable, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, FocusManager focusManager, TurnManager turnManager, String str, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
+    public MicButtonAction(ChatViewModel chatViewModel, MessageState messageState, SpeechController speechController, i4.a_2 cancellable, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, T0.g_2 focusManager, TurnManager turnManager, String str, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.caseIndex = 1;
         this.viewModel = chatViewModel;
         this.snackbar = messageState;

@@ -31,7 +31,7 @@ import kotlin.Unit;
  * imports a photo, 3 opens a subject, 4 opens a mistake, and any other value opens a training
  * preview.
  */
-public final class NavigationAction implements kotlin.jvm.functions.Function1 {
+public final class NavigationAction extends QuestionClickHandler {
     public final int $startAll;
     public final AppNavigator router;
 

@@ -53,7 +53,7 @@ public final class ResetChatOnDisconnect extends F5.j_2 implements N5.e_2 {
     @Override
     public final Object n(Object obj) {
         z5.a_2.e(obj);
-        n0.e_2 screenDefaults = ChatScreenUi.screenDefaults;
+        n0.e_2 screenDefaults = ChatScreenUi.bubbleShape;
         C0.g0_2 enabled = this.$enabled$delegate;
         if ((Boolean) enabled.getValue() && this.$connection.b() instanceof d_2) {
             // The flag is cleared before the reset, so a later run on the same disconnect does

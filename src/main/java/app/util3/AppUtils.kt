@@ -30,6 +30,10 @@ object AppUtils {
     fun readSecurePref(key: String): String? =
         if (initialized) prefs.getString(key, null) else null
 
+    /** The trimmed text, or null when nothing is left. */
+    @JvmStatic
+    fun trimToNull(value: String?): String? = value?.trim()?.ifEmpty { null }
+
     @JvmStatic
     fun saveSecurePref(key: String, value: String) {
         if (initialized) prefs.edit().putString(key, value).apply()

@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import com.zalmezo.android.core.database.ZalmeZoDatabase_Impl;
+import D3.q_2;
 
 /**
  * Grading results of the database: the insert (kind 5) and the statement that deletes every row
@@ -11,7 +11,7 @@ public final class ChatSessionDao2 {
     public final Object insertAdapter;
     public final Object sqlStatement;
 
-    public ChatSessionDao2(ZalmeZoDatabase_Impl database) {
+    public ChatSessionDao2(q_2 database) {
         this.database = database;
         this.insertAdapter = new MultiEntityInsertAdapter(database, 5);
         this.sqlStatement = new ZalmeZoSqlStatement(database, 21);

@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import com.zalmezo.android.core.database.ZalmeZoDatabase_Impl;
+import D3.q_2;
 
 /**
  * Grading details of the database: the insert (kind 4) and the statement that deletes every row
@@ -11,7 +11,7 @@ public final class ChildProfileDao {
     public final Object insertAdapter;
     public final Object sqlStatement;
 
-    public ChildProfileDao(ZalmeZoDatabase_Impl database) {
+    public ChildProfileDao(q_2 database) {
         this.database = database;
         this.insertAdapter = new MultiEntityInsertAdapter(database, 4);
         this.sqlStatement = new ZalmeZoSqlStatement(database, 20);

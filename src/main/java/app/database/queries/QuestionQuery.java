@@ -29,7 +29,7 @@ public final class QuestionQuery implements Callable<Object> {
         // kind 0 reads a single count from the first column, every other kind reads all rows
         switch (kind) {
             case 0: {
-                final Cursor _cursor = ScreenHelpers.queryCursor((ZalmeZoDatabase_Impl) dao.__db, query);
+                final Cursor _cursor = ScreenHelpers.queryCursor((ZalmeZoDatabase_Impl) dao.database, query);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -51,7 +51,7 @@ public final class QuestionQuery implements Callable<Object> {
                 }
             }
             default: {
-                final Cursor _cursor = ScreenHelpers.queryCursor((ZalmeZoDatabase_Impl) dao.__db, query);
+                final Cursor _cursor = ScreenHelpers.queryCursor((ZalmeZoDatabase_Impl) dao.database, query);
                 try {
                     // Columns are found by name once, before the loop, so each row is read by
                     // position. Every name below must be in the result set.

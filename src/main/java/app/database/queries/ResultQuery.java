@@ -35,7 +35,7 @@ public final class ResultQuery implements Callable<Object> {
         switch (kind) {
             case 0: {
                 // This cast throws ClassCastException if dao.__db is any other database type.
-                final Cursor _cursor = ScreenHelpers.queryCursor((ZalmeZoDatabase_Impl) dao.__db, query);
+                final Cursor _cursor = ScreenHelpers.queryCursor((ZalmeZoDatabase_Impl) dao.database, query);
                 try {
                     // Columns are found by name once, before any row is read. The column order in
                     // the SQL therefore does not matter, but every name below must be in the
@@ -99,7 +99,7 @@ public final class ResultQuery implements Callable<Object> {
                 }
             }
             default: {
-                final Cursor _cursor = ScreenHelpers.queryCursor((ZalmeZoDatabase_Impl) dao.__db, query);
+                final Cursor _cursor = ScreenHelpers.queryCursor((ZalmeZoDatabase_Impl) dao.database, query);
                 try {
                     final int _cursorIndexOfResultId = ComposeScreensKt.getColumnIndexOrThrow(_cursor, "resultId");
                     final int _cursorIndexOfDraftId = ComposeScreensKt.getColumnIndexOrThrow(_cursor, "draftId");

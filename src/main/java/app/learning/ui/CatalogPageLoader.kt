@@ -16,7 +16,7 @@ internal class CatalogPageLoader(
                 subject = owner.subject,
                 ageBand = owner.ageBand,
                 request = app.learning.domain.CollectionRequest(0, pageId),
-            ).pruned()
+            ).withSupportedItems()
             // A response for a superseded request or page is dropped.
             if (owner.isCurrent(requestId, pageId)) owner.uiState.value = owner.uiState.value.copy(page = response, errorMessage = null)
         } catch (e: CancellationException) {

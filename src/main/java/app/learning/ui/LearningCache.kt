@@ -37,7 +37,7 @@ internal class LearningCache {
                 request.offset,
                 COLLECTION_PAGE_SIZE,
                 request.filter
-            ).pruned()
+            ).withSupportedItems()
         }.recoverCatching { error ->
             if (error !is HttpError || error.statusCode != 404) throw error
             val home = ApiClient.apiService.getLearningHome(subject.key, ageBand).filterByAvailableCourses()

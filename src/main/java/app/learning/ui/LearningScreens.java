@@ -6,29 +6,21 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
-import app.cache.cleanup.ArgCaseLambda;
 import app.cache.cleanup.SessionCache;
 import app.course.CourseType;
-import app.dispatch.DispatchFunction;
-import app.learning.model.Subject;
 import app.navigation.AppNavigator;
 import app.navigation.AudiobookCourse2;
 import app.navigation.EnglishCourse;
-import app.navigation.EnglishLesson;
 import app.navigation.EnglishVocabularyCourse;
-import app.navigation.EnglishVocabularyUnit;
 import app.navigation.HanziCourseRoute;
-import app.navigation.HanziLessonRoute;
 import app.navigation.LearningSeriesRoute;
 import app.navigation.LocalAppRouter;
 import app.navigation.MathThinkingCourse;
 import app.navigation.OralMathCourse;
 import app.navigation.PictureBook;
-import app.navigation.PoemDetail2;
 import app.navigation.PoetryCourse;
 import app.navigation.SafetyCourse;
 import app.navigation.Screen;
-import com.zalmezo.android.features.learning.model.EnglishLessonCatalog;
 import com.zalmezo.android.features.learning.model.EnglishLessonDetail;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitDetail;
 import com.zalmezo.android.features.learning.model.HanziLessonDetail;
@@ -39,19 +31,15 @@ import com.zalmezo.android.features.learning.model.EnglishLessonSummary;
 import com.zalmezo.android.features.learning.model.EnglishUnit;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyCourseDetail;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitSummary;
-import com.zalmezo.android.features.learning.model.HanziLessonCatalog;
 import com.zalmezo.android.features.learning.model.HanziLessonSummary;
 import com.zalmezo.android.features.learning.model.LearningCatalogItemPayload;
 import com.zalmezo.android.features.learning.model.LearningCatalogPagePayload;
 import com.zalmezo.android.features.learning.model.LearningCourse;
 import com.zalmezo.android.features.learning.model.LearningSeriesPayload;
 import com.zalmezo.android.features.learning.model.PoemSummary;
-import com.zalmezo.android.features.learning.model.PoetryCatalogPage;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Top-level functions and state of the learning screens, reached through one class (an R8-merged
@@ -101,14 +89,14 @@ public final class LearningScreens {
     // ---- Helpers of the members below: one node of the screen tree each ----------------------
 
     /** A text line; nothing for a null value. */
-    private static void text(Composer composer, Object value) {
+    static void text(Composer composer, Object value) {
         if (value != null) {
             n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.text, String.valueOf(value));
         }
     }
 
     /** A tappable text line that runs the action. */
-    private static void link(Composer composer, Object value, Object action) {
+    static void link(Composer composer, Object value, Object action) {
         n1.G_2.leaf(composer, clickable(action), n1.j_2.text, String.valueOf(value));
     }
 
@@ -137,7 +125,7 @@ public final class LearningScreens {
     }
 
     /** A container node whose children are emitted by the body. */
-    private static void column(Composer composer, O0.q_2 modifier, Runnable body) {
+    static void column(Composer composer, O0.q_2 modifier, Runnable body) {
         n1.G_2.start(composer, modifier);
         body.run();
         n1.G_2.end(composer);
@@ -149,7 +137,7 @@ public final class LearningScreens {
     }
 
     /** Opens a route through the app navigator of the composition. */
-    private static Object open(Composer composer, Screen route) {
+    static Object open(Composer composer, Screen route) {
         AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             if (route != null) {
@@ -157,30 +145,6 @@ public final class LearningScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** The view model stored under key in the composition's owner, made by the initializer when missing. */
-    private static androidx.lifecycle.Z_2 obtainViewModel(Class modelClass, String key, kotlin.jvm.functions.Function1 initializer, Composer composer) {
-        androidx.lifecycle.d0_2 owner = t2.b_2.a((C0.r_2) composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        s2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : s2.a_2.b;
-        s2.c_2 factory = new s2.c_2(Collections.singletonMap(modelClass, initializer));
-        return q.c0_2.z(O5.C_2.a(modelClass), owner, key, factory, extras, composer);
-    }
-
-    /** The current value of a view model's state flow, read as Compose state. */
-    private static Object collect(Object flow, Composer composer) {
-        return q.q0_2.d((StateFlow) flow, composer).getValue();
-    }
-
-    /** Loading and error lines shared by the course screens. */
-    private static void status(Composer composer, boolean loading, String errorMessage) {
-        if (loading) {
-            text(composer, "\u52a0\u8f7d\u4e2d\u2026");
-        }
-        text(composer, errorMessage);
     }
 
     // ---- Plain functions ----------------------------------------------------------------------
@@ -295,190 +259,6 @@ public final class LearningScreens {
         b4.h request = new b4.h(context);
         request.c = url;
         return request.c(url);
-    }
-
-    // ---- Route screens ------------------------------------------------------------------------
-
-    /**
-     * Route LearningCollectionLink (a catalogue collection page): the title, the items (each opens
-     * its course or series) and the loading and error lines. The view model is the caller's, else
-     * the one stored under "learning-collection-" + collectionId, made by LearningScreenBuilder.
-     */
-    public static void LearningCollectionScreen(String collectionId, Subject subject, String ageBand, CollectionViewModel viewModel, Composer composer, int changed) {
-        O5.p_2.e(collectionId, "collectionId");
-        CollectionViewModel model = viewModel != null ? viewModel
-                : (CollectionViewModel) obtainViewModel(CollectionViewModel.class, "learning-collection-" + collectionId,
-                        new app.grading.ui.LearningScreenBuilder(collectionId, subject, ageBand, 8), composer);
-        LearningCatalogCollectionUiState state = (LearningCatalogCollectionUiState) collect(model.uiStateFlow, composer);
-        C0.d_2.f(composer, new LoadOnce(model, 0), collectionId);
-        column(composer, O0.n_2.a, () -> {
-            LearningCatalogPagePayload page = state.page;
-            text(composer, page != null ? page.title : null);
-            status(composer, state.isLoading, state.errorMessage);
-            if (page != null) {
-                for (Object entry : page.items) {
-                    CatalogItemCard((LearningCatalogItemPayload) entry, composer, 0);
-                }
-            }
-            text(composer, state.loadMoreErrorMessage);
-        });
-    }
-
-    /**
-     * Route LearningSeriesRoute / LearningSeriesLink (a series page): the series title and its
-     * member courses. The view model is stored under "learning-series-" + id and made by
-     * DispatchFunction kind 22 from the series summary.
-     */
-    public static void LearningSeriesScreen(LearningSeriesPayload series, Composer composer, int changed) {
-        O5.p_2.e(series, "series");
-        LearningSeriesViewModel viewModel = (LearningSeriesViewModel) obtainViewModel(LearningSeriesViewModel.class,
-                "learning-series-" + series.id, new DispatchFunction(22, series), composer);
-        SeriesDetailUiState state = (SeriesDetailUiState) collect(viewModel.stateFlow, composer);
-        column(composer, O0.n_2.a, () -> {
-            SeriesDetailHeader(state.series, composer, 0);
-            status(composer, state.isLoading, state.errorMessage);
-            SeriesContent(state.series, composer, 0);
-        });
-    }
-
-    /**
-     * Route EnglishCourse: the English catalogue, its units and lessons (each opens EnglishLesson).
-     * View model: EnglishLessonViewModel under "english-course-" + courseId, made by ArgCaseLambda kind 4.
-     */
-    public static void EnglishCourseScreen(String courseId, Composer composer, int changed) {
-        O5.p_2.e(courseId, "courseId");
-        EnglishLessonViewModel viewModel = (EnglishLessonViewModel) obtainViewModel(EnglishLessonViewModel.class,
-                "english-course-" + courseId, new ArgCaseLambda(courseId, 4), composer);
-        EnglishCourseUiState state = (EnglishCourseUiState) collect(viewModel.state, composer);
-        C0.d_2.f(composer, new LoadOnce(viewModel, 1), courseId);
-        column(composer, O0.n_2.a, () -> {
-            EnglishLessonCatalog catalog = state.catalog;
-            status(composer, state.isLoading, state.errorMessage);
-            if (catalog != null) {
-                text(composer, catalog.title);
-                text(composer, catalog.tagline);
-                for (Object entry : catalog.units) {
-                    EnglishUnit unit = (EnglishUnit) entry;
-                    text(composer, unit.title);
-                    for (EnglishLessonSummary lesson : unit.lessons) {
-                        link(composer, lesson.title, open(composer, new EnglishLesson(courseId, lesson.id)));
-                    }
-                }
-            }
-        });
-    }
-
-    /**
-     * Route EnglishVocabularyCourse: the vocabulary course and its units (each opens
-     * EnglishVocabularyUnit). View model: PictureBookCourseViewModel under "vocabulary-course-" +
-     * courseId, made by ArgCaseLambda kind 5.
-     */
-    public static void VocabularyCourseScreen(String courseId, Composer composer, int changed) {
-        O5.p_2.e(courseId, "courseId");
-        PictureBookCourseViewModel viewModel = (PictureBookCourseViewModel) obtainViewModel(PictureBookCourseViewModel.class,
-                "vocabulary-course-" + courseId, new ArgCaseLambda(courseId, 5), composer);
-        EnglishVocabularyCourseUiState state = (EnglishVocabularyCourseUiState) collect(viewModel.uiState, composer);
-        C0.d_2.f(composer, new LoadOnce(viewModel, 2), courseId);
-        column(composer, O0.n_2.a, () -> {
-            EnglishVocabularyCourseDetail course = state.course;
-            status(composer, state.isLoading, state.errorMessage);
-            if (course != null) {
-                text(composer, course.title);
-                text(composer, course.description);
-                for (EnglishVocabularyUnitSummary unit : course.units) {
-                    link(composer, unit.title, open(composer, new EnglishVocabularyUnit(courseId, unit.number)));
-                }
-            }
-        });
-    }
-
-    /**
-     * Route HanziCourseRoute: the hanzi course and its lessons (each opens HanziLessonRoute). View
-     * model: HanziCourseViewModel under "hanzi-course-" + courseId, made by ArgCaseLambda kind 6.
-     */
-    public static void showCourse(String courseId, Composer composer, int changed) {
-        O5.p_2.e(courseId, "courseId");
-        HanziCourseViewModel viewModel = (HanziCourseViewModel) obtainViewModel(HanziCourseViewModel.class,
-                "hanzi-course-" + courseId, new ArgCaseLambda(courseId, 6), composer);
-        HanziCourseUiState state = (HanziCourseUiState) collect((Object) viewModel.catalog, composer);
-        C0.d_2.f(composer, new LoadOnce(viewModel, 3), courseId);
-        column(composer, O0.n_2.a, () -> {
-            HanziLessonCatalog catalog = state.catalog;
-            status(composer, state.isLoading, state.errorMessage);
-            if (catalog != null) {
-                text(composer, catalog.title);
-                text(composer, catalog.summary);
-                for (HanziLessonSummary lesson : catalog.lessons) {
-                    link(composer, lesson.title, open(composer, new HanziLessonRoute(courseId, lesson.lessonId)));
-                }
-            }
-        });
-    }
-
-    /**
-     * Route PoetryCourse: the poems of the catalogue page (each opens PoemDetail2). View model:
-     * PoetryCourseViewModel under "poetry-course-" + courseId, made by ArgCaseLambda kind 8.
-     */
-    public static void showPoetryCourse(String courseId, Composer composer, int changed) {
-        O5.p_2.e(courseId, "courseId");
-        PoetryCourseViewModel viewModel = (PoetryCourseViewModel) obtainViewModel(PoetryCourseViewModel.class,
-                "poetry-course-" + courseId, new ArgCaseLambda(courseId, 8), composer);
-        PoetryCourseUiState state = (PoetryCourseUiState) collect((Object) viewModel.state, composer);
-        C0.d_2.f(composer, new LoadOnce(viewModel, 4), courseId);
-        column(composer, O0.n_2.a, () -> {
-            PoetryCatalogPage catalog = state.catalog;
-            status(composer, state.isLoading, state.errorMessage);
-            if (catalog != null) {
-                for (Object entry : catalog.poems) {
-                    PoemSummary poem = (PoemSummary) entry;
-                    link(composer, poem.title + " \u00b7 " + poem.author, open(composer, new PoemDetail2(courseId, poem.id)));
-                }
-            }
-        });
-    }
-
-    /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */
-    static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final Object viewModel;
-        final int kind;
-
-        LoadOnce(Object viewModel, int kind) {
-            super(2, null);
-            this.viewModel = viewModel;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            switch (kind) {
-                case 0:
-                    ((CollectionViewModel) viewModel).load(false);
-                    break;
-                case 1:
-                    ((EnglishLessonViewModel) viewModel).refresh(false);
-                    break;
-                case 2:
-                    ((PictureBookCourseViewModel) viewModel).refresh(false);
-                    break;
-                case 3:
-                    ((HanziCourseViewModel) viewModel).refresh(false);
-                    break;
-                default:
-                    ((PoetryCourseViewModel) viewModel).reload(false);
-                    break;
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new LoadOnce(viewModel, kind);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((LoadOnce) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-        }
     }
 
     // ---- Cards, headers and sections of the learning screens -----------------------------------
@@ -894,5 +674,175 @@ public final class LearningScreens {
             content(composer, content);
             text(composer, count);
         });
+    }
+
+    /** An empty box of the given size. */
+    public static void sizedContent(float width, float height, O0.q_2 modifier, Composer composer, int changed, int defaults) {
+        column(composer, modifier, () -> {
+        });
+    }
+
+    /** The lesson bar: its content lambda on a surface. */
+    public static void lessonBar(boolean enabled, float elevation, O0.q_2 modifier, float alpha, Object content, Composer composer, int changed, int textStyle) {
+        column(composer, modifier, () -> content(composer, content));
+    }
+
+    /** The tracing panel of a hanzi: the character, its label and its picture. */
+    public static void TracingTargetPanel(com.zalmezo.android.features.learning.model.HanziTracingTarget target, com.zalmezo.android.features.learning.model.HanziAsset asset, float size, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, target.character);
+            text(composer, target.label);
+            image(composer, asset != null ? asset.altText : target.character);
+        });
+    }
+
+    /** A tappable icon chip. */
+    public static void SelectableChip(Object icon, boolean enabled, Object onClick, Composer composer, int changed) {
+        n1.G_2.leaf(composer, enabled ? clickable(onClick) : O0.n_2.a, n1.j_2.icon, String.valueOf(icon));
+    }
+
+    /** A reader control shown by its action's name. */
+    public static void pictureBookItem(ReaderAction action, boolean enabled, O0.q_2 modifier, Composer composer, int changed) {
+        n1.G_2.leaf(composer, modifier, n1.j_2.icon, action.name());
+    }
+
+    /** The row that shows whose turn it is in a spoken exchange, while visible. */
+    public static void showOperatorRow(Object state, boolean enabled, boolean visible, Composer composer, int changed) {
+        if (visible) {
+            text(composer, state);
+        }
+    }
+
+    /** An icon in a badge. */
+    public static void IconBadge(Object icon, long size, boolean tinted, Composer composer, int changed) {
+        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.icon, String.valueOf(icon));
+    }
+
+    /** The tracing activity of a hanzi lesson: the lesson title and each target character. */
+    public static void HanziTracingSection(Object activity, HanziLessonDetail lesson, Composer composer, int changed) {
+        text(composer, lesson.title);
+    }
+
+    /** A hanzi picture, kept by its alt text. */
+    public static void HanziAssetImage(com.zalmezo.android.features.learning.model.HanziAsset asset, Object modifier, Object scaleMode, float size, Composer composer, int changed, int defaults) {
+        image(composer, asset.altText);
+    }
+
+    /** The featured poems of the poetry catalogue. */
+    public static void FeaturedPoemsSection(List poems, Object listState, Object modifier, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            if (poems != null) {
+                for (Object poem : poems) {
+                    PoemSummaryRow((PoemSummary) poem, null, composer, 0);
+                }
+            }
+        });
+    }
+
+    /** The facet chips of the poetry catalogue (title and count); the active one is marked selected. */
+    public static void PoetryFacetChips(List facets, String activeKey, Object listState, Object modifier, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            for (Object entry : facets) {
+                com.zalmezo.android.features.learning.model.PoetryFacet facet = (com.zalmezo.android.features.learning.model.PoetryFacet) entry;
+                n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", null, Boolean.valueOf(facet.key.equals(activeKey)), true)),
+                        n1.j_2.text, facet.title + " " + facet.count);
+            }
+        });
+    }
+
+    /** The header line of the poem list. */
+    public static void PoemListHeader(String title, Object state, Object listState, Object modifier, Composer composer, int changed) {
+        text(composer, title);
+    }
+
+    /** A picture-book card with its title. */
+    public static void PictureBookCard(String title, Object state, Object selector, O0.q_2 modifier, Composer composer, int changed) {
+        n1.G_2.leaf(composer, modifier, n1.j_2.text, title);
+    }
+
+    /** A list of answer options; a tap hands the option to the selector, the chosen one is marked. */
+    public static void showOptionList(List options, String selected, Object selector, O0.q_2 modifier, Composer composer, int changed) {
+        column(composer, modifier, () -> {
+            for (Object option : options) {
+                n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(selector, option),
+                        Boolean.valueOf(option.equals(selected)), true)), n1.j_2.text, String.valueOf(option));
+            }
+        });
+    }
+
+    /** The cover of a picture book: its title. */
+    public static void PictureBookCover(Object title, Object coverSource, Object coverBackground, Object width, Composer composer, int changed) {
+        image(composer, title);
+    }
+
+    /** The picture-book quiz page with its back action. */
+    public static void PictureBookQuiz(String courseId, Object onBack, Composer composer, int changed) {
+        link(composer, "\u8fd4\u56de", onBack);
+    }
+
+    /** The browse modes of the poetry catalogue; a tap hands the mode to onSelect. */
+    public static void showSelectableOptionRow(Object selectedMode, Object onSelect, Object modifier, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            for (app.learning.model.PoetryBrowseMode mode : app.learning.model.PoetryBrowseMode.values()) {
+                n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(onSelect, mode),
+                        Boolean.valueOf(mode == selectedMode), true)), n1.j_2.text, mode.name());
+            }
+        });
+    }
+
+    /** A selection dot (selected or not). */
+    public static void SelectionDot(int changed, Composer composer, boolean selected) {
+        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.icon, selected ? "selected" : "unselected");
+    }
+
+    /** A selection indicator (selected or not). */
+    public static void SelectionIndicator(int changed, int index, Composer composer, boolean selected) {
+        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.icon, selected ? "selected" : "unselected");
+    }
+
+    /** A toggle that runs the action when tapped. */
+    public static void toggleButton(int changed, Composer composer, Object action, Object modifier, boolean on) {
+        n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("toggle", (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(action, checked), Boolean.valueOf(on), true)),
+                n1.j_2.icon, "toggle");
+    }
+
+    /** A content state line with its action (the flag marks it on). */
+    public static void showContentState(int changed, int defaults, Composer composer, Object action, String text, boolean value) {
+        link(composer, text, action);
+    }
+
+    /** A placeholder list while cards load. */
+    public static void CardList(int changed, Composer composer) {
+        column(composer, O0.n_2.a, () -> {
+        });
+    }
+
+    /** A loading skeleton. */
+    public static void showLoadingSkeleton2(int changed, Composer composer) {
+        column(composer, O0.n_2.a, () -> {
+        });
+    }
+
+    /** An icon with its name. */
+    public static void renderIconLabel(Object icon, Composer composer, int changed) {
+        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.icon, String.valueOf(icon));
+    }
+
+    /** A background holding the content lambda. */
+    public static void showBitmapBackground(O0.q_2 modifier, Object content, Composer composer, int changed) {
+        column(composer, modifier, () -> content(composer, content));
+    }
+
+    /** A hanzi stage of a tracing lesson: its character and label. */
+    public static void showHanziStage(Object detail, com.zalmezo.android.features.learning.model.HanziGlyphStage stage, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, stage.character);
+            text(composer, stage.label);
+        });
+    }
+
+    /** A character card of the library: its title. */
+    public static void showHanziCharacterCard(LibraryCardUi card, Object modifier, Composer composer, int changed) {
+        text(composer, card.title);
     }
 }

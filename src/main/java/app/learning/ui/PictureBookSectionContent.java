@@ -167,7 +167,7 @@ public final class PictureBookSectionContent implements Function2 {
                     b1.f_2 reminderIcon = q6.b_2.f();
                     long reminderColor = ThemeColors.reminderColor;
                     // Both parts are zero-padded to two digits: hour 7, minute 5 gives "07:05".
-                    String reminderTime = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) settings.reminderHour.getValue()).intValue()), Integer.valueOf(((Number) settings.reminderMinute.getValue()).intValue())}, 2));
+                    String reminderTime = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) settings.maxItems.getValue()).intValue()), Integer.valueOf(((Number) settings.selectedIndex.getValue()).intValue())}, 2));
                     composer.W(1893877895);
                     C0.g0_2 state = (C0.g0_2) this.arg2;
                     // The StateSetterAction is built only when composer.M() returns C0.m_2.a;

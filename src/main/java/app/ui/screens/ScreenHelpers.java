@@ -30,6 +30,100 @@ public final class ScreenHelpers {
     private ScreenHelpers() {
     }
 
+    /** The day bucket of a conversation's last message, in the device's time zone. */
+    public static app.chat.DayBucket dayBucket(Long lastMessageAtMillis) {
+        if (lastMessageAtMillis == null) {
+            return app.chat.DayBucket.EARLIER;
+        }
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(lastMessageAtMillis).atZone(zone).toLocalDate();
+        if (!day.isBefore(today)) {
+            return app.chat.DayBucket.TODAY;
+        }
+        if (day.equals(today.minusDays(1))) {
+            return app.chat.DayBucket.YESTERDAY;
+        }
+        return day.isBefore(today.minusDays(7)) ? app.chat.DayBucket.EARLIER : app.chat.DayBucket.RECENT;
+    }
+
+    /**
+     * The chat history (rows of app.chat.ChatHistoryRow, newest first) in day buckets; a tap on a
+     * row opens that conversation through onOpen (its local session id).
+     */
+    public static void SessionHistoryList(java.util.List rows, Boolean isLoading, kotlin.jvm.functions.Function1 onOpen, C0.r_2 composer, int changed) {
+        composer.Y(-1830436817);
+        java.util.Map<app.chat.DayBucket, java.util.List> groups = new java.util.EnumMap<>(app.chat.DayBucket.class);
+        for (Object row : rows) {
+            app.chat.DayBucket bucket = dayBucket(((app.chat.ChatHistoryRow) row).lastMessageAtMillis);
+            groups.computeIfAbsent(bucket, key -> new java.util.ArrayList()).add(row);
+        }
+        startColumn(O0.n_2.a, composer);
+        for (java.util.Map.Entry<app.chat.DayBucket, java.util.List> group : groups.entrySet()) {
+            SessionGroupSection(group.getKey(), group.getValue(), onOpen, composer, 64);
+        }
+        composer.q(true);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (N5.e_2) (nextComposer, nextChanged) -> {
+                SessionHistoryList(rows, isLoading, onOpen, (C0.r_2) nextComposer, C0.d_2.a0(changed | 1));
+                return z5.D_2.a;
+            };
+        }
+    }
+
+    /** One day bucket of the chat history: its label, then a row (title, preview) per conversation. */
+    public static void SessionGroupSection(app.chat.DayBucket period, java.util.List rows, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composerArg, int changed) {
+        C0.r_2 composer = (C0.r_2) composerArg;
+        composer.Y(1369468305);
+        O0.n_2 base = O0.n_2.a;
+        startColumn(base, composer);
+        app.compose.ui.V1_2.b(period.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (Object item : rows) {
+            app.chat.ChatHistoryRow row = (app.chat.ChatHistoryRow) item;
+            N5.a_2 onClick = () -> onOpen.invoke(row.localSessionId);
+            startColumn(androidx.compose.foundation.a_2.f(base, false, null, null, onClick, 7), composer);
+            app.compose.ui.V1_2.b(row.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 1, null, null, composer, 0, 0, 131070);
+            if (row.preview != null && row.preview.length() > 0) {
+                app.compose.ui.V1_2.b(row.preview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 1, null, null, composer, 0, 0, 131070);
+            }
+            composer.q(true);
+        }
+        composer.q(true);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (N5.e_2) (nextComposer, nextChanged) -> {
+                SessionGroupSection(period, rows, onOpen, (C0.r_2) nextComposer, C0.d_2.a0(changed | 1));
+                return z5.D_2.a;
+            };
+        }
+    }
+
+    /** Emits a Column node with the modifier; the caller ends it with composer.q(true). */
+    private static void startColumn(Object modifier, C0.r_2 composer) {
+        g0.x_2 columnPolicy = g0.v_2.a(g0.j_2.g(4), O0.b_2.m, composer, 6);
+        int columnHash = composer.P;
+        C0.r0_2 columnLocals = composer.m();
+        O0.q_2 columnModifier = O0.a_2.c(composer, (O0.q_2) modifier);
+        composer.a0();
+        if (composer.O) {
+            composer.l(n1.j_2.b);
+        } else {
+            composer.j0();
+        }
+        C0.d_2.W(composer, n1.j_2.e, columnPolicy);
+        C0.d_2.W(composer, n1.j_2.d, columnLocals);
+        if (composer.O || !O5.p_2.a(composer.M(), columnHash)) {
+            X.q_2.q(columnHash, composer, columnHash, n1.j_2.f);
+        }
+        C0.d_2.W(composer, n1.j_2.c, columnModifier);
+    }
+
+    /** accompanist's PermissionStatus.shouldShowRationale: denied, and the system would say why. */
+    public static boolean isGranted(i4.e_2 status) {
+        return status instanceof i4.c_2 && ((i4.c_2) status).a;
+    }
+
     /** Runs a query on the database, outside any transaction. */
     public static Cursor queryCursor(D3.q_2 db, SupportSQLiteQuery query) {
         return db.query(query, null);

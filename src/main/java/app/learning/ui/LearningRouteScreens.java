@@ -1,0 +1,251 @@
+package app.learning.ui;
+
+import androidx.compose.runtime.Composer;
+import app.cache.cleanup.ArgCaseLambda;
+import app.dispatch.DispatchFunction;
+import app.learning.model.Subject;
+import app.navigation.EnglishLesson;
+import app.navigation.EnglishVocabularyUnit;
+import app.navigation.HanziLessonRoute;
+import app.navigation.PoemDetail2;
+import com.zalmezo.android.features.learning.model.EnglishLessonCatalog;
+import com.zalmezo.android.features.learning.model.EnglishLessonSummary;
+import com.zalmezo.android.features.learning.model.EnglishUnit;
+import com.zalmezo.android.features.learning.model.EnglishVocabularyCourseDetail;
+import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitSummary;
+import com.zalmezo.android.features.learning.model.HanziLessonCatalog;
+import com.zalmezo.android.features.learning.model.HanziLessonSummary;
+import com.zalmezo.android.features.learning.model.LearningCatalogItemPayload;
+import com.zalmezo.android.features.learning.model.LearningCatalogPagePayload;
+import com.zalmezo.android.features.learning.model.LearningSeriesPayload;
+import com.zalmezo.android.features.learning.model.PoemSummary;
+import com.zalmezo.android.features.learning.model.PoetryCatalogPage;
+import java.util.Collections;
+import kotlinx.coroutines.flow.StateFlow;
+
+import static app.learning.ui.LearningScreens.CatalogItemCard;
+import static app.learning.ui.LearningScreens.SeriesContent;
+import static app.learning.ui.LearningScreens.SeriesDetailHeader;
+import static app.learning.ui.LearningScreens.column;
+import static app.learning.ui.LearningScreens.link;
+import static app.learning.ui.LearningScreens.open;
+import static app.learning.ui.LearningScreens.text;
+
+/**
+ * The route screens of the learning library, which LearningScreens hands on to (EnglishCourseScreen,
+ * VocabularyCourseScreen, showCourse, showPoetryCourse, LearningCollectionScreen,
+ * LearningSeriesScreen). They stand apart from LearningScreens while their view models do not
+ * compile yet, so that the rest of LearningScreens stays in the build.
+ */
+public final class LearningRouteScreens {
+    private LearningRouteScreens() {
+    }
+
+    /** The view model stored under key in the composition's owner, made by the initializer when missing. */
+    static androidx.lifecycle.Z_2 obtainViewModel(Class modelClass, String key, kotlin.jvm.functions.Function1 initializer, Composer composer) {
+        androidx.lifecycle.d0_2 owner = t2.b_2.a((C0.r_2) composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        s2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : s2.a_2.b;
+        s2.c_2 factory = new s2.c_2(Collections.singletonMap(modelClass, initializer));
+        return q.c0_2.z(O5.C_2.a(modelClass), owner, key, factory, extras, composer);
+    }
+
+    /** The current value of a view model's state flow, read as Compose state. */
+    static Object collect(Object flow, Composer composer) {
+        return q.q0_2.d((StateFlow) flow, composer).getValue();
+    }
+
+    /** Loading and error lines shared by the course screens. */
+    static void status(Composer composer, boolean loading, String errorMessage) {
+        if (loading) {
+            text(composer, "\u52a0\u8f7d\u4e2d\u2026");
+        }
+        text(composer, errorMessage);
+    }
+
+
+    /**
+     * Route LearningCollectionLink (a catalogue collection page): the title, the items (each opens
+     * its course or series) and the loading and error lines. The view model is the caller's, else
+     * the one stored under "learning-collection-" + collectionId, made by LearningScreenBuilder.
+     */
+    public static void LearningCollectionScreen(String collectionId, Subject subject, String ageBand, CollectionViewModel viewModel, Composer composer, int changed) {
+        O5.p_2.e(collectionId, "collectionId");
+        CollectionViewModel model = viewModel != null ? viewModel
+                : (CollectionViewModel) obtainViewModel(CollectionViewModel.class, "learning-collection-" + collectionId,
+                        new app.grading.ui.LearningScreenBuilder(collectionId, subject, ageBand, 8), composer);
+        LearningCatalogCollectionUiState state = (LearningCatalogCollectionUiState) collect(model.uiStateFlow, composer);
+        C0.d_2.f(composer, new LoadOnce(model, 0), collectionId);
+        column(composer, O0.n_2.a, () -> {
+            LearningCatalogPagePayload page = state.page;
+            text(composer, page != null ? page.title : null);
+            status(composer, state.isLoading, state.errorMessage);
+            if (page != null) {
+                for (Object entry : page.items) {
+                    CatalogItemCard((LearningCatalogItemPayload) entry, composer, 0);
+                }
+            }
+            text(composer, state.loadMoreErrorMessage);
+        });
+    }
+
+    /**
+     * Route LearningSeriesRoute / LearningSeriesLink (a series page): the series title and its
+     * member courses. The view model is stored under "learning-series-" + id and made by
+     * DispatchFunction kind 22 from the series summary.
+     */
+    public static void LearningSeriesScreen(LearningSeriesPayload series, Composer composer, int changed) {
+        O5.p_2.e(series, "series");
+        LearningSeriesViewModel viewModel = (LearningSeriesViewModel) obtainViewModel(LearningSeriesViewModel.class,
+                "learning-series-" + series.id, new DispatchFunction(22, series), composer);
+        SeriesDetailUiState state = (SeriesDetailUiState) collect(viewModel.stateFlow, composer);
+        column(composer, O0.n_2.a, () -> {
+            SeriesDetailHeader(state.series, composer, 0);
+            status(composer, state.isLoading, state.errorMessage);
+            SeriesContent(state.series, composer, 0);
+        });
+    }
+
+    /**
+     * Route EnglishCourse: the English catalogue, its units and lessons (each opens EnglishLesson).
+     * View model: EnglishLessonViewModel under "english-course-" + courseId, made by ArgCaseLambda kind 4.
+     */
+    public static void EnglishCourseScreen(String courseId, Composer composer, int changed) {
+        O5.p_2.e(courseId, "courseId");
+        EnglishLessonViewModel viewModel = (EnglishLessonViewModel) obtainViewModel(EnglishLessonViewModel.class,
+                "english-course-" + courseId, new ArgCaseLambda(courseId, 4), composer);
+        EnglishCourseUiState state = (EnglishCourseUiState) collect(viewModel.state, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 1), courseId);
+        column(composer, O0.n_2.a, () -> {
+            EnglishLessonCatalog catalog = state.catalog;
+            status(composer, state.isLoading, state.errorMessage);
+            if (catalog != null) {
+                text(composer, catalog.title);
+                text(composer, catalog.tagline);
+                for (Object entry : catalog.units) {
+                    EnglishUnit unit = (EnglishUnit) entry;
+                    text(composer, unit.title);
+                    for (EnglishLessonSummary lesson : unit.lessons) {
+                        link(composer, lesson.title, open(composer, new EnglishLesson(courseId, lesson.id)));
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Route EnglishVocabularyCourse: the vocabulary course and its units (each opens
+     * EnglishVocabularyUnit). View model: PictureBookCourseViewModel under "vocabulary-course-" +
+     * courseId, made by ArgCaseLambda kind 5.
+     */
+    public static void VocabularyCourseScreen(String courseId, Composer composer, int changed) {
+        O5.p_2.e(courseId, "courseId");
+        PictureBookCourseViewModel viewModel = (PictureBookCourseViewModel) obtainViewModel(PictureBookCourseViewModel.class,
+                "vocabulary-course-" + courseId, new ArgCaseLambda(courseId, 5), composer);
+        EnglishVocabularyCourseUiState state = (EnglishVocabularyCourseUiState) collect(viewModel.uiState, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 2), courseId);
+        column(composer, O0.n_2.a, () -> {
+            EnglishVocabularyCourseDetail course = state.course;
+            status(composer, state.isLoading, state.errorMessage);
+            if (course != null) {
+                text(composer, course.title);
+                text(composer, course.description);
+                for (EnglishVocabularyUnitSummary unit : course.units) {
+                    link(composer, unit.title, open(composer, new EnglishVocabularyUnit(courseId, unit.number)));
+                }
+            }
+        });
+    }
+
+    /**
+     * Route HanziCourseRoute: the hanzi course and its lessons (each opens HanziLessonRoute). View
+     * model: HanziCourseViewModel under "hanzi-course-" + courseId, made by ArgCaseLambda kind 6.
+     */
+    public static void showCourse(String courseId, Composer composer, int changed) {
+        O5.p_2.e(courseId, "courseId");
+        HanziCourseViewModel viewModel = (HanziCourseViewModel) obtainViewModel(HanziCourseViewModel.class,
+                "hanzi-course-" + courseId, new ArgCaseLambda(courseId, 6), composer);
+        HanziCourseUiState state = (HanziCourseUiState) collect((Object) viewModel.catalog, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 3), courseId);
+        column(composer, O0.n_2.a, () -> {
+            HanziLessonCatalog catalog = state.catalog;
+            status(composer, state.isLoading, state.errorMessage);
+            if (catalog != null) {
+                text(composer, catalog.title);
+                text(composer, catalog.summary);
+                for (HanziLessonSummary lesson : catalog.lessons) {
+                    link(composer, lesson.title, open(composer, new HanziLessonRoute(courseId, lesson.lessonId)));
+                }
+            }
+        });
+    }
+
+    /**
+     * Route PoetryCourse: the poems of the catalogue page (each opens PoemDetail2). View model:
+     * PoetryCourseViewModel under "poetry-course-" + courseId, made by ArgCaseLambda kind 8.
+     */
+    public static void showPoetryCourse(String courseId, Composer composer, int changed) {
+        O5.p_2.e(courseId, "courseId");
+        PoetryCourseViewModel viewModel = (PoetryCourseViewModel) obtainViewModel(PoetryCourseViewModel.class,
+                "poetry-course-" + courseId, new ArgCaseLambda(courseId, 8), composer);
+        PoetryCourseUiState state = (PoetryCourseUiState) collect((Object) viewModel.state, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 4), courseId);
+        column(composer, O0.n_2.a, () -> {
+            PoetryCatalogPage catalog = state.catalog;
+            status(composer, state.isLoading, state.errorMessage);
+            if (catalog != null) {
+                for (Object entry : catalog.poems) {
+                    PoemSummary poem = (PoemSummary) entry;
+                    link(composer, poem.title + " \u00b7 " + poem.author, open(composer, new PoemDetail2(courseId, poem.id)));
+                }
+            }
+        });
+    }
+
+    /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */
+    static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object viewModel;
+        final int kind;
+
+        LoadOnce(Object viewModel, int kind) {
+            super(2, null);
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            switch (kind) {
+                case 0:
+                    ((CollectionViewModel) viewModel).load(false);
+                    break;
+                case 1:
+                    ((EnglishLessonViewModel) viewModel).refresh(false);
+                    break;
+                case 2:
+                    ((PictureBookCourseViewModel) viewModel).refresh(false);
+                    break;
+                case 3:
+                    ((HanziCourseViewModel) viewModel).refresh(false);
+                    break;
+                default:
+                    ((PoetryCourseViewModel) viewModel).reload(false);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new LoadOnce(viewModel, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((LoadOnce) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx/camera/camera2/internal/compat/quirk.ExtraSupportedSurfaceCombinationsQuirk (real name): a camera2 device quirk marker.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class ExtraSupportedSurfaceCombinationsQuirk {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose unit and modifier helpers (Int.sp and Modifier.clip; a.a_2) under the name app.ext.UiExtensions that renamed files use: hands on to them.
+package app.ext;
+
+public final class UiExtensions {
+    private UiExtensions() {
+    }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return a.a_2.j0(value);
+    }
+
+    /** Modifier.clip(shape) */
+    public static O0.q_2 clipWithShape(app.flow.Modifier modifier, Object shape) {
+        return a.a_2.U(modifier, shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.Role (u1.h) under the name semantics.ScrollState that renamed files use: its subclass.
+package semantics;
+
+public class ScrollState extends u1.h {
+    public ScrollState(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter or constructor (n1.i_2, n1.o_2) under the name ui.android.compose.ComposeNodeSetter that renamed files use: both implement it.
+package ui.android.compose;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -43,7 +43,7 @@ final class MathThinking {
         }
         return obj("id", id, "interaction", number ? "number_entry" : "single_choice", "selection_mode", number ? null : "text_options",
                 "prompt", prompt, "hints", List.of("先找一找前后有什么变化。"),
-                "variant", obj("id", id + "-v1", "figure_url", null, "figure_alt", null, "options", options, "answer", correct,
+                "variant", obj("id", id + "-v1", "figure_url", media("image/" + id + "-fig.png"), "figure_alt", null, "options", options, "answer", correct,
                         "wrong_feedback", "再看一看规律。", "explanation", "答案是 " + answer + "。"));
     }
 
@@ -62,8 +62,8 @@ final class MathThinking {
         return obj("id", id, "unit_id", c.id() + "-u1", "lesson_number", i + 1, "title", p[0], "knowledge_point", p[0],
                 "estimated_minutes", 6,
                 "intro", obj("title", p[0], "image_url", media("image/" + id + "-intro.png"), "image_alt", p[0], "prompt", "仔细观察：" + p[1]),
-                "teaching", List.of(obj("id", id + "-t1", "title", "观察", "text", "看看每一步变了什么。", "figure_url", null),
-                        obj("id", id + "-t2", "title", "推理", "text", "按照同样的规律往下走。", "figure_url", null)),
+                "teaching", List.of(obj("id", id + "-t1", "title", "观察", "text", "看看每一步变了什么。", "figure_url", media("image/" + id + "-t1.png")),
+                        obj("id", id + "-t2", "title", "推理", "text", "按照同样的规律往下走。", "figure_url", media("image/" + id + "-t2.png"))),
                 "guided", List.of(question(id + "-g1", p[1], p[2], p[2].equals("△") ? "○" : null)),
                 "challenge", challenge);
     }
@@ -164,8 +164,7 @@ final class MathThinking {
             Map<String, Object> a = obj("id", id, "child_id", child, "course_id", c.id(), "release_version", Learning.RELEASE,
                     "content_version", Learning.version(c.id()), "lesson_id", r.var("lessonId"), "attempt_no", number, "status", "active",
                     "server_revision", 0, "started_at", now(), "completed_at", null, "elapsed_seconds", 0, "variant_assignments", variants,
-                    "answers", new ArrayList<>(), "asset_manifest", List.of(obj("asset_key", "intro", "sha256", Learning.version(id),
-                            "bytes", 1024, "url", Backend.asMap(lesson.get("intro")).get("image_url"))), "lesson", lesson);
+                    "answers", new ArrayList<>(), "asset_manifest", manifest(lesson, new ArrayList<>()), "lesson", lesson);
             u.attempts.put(id, a);
             return a;
         });
@@ -243,5 +242,33 @@ final class MathThinking {
             }
         }
         return out;
+    }
+
+    /**
+     * The lesson's pictures (intro, teaching and question figures) with the digest and length that
+     * /media serves for each, so that the app can fetch and check them for offline use.
+     */
+    static List<Object> manifest(Object node, List<Object> assets) {
+        if (node instanceof Map<?, ?> map) {
+            for (Map.Entry<?, ?> e : map.entrySet()) {
+                if ((e.getKey().equals("image_url") || e.getKey().equals("figure_url")) && e.getValue() instanceof String url) {
+                    String name = url.substring(url.lastIndexOf('/') + 1);
+                    try {
+                        byte[] bytes = Media.image(name, "png");
+                        String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(bytes));
+                        assets.add(obj("asset_key", name, "sha256", sha, "bytes", bytes.length, "url", url));
+                    } catch (Exception ex) {
+                        throw new IllegalStateException(ex);
+                    }
+                } else {
+                    manifest(e.getValue(), assets);
+                }
+            }
+        } else if (node instanceof List<?> list) {
+            for (Object item : list) {
+                manifest(item, assets);
+            }
+        }
+        return assets;
     }
 }

@@ -32,7 +32,8 @@ internal class AnswerSaveJob(
     override fun n(result: Any?): Any? {
         if (label != 0) return result
         label = 1
-        return ::run.startCoroutineUninterceptedOrReturn(this)
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(this)
     }
 
     suspend fun run() {

@@ -51,7 +51,7 @@ public final class PlaybackErrorHandler extends SuspendLambda implements Functio
             str = speechServiceException.getMessage();
             if (StringUtils.isNullOrBlank(str)) {
                 // A null or blank service message is replaced with text built from the error code.
-                str = ArcBuilder.join(speechServiceException.getStatus(), "请求失败(", ")，请稍后再试");
+                str = "请求失败(" + speechServiceException.getStatus() + ")，请稍后再试";
             }
         }
         this.reporter.invoke(str);

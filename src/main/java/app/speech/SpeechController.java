@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyFlow;
 import app.flow.FlowFactory;
 
-import app.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.offset.OffsetFactory;
+
 
 import app.database.queries.MediaAdapter;
 import app.practice.UiHelpers;
@@ -31,7 +31,7 @@ public class SpeechController {
     public final MutableStateFlow draftFlow;
     public final ReadOnlyFlow draft;
     public final Object lock;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyFlow state;
     public final long timeoutMs;
@@ -42,7 +42,7 @@ public class SpeechController {
         this.context = recognizerHost;
         this.timeoutMs = j;
         // SupervisorJob keeps one failing turn job from cancelling the other jobs in the scope.
-        this.scope = CoroutineBuilders.createScope(OffsetFactory.plus(CoroutineBuilders.SupervisorJob(), Dispatchers.Default));
+        this.scope = CoroutineBuilders.createScope(CoroutineBuilders.SupervisorJob().plus(Dispatchers.Default));
         // With z false the state starts as Unavailable. startTurn then does nothing, and endTurn
         // never moves it to Idle.
         this.stateFlow = FlowFactory.createState(z ? TurnState.Idle : TurnState.Unavailable);

@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.channels.Channels;
 import app.core.Pair2;
 import kotlinx.coroutines.Job;

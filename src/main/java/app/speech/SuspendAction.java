@@ -2,7 +2,7 @@ package app.speech;
 
 import app.network.AuthManager;
 
-import app.channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.channels.Collector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -53,7 +53,7 @@ public final class SuspendAction implements FlowCollector {
         switch (this.kind) {
             case 0:
                 byte[] bArr = (byte[]) obj;
-                Object sent = ((Channel) this.target).send(continuation, bArr);
+                Object sent = ((Channel) this.target).send(bArr, continuation);
                 // COROUTINE_SUSPENDED is passed up so the caller suspends until the channel takes
                 // the bytes; otherwise Unit is returned.
                 if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {

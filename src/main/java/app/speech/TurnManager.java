@@ -11,7 +11,7 @@ import app.flow.FlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyFlow;
 
-import app.channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.channels.Channels;
 
 import app.chat2.SpeechService;

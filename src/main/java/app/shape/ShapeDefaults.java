@@ -26,4 +26,38 @@ public abstract class ShapeDefaults {
    public static final RoundedCornerShape getCornerFull() {
       return cornerFull;
    }
+
+   // The same shapes under the names the callers use.
+   public static final RoundedCornerShape circle = cornerFull;
+   public static final RoundedCornerShape CircleShape = cornerFull;
+   public static final RoundedCornerShape fullyRounded = cornerFull;
+   public static final RoundedCornerShape defaultShape = cornerFull;
+
+   public static final RoundedCornerShape getDefaultShape() {
+      return cornerFull;
+   }
+
+   public static final RoundedCornerShape createDefaultShape() {
+      return createCornerFull();
+   }
+
+   public static final RoundedCornerShape absoluteCorners(float size) {
+      return uniform(size);
+   }
+
+   public static final RoundedCornerShape rounded(float size) {
+      return uniform(size);
+   }
+
+   public static final RoundedCornerShape roundedShape(float size) {
+      return uniform(size);
+   }
+
+   public static final RoundedCornerShape corners(float corner1, float corner2, float corner3, float corner4) {
+      return perCorner(corner1, corner2, corner3, corner4);
+   }
+
+   public static final RoundedCornerShape cornersOf(float corner1, float corner2, float corner3, float corner4) {
+      return perCorner(corner1, corner2, corner3, corner4);
+   }
 }

@@ -13,10 +13,10 @@ public final class ActionThunk implements Function0 {
     public final int kind;
 
     public ActionThunk(Object state, int index, int kind) {
+        super();
         this.kind = kind;
         this.$state = state;
         this.$index = index;
-        super();
     }
 
     @Override

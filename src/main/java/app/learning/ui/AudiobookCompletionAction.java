@@ -1,8 +1,8 @@
 package app.learning.ui;
 
 import b6.W_2;
-import app.analytics.LearningConsumptionEventType;
-import app.analytics.LearningContentType;
+import com.zalmezo.android.core.analytics.LearningConsumptionEventType;
+import com.zalmezo.android.core.analytics.LearningContentType;
 import com.zalmezo.android.core.analytics.LearningAnalytics;
 import com.zalmezo.android.features.learning.AudiobookPlaybackHistory;
 import com.zalmezo.android.features.learning.AudiobookPlaybackHistoryEntry;
@@ -62,7 +62,7 @@ public final class AudiobookCompletionAction implements Function0 {
                             LearningScreens.pendingCallback = null;
                         }
                         AudiobookPlayerViewModel audiobookPlayerViewModel3 = this.this$1;
-                        W_2 stateFlow = audiobookPlayerViewModel3.state;
+                        W_2 stateFlow = audiobookPlayerViewModel3.mutableState;
                         AudiobookCourse audiobookCourse = ((AudiobookPlaybackUiState) stateFlow.getValue()).course;
                         if (audiobookCourse != null) {
                             AudiobookEpisode audiobookEpisode = ((AudiobookPlaybackUiState) stateFlow.getValue()).currentEpisode;

@@ -403,7 +403,7 @@ public abstract class AudiobookCourseContent {
             AudiobookViewModel viewModel = (AudiobookViewModel) created;
             AudiobookPlayerViewModel playerViewModel = obtainPlayerViewModel(composer);
             C0.g0_2 uiState = q.q0_2.d(viewModel.uiState, composer);
-            C0.g0_2 playbackState = q.q0_2.d(playerViewModel.playbackState, composer);
+            C0.g0_2 playbackState = q.q0_2.d(playerViewModel.uiState, composer);
             C0.f1_2 favorites = q.q0_2.d(AudiobookCourseHolder.getStore().favoritesFlow, composer);
             composer.W(-42208032);
             Object previewCourseSlot = composer.M();
@@ -1033,7 +1033,7 @@ public abstract class AudiobookCourseContent {
             AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AudiobookPlayerViewModel playerViewModel = obtainPlayerViewModel(composer);
-            C0.f1_2 playbackState = q.q0_2.d(playerViewModel.playbackState, composer);
+            C0.f1_2 playbackState = q.q0_2.d(playerViewModel.uiState, composer);
             composer.W(1310619691);
             Object previewSlot = composer.M();
             C0.a0_2 empty = C0.m_2.a;
@@ -1624,7 +1624,7 @@ public abstract class AudiobookCourseContent {
             composer.Q();
         } else {
             AudiobookPlayerViewModel playerViewModel = obtainPlayerViewModel(composer);
-            C0.g0_2 playbackState = q.q0_2.d(playerViewModel.playbackState, composer);
+            C0.g0_2 playbackState = q.q0_2.d(playerViewModel.uiState, composer);
             AudiobookPlaybackUiState state = (AudiobookPlaybackUiState) playbackState.getValue();
             // The bar draws nothing while there is no current episode or course, while playback is
             // IDLE, or while miniPlayerHidden is set. The early return registers a restart object

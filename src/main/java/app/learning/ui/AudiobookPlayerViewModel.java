@@ -16,8 +16,8 @@ import app.audiobook.repository.AudiobookRepository;
 import app.bradavia.DispatchTask;
 import app.analytics.AttributionCache;
 import app.analytics.LearningConsumptionAttribution;
-import app.analytics.LearningConsumptionEventType;
-import app.analytics.LearningContentType;
+import com.zalmezo.android.core.analytics.LearningConsumptionEventType;
+import com.zalmezo.android.core.analytics.LearningContentType;
 
 import java.util.ArrayList;
 import java.util.Iterator;

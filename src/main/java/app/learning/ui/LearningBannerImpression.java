@@ -12,9 +12,9 @@ public final class LearningBannerImpression extends F5.j_2 implements N5.e_2 {
     public final String sourceScreen;
 
     public LearningBannerImpression(LearningCatalogItemPayload item, String sourceScreen, D5.d_2 continuation) {
+        super(2, continuation);
         this.item = item;
         this.sourceScreen = sourceScreen;
-        super(2, continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class QuizStateUpdater implements Function1 {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
                 AudiobookPlayerViewModel audiobookPlayerViewModel = this.$viewModel;
-                W_2 mutableStateFlow = audiobookPlayerViewModel.state;
+                W_2 mutableStateFlow = audiobookPlayerViewModel.mutableState;
                 // Speeds not in PLAYBACK_SPEEDS are ignored.
                 if (AudiobookPlayerViewModel.PLAYBACK_SPEEDS.contains(Float.valueOf(floatValue))) {
                     PlaybackState playbackState = ((AudiobookPlaybackUiState) mutableStateFlow.getValue()).phase;
@@ -53,7 +53,7 @@ public final class QuizStateUpdater implements Function1 {
                         job.a(null);
                     }
                     audiobookPlayerViewModel2.progressJob = null;
-                    W_2 mutableStateFlow2 = audiobookPlayerViewModel2.state;
+                    W_2 mutableStateFlow2 = audiobookPlayerViewModel2.mutableState;
                     // Mask 895 leaves only bit 7 clear, replacing just the eighth field with num.
                     mutableStateFlow2.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) mutableStateFlow2.getValue(), null, null, null, null, 0L, 0L, 0.0f, num, null, false, 895));
                     if (num != null) {

@@ -33,7 +33,7 @@ public final class SeekAction implements Function1 {
                 AudiobookPlayerViewModel audiobookPlayerViewModel = (AudiobookPlayerViewModel) this.firstKey;
                 Long duration = (Long) obj;
                 long j = duration;
-                W_2 state = audiobookPlayerViewModel.state;
+                W_2 state = audiobookPlayerViewModel.mutableState;
                 // Only the session that created this action applies. Callbacks from an older
                 // session are dropped.
                 if (this.$item == audiobookPlayerViewModel.sessionId) {

@@ -24,12 +24,12 @@ public final class SeekRelativeAction implements Function0 {
                 AudiobookPlayerViewModel audiobookPlayerViewModel = this.$player;
                 // Near the start the target goes negative, e.g. 8000 gives -7000; this line does
                 // not bound it.
-                audiobookPlayerViewModel.seekTo(((AudiobookPlaybackUiState) audiobookPlayerViewModel.state.getValue()).positionMs + -15000L);
+                audiobookPlayerViewModel.seekTo(((AudiobookPlaybackUiState) audiobookPlayerViewModel.mutableState.getValue()).positionMs + -15000L);
                 break;
             default:
                 // 15 seconds forward
                 AudiobookPlayerViewModel audiobookPlayerViewModel2 = this.$player;
-                audiobookPlayerViewModel2.seekTo(((AudiobookPlaybackUiState) audiobookPlayerViewModel2.state.getValue()).positionMs + 15000L);
+                audiobookPlayerViewModel2.seekTo(((AudiobookPlaybackUiState) audiobookPlayerViewModel2.mutableState.getValue()).positionMs + 15000L);
                 break;
         }
         return Unit.INSTANCE;

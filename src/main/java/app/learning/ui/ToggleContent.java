@@ -12,15 +12,15 @@ public final class ToggleContent implements Function2 {
      * marker only selects this overload; its value is never stored.
      */
     public ToggleContent(int marker, int changed, boolean flag) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.flag = flag;
         this.changed = changed;
     }
 
     public ToggleContent(int changed, boolean flag) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.flag = flag;
         this.changed = changed;
     }

@@ -1,0 +1,8 @@
+// Stand-in for a merged icon facade under the name app.holder.LearningIcons that renamed files use: icons, which keep only a name.
+package app.holder;
+
+public class LearningIcons {
+    public static b1.f_2 childIcon() {
+        return b1.f_2.named("child");
+    }
+}

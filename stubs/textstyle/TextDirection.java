@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under the name textstyle.TextDirection that renamed files use.
+package textstyle;
+
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

@@ -39,7 +39,7 @@ import graphics.SolidFill;
 
 import http.StatusLine;
 
-import imaging.BitmapScaler;
+import imaging.BitmapScaling;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -344,7 +344,7 @@ public abstract class AppUtils {
             // The row is emitted after the title text inside the same centred box, so the leading
             // and trailing slots sit over the title.
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            Alignment2 verticalAlignment = Alignments.centerVertically;
+            app.flow.VerticalAlignment verticalAlignment = Alignments.centerVertically;
             LayoutResult rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocalMap();
@@ -840,8 +840,8 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(bitmap, "<this>");
         // Pixel analysis runs on a preview of at most 1024. Crops are cut from the 2048-bounded
         // bitmap, and rects are mapped back to it through scaleRect.
-        Bitmap scaled = BitmapScaler.scaleDown(bitmap, 2048);
-        Bitmap preview = BitmapScaler.scaleDown(scaled, 1024);
+        Bitmap scaled = BitmapScaling.scaleDown(bitmap, 2048);
+        Bitmap preview = BitmapScaling.scaleDown(scaled, 1024);
         ColorRegion brightRegion;
         // Previews 20 pixels or smaller on either side are not analysed.
         if (preview.getWidth() > 20 && preview.getHeight() > 20) {
@@ -932,7 +932,7 @@ public abstract class AppUtils {
                 Intrinsics.checkNotNullExpressionValue(scaled, "createBitmap(...)");
             }
         }
-        Bitmap secondPreview = BitmapScaler.scaleDown(scaled, 1024);
+        Bitmap secondPreview = BitmapScaling.scaleDown(scaled, 1024);
         ColorRegion darkRegion;
         if (secondPreview.getWidth() > 20 && secondPreview.getHeight() > 20) {
             int pixelCount = secondPreview.getWidth() * secondPreview.getHeight();

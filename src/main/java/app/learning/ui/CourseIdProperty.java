@@ -19,6 +19,6 @@ public final class CourseIdProperty extends PropertyReference1Impl {
     public final Object get(Object receiver) {
         // Reads the field directly; a receiver that is not a LearningCourse throws
         // ClassCastException.
-        return ((LearningCourse) receiver).id;
+        return ((LearningCourse) receiver).courseId;
     }
 }

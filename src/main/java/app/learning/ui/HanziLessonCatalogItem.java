@@ -108,10 +108,10 @@ public final class HanziLessonCatalogItem implements N5.f_2 {
                     // tagline stays fixed.
                     app.compose.ui.V1_2.b(catalog.title, null, LearningColors2.colorSwatch2, a.a_2.j0(30), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131026);
-                    app.compose.ui.V1_2.b(catalog.subtitle, null, LearningColors2.colorSwatch3, a.a_2.j0(16), null, null, 0L, null, a.a_2.j0(23), 0, false, 0, 0,
+                    app.compose.ui.V1_2.b(catalog.summary, null, LearningColors2.colorSwatch3, a.a_2.j0(16), null, null, 0L, null, a.a_2.j0(23), 0, false, 0, 0,
                             null, null, composer, 3456, 6, 130034);
 
-                    String publishedText = k.z_2.e(catalog.lessonCount, "首批已发布 ", " 课");
+                    String publishedText = k.z_2.e(catalog.total, "首批已发布 ", " 课");
                     long labelSize = a.a_2.j0(13);
                     B1.l_2 labelWeight = B1.l_2.e;
                     O0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(a.a_2.U(modifierCompanion,
@@ -174,7 +174,7 @@ public final class HanziLessonCatalogItem implements N5.f_2 {
                     // width, which pushes the lesson count to the end.
                     g0.c_2.b(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
-                    app.compose.ui.V1_2.b(k.z_2.d(this.catalog.lessonCount, " 课"), null, LearningColors2.colorSwatch4, a.a_2.j0(13), textWeight, null, 0L, null, 0L, 0, false,
+                    app.compose.ui.V1_2.b(k.z_2.d(this.catalog.total, " 课"), null, LearningColors2.colorSwatch4, a.a_2.j0(13), textWeight, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 200064, 0, 131026);
 
                     // Closes the heading row.

@@ -17,6 +17,6 @@ public final class LearningCourseIdReference extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((LearningCourse) obj).id;
+        return ((LearningCourse) obj).courseId;
     }
 }

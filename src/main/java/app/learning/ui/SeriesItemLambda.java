@@ -79,11 +79,11 @@ public final class SeriesItemLambda implements Function3 {
                         X.q_2.q(columnHash, $this$Card, columnHash, setCompositeKeyHash);
                     }
                     C0.d_2.W($this$Card, setModifier, columnModifier);
-                    String episodesText = this.payload.countUnit;
-                    // Falls back to the fixed unit string when countUnit is null, or when
+                    String episodesText = this.payload.itemUnit;
+                    // Falls back to the fixed unit string when itemUnit is null, or when
                     // formatting the count with it returns null.
-                    if (episodesText == null || (episodesText = k.z_2.d(this.payload.itemCount, episodesText)) == null) {
-                        episodesText = k.z_2.d(this.payload.itemCount, "\u95e8");
+                    if (episodesText == null || (episodesText = k.z_2.d(this.payload.memberCount, episodesText)) == null) {
+                        episodesText = k.z_2.d(this.payload.memberCount, "\u95e8");
                     }
                     String title = C0.n_2.u("\u5168\u5957 ", episodesText);
                     long textColor = theme.SeriesColors.textColor;

@@ -16,6 +16,11 @@ public final class z_2 {
         return new z_2(okio.Path.get(file));
     }
 
+    /** Path.toFile() */
+    public java.io.File toFile() {
+        return real.toFile();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof z_2 && ((z_2) other).real.equals(real);

@@ -70,8 +70,6 @@ import textlayout.TextStyleSpec;
 import textstyle.TextAlignment;
 import textstyle.TextDirection;
 
-import app.grading2.ComposableCallWrapper;
-
 import transitions.Crossfades;
 
 import ui.state.Arrangements;
@@ -80,7 +78,7 @@ import ui.state.LayoutResult;
 import ui.state.RowLayout;
 import ui.state.SystemBarPadding;
 
-import app.nortedor.AbstractValueDecoder;
+import ext.UiExtensions;
 
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
@@ -263,7 +261,7 @@ public abstract class AppUtils {
                 }
                 // The default style uses a 16 text unit size with the title weight. The remaining
                 // fields come from the TextStyleSpec defaults selected by the final mask argument.
-                currentStyle = styleDefault != 0 ? new TextStyleSpec(0L, AbstractValueDecoder.intToTextUnit(16), DefaultTextStyle.titleWeight, 0L, 0, 0L, null, null, 0, 16777209) : currentStyle;
+                currentStyle = styleDefault != 0 ? new TextStyleSpec(0L, UiExtensions.sp(16), DefaultTextStyle.titleWeight, 0L, 0, 0L, null, null, 0, 16777209) : currentStyle;
                 if (backDefault != 0) {
                     currentOnBack = null;
                 }
@@ -417,7 +415,7 @@ public abstract class AppUtils {
             // The restart lambda receives the resolved values with the original changed and
             // defaults masks. A restart therefore takes the "defaults already resolved" path
             // above.
-            scopeUpdateScope.updateBlock = new ComposableCallWrapper(currentTitle, currentModifier, backgroundColor, contentColor, currentStyle, currentOnBack, currentNavigation, currentActions, changed, defaults);
+            scopeUpdateScope.updateBlock = new RestartLambdas(currentTitle, currentModifier, backgroundColor, contentColor, currentStyle, currentOnBack, currentNavigation, currentActions, changed, defaults);
         }
     }
 

@@ -49,14 +49,14 @@ public final class ClearCachesJob extends SuspendLambda implements Function1<Obj
         A5.y_2 emptyList;
         // Each history is reset under its own object's lock. It is marked loaded at the same
         // moment its list is set empty.
-        synchronized (AudiobookPlaybackHistory.INSTANCE) {
+        synchronized (AudiobookPlaybackHistory.lock) {
             AudiobookPlaybackHistory.historyLoaded = true;
             // Both histories receive this same empty list instance.
             emptyList = A5.y_2.a;
             AudiobookPlaybackHistory.entriesState.j(null, emptyList);
             SessionCache.putForKey(null, "audiobook_playback_history_v1");
         }
-        synchronized (PictureBookReadingHistory.INSTANCE) {
+        synchronized (PictureBookReadingHistory.lock) {
             PictureBookReadingHistory.historyLoaded = true;
             PictureBookReadingHistory.entriesState.j(null, emptyList);
             SessionCache.putForKey(null, "picture_book_reading_history_v1");

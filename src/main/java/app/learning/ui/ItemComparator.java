@@ -29,26 +29,26 @@ public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kinds 0, 1, 2, 4, 5 and any unknown kind all sort episodes by ascending sortOrder.
+            // Kinds 0, 1, 2, 4, 5 and any unknown kind all sort episodes by ascending number.
             case 0:
-                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).number, ((AudiobookEpisode) obj2).number);
             case 1:
-                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).number, ((AudiobookEpisode) obj2).number);
             case 2:
-                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).number, ((AudiobookEpisode) obj2).number);
             case 3:
                 // The arguments are swapped, so history entries come out newest first. Kinds 11,
                 // 12, 13, 15 and 16 use the same descending order.
-                return OffsetFactory.compareValues(((AudiobookPlaybackHistoryEntry) obj2).timestamp, ((AudiobookPlaybackHistoryEntry) obj).timestamp);
+                return OffsetFactory.compareValues(((AudiobookPlaybackHistoryEntry) obj2).updatedAtMillis, ((AudiobookPlaybackHistoryEntry) obj).updatedAtMillis);
             case 4:
-                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).number, ((AudiobookEpisode) obj2).number);
             case 5:
-                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).number, ((AudiobookEpisode) obj2).number);
             case 6:
                 // Kinds 6 to 10 sort their types by ascending sortOrder.
                 return OffsetFactory.compareValues(((LearningSectionV2Payload) obj).sortOrder, ((LearningSectionV2Payload) obj2).sortOrder);
             case 7:
-                return OffsetFactory.compareValues(((EnglishVocabularyMapSegment) obj).sortOrder, ((EnglishVocabularyMapSegment) obj2).sortOrder);
+                return OffsetFactory.compareValues(((EnglishVocabularyMapSegment) obj).order, ((EnglishVocabularyMapSegment) obj2).order);
             case 8:
                 return OffsetFactory.compareValues(((LearningCatalogFilterPayload) obj).sortOrder, ((LearningCatalogFilterPayload) obj2).sortOrder);
             case 9:
@@ -56,21 +56,21 @@ public final class ItemComparator implements Comparator {
             case 10:
                 return OffsetFactory.compareValues(((LearningAgeBand) obj).sortOrder, ((LearningAgeBand) obj2).sortOrder);
             case 11:
-                return OffsetFactory.compareValues(((LearningFavoriteItem) obj2).timestamp, ((LearningFavoriteItem) obj).timestamp);
+                return OffsetFactory.compareValues(((LearningFavoriteItem) obj2).addedAtEpochMillis, ((LearningFavoriteItem) obj).addedAtEpochMillis);
             case 12:
-                return OffsetFactory.compareValues(((AudiobookPlaybackHistoryEntry) obj2).timestamp, ((AudiobookPlaybackHistoryEntry) obj).timestamp);
+                return OffsetFactory.compareValues(((AudiobookPlaybackHistoryEntry) obj2).updatedAtMillis, ((AudiobookPlaybackHistoryEntry) obj).updatedAtMillis);
             case 13:
-                return OffsetFactory.compareValues(((PictureBookReadingHistoryEntry) obj2).timestamp, ((PictureBookReadingHistoryEntry) obj).timestamp);
+                return OffsetFactory.compareValues(((PictureBookReadingHistoryEntry) obj2).updatedAtMillis, ((PictureBookReadingHistoryEntry) obj).updatedAtMillis);
             case 14:
                 // Sorts the oldest-modified file first. lastModified() returns 0 for a missing
                 // file or an I/O error, so such files sort ahead of all others.
                 return OffsetFactory.compareValues(Long.valueOf(((File) obj).lastModified()), Long.valueOf(((File) obj2).lastModified()));
             case 15:
-                return OffsetFactory.compareValues(((PictureBookReadingHistoryEntry) obj2).timestamp, ((PictureBookReadingHistoryEntry) obj).timestamp);
+                return OffsetFactory.compareValues(((PictureBookReadingHistoryEntry) obj2).updatedAtMillis, ((PictureBookReadingHistoryEntry) obj).updatedAtMillis);
             case 16:
-                return OffsetFactory.compareValues(((PictureBookReadingHistoryEntry) obj2).timestamp, ((PictureBookReadingHistoryEntry) obj).timestamp);
+                return OffsetFactory.compareValues(((PictureBookReadingHistoryEntry) obj2).updatedAtMillis, ((PictureBookReadingHistoryEntry) obj).updatedAtMillis);
             default:
-                return OffsetFactory.compareValues(((AudiobookEpisode) obj).sortOrder, ((AudiobookEpisode) obj2).sortOrder);
+                return OffsetFactory.compareValues(((AudiobookEpisode) obj).number, ((AudiobookEpisode) obj2).number);
         }
     }
 }

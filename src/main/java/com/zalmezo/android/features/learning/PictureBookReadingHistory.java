@@ -150,7 +150,7 @@ public abstract class PictureBookReadingHistory {
         }
         List list = (List) value;
 
-        String stringCache = list != null ? ApiClient.json.c(entrySerializer, list) : null;
+        String stringCache = list != null ? ApiClient.json.encodeToString(entrySerializer, list) : null;
         SessionCache cache = SessionCache.instance;
         SessionCache.putForKey(stringCache, "picture_book_reading_history_v1");
     }
@@ -171,7 +171,7 @@ public abstract class PictureBookReadingHistory {
         if (stringCache != null) {
             Object decoded;
             try {
-                decoded = (List) ApiClient.json.b(stringCache, entrySerializer);
+                decoded = (List) ApiClient.json.decodeFromString(entrySerializer, stringCache);
             } catch (Throwable th) {
                 decoded = z5.a_2.b(th);
             }

@@ -3,7 +3,7 @@
 // which F5.j_2.wrap hands over as the D5.d_2 that its subclasses cast it to.
 package N5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z5.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, z5.e_2, app.persistence.PersistedValue {
     Object a(Object p1);
 
     @Override

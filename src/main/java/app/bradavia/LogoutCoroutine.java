@@ -42,7 +42,7 @@ public final class LogoutCoroutine implements Function3 {
                     // The image URL goes through ApiClient.resolveUrl. The image fills the full
                     // width at height 280 and is clipped with corner radius 16.
                     R3.r_2.c(ApiClient.resolveUrl(session.imageUrl), "\u89e3\u9898\u539f\u56fe",
-                            androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.fillMaxWidth(O0.n_2.a,
+                            androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.fillMaxWidth(O0.n_2.a,
                             1.0f), 280), n0.h.b(16)), V0.r_2.Color(4293846485L), V0.r_2.a), l1.i_2.b, composer, 1572912);
                     composer.q(false);
                 }

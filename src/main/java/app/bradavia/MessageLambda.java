@@ -27,7 +27,7 @@ public final class MessageLambda implements N5.e_2 {
         switch (this.kind) {
             case 0:
                 int markdownFlags = C0.d_2.a0(this.changed | 1);
-                AbstractValueDecoder.MarkdownText(this.text, this.flag, composer, markdownFlags);
+                AbstractValueDecoder.StepText(this.text, this.flag, composer, markdownFlags);
                 return z5.D_2.a;
             default:
                 int textFlags = C0.d_2.a0(this.changed | 1);

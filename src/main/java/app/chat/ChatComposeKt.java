@@ -503,7 +503,7 @@ public abstract class ChatComposeKt {
                 RoundedShape shape = bubbleShape;
                 // The bubble is clipped, filled and bordered with the same shape, so the border
                 // follows the 4/14 corners. The border is the title color at 6% alpha.
-                Modifier bubbleModifier = AbstractValueDecoder.borderWithShape(androidx.compose.foundation.a_2.c(AbstractValueDecoder.clipWithShape(widthLimited, shape), bubbleBackground), 1, ColorBlack.withAlpha(0.06f, j5), shape);
+                Modifier bubbleModifier = AbstractValueDecoder.border(androidx.compose.foundation.a_2.c(AbstractValueDecoder.clipWithShape(widthLimited, shape), bubbleBackground), 1, ColorBlack.withAlpha(0.06f, j5), shape);
                 composer.startReplaceGroup(22475634);
                 // The long-press action captures showActions, so it is rebuilt whenever that flag
                 // flips. Otherwise it would keep acting on the old flag.

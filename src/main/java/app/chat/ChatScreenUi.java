@@ -106,8 +106,8 @@ public abstract class ChatScreenUi {
             O0.q_2 circleSize = androidx.compose.foundation.layout.d_2.l(base, 34);
             n0.g_2 circle = n0.h.a;
             O0.q_2 circleBackground = androidx.compose.foundation.a_2.b(a.a_2.U(circleSize, circle),
-                    menuExpanded ? ThemeColors.h : V0.x_2.g, V0.r_2.a);
-            long iconColor = ThemeColors.b;
+                    menuExpanded ? ThemeColors.neutralColor : V0.x_2.g, V0.r_2.a);
+            long iconColor = ThemeColors.primaryColor;
             O0.q_2 borderedCircle = a.a_2.S(circleBackground, 2, iconColor, circle);
             l1.H_2 circlePolicy = g0.p_2.e(center, false);
             int circleHash = composer.P;
@@ -829,7 +829,7 @@ public abstract class ChatScreenUi {
             C0.d_2.W(composer, setModifier, refreshModifier);
             long labelSize = a.a_2.j0(14);
             B1.l_2 bold = B1.l_2.h;
-            long textColor = ThemeColors.b;
+            long textColor = ThemeColors.primaryColor;
             app.compose.ui.V1_2.b("换一批", null, V0.x_2.b(0.74F, textColor), labelSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             b1.f_2 refreshIcon = app.holder.E_2.p();
@@ -953,15 +953,15 @@ public abstract class ChatScreenUi {
                     q.d0_2.f = icon;
                 }
             }
-            // Variant 0 uses ThemeColors.d, 1 uses ThemeColors.f, and 2 uses ThemeColors.h. Any
+            // Variant 0 uses ThemeColors.errorColor, 1 uses ThemeColors.warningColor, and 2 uses ThemeColors.neutralColor. Any
             // change to the icon order must be matched here.
-            long iconColor = variant != 0 ? variant != 1 ? ThemeColors.h : ThemeColors.f : ThemeColors.d;
+            long iconColor = variant != 0 ? variant != 1 ? ThemeColors.neutralColor : ThemeColors.warningColor : ThemeColors.errorColor;
             app.compose.ui.P_2.b(icon, null,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.l(base, 34), 5),
                     iconColor, composer, 432, 0);
             long fontSize = a.a_2.j0(16);
             B1.l_2 medium = B1.l_2.f;
-            long textColor = ThemeColors.b;
+            long textColor = ThemeColors.primaryColor;
             if (!(1.0F > 0.0)) {
                 String message = k.z_2.f("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1050,11 +1050,11 @@ public abstract class ChatScreenUi {
                 X.q_2.q(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.W(composer, n1.j_2.c, columnModifier);
-            app.compose.ui.V1_2.b(title, null, ThemeColors.b, a.a_2.j0(21), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.compose.ui.V1_2.b(title, null, ThemeColors.primaryColor, a.a_2.j0(21), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             // The accent bar is 86 wide and uses the same 4 as the column gap for its height.
             g0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
-                    androidx.compose.foundation.layout.d_2.p(base, 86), gap), ThemeColors.f, V0.r_2.a), composer, 6);
+                    androidx.compose.foundation.layout.d_2.p(base, 86), gap), ThemeColors.warningColor, V0.r_2.a), composer, 6);
             composer.q(true);
         }
         C0.x0_2 scope = composer.u();
@@ -1147,7 +1147,7 @@ public abstract class ChatScreenUi {
                 X.q_2.q(textHash, composer, textHash, setHash);
             }
             C0.d_2.W(composer, setModifier, textModifier);
-            long textColor = ThemeColors.b;
+            long textColor = ThemeColors.primaryColor;
             app.compose.ui.V1_2.b("嗨，我在听", null, textColor, a.a_2.j0(27), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             app.compose.ui.V1_2.b("故事里的好奇，学习中的问题，\n都可以问我", null, V0.x_2.b(0.76F, textColor), a.a_2.j0(15),
@@ -1155,7 +1155,7 @@ public abstract class ChatScreenUi {
             O0.q_2 accentBar = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(base,
                     70), 4);
             n0.g_2 circle = n0.h.a;
-            g0.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.U(accentBar, circle), ThemeColors.f, rectangle),
+            g0.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.U(accentBar, circle), ThemeColors.warningColor, rectangle),
                     composer, 0);
             composer.q(true);
             // The avatar box is 118 across. It holds a 104 by 98 backing shape and a 112 circular
@@ -1179,7 +1179,7 @@ public abstract class ChatScreenUi {
             C0.d_2.W(composer, setModifier, avatarModifier);
             g0.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.ui.graphics.a_2.a(
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.m(base, 104, 98),
-                    7, -4), new B4.a_2(25)), shape), ThemeColors.h, rectangle), composer, 6);
+                    7, -4), new B4.a_2(25)), shape), ThemeColors.neutralColor, rectangle), composer, 6);
             v6.l_2.b(q.q0_2.r(2131165273, composer), null, a.a_2.U(androidx.compose.foundation.layout.d_2.l(base, 112),
                     circle), null, l1.i_2.b, 0.0F, composer, 24632, 104);
             C0.n_2.q(composer, true, true, true);
@@ -1338,7 +1338,7 @@ public abstract class ChatScreenUi {
             B1.l_2 bold = B1.l_2.h;
             app.compose.ui.V1_2.b("《城市藏着什么》", null, storyColor, storyFontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
-            long textColor = ThemeColors.b;
+            long textColor = ThemeColors.primaryColor;
             app.compose.ui.V1_2.b("城市里的水从哪里来？", null, textColor, a.a_2.j0(17), bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             composer.q(true);

@@ -162,7 +162,7 @@ public final class ReplayControlContent implements N5.e_2 {
                     }
                     String description = speaking ? "前进15秒" : "后退15秒";
                     // The icon and the "15" text share the theme primary color.
-                    long color = ThemeColors.primary;
+                    long color = ThemeColors.primaryColor;
                     app.compose.ui.P_2.b(icon, description, androidx.compose.foundation.layout.d_2.l(companion, 39), color, composer, 3456, 0);
                     long fontSize = a.a_2.j0(10);
                     // Font size and line height use the same value, 10.

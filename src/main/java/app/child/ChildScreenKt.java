@@ -181,7 +181,7 @@ public abstract class ChildScreenKt {
             CornerShape roundShape = ShapeDefaults.fullyRounded;
             Modifier avatarClip = AbstractValueDecoder.clipWithShape(avatarSize, roundShape);
             long contentColor = ColorBlack.contentColor;
-            FootprintMerger.Image(avatarPainter, null, AbstractValueDecoder.borderedModifier(avatarClip, 3, contentColor, roundShape), null,
+            FootprintMerger.Image(avatarPainter, null, AbstractValueDecoder.border(avatarClip, 3, contentColor, roundShape), null,
                     ContentScaleHolder.crop, 0.0F, composer, 24632, 104);
             // dp5 sets the spacing of the name column, the grade row and the lower column alike.
             float dp5 = 10;
@@ -271,7 +271,7 @@ public abstract class ChildScreenKt {
             // The clip and the border both use panelCorner, so the outline follows the clipped
             // edge. Change both together.
             float panelCorner = 15;
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(AbstractValueDecoder.borderedModifier(
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(AbstractValueDecoder.border(
                     androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(fullWidth, ShapeDefaults.absoluteCorners(panelCorner)),
                             ColorBlack.withAlpha(0.34F, contentColor), rectangleShape),
                     1, ColorBlack.withAlpha(0.15F, primaryColor), ShapeDefaults.absoluteCorners(panelCorner)), f2);

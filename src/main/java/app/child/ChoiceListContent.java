@@ -80,7 +80,7 @@ public final class ChoiceListContent implements N5.e_2 {
                         n0.g_2 shape = n0.h.b(8);
                         O0.n_2 companion = O0.n_2.a;
                         // Selected chips get the highlight fill and a white border.
-                        O0.q_2 bordered = a.a_2.S(androidx.compose.foundation.a_2.b(a.a_2.U(companion, shape), isSelected ? TrainingScreenKt.cardColor : x_2.b(0.55f, x_2.d), V0.r_2.a), 1, isSelected ? x_2.g : x_2.b(0.18f, ThemeColors.primaryColor), shape);
+                        O0.q_2 bordered = a.a_2.S(androidx.compose.foundation.a_2.b(a.a_2.U(companion, shape), isSelected ? TrainingScreenKt.accentColor : x_2.b(0.55f, x_2.d), V0.r_2.a), 1, isSelected ? x_2.g : x_2.b(0.18f, ThemeColors.primaryColor), shape);
                         composer.W(-1507878212);
                         boolean changed = composer.f(this.onSelect) | composer.f(option);
                         N5.c_2 onSelect = this.onSelect;

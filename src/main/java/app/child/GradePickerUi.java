@@ -375,7 +375,7 @@ public abstract class GradePickerUi {
             float weight = 1.0F;
             O0.q_2 clipped = a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F), 104), GradePickerUi.heroShape);
-            long cardColor = ThemeColors.accentColor;
+            long cardColor = ThemeColors.accent;
             G.j_2 rectangle = V0.r_2.a;
             O0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 18, 16);
             X_2 rowPolicy = W_2.a(g0.j_2.g(14), O0.b_2.k, composer, 54);
@@ -822,7 +822,7 @@ public abstract class GradePickerUi {
             long iconTint = ThemeColors.warningColor;
             P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 22), iconTint, composer, 3504, 0);
             composer.q(true);
-            w1.H_2 textStyle = w1.H_2.a(ThemeTypography.bodyMedium, primary, 0L, B1.l_2.f, null, 0L, 0L, null, null, 16777210);
+            w1.H_2 textStyle = w1.H_2.a(ThemeTypography.bodyMediumStyle, primary, 0L, B1.l_2.f, null, 0L, 0L, null, null, 16777210);
             V_2 cursorBrush = new V_2(iconTint);
             // Same weight rule as the header card: it must stay greater than zero or composition
             // throws.

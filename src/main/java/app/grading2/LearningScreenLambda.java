@@ -761,7 +761,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                                 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                         V1_2.b("\u8fdb\u4f4d\u52a0\u6cd5\u518d\u6311\u6218", null, ink, a.a_2.j0(17), boldWeight, null,
                                 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072, 122834);
-                        V1_2.b("3 \u9898 \u00b7 \u7ea6 4 \u5206\u949f", null, ThemeColors.primary, a.a_2.j0(12),
+                        V1_2.b("3 \u9898 \u00b7 \u7ea6 4 \u5206\u949f", null, ThemeColors.primaryColor, a.a_2.j0(12),
                                 mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                         $composer.q(true);
                     }
@@ -1015,7 +1015,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                         // and its icon, so a rounder button also widens that gap.
                         float cornerRadius = 5;
                         O0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(a.a_2.U(buttonSize,
-                                n0.h.b(cornerRadius)), ThemeColors.primary, V0.r_2.a);
+                                n0.h.b(cornerRadius)), ThemeColors.primaryColor, V0.r_2.a);
                         ui.state.X_2 buttonPolicy = ui.state.W_2.a(g0.j_2.d, centerVertically, $composer, 54);
                         int compositeKeyHash4 = $composer.P;
                         r0_2 compositionScope4 = $composer.m();

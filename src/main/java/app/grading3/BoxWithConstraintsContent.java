@@ -140,11 +140,11 @@ public final class BoxWithConstraintsContent implements Function3 {
             ComposerKt.set(composer, setModifier, textColumnModifier);
             // primaryColor and neutralColor are shared by the label and the count card, keeping
             // them visually paired.
-            long primaryColor = ThemeColors.primary;
+            long primaryColor = ThemeColors.primaryColor;
             long labelSize = Dimens.sp(13);
             FontWeights headlineWeight = FontWeights.headline;
             Modifier labelModifier = Dimens.clip(modifierCompanion, GradingScreensKt.badgeShape);
-            long neutralColor = ThemeColors.neutral;
+            long neutralColor = ThemeColors.neutralColor;
             CornerShape backgroundShape = ColorKt.defaultShape;
             // The fixed label is clipped to badgeShape and drawn on the neutral background.
             TextKt.text("\u6279\u6539\u5b8c\u6210",

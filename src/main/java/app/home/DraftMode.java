@@ -206,7 +206,7 @@ public final class DraftMode implements Function3 {
                                 null, null, composer, 200064, 0, 131026);
                         O0.q_2 buttonClip = a.a_2.U(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.n(companion,
                                 0.0F, 3, 0.0F, 0.0F, 13), 142, 47), n0.h.b(5));
-                        long accent = ThemeColors.ACCENT;
+                        long accent = ThemeColors.accent;
                         G.j_2 rectangle = V0.r_2.a;
                         O0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip, accent, rectangle);
                         O0.h centerVertically = O0.b_2.k;
@@ -227,7 +227,7 @@ public final class DraftMode implements Function3 {
                         }
                         C0.d_2.W(composer, setModifier, rowModifier);
                         O0.q_2 circleBackground = androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.l(companion,
-                                29), n0.h.a), ThemeColors.PAPER, rectangle);
+                                29), n0.h.a), ThemeColors.paper, rectangle);
                         H_2 circlePolicy = g0.p_2.e(O0.b_2.e, false);
                         int circleHash = composer.P;
                         r0_2 circleLocals = composer.m();
@@ -423,7 +423,7 @@ public final class DraftMode implements Function3 {
                             X.q_2.q(columnHash, composer, columnHash, setHash);
                         }
                         C0.d_2.W(composer, n1.j_2.c, columnModifier);
-                        EditorialTopBarKt.EditorialTopBar("错题详情", null, ThemeColors.PAPER, ThemeColors.INK,
+                        EditorialTopBarKt.EditorialTopBar("错题详情", null, ThemeColors.paper, ThemeColors.ink,
                                 new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
                                 new LearningActionRunnable(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 15), null, null, composer, 28038, 194);
                         // The loading view appears only while loading with no detail yet. If a
@@ -547,7 +547,7 @@ public final class DraftMode implements Function3 {
                         // it, before the title is laid out.
                         leadingContent.invoke(composer, noChanges);
                         composer.q(true);
-                        long titleColor = ThemeColors.INK;
+                        long titleColor = ThemeColors.ink;
                         long titleSize = a.a_2.j0(24);
                         B1.l_2 bold = B1.l_2.h;
                         V1_2.b(title, boxScope.a(modifierCompanion, center), titleColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,

@@ -100,10 +100,10 @@ public abstract class HomeScreenKt {
             O0.q_2 sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 88);
             float corner = 12;
             O0.q_2 clipped = a.a_2.U(sized, n0.h.b(corner));
-            long cardColor = V0.x_2.b(0.78F, ThemeColors.cardColor);
+            long cardColor = V0.x_2.b(0.78F, ThemeColors.surfaceColor);
             G.j_2 rectangle = V0.r_2.a;
             O0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
-            long ink = ThemeColors.inkColor;
+            long ink = ThemeColors.ink;
             O0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(a.a_2.S(withBackground, 1,
                     V0.x_2.b(0.15F, ink), n0.h.b(corner)), false, null, new u1.h(0), onClick, 3), corner, 0.0F, 2);
             O0.h centerVertically = O0.b_2.k;
@@ -167,7 +167,7 @@ public abstract class HomeScreenKt {
                     null, composer, 0xe & dirty >> 3 | 0x30d80, 0, 131026);
             composer.q(true);
             O0.q_2 playModifier = androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.l(base, 54),
-                    n0.h.a), ThemeColors.accentColor, rectangle);
+                    n0.h.a), ThemeColors.accent, rectangle);
             H_2 boxPolicy = g0.p_2.e(O0.b_2.e, false);
             int boxHash = composer.P;
             r0_2 boxLocals = composer.m();
@@ -457,13 +457,13 @@ public abstract class HomeScreenKt {
             X.q_2.q(titleHash, composer, titleHash, setHash);
         }
         C0.d_2.W(composer, setModifier, titleModifier);
-        long ink = ThemeColors.inkColor;
+        long ink = ThemeColors.ink;
         V1_2.b(title, null, ink, a.a_2.j0(21), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                 131026);
         O0.q_2 underlineWidth = androidx.compose.foundation.layout.d_2.p(base, 82);
         float smallGap = 4;
         g0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(underlineWidth, smallGap),
-                ThemeColors.highlightColor, V0.r_2.a), composer, 6);
+                ThemeColors.highlight, V0.r_2.a), composer, 6);
         composer.q(true);
         // Weight 1 always passes. The weighted spacer pushes the more row to the far end of the
         // header.
@@ -567,7 +567,7 @@ public abstract class HomeScreenKt {
             } else {
                 label = item.title;
             }
-            long ink = ThemeColors.inkColor;
+            long ink = ThemeColors.ink;
             long fontSize = a.a_2.i0(13.5);
             long lineHeight = a.a_2.j0(17);
             V1_2.b(label, null, ink, fontSize, B1.l_2.h, null, 0L, null, lineHeight, 2, false, 2, compact ? 1 : 2, null, null,

@@ -200,7 +200,7 @@ public final class HomeViewModel extends ViewModel {
             int score = scoreNullable != null ? scoreNullable.intValue() : 0;
             Integer questionNullable = report.questionCount;
             int questionCount = questionNullable != null ? questionNullable.intValue() : 0;
-            long subjectColor = subject.colorValue();
+            long subjectColor = subject.getColor();
             String thumbnailPath = report.thumbnailPath;
             String thumbnailUrl;
             if (thumbnailPath != null) {

@@ -221,16 +221,16 @@ public abstract class LoginScreen {
                 composer.startReplaceableGroup(1642756649);
                 long textColor = ColorBlack.text;
                 // Sizes are given in sp and scaled by the screen factor
-                long fontSizeUnit = AbstractValueDecoder.intSp(25);
+                long fontSizeUnit = AbstractValueDecoder.intToTextUnit(25);
                 AbstractValueDecoder.checkUnit(fontSizeUnit);
                 // The mask keeps the unit bits of the packed value and only the number is scaled:
                 // with f = 1.2, 25 sp becomes 30 sp.
                 long fontSize = AbstractValueDecoder.packTextUnit(TextUnits.value(fontSizeUnit) * f, fontSizeUnit & 0xff00000000L);
-                long lineHeightUnit = AbstractValueDecoder.intSp(31);
+                long lineHeightUnit = AbstractValueDecoder.intToTextUnit(31);
                 AbstractValueDecoder.checkUnit(lineHeightUnit);
                 long lineHeight = AbstractValueDecoder.packTextUnit(TextUnits.value(lineHeightUnit) * f, lineHeightUnit & 0xff00000000L);
                 DefaultTextStyle headline = DefaultTextStyle.Headline;
-                long letterSpacingUnit = AbstractValueDecoder.intSp(1);
+                long letterSpacingUnit = AbstractValueDecoder.intToTextUnit(1);
                 AbstractValueDecoder.checkUnit(letterSpacingUnit);
                 BasicText.textWithStyle("登录", null, textColor, fontSize, headline, null, AbstractValueDecoder.packTextUnit(TextUnits.value(letterSpacingUnit) * f, letterSpacingUnit & 0xff00000000L), null,
                         lineHeight, 0, false, 0, 0, null, null, composer, 196998, 0, 129874);
@@ -382,7 +382,7 @@ public abstract class LoginScreen {
         } else {
             CornerRadii cornerRadii = ShapeDefaults.absoluteCorners(16 * f);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier tileModifier = AbstractValueDecoder.borderedModifier(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
+            Modifier tileModifier = AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), 56 * f), cornerRadii), j, ColorKt.transparent), (float) 0.75 * f, ColorBlack.withAlpha(0.06F, ColorPalette.paletteColor1), cornerRadii);
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.measure(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -585,7 +585,7 @@ public abstract class LoginScreen {
             Modifier cardModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(Shadows.shadow(modifier, f2, genericShape, false, jWithAlpha, jWithAlpha2), genericShape), ColorPalette.paletteColor9,
                     ColorKt.transparent);
             long outlineColor = ColorPalette.paletteColor1;
-            Modifier borderedCard = AbstractValueDecoder.borderedModifier(cardModifier, (float) 1.55 * f, outlineColor, genericShape);
+            Modifier borderedCard = AbstractValueDecoder.border(cardModifier, (float) 1.55 * f, outlineColor, genericShape);
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicy.measure(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeStateHolder2 current = composer.currentCompositionLocalMap();
@@ -657,19 +657,19 @@ public abstract class LoginScreen {
             // Title is scaled up horizontally from its left edge
             Modifier titleModifier = androidx.compose.ui.graphics.a_2.b(companion, 1.12F, 0.0F, 0.0F, 0.0F, 0.0F, ColorKt.transformOrigin(0.0F, 0.5F),
                     null, false, 130046);
-            long titleSizeUnit = AbstractValueDecoder.intSp(39);
+            long titleSizeUnit = AbstractValueDecoder.intToTextUnit(39);
             AbstractValueDecoder.checkUnit(titleSizeUnit);
             long titleSize = AbstractValueDecoder.packTextUnit(TextUnits.value(titleSizeUnit) * f, titleSizeUnit & 0xff00000000L);
-            long titleLineHeightUnit = AbstractValueDecoder.intSp(47);
+            long titleLineHeightUnit = AbstractValueDecoder.intToTextUnit(47);
             AbstractValueDecoder.checkUnit(titleLineHeightUnit);
             long titleLineHeight = AbstractValueDecoder.packTextUnit(TextUnits.value(titleLineHeightUnit) * f, titleLineHeightUnit & 0xff00000000L);
             BasicText.textWithStyle("欢迎回来", titleModifier, outlineColor, titleSize, DefaultTextStyle.Headline, null, 0L, null, titleLineHeight, 0, false, 1, 0, null, null,
                     composer, 196998, 3072, 121808);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(companion, f2));
-            long subtitleSizeUnit = AbstractValueDecoder.intSp(17);
+            long subtitleSizeUnit = AbstractValueDecoder.intToTextUnit(17);
             AbstractValueDecoder.checkUnit(subtitleSizeUnit);
             long subtitleSize = AbstractValueDecoder.packTextUnit(TextUnits.value(subtitleSizeUnit) * f, subtitleSizeUnit & 0xff00000000L);
-            long subtitleLineHeightUnit = AbstractValueDecoder.intSp(20);
+            long subtitleLineHeightUnit = AbstractValueDecoder.intToTextUnit(20);
             AbstractValueDecoder.checkUnit(subtitleLineHeightUnit);
             long subtitleLineHeight = AbstractValueDecoder.packTextUnit(TextUnits.value(subtitleLineHeightUnit) * f, subtitleLineHeightUnit & 0xff00000000L);
             DefaultTextStyle body = DefaultTextStyle.Body;
@@ -701,10 +701,10 @@ public abstract class LoginScreen {
             // branch.
             if (str4 != null) {
                 long errorColor = ColorPalette.paletteColor6;
-                long errorSizeUnit = AbstractValueDecoder.doubleSp(11.5);
+                long errorSizeUnit = AbstractValueDecoder.doubleToTextUnit(11.5);
                 AbstractValueDecoder.checkUnit(errorSizeUnit);
                 long errorSize = AbstractValueDecoder.packTextUnit(TextUnits.value(errorSizeUnit) * f, errorSizeUnit & 0xff00000000L);
-                long errorLineHeightUnit = AbstractValueDecoder.intSp(14);
+                long errorLineHeightUnit = AbstractValueDecoder.intToTextUnit(14);
                 AbstractValueDecoder.checkUnit(errorLineHeightUnit);
                 // str4's field is field 9 (bits 28 to 30). Shifting right by 27 moves it to field
                 // 0, the text argument.
@@ -874,10 +874,10 @@ public abstract class LoginScreen {
             // Placeholder is shown only while the field is empty
             if (str.length() == 0) {
                 long hintColor = ColorPalette.paletteColor1;
-                long hintSizeUnit = AbstractValueDecoder.intSp(17);
+                long hintSizeUnit = AbstractValueDecoder.intToTextUnit(17);
                 AbstractValueDecoder.checkUnit(hintSizeUnit);
                 long hintSize = AbstractValueDecoder.packTextUnit(TextUnits.value(hintSizeUnit) * f, hintSizeUnit & 0xff00000000L);
-                long hintLineHeightUnit = AbstractValueDecoder.intSp(21);
+                long hintLineHeightUnit = AbstractValueDecoder.intToTextUnit(21);
                 AbstractValueDecoder.checkUnit(hintLineHeightUnit);
                 long hintLineHeight = AbstractValueDecoder.packTextUnit(TextUnits.value(hintLineHeightUnit) * f, hintLineHeightUnit & 0xff00000000L);
                 BasicText.textWithStyle(str2, null, hintColor, hintSize, DefaultTextStyle.Body, null, 0L, null, hintLineHeight, 0, false, 1, 0, null, null, composer,
@@ -888,10 +888,10 @@ public abstract class LoginScreen {
             // win over any value inherited from above.
             TextStyleSpec textStyleSpec = (TextStyleSpec) composer.consume(BasicText.LocalTextStyle);
             long textColor = ColorPalette.paletteColor1;
-            long fontSizeUnit = AbstractValueDecoder.intSp(17);
+            long fontSizeUnit = AbstractValueDecoder.intToTextUnit(17);
             AbstractValueDecoder.checkUnit(fontSizeUnit);
             long fontSize = AbstractValueDecoder.packTextUnit(TextUnits.value(fontSizeUnit) * f, fontSizeUnit & 0xff00000000L);
-            long lineHeightUnit = AbstractValueDecoder.intSp(21);
+            long lineHeightUnit = AbstractValueDecoder.intToTextUnit(21);
             AbstractValueDecoder.checkUnit(lineHeightUnit);
             long lineHeight = AbstractValueDecoder.packTextUnit(TextUnits.value(lineHeightUnit) * f, lineHeightUnit & 0xff00000000L);
             DefaultTextStyle body = DefaultTextStyle.Body;
@@ -1027,7 +1027,7 @@ public abstract class LoginScreen {
             Modifier boxModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.l(companion, 24 * f),
                     cornerRadii), z ? ColorPalette.paletteColor5 : ColorBlack.muted, ColorKt.transparent);
             long outlineColor = ColorPalette.paletteColor1;
-            Modifier borderedBox = AbstractValueDecoder.borderedModifier(boxModifier, (float) 1.8 * f, outlineColor, cornerRadii);
+            Modifier borderedBox = AbstractValueDecoder.border(boxModifier, (float) 1.8 * f, outlineColor, cornerRadii);
             LayoutMeasurePolicy measurePolicy2 = BoxMeasurePolicy.measure(center, false);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposeStateHolder2 current3 = composer.currentCompositionLocalMap();
@@ -1102,10 +1102,10 @@ public abstract class LoginScreen {
             }
             RenderedText renderedText = builder.build();
             composer.end(false);
-            long fontSizeUnit = AbstractValueDecoder.doubleSp(13.2);
+            long fontSizeUnit = AbstractValueDecoder.doubleToTextUnit(13.2);
             AbstractValueDecoder.checkUnit(fontSizeUnit);
             long fontSize = AbstractValueDecoder.packTextUnit(TextUnits.value(fontSizeUnit) * f, fontSizeUnit & 0xff00000000L);
-            long lineHeightUnit = AbstractValueDecoder.intSp(18);
+            long lineHeightUnit = AbstractValueDecoder.intToTextUnit(18);
             AbstractValueDecoder.checkUnit(lineHeightUnit);
             long lineHeight = AbstractValueDecoder.packTextUnit(TextUnits.value(lineHeightUnit) * f, 0xff00000000L & lineHeightUnit);
             BasicText.textAnnotated(renderedText, layoutWeightElement, outlineColor, fontSize, DefaultTextStyle.Body, 0L, lineHeight, 2, false, 2, 0, null, null, null, composer, 196992, 3120, 250832);

@@ -172,7 +172,7 @@ public abstract class MistakeBookScreensKt {
         while (index < size) {
             Object subject = subjects.get(index);
             index++;
-            labels.add(((Subject) subject).label);
+            labels.add(((Subject) subject).displayName);
         }
         SUBJECT_FILTERS = CollectionUtils.plus(allLabel, labels);
         // These literals are matched by equality in ProgressSummary, FilterChip and the status
@@ -245,7 +245,7 @@ public abstract class MistakeBookScreensKt {
             composer.startReplaceGroup(-1962803539);
             // Three rounded placeholder blocks shown while loading
             for (int index = 0; index < 3; index++) {
-                BoxMeasurePolicy.emptyBox(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                BoxMeasurePolicy.emptyBox(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                         1.0F), 118), ShapeDefaults.uniform(spacing)), ColorBlack.withAlpha(0.07F, ThemeColors.primaryColor), ColorKt.rectangleShape), composer, 0);
             }
             composer.end(false);
@@ -329,7 +329,7 @@ public abstract class MistakeBookScreensKt {
             // row. Changing it moves all three.
             RoundedCornerShape cardShape = ShapeDefaults.corners(6, 13, stripeWidth, 14);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clipped = AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), cardShape);
+            Modifier clipped = AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), cardShape);
             long light = ColorBlack.light;
             long cardBackground = ColorBlack.withAlpha(0.42F, light);
             ShapeBase rectangle = ColorKt.rectangleShape;
@@ -407,7 +407,7 @@ public abstract class MistakeBookScreensKt {
             float badgeCorner = 8;
             // Badge fill is the subject's color. The icon inside it is drawn with the light color
             // so it stands out on that fill.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(badgeSize, ShapeDefaults.corners(5, badgeCorner, 4, badgeCorner)), subject.getColor(), rectangle);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(badgeSize, ShapeDefaults.corners(5, badgeCorner, 4, badgeCorner)), subject.getColor(), rectangle);
             NodeMeasurePolicy badgePolicy = BoxMeasurePolicy.boxPolicy(Alignment.center, false);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -444,13 +444,13 @@ public abstract class MistakeBookScreensKt {
                 ComposeHashing.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(composer, setModifier, titleMaterialized);
-            String subjectName = subject.label;
-            long subjectSize = AbstractValueDecoder.sp(14);
+            String subjectName = subject.displayName;
+            long subjectSize = AbstractValueDecoder.intToTextUnit(14);
             DefaultTextStyle strong = DefaultTextStyle.strong;
             TextKt.text(subjectName, null, primary, subjectSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Wraps the student count between the two literals. For example, 3 gives "出现 3 次".
             String countText = ArcBuilder.surroundInt(item.frequency, "出现 ", " 次");
-            long countSize = AbstractValueDecoder.spFraction(10.5);
+            long countSize = AbstractValueDecoder.doubleToTextUnit(10.5);
             DefaultTextStyle medium = DefaultTextStyle.medium;
             TextKt.text(countText, null, ColorBlack.withAlpha(0.5F, primary), countSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
@@ -462,7 +462,7 @@ public abstract class MistakeBookScreensKt {
             Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
             StatusLabel(statusText, mastered, composer, 0);
             composer.end(true);
-            TextKt.text(item.questionText, null, primary, AbstractValueDecoder.sp(17), strong, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 200064, 3120,
+            TextKt.text(item.questionText, null, primary, AbstractValueDecoder.intToTextUnit(17), strong, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 200064, 3120,
                     120786);
             String userAnswer = item.errorReason;
             // Replace group around the optional answer row. Showing or hiding the row then does
@@ -486,9 +486,9 @@ public abstract class MistakeBookScreensKt {
                     ComposeHashing.applyKeyHash(answerKeyHash, composer, answerKeyHash, setKeyHash);
                 }
                 ComposerKt.setNodeValue(composer, setModifier, answerMaterialized);
-                TextKt.text("●", null, ThemeColors.errorColor, AbstractValueDecoder.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.text("●", null, ThemeColors.errorColor, AbstractValueDecoder.intToTextUnit(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         3462, 0, 131058);
-                long answerSize = AbstractValueDecoder.sp(12);
+                long answerSize = AbstractValueDecoder.intToTextUnit(12);
                 DefaultTextStyle regular = DefaultTextStyle.regular;
                 TextKt.text(userAnswer, null, ColorBlack.withAlpha(0.62F, primary), answerSize, regular, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer,
                         200064, 3120, 120786);
@@ -513,7 +513,7 @@ public abstract class MistakeBookScreensKt {
             ComposerKt.setNodeValue(composer, setModifier, footerMaterialized);
             // The hint text depends only on mastered and is independent of the status label text.
             String hint = mastered ? "回顾解题思路" : "看看错在哪里";
-            long hintSize = AbstractValueDecoder.sp(11);
+            long hintSize = AbstractValueDecoder.intToTextUnit(11);
             long secondary = ThemeColors.secondaryColor;
             TextKt.text(hint, null, secondary, hintSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
@@ -540,7 +540,7 @@ public abstract class MistakeBookScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), BACKGROUND_SHAPE),
+            Modifier background = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), BACKGROUND_SHAPE),
                     color, ColorKt.rectangleShape);
             BoxAlignment topStart = Alignment.topStart;
             NodeMeasurePolicy outerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
@@ -720,7 +720,7 @@ public abstract class MistakeBookScreensKt {
             GenericShape pillShape = PILL_SHAPE;
             // The click target is applied outermost, after clip, fill and border, so taps follow
             // the pill shape.
-            Modifier chipModifier = androidx.compose.foundation.a_2.f(AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(chipHeight, pillShape),
+            Modifier chipModifier = androidx.compose.foundation.a_2.f(AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(chipHeight, pillShape),
                     selected ? ThemeColors.neutralColor : ColorBlack.withAlpha(0.3F, ColorBlack.light), ColorKt.rectangleShape), 1, selected ? ColorBlack.highlight : ColorBlack.withAlpha(0.12F, ThemeColors.primaryColor), pillShape),
                     false, null, null, onClick, 7);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -756,7 +756,7 @@ public abstract class MistakeBookScreensKt {
             // Only "未掌握" is displayed with different wording. Every other label is shown as
             // passed.
             String chipText = Intrinsics.areEqual(label, "未掌握") ? "待订正" : label;
-            long textSize = AbstractValueDecoder.sp(13);
+            long textSize = AbstractValueDecoder.intToTextUnit(13);
             DefaultTextStyle strong = DefaultTextStyle.strong;
             TextKt.text(chipText, null, ColorBlack.withAlpha(selected ? 1.0F : 0.56F, primary), textSize, strong, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
@@ -819,7 +819,7 @@ public abstract class MistakeBookScreensKt {
             composer.skipToGroupEnd();
         } else {
             GenericShape pillShape = PILL_SHAPE;
-            Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(ModifierCompanion.INSTANCE, pillShape),
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(ModifierCompanion.INSTANCE, pillShape),
                     mastered ? ThemeColors.surfaceColor : ColorBlack.withAlpha(0.25F, ThemeColors.neutralColor), ColorKt.rectangleShape), 10, 7);
             NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -839,7 +839,7 @@ public abstract class MistakeBookScreensKt {
                 ComposeHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(composer, ComposeNodeFactory.setModifier, materialized);
-            long textSize = AbstractValueDecoder.sp(11);
+            long textSize = AbstractValueDecoder.intToTextUnit(11);
             DefaultTextStyle strong = DefaultTextStyle.strong;
             // dirty & 0xe forwards only label's change bits into the text call, so the text can
             // skip when label is unchanged. The constant bits describe the other arguments it
@@ -909,7 +909,7 @@ public abstract class MistakeBookScreensKt {
                 float topEndCorner = 9;
                 float bottomEndCorner = 6;
                 float bottomStartCorner = 10;
-                Modifier clipped = AbstractValueDecoder.clip(chipHeight, ShapeDefaults.corners(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
+                Modifier clipped = AbstractValueDecoder.clipWithShape(chipHeight, ShapeDefaults.corners(topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner));
                 // An unselected chip drops its own color for a translucent light fill, whatever
                 // its subject color.
                 if (!selected) {
@@ -954,8 +954,8 @@ public abstract class MistakeBookScreensKt {
                 ComposerKt.setNodeValue(composer, ComposeNodeFactory.setModifier, chipMaterialized);
                 // "全部" is shown as "全部学科". Other chips show the resolved subject's label instead
                 // of the raw string.
-                TextKt.text(Intrinsics.areEqual(subjectLabel, "全部") ? "全部学科" : subject.label, null,
-                        selected ? contentColor : ColorBlack.withAlpha(0.82F, ThemeColors.primaryColor), AbstractValueDecoder.sp(14), selected ? DefaultTextStyle.strong : DefaultTextStyle.medium, null, 0L, null, 0L,
+                TextKt.text(Intrinsics.areEqual(subjectLabel, "全部") ? "全部学科" : subject.displayName, null,
+                        selected ? contentColor : ColorBlack.withAlpha(0.82F, ThemeColors.primaryColor), AbstractValueDecoder.intToTextUnit(14), selected ? DefaultTextStyle.strong : DefaultTextStyle.medium, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // Replace group around the check icon, so selecting or deselecting a chip only
                 // changes this group's slots.

@@ -90,7 +90,7 @@ public final class MistakeCountHeader implements N5.e_2 {
             C0.d_2.W(composer, union, composed2);
             // j is reused as the count box background further down, so the caption and the box
             // share one color.
-            long j = ThemeColors.highlightColor;
+            long j = ThemeColors.highlight;
             V1_2.b("\u9519\u9898\u6863\u6848", null, j, a.a_2.j0(11), B1.l_2.h, null, a.a_2.i0(1.4d), null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             V1_2.b(this.title, null, V0.x_2.d, a.a_2.j0(23), B1.l_2.h, null, 0L, null, a.a_2.j0(29), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             V1_2.b("\u6bcf\u638c\u63e1\u4e00\u9053\uff0c\u5c31\u628a\u77e5\u8bc6\u7f3a\u53e3\u8865\u4e0a\u4e00\u5757", null, V0.x_2.b(0.7f, V0.x_2.d), a.a_2.i0(11.5d), B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -115,8 +115,8 @@ public final class MistakeCountHeader implements N5.e_2 {
                 X.q_2.q(hash3, composer, hash3, setResolvedLayoutDirection);
             }
             C0.d_2.W(composer, union, composed4);
-            V1_2.b(String.valueOf(this.count), null, ThemeColors.textColor, a.a_2.j0(34), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            V1_2.b(this.hint, null, ThemeColors.textColor, a.a_2.j0(10), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            V1_2.b(String.valueOf(this.count), null, ThemeColors.ink, a.a_2.j0(34), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            V1_2.b(this.hint, null, ThemeColors.ink, a.a_2.j0(10), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.q(true);
             composer.q(true);
         }

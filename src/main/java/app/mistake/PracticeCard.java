@@ -103,7 +103,7 @@ public final class PracticeCard implements N5.e_2 {
                 X.q_2.q(hash3, composer, hash3, setResolvedLayoutDirection);
             }
             C0.d_2.W(composer, union, composed4);
-            long j3 = ThemeColors.textColor;
+            long j3 = ThemeColors.ink;
             V1_2.b("\u628a\u9519\u9898\u518d\u7ec3\u4e00\u904d", null, j3, a.a_2.j0(15), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // pendingCount is passed as given. No range check is made here.
             V1_2.b(k.z_2.d(this.pendingCount, " \u9053\u5f85\u8ba2\u6b63"), null, V0.x_2.b(0.58f, j3), a.a_2.i0(10.5d), B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -11,9 +11,9 @@ import C0.r0_2;
 import C0.r_2;
 import C0.x0_2;
 
-import common.ItemRestartLambda;
-import common.MessageRestartLambda;
-import common.ScreenRestartLambda;
+import app.grading2.SectionActionLambda;
+import app.grading2.ActionDispatcher;
+import app.grading2.ContentPanelLambda;
 import common.SelectItemLambda;
 
 import K0.b_2;
@@ -25,18 +25,17 @@ import L0.o_2;
 
 import app.grading.HomeworkDraft;
 
-import navigation.NavigationLocals;
+import app.navigation.LocalAppRouter;
 
 import O0.n_2;
 import O0.q_2;
 
 import O5.p_2;
 
-import bradavia.ActionMessageLambda;
+import app.bradavia.ComposableCallLambda;
 import bradavia.BlockKind;
 import bradavia.BulletBlock;
 import app.bradavia.ButtonContentLambda;
-import bradavia.ButtonLabelLambda;
 import bradavia.ComposableSingletons$BradaViaScreenKt;
 import bradavia.ConclusionBlock;
 import app.bradavia.ContentLambda;
@@ -46,22 +45,22 @@ import app.bradavia.FollowUpAction;
 import bradavia.FormulaBlock;
 import app.bradavia.GradingViewModel;
 import app.bradavia.ImportMode;
-import bradavia.LabeledTextLambda;
+import app.bradavia.LabeledBlockLambda;
 import bradavia.MarkdownBlock;
 import app.bradavia.BradaViaQuestionResult;
 import app.bradavia.BradaViaScreens;
 import app.bradavia.BradaViaStreamDocument;
 import bradavia.PlainBlock;
-import bradavia.ResultLambda;
+import app.bradavia.LearningComposeContent;
 import app.bradavia.RouterActionLambda;
 import app.bradavia.Step;
 import app.bradavia.StepParser;
-import bradavia.StepTextLambda;
+import app.bradavia.MessageLambda;
 import app.bradavia.TextFieldLambda;
 
 import app.navigation.AppNavigator;
 
-import routes.AppScreen;
+import app.analytics.AnalyticsPage;
 
 import app.drafts.DraftStore;
 
@@ -95,7 +94,6 @@ import androidx.lifecycle.d0_2;
 
 import b1.f_2;
 
-import com.zalmezo.android.app.MainActivity;
 
 import ui.state.X_2;
 import ui.state.Y_2;
@@ -134,7 +132,7 @@ import l1.H_2;
 
 import m2.s_2;
 
-import app.shape.h;
+import n0.h;
 
 import n1.i_2;
 
@@ -158,7 +156,7 @@ import app.compose.ui.y0_2;
  * and y); every other plain read throws. The class also holds static helpers used by the
  * photo-solve result screens, plus text, host and number formatting routines.
  */
-public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
+public abstract class AbstractValueDecoder implements Decoder, kotlinx.serialization.encoding.CompositeDecoder {
     public static Method reflectedMethod;
     public static boolean reflectionInitialized;
     public static Method fallbackMethod;
@@ -207,7 +205,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
         } else {
             q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(n_2.a, 1.0F);
             float cardRadius = 18;
-            q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clip(fillWidth, h.b(cardRadius)),
+            q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipWithShape(fillWidth, h.b(cardRadius)),
                     x_2.b(0.72F, x_2.d), V0.r_2.a), cardRadius);
             g0.x_2 columnPolicy = v_2.a(j_2.g(12), O0.b_2.m, composer, 6);
             int compositeKey = composer.P;
@@ -228,7 +226,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 X.q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.W(composer, n1.j_2.c, materialized);
-            V1_2.b("\u6b63\u5728\u89e3\u9898", null, BradaViaScreens.PRIMARY, intToSp(17), l_2.h, null, 0L, null, 0L, 0, false, 0,
+            V1_2.b("\u6b63\u5728\u89e3\u9898", null, BradaViaScreens.PRIMARY, intToTextUnit(17), l_2.h, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 200070, 0, 131026);
             // dirty & 0x7e forwards both parameter slots unchanged. StepText takes (text,
             // streaming) in the same order as (progressText, solving), so the slots line up.
@@ -256,7 +254,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
         g0_2 queryState = (g0_2) remembered;
         composer.q(false);
         y0_2.a(onDismiss, null, y0_2.f(true, null, composer, 6, 2), 0.0F, null, BradaViaScreens.BACKGROUND, 0L, 0.0F, 0L, null,
-                null, null, c_2.b(-2119408741, new ResultLambda(viewModel, 1, queryState), composer), composer, 196614, 4058);
+                null, null, c_2.b(-2119408741, new LearningComposeContent(viewModel, 1, queryState), composer), composer, 196614, 4058);
         x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 10, viewModel, onDismiss);
@@ -292,15 +290,15 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 X.q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.W(composer, n1.j_2.c, materialized);
-            V1_2.b(label, null, labelColor, intToSp(12), l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
+            V1_2.b(label, null, labelColor, intToTextUnit(12), l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                     0, 131026);
-            V1_2.b(value, null, BradaViaScreens.TEXT, intToSp(16), l_2.f, null, 0L, null, intToSp(24), 0, false, 0, 0, null,
+            V1_2.b(value, null, BradaViaScreens.TEXT, intToTextUnit(16), l_2.f, null, 0L, null, intToTextUnit(24), 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x30d80, 6, 130002);
             composer.q(true);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(label, value, labelColor, changed, 1);
+            scope.d = new LabeledBlockLambda(label, value, labelColor, changed, 1);
         }
     }
 
@@ -317,7 +315,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             n_2 modifierCompanion = n_2.a;
             q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             float cardRadius = 18;
-            q_2 clipped = clip(fillWidth, h.b(cardRadius));
+            q_2 clipped = clipWithShape(fillWidth, h.b(cardRadius));
             long white = x_2.d;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped,
                     x_2.b(0.72F, white), V0.r_2.a), cardRadius);
@@ -361,8 +359,8 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 X.q_2.q(headerKey, composer, headerKey, setCompositeKey);
             }
             d_2.W(composer, setModifier, headerMaterialized);
-            int number = result.number;
-            String explanation = result.explanation;
+            int number = result.id;
+            String explanation = result.reasoning;
             String title = z_2.e(number, "\u7b2c", "\u9898");
             l_2 bold = l_2.h;
             long primary = BradaViaScreens.PRIMARY;
@@ -376,17 +374,17 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 throw new IllegalArgumentException(message.toString());
             }
             g0.c_2.b(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            boolean completed = result.completed;
+            boolean completed = result.isComplete;
             // completed is checked before generating, so a finished question never shows the
             // in-progress label.
             V1_2.b(completed ? "\u5df2\u5b8c\u6210" : generating ? "\u751f\u6210\u4e2d" : "\u672a\u5b8c\u6210", null,
-                    completed ? BradaViaScreens.SUCCESS : BradaViaScreens.ACCENT, intToSp(11), bold, null, 0L, null, 0L, 0,
+                    completed ? BradaViaScreens.SUCCESS : BradaViaScreens.ACCENT, intToTextUnit(11), bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.q(true);
             composer.W(-1929452927);
             // Each labelled row is emitted only for a non-empty string.
-            if (result.question.length() > 0) {
-                LabeledText(390, primary, composer, "\u9898\u76ee", result.question);
+            if (result.problem.length() > 0) {
+                LabeledText(390, primary, composer, "\u9898\u76ee", result.problem);
             }
             composer.q(false);
             composer.W(-1929449503);
@@ -402,7 +400,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             }
             composer.q(false);
             app.compose.ui.X_2.c(null, 0.0F, x_2.b(0.15F, primary), composer, 384);
-            V1_2.b("\u89e3\u9898\u601d\u8def", null, primary, intToSp(17), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            V1_2.b("\u89e3\u9898\u601d\u8def", null, primary, intToTextUnit(17), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             // An empty explanation shows a placeholder message. The spinner beside it appears only
             // while generating.
@@ -432,7 +430,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 composer.q(false);
                 String hint = generating ? "\u6b63\u5728\u7ec4\u7ec7\u89e3\u9898\u6b65\u9aa4"
                         : "\u672c\u9898\u8bb2\u89e3\u672a\u751f\u6210\u5b8c\u6574\uff0c\u8bf7\u91cd\u8bd5";
-                V1_2.b(hint, null, x_2.b(0.62F, BradaViaScreens.TEXT), intToSp(14), l_2.f, null, 0L, null, 0L, 0, false, 0, 0,
+                V1_2.b(hint, null, x_2.b(0.62F, BradaViaScreens.TEXT), intToTextUnit(14), l_2.f, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026);
                 composer.q(true);
                 composer.q(false);
@@ -445,7 +443,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 composer.q(false);
             }
             long disclaimerColor = x_2.b(0.38F, BradaViaScreens.TEXT);
-            long disclaimerSize = intToSp(10);
+            long disclaimerSize = intToTextUnit(10);
             V1_2.b("\u5185\u5bb9\u7531 AI \u751f\u6210\uff0c\u4ec5\u4f9b\u5b66\u4e60\u53c2\u8003",
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), disclaimerColor, disclaimerSize, null, null,
                     0L, new H1.g_2(6), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
@@ -453,7 +451,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(result, generating, changed, 2);
+            scope.d = new SectionActionLambda(result, generating, changed, 2);
         }
     }
 
@@ -502,8 +500,8 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 resolvedDirty = dirty & ~0x380;
             }
             composer.r();
-            q.d0_2.d(AppScreen.PHOTO_SOLVE_RESULT, composer, 6);
-            AppNavigator navigator = (AppNavigator) composer.k(NavigationLocals.LOCAL_NAVIGATOR);
+            q.d0_2.d(AnalyticsPage.PHOTO_SOLVE_RESULT, composer, 6);
+            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             composer.W(1737781574);
             // draftIdDirty == 4 means composer.f(draftId) returned true on this pass. Otherwise
             // DraftStore.getDraft runs only on first composition.
@@ -526,7 +524,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             Integer activeNumber = null;
             if (bitmapInputsChanged || rememberedBitmap == empty) {
                 String imagePath;
-                if (draft != null && (imagePath = (String) A5.q_2.G0(draft.imagePaths)) != null) {
+                if (draft != null && (imagePath = (String) A5.q_2.G0(draft.assetPaths)) != null) {
                     rememberedBitmap = DraftStore.loadBitmap(imagePath);
                 } else {
                     rememberedBitmap = null;
@@ -540,7 +538,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             Object rememberedBytes = composer.M();
             if (bytesInputsChanged || rememberedBytes == empty) {
                 String imagePath;
-                if (draft != null && (imagePath = (String) A5.q_2.G0(draft.imagePaths)) != null) {
+                if (draft != null && (imagePath = (String) A5.q_2.G0(draft.assetPaths)) != null) {
                     rememberedBytes = DraftStore.loadImageBytes(imagePath);
                 } else {
                     rememberedBytes = null;
@@ -631,7 +629,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             q_2 imageBoxSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F), 270);
             float imageRadius = 18;
-            q_2 imageBoxModifier = androidx.compose.foundation.a_2.b(clip(imageBoxSize, h.b(imageRadius)),
+            q_2 imageBoxModifier = androidx.compose.foundation.a_2.b(clipWithShape(imageBoxSize, h.b(imageRadius)),
                     V0.r_2.d(4293846485L), rectangleShape);
             H_2 imageBoxPolicy = g0.p_2.e(center, false);
             int imageBoxKey = composer.P;
@@ -686,7 +684,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 composer.q(false);
             }
             long white = x_2.d;
-            long labelSize = intToSp(15);
+            long labelSize = intToTextUnit(15);
             l_2 bold = l_2.h;
             float labelPadding = 10;
             q_2 labelOuter = androidx.compose.foundation.layout.a_2.j(modifierCompanion, labelPadding);
@@ -724,7 +722,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 composer.W(1376567729);
                 for (BradaViaQuestionResult question : (List<BradaViaQuestionResult>) screenViewModel.getSolveState().questions) {
                     Integer selected = (Integer) selectedNumber.getValue();
-                    int questionNumber = question.number;
+                    int questionNumber = question.id;
                     int isSelected;
                     if (selected == null || selected.intValue() != questionNumber) {
                         isSelected = 0;
@@ -732,7 +730,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                         isSelected = 1;
                     }
                     n0.g_2 circle = h.a;
-                    q_2 tabClip = clip(modifierCompanion, circle);
+                    q_2 tabClip = clipWithShape(modifierCompanion, circle);
                     long tabColor;
                     float tabAlpha;
                     if (isSelected != 0) {
@@ -777,10 +775,10 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                     }
                     d_2.W(composer, n1.j_2.c, tabMaterialized);
                     f_2 statusIcon = t_2.g();
-                    long iconColor = question.completed ? BradaViaScreens.SUCCESS : BradaViaScreens.ACCENT;
+                    long iconColor = question.isComplete ? BradaViaScreens.SUCCESS : BradaViaScreens.ACCENT;
                     P_2.b(statusIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, contentSpacing), iconColor,
                             composer, 432, 0);
-                    V1_2.b(z_2.e(question.number, "\u7b2c", "\u9898"), null, BradaViaScreens.TEXT, intToSp(13), l_2.h, null,
+                    V1_2.b(z_2.e(question.id, "\u7b2c", "\u9898"), null, BradaViaScreens.TEXT, intToTextUnit(13), l_2.h, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }
@@ -800,7 +798,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                     break;
                 }
                 found = iterator.next();
-                candidateNumber = ((BradaViaQuestionResult) found).number;
+                candidateNumber = ((BradaViaQuestionResult) found).id;
                 selected = (Integer) selectedNumber.getValue();
             } while (selected == null || candidateNumber != selected.intValue());
             BradaViaQuestionResult current = (BradaViaQuestionResult) found;
@@ -824,20 +822,20 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                             break;
                         }
                         pending = reverseIterator.previous();
-                    } while (((BradaViaQuestionResult) pending).completed);
+                    } while (((BradaViaQuestionResult) pending).isComplete);
                     BradaViaQuestionResult lastPending = (BradaViaQuestionResult) pending;
                     int latestNumber;
                     if (lastPending != null) {
-                        latestNumber = lastPending.number;
+                        latestNumber = lastPending.id;
                         activeNumber = latestNumber;
                     } else {
                         BradaViaQuestionResult last = (BradaViaQuestionResult) A5.q_2.M0(questions);
                         if (last != null) {
-                            latestNumber = last.number;
+                            latestNumber = last.id;
                             activeNumber = latestNumber;
                         }
                     }
-                    int currentNumber = current.number;
+                    int currentNumber = current.id;
                     if (activeNumber != null && activeNumber.intValue() == currentNumber) {
                         isActive = true;
                     } else {
@@ -944,7 +942,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                         0.0F, 60, 1), fit, composer, 25016);
                 f_2 closeIcon = c0_2.r();
-                q_2 closeModifier = androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.d_2.l(
+                q_2 closeModifier = androidx.compose.foundation.a_2.b(clipWithShape(androidx.compose.foundation.layout.d_2.l(
                         androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierCompanion, O0.b_2.c), imageRadius), 42), h.a),
                         x_2.b(0.14F, buttonWhite), rectangleShape);
                 composer.W(977544746);
@@ -980,7 +978,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(draftId, mode, screenViewModel, changed, 1);
+            scope.d = new ContentPanelLambda(draftId, mode, screenViewModel, changed, 1);
         }
     }
 
@@ -1023,7 +1021,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             i_2 setModifier = n1.j_2.c;
             d_2.W(composer, setModifier, boxMaterialized);
             long textColor = BradaViaScreens.TEXT;
-            long titleSize = intToSp(21);
+            long titleSize = intToTextUnit(21);
             l_2 bold = l_2.h;
             V1_2.b("\u89e3\u9898\u7ed3\u679c", null, textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
@@ -1036,7 +1034,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                     androidx.compose.foundation.layout.d_2.l(boxScope.a(modifierCompanion, centerStart), 46), false, null, null,
                     onBack, 7), 11), primary, composer, 3120, 0);
             q_2 recordsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.a_2.b(clip(boxScope.a(modifierCompanion, O0.b_2.f), h.b(14)),
+                    androidx.compose.foundation.a_2.b(clipWithShape(boxScope.a(modifierCompanion, O0.b_2.f), h.b(14)),
                     x_2.b(0.55F, x_2.d), rectangleShape), false, null, null, onRecords, 7), 10, 9);
             O0.h centerVertically = O0.b_2.k;
             X_2 rowPolicy = g0.W_2.a(j_2.g(5), centerVertically, composer, 54);
@@ -1056,7 +1054,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             }
             d_2.W(composer, setModifier, rowMaterialized);
             P_2.b(E_2.n(), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 17), primary, composer, 3504, 0);
-            V1_2.b("\u89e3\u9898\u8bb0\u5f55", null, primary, intToSp(11), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            V1_2.b("\u89e3\u9898\u8bb0\u5f55", null, primary, intToTextUnit(11), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             composer.q(true);
             composer.q(true);
@@ -1226,14 +1224,14 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                     d_2.W(composer, n1.j_2.c, stepMaterialized);
                     String numberText = String.valueOf(((Step) kind).number);
                     long white = x_2.d;
-                    long numberSize = intToSp(12);
+                    long numberSize = intToTextUnit(12);
                     l_2 bold = l_2.h;
                     V1_2.b(numberText,
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), BradaViaScreens.PRIMARY, h.a), 0.0F,
                             3, 0.0F, 0.0F, 13), white, numberSize, bold, null, 0L, new H1.g_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 130512);
-                    V1_2.b(display, null, BradaViaScreens.TEXT, intToSp(15), l_2.e, null, 0L, null, intToSp(23), 0, false, 0,
+                    V1_2.b(display, null, BradaViaScreens.TEXT, intToTextUnit(15), l_2.e, null, 0L, null, intToTextUnit(23), 0, false, 0,
                             0, null, null, composer, 200064, 6, 130002);
                     composer.q(true);
                     composer.q(false);
@@ -1260,14 +1258,14 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                     d_2.W(composer, n1.j_2.c, bulletMaterialized);
                     V1_2.b("\u2022", null, BradaViaScreens.SUCCESS, 0L, l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196998, 0, 131034);
-                    V1_2.b(display, null, BradaViaScreens.TEXT, intToSp(15), null, null, 0L, null, intToSp(23), 0, false, 0, 0,
+                    V1_2.b(display, null, BradaViaScreens.TEXT, intToTextUnit(15), null, null, 0L, null, intToTextUnit(23), 0, false, 0, 0,
                             null, null, composer, 3456, 6, 130034);
                     composer.q(true);
                     composer.q(false);
                 } else if (p_2.a(kind, formula)) {
                     composer.W(-1058781658);
                     long formulaColor = BradaViaScreens.SUCCESS;
-                    long formulaSize = intToSp(16);
+                    long formulaSize = intToTextUnit(16);
                     l_2 medium = l_2.f;
                     V1_2.b(display,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
@@ -1278,7 +1276,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                 } else if (p_2.a(kind, conclusion)) {
                     composer.W(-1058394623);
                     long conclusionColor = BradaViaScreens.ACCENT;
-                    long conclusionSize = intToSp(16);
+                    long conclusionSize = intToTextUnit(16);
                     l_2 bold = l_2.h;
                     V1_2.b(display,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
@@ -1294,7 +1292,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                         throw new D6.d_2();
                     }
                     composer.W(-1003960741);
-                    V1_2.b(display, null, BradaViaScreens.TEXT, intToSp(15), null, null, 0L, null, intToSp(23), 0, false, 0, 0,
+                    V1_2.b(display, null, BradaViaScreens.TEXT, intToTextUnit(15), null, null, 0L, null, intToTextUnit(23), 0, false, 0, 0,
                             null, null, composer, 3456, 6, 130034);
                     composer.q(false);
                 }
@@ -1304,7 +1302,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepTextLambda(changed, 0, streaming, text);
+            scope.d = new MessageLambda(changed, 0, streaming, text);
         }
     }
 
@@ -1355,7 +1353,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             if (actionDefault != 0) {
                 action = null;
             }
-            q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clip(
+            q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipWithShape(
                     androidx.compose.foundation.layout.d_2.e(n_2.a, 1.0F), h.b(18)), x_2.b(0.72F, x_2.d), V0.r_2.a), 24);
             O0.g_2 centerHorizontally = O0.b_2.n;
             g0.x_2 columnPolicy = v_2.a(j_2.g(12), centerHorizontally, composer, 54);
@@ -1381,7 +1379,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
                     null, null, composer, finalDirty & 0xe | 0x30180, 0, 130522);
             composer.W(-1321024124);
             if (label != null && action != null) {
-                app.compose.ui.X_2.g(action, null, false, null, null, null, c_2.b(513457383, new ButtonLabelLambda(label, 0), composer),
+                app.compose.ui.X_2.g(action, null, false, null, null, null, c_2.b(513457383, new ContentLambda(label, 0), composer),
                         composer, finalDirty >> 6 & 0xe | 0x30000000, 510);
             }
             composer.q(false);
@@ -1391,7 +1389,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
         if (scope != null) {
             // The restart captures label and action after defaults were applied, together with the
             // original changed and defaults.
-            scope.d = new ActionMessageLambda(message, label, action, changed, defaults);
+            scope.d = new ComposableCallLambda(message, label, action, changed, defaults);
         }
     }
 
@@ -1406,7 +1404,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
             composer.Q();
         } else {
             n_2 modifierCompanion = n_2.a;
-            q_2 cardBackground = androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+            q_2 cardBackground = androidx.compose.foundation.a_2.b(clipWithShape(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                     1.0F), h.b(18)), x_2.b(0.72F, x_2.d), V0.r_2.a);
             float cardPadding = 24;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(cardBackground, cardPadding);
@@ -1438,7 +1436,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MessageRestartLambda(message, changed, 1);
+            scope.d = new ActionDispatcher(message, changed, 1);
         }
     }
 
@@ -1527,13 +1525,13 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
     /**
      * Rejects values whose unit bits are zero before any arithmetic is done on them.
      */
-    public static final void checkArithmetic(long value) {
+    public static final void checkUnit(long value) {
         if (isUnspecified(value)) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
 
-    public static final q_2 clip(q_2 modifier, V0.T_2 shape) {
+    public static final q_2 clipWithShape(q_2 modifier, V0.T_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 124927);
     }
 
@@ -1546,7 +1544,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
      * cause, the close failure goes to z5.a_2.a together with cause and is not thrown, and cause
      * itself is not thrown here either.
      */
-    public static final void closeFinally(Closeable closeable, Throwable cause) {
+    public static final void closeQuietly(Closeable closeable, Throwable cause) {
         try {
             if (closeable != null) {
                 if (cause == null) {
@@ -1902,7 +1900,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
     /**
      * resolveActivity returns null when no activity handles the action.
      */
-    public static ResolveInfo resolveGmsPhotoPicker(MainActivity activity) {
+    public static ResolveInfo resolveGmsPhotoPicker(Context activity) {
         return activity.getPackageManager()
                 .resolveActivity(new Intent("com.google.android.gms.provider.action.PICK_IMAGES"), 1114112);
     }
@@ -1947,21 +1945,21 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
     /**
      * The double is narrowed to float first, so any precision beyond float is lost.
      */
-    public static final long doubleToSp(double value) {
-        return pack((float) value, 4294967296L);
+    public static final long doubleToTextUnit(double value) {
+        return packTextUnit((float) value, 4294967296L);
     }
 
     /**
      * 4294967296L is 1L << 32, which puts unit value 1 in bits 32-39.
      */
-    public static final long intToSp(int value) {
-        return pack(value, 4294967296L);
+    public static final long intToTextUnit(int value) {
+        return packTextUnit(value, 4294967296L);
     }
 
     /**
      * resolveActivity returns null when no activity handles the action.
      */
-    public static ResolveInfo resolveAndroidxPhotoPicker(MainActivity activity) {
+    public static ResolveInfo resolveAndroidxPhotoPicker(Context activity) {
         return activity.getPackageManager()
                 .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
@@ -2032,7 +2030,7 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
      * bits the low 32. The & 0xffffffffL stops a negative float from sign-extending over the unit
      * bits. Example: 12f with 1L << 32 gives 0x0000000141400000.
      */
-    public static final long pack(float value, long unitType) {
+    public static final long packTextUnit(float value, long unitType) {
         long packed = unitType | Float.floatToIntBits(value) & 0xffffffffL;
         I1.n_2[] types = I1.m_2.b;
         return packed;
@@ -2272,26 +2270,26 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
      * Element reads ignore descriptor and index and delegate to the matching plain read.
      */
     @Override
-    public short A(j6.d0_2 descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return B();
+        return decodeShort();
     }
 
     @Override
-    public abstract short B();
+    public abstract short decodeShort();
 
     /**
      * Reads without a subclass implementation throw inside throwUnsupportedOperation. The throw
      * null after it is never reached and only satisfies the return type.
      */
     @Override
-    public float C() {
+    public float decodeFloat() {
         throwUnsupportedOperation();
         throw null;
     }
 
     @Override
-    public double D() {
+    public double decodeDouble() {
         throwUnsupportedOperation();
         throw null;
     }
@@ -2308,75 +2306,75 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
      * without doing anything.
      */
     @Override
-    public i6.a_2 b(SerialDescriptor descriptor) {
+    public kotlinx.serialization.encoding.CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         p_2.e(descriptor, "descriptor");
         return this;
     }
 
     @Override
-    public boolean c() {
+    public boolean decodeBoolean() {
         throwUnsupportedOperation();
         throw null;
     }
 
     @Override
-    public char d() {
+    public char decodeChar() {
         throwUnsupportedOperation();
         throw null;
     }
 
     @Override
-    public int e(SerialDescriptor enumDescriptor) {
+    public int decodeEnum(SerialDescriptor enumDescriptor) {
         p_2.e(enumDescriptor, "enumDescriptor");
         throwUnsupportedOperation();
         throw null;
     }
 
     @Override
-    public long f(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return l();
+        return decodeLong();
     }
 
     @Override
-    public void g(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         p_2.e(descriptor, "descriptor");
     }
 
     @Override
-    public abstract int i();
+    public abstract int decodeInt();
 
     @Override
-    public int j(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return i();
+        return decodeInt();
     }
 
     @Override
-    public String k() {
+    public String decodeString() {
         throwUnsupportedOperation();
         throw null;
     }
 
     @Override
-    public abstract long l();
+    public abstract long decodeLong();
 
     @Override
-    public boolean m(SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return c();
+        return decodeBoolean();
     }
 
     @Override
-    public byte n(j6.d0_2 descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return y();
+        return decodeByte();
     }
 
     @Override
-    public String o(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return k();
+        return decodeString();
     }
 
     /**
@@ -2384,20 +2382,20 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
      * false. With p() returning true here, that happens only if a subclass overrides p.
      */
     @Override
-    public boolean p() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public float q(j6.d0_2 descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return C();
+        return decodeFloat();
     }
 
     public abstract void acceptValue(Object value);
 
     @Override
-    public Object s(KSerializer deserializer) {
+    public Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) {
         p_2.e(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
@@ -2407,47 +2405,47 @@ public abstract class AbstractValueDecoder implements Decoder, i6.a_2 {
      * elements are decoded by this same instance.
      */
     @Override
-    public Decoder t(j6.d0_2 descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return v(descriptor.j(index));
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public Object u(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         p_2.e(descriptor, "descriptor");
         p_2.e(deserializer, "deserializer");
-        if (!deserializer.getDescriptor().c() && !p()) {
+        if (!deserializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
             return null;
         }
-        return s(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public Decoder v(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         p_2.e(descriptor, "descriptor");
         return this;
     }
 
     @Override
-    public double w(SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return D();
+        return decodeDouble();
     }
 
     @Override
-    public Object x(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
         p_2.e(descriptor, "descriptor");
         p_2.e(deserializer, "deserializer");
-        return s(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public abstract byte y();
+    public abstract byte decodeByte();
 
     @Override
-    public char z(j6.d0_2 descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         p_2.e(descriptor, "descriptor");
-        return d();
+        return decodeChar();
     }
 
     // rethrows a checked exception without declaring it

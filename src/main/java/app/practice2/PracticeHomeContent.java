@@ -768,7 +768,7 @@ public abstract class PracticeHomeContent {
             composer.Q();
         } else {
             // When defaults bit 4 is set, the textColor argument is ignored and V0.x_2.d is used
-            // instead. RecommendationList passes defaults 0 so that its ThemeColors.textPrimary
+            // instead. RecommendationList passes defaults 0 so that its ThemeColors.ink
             // takes effect.
             textColor = textColorDefault != 0 ? V0.x_2.d : textColor;
             // The badge width grows with the title length.
@@ -848,7 +848,7 @@ public abstract class PracticeHomeContent {
                 X.q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.d_2.W(composer, n1.j_2.c, materialized);
-            V1_2.b(message, null, V0.x_2.b(0.68F, ThemeColors.textPrimary), a.a_2.j0(14), B1.l_2.e, null, 0L, null,
+            V1_2.b(message, null, V0.x_2.b(0.68F, ThemeColors.ink), a.a_2.j0(14), B1.l_2.e, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 0xe & dirty | 0x30d80, 0, 131026);
             composer.q(true);
         }
@@ -1016,7 +1016,7 @@ public abstract class PracticeHomeContent {
         C0.d_2.W(composer, setModifier, materialized);
         // 438 is 6 + 48 + 384, which fills all three slots because textColor is passed explicitly
         // with defaults 0.
-        SectionHeader("\u4e0b\u4e00\u6b65\u63a8\u8350", V0.r_2.d(4294819072L), ThemeColors.textPrimary, composer,
+        SectionHeader("\u4e0b\u4e00\u6b65\u63a8\u8350", V0.r_2.d(4294819072L), ThemeColors.ink, composer,
                 438, 0);
         x_2 listPolicy = v_2.a(g0.j_2.g(10), start, composer, 6);
         int listKey = composer.P;

@@ -85,7 +85,7 @@ public abstract class HelpFeedbackScreens {
             long surfaceTint = V0.x_2.b(0.34F, V0.x_2.d);
             G.j_2 brush = V0.r_2.a;
             O0.q_2 backgrounded = androidx.compose.foundation.a_2.b(clipped, surfaceTint, brush);
-            long borderColor = ThemeColors.textPrimary;
+            long borderColor = ThemeColors.ink;
             O0.q_2 bordered = androidx.compose.foundation.layout.a_2.l(a.a_2.S(backgrounded, 1, V0.x_2.b(0.15F, borderColor), n0.h.b(padding)), padding, 0.0F, 2);
             ui.state.X_2 rowResult = ui.state.W_2.a(g0.j_2.g(14), O0.b_2.k, composer, 54);
             int rowHash = composer.P;
@@ -103,7 +103,7 @@ public abstract class HelpFeedbackScreens {
                 X.q_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             C0.d_2.W(composer, setModifier, rowModifier);
-            O0.q_2 innerModifier = androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.l(companion, 42), n0.h.b(spacing)), ThemeColors.iconContainer, brush);
+            O0.q_2 innerModifier = androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.l(companion, 42), n0.h.b(spacing)), ThemeColors.infoColor, brush);
             l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.e, false);
             int boxHash = composer.P;
             C0.r0_2 boxScope = composer.m();
@@ -191,11 +191,11 @@ public abstract class HelpFeedbackScreens {
             // Only text of length zero shows the placeholder. A single space already hides it.
             if (value.a.a.length() == 0) {
                 String placeholder = q0.t_2.x(2131624042, composer);
-                w1.H_2 placeholderStyle = w1.H_2.a(ThemeTypography.body, 0L, 0L, B1.l_2.f, null, 0L, 0L, null, null, 16777211);
+                w1.H_2 placeholderStyle = w1.H_2.a(ThemeTypography.bodyMediumStyle, 0L, 0L, B1.l_2.f, null, 0L, 0L, null, null, 16777211);
                 V1_2.b(placeholder, null, V0.x_2.b(0.28F, borderColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
             }
             composer.q(false);
-            o0.l_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), false, w1.H_2.a(ThemeTypography.body, borderColor, 0L, B1.l_2.f, null, 0L, 0L, null, null, 16777210), null, null, true, 0, 0, null, null, new V0.V_2(tint), null, composer, dirty & 0xe | 0x60001b0, 48856);
+            o0.l_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), false, w1.H_2.a(ThemeTypography.bodyMediumStyle, borderColor, 0L, B1.l_2.f, null, 0L, 0L, null, null, 16777210), null, null, true, 0, 0, null, null, new V0.V_2(tint), null, composer, dirty & 0xe | 0x60001b0, 48856);
             // Closes the weighted box, the row and the outer column, innermost first.
             C0.n_2.q(composer, true, true, true);
         }
@@ -242,7 +242,7 @@ public abstract class HelpFeedbackScreens {
             SectionTitle(q0.t_2.x(2131624043, composer), composer, 0);
             n0.g_2 corners = n0.h.b(15);
             O0.q_2 sized = androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 178), corners), V0.x_2.b(0.34F, V0.x_2.d), V0.r_2.a);
-            long borderColor = ThemeColors.textPrimary;
+            long borderColor = ThemeColors.ink;
             O0.q_2 bordered = androidx.compose.foundation.layout.a_2.j(a.a_2.S(sized, 1, V0.x_2.b(0.15F, borderColor), corners), 16);
             l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.a, false);
             int boxHash = composer.P;
@@ -265,11 +265,11 @@ public abstract class HelpFeedbackScreens {
             // though it looks empty.
             if (value.a.a.length() == 0) {
                 String placeholder = q0.t_2.x(2131624044, composer);
-                w1.H_2 placeholderStyle = ThemeTypography.body;
+                w1.H_2 placeholderStyle = ThemeTypography.bodyMediumStyle;
                 V1_2.b(placeholder, null, V0.x_2.b(0.34F, borderColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 1572864, 65530);
             }
             composer.q(false);
-            o0.l_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false, w1.H_2.a(ThemeTypography.body, borderColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, false, 0, 0, null, null, new V0.V_2(ThemeColors.highlight), null, composer, dirty & 0xe | 0x1b0, 49112);
+            o0.l_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false, w1.H_2.a(ThemeTypography.bodyMediumStyle, borderColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, false, 0, 0, null, null, new V0.V_2(ThemeColors.highlight), null, composer, dirty & 0xe | 0x1b0, 49112);
             // Character counter in the bottom end corner.
             String counter = k.z_2.d(value.a.a.length(), "/2,000");
             // The counter above uses the raw text length, with spaces included. Nothing shown here
@@ -325,7 +325,7 @@ public abstract class HelpFeedbackScreens {
             }
             n1.i_2 setModifier = n1.j_2.c;
             C0.d_2.W(composer, setModifier, rowModifier);
-            O0.q_2 titled = androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.l(companion, 58), roundedShape), ThemeColors.selectedContainer, brush);
+            O0.q_2 titled = androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.l(companion, 58), roundedShape), ThemeColors.infoColor, brush);
             l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.e, false);
             int boxHash = composer.P;
             C0.r0_2 boxScope = composer.m();
@@ -343,7 +343,7 @@ public abstract class HelpFeedbackScreens {
             }
             C0.d_2.W(composer, setModifier, boxModifier);
             b1.f_2 icon = q4.e_2.j();
-            long iconTint = ThemeColors.textPrimary;
+            long iconTint = ThemeColors.ink;
             app.compose.ui.P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 29), iconTint, composer, 3504, 0);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -415,7 +415,7 @@ public abstract class HelpFeedbackScreens {
                 X.q_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.d_2.W(composer, n1.j_2.c, composedModifier);
-            long titleColor = ThemeColors.textPrimary;
+            long titleColor = ThemeColors.ink;
             long titleSize = a.a_2.j0(21);
             long titleLineHeight = a.a_2.j0(25);
             V1_2.b(title, null, titleColor, titleSize, B1.l_2.h, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30d80, 6, 130002);
@@ -705,7 +705,7 @@ public abstract class HelpFeedbackScreens {
             // selected value that matches no option marks none.
             boolean equals = option.value.equals(selected);
             n0.g_2 corners = roundedShape;
-            O0.q_2 chipModifier = a.a_2.S(androidx.compose.foundation.a_2.b(a.a_2.U(companion, corners), equals ? ThemeColors.selectedContainer : V0.x_2.b(0.28F, V0.x_2.d), V0.r_2.a), 1, equals ? V0.x_2.g : V0.x_2.b(0.18F, ThemeColors.textPrimary), corners);
+            O0.q_2 chipModifier = a.a_2.S(androidx.compose.foundation.a_2.b(a.a_2.U(companion, corners), equals ? ThemeColors.infoColor : V0.x_2.b(0.28F, V0.x_2.d), V0.r_2.a), 1, equals ? V0.x_2.g : V0.x_2.b(0.18F, ThemeColors.ink), corners);
             composer.W(-1142107812);
             // The click action is keyed on the option at this position. A reordered or replaced
             // list rebuilds the actions for the positions that changed.
@@ -740,7 +740,7 @@ public abstract class HelpFeedbackScreens {
             String label = q0.t_2.x(option.labelRes, composer);
             long labelSize = a.a_2.j0(14);
             B1.l_2 labelStyle = B1.l_2.h;
-            long labelColor = ThemeColors.textPrimary;
+            long labelColor = ThemeColors.ink;
             V1_2.b(label, null, labelColor, labelSize, labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.W(-680008373);
             // Only the selected chip draws the check icon. Its own group keeps the slots steady as

@@ -118,7 +118,7 @@ public final class ReminderSettingCard implements N5.f_2 {
                 X.q_2.q(headerHash, composer, headerHash, setHash);
             }
             C0.d_2.W(composer, setModifier, headerMaterialized);
-            long ink = ThemeColors.inkColor;
+            long ink = ThemeColors.ink;
             long titleSize = a.a_2.j0(22);
             B1.l_2 boldWeight = B1.l_2.h;
             V1_2.b("每日提醒", null, ink, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

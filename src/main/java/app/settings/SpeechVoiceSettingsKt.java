@@ -56,7 +56,7 @@ public abstract class SpeechVoiceSettingsKt {
             // A disabled button gets the grey background, and clickable is also passed to the
             // click modifier. Presses on a disabled button therefore never reach onClick.
             O0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), 56), n0.h.b(14)), clickable ? ThemeColors.primary : V0.r_2.d(4289243304L), V0.r_2.a), clickable, null, null, onClick, 6);
+                    1.0F), 56), n0.h.b(14)), clickable ? ThemeColors.primaryColor : V0.r_2.d(4289243304L), V0.r_2.a), clickable, null, null, onClick, 6);
             ui.state.X_2 rowPolicy = ui.state.W_2.a(g0.j_2.h(10), O0.b_2.k, composable, 54);
             int keyHash = composable.P;
             C0.r0_2 localMap = composable.m();

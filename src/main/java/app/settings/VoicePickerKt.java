@@ -159,7 +159,7 @@ public abstract class VoicePickerKt {
             composer.q(true);
             // flags & 0x7e forwards slots 0 and 1 unchanged, because checked and onCheckedChange
             // are also the switch's first two parameters.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, app.compose.ui.X_2.i(0L, ThemeColors.accentColor, 0L, 0L, composer, 65533), composer,
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, app.compose.ui.X_2.i(0L, ThemeColors.accent, 0L, 0L, composer, 65533), composer,
                     flags & 0x7e);
             composer.q(true);
         }
@@ -187,7 +187,7 @@ public abstract class VoicePickerKt {
             // Selected: accent fill, border width 0 in V0.x_2.g. Unselected: V0.x_2.g fill with a
             // 1-wide border derived from primaryColor.
             O0.q_2 rowModifier = androidx.compose.foundation.a_2.f(a.a_2.S(androidx.compose.foundation.a_2.b(a.a_2.U(sized,
-                    n0.h.b(cornerRadius)), selected ? ThemeColors.accentColor : V0.x_2.g, V0.r_2.a), selected ? (float) 0 : 1,
+                    n0.h.b(cornerRadius)), selected ? ThemeColors.accent : V0.x_2.g, V0.r_2.a), selected ? (float) 0 : 1,
                     selected ? V0.x_2.g : V0.x_2.b(0.16F, ThemeColors.primaryColor), n0.h.b(cornerRadius)), false, null, null, onClick, 7);
             ui.state.X_2 rowPolicy = ui.state.W_2.a(g0.j_2.d, O0.b_2.k, composer, 54);
             int rowHash = composer.P;
@@ -394,7 +394,7 @@ public abstract class VoicePickerKt {
             int active = !loading && !playing ? 0 : 1;
             O0.n_2 base = O0.n_2.a;
             O0.q_2 clipped = a.a_2.U(androidx.compose.foundation.layout.d_2.e(base, 1.0F), cardShape);
-            long cardColor = ThemeColors.cardColor;
+            long cardColor = ThemeColors.surfaceColor;
             G.j_2 rectangleShape = V0.r_2.a;
             O0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape), 17, 16);
             float spacing = 14;
@@ -490,7 +490,7 @@ public abstract class VoicePickerKt {
                 voiceName = "\u8309\u8389";
             }
             long nameSize = a.a_2.j0(14);
-            long highlight = ThemeColors.highlightColor;
+            long highlight = ThemeColors.highlight;
             V1_2.b(voiceName, null, highlight, nameSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Must stay in the same ordinal order as the voiceName switch above so each name is
             // paired with its own description.
@@ -633,7 +633,7 @@ public abstract class VoicePickerKt {
             composer.Q();
         } else {
             O0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.g(modifier,
-                    90), n0.h.b(12)), selected ? ThemeColors.highlightColor : V0.x_2.g, V0.r_2.a), false, null, null, onClick, 7);
+                    90), n0.h.b(12)), selected ? ThemeColors.highlight : V0.x_2.g, V0.r_2.a), false, null, null, onClick, 7);
             float spacing = 7;
             O0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, spacing, 1);
             O0.g_2 centerHorizontally = O0.b_2.n;
@@ -681,7 +681,7 @@ public abstract class VoicePickerKt {
             O0.q_2 avatarSized = androidx.compose.foundation.layout.d_2.l(base, 48);
             n0.g_2 circleShape = n0.h.a;
             // Border width 3 in accentColor when selected, 2 in V0.x_2.d otherwise.
-            v6.l_2.b(avatar, null, a.a_2.S(a.a_2.U(avatarSized, circleShape), selected ? (float) 3 : 2, selected ? ThemeColors.accentColor : V0.x_2.d, circleShape), null,
+            v6.l_2.b(avatar, null, a.a_2.S(a.a_2.U(avatarSized, circleShape), selected ? (float) 3 : 2, selected ? ThemeColors.accent : V0.x_2.d, circleShape), null,
                     l1.i_2.a, 0.0F, composer, 24632, 104);
             composer.W(306072301);
             // ZIndexElement(1) puts the badge above the avatar, which was emitted earlier in the

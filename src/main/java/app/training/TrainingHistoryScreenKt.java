@@ -120,7 +120,7 @@ public abstract class TrainingHistoryScreenKt {
         // line up.
         Shape cardShape = ShapeDefaults.rounded(16);
         ModifierCompanion companion = ModifierCompanion.instance;
-        Modifier shadowModifier = AbstractValueDecoder.clip(AppUtils.shadow(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 2, cardShape, 0L, 0L, 24), cardShape);
+        Modifier shadowModifier = AbstractValueDecoder.clipWithShape(AppUtils.shadow(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 2, cardShape, 0L, 0L, 24), cardShape);
         long cardBackground = Colors.cardBackground;
         RectShape rectangleShape = ColorKt.rectangleShape;
         // contentDispatchTask and the Role are attached to the card's own modifier chain, not to a
@@ -181,7 +181,7 @@ public abstract class TrainingHistoryScreenKt {
         ComposerKt.set(composer, setModifier, headerMaterialized);
         // A 46-unit rounded square that holds a 22-unit icon, leaving 12 units of margin on each
         // side.
-        Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.l(companion, 46),
+        Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.l(companion, 46),
                 ShapeDefaults.rounded(headerGap)), ColorKt.color(4294964198L), rectangleShape);
         BoxAlignment boxContent = Alignment.boxContent;
         MeasurePolicy iconBox = BoxMeasurePolicy.boxPolicy(boxContent, false);
@@ -225,14 +225,14 @@ public abstract class TrainingHistoryScreenKt {
         ComposerKt.set(composer, setModifier, titleMaterialized);
         String title = trainingHistoryDisplayRecord.title;
         List tags = trainingHistoryDisplayRecord.tags;
-        long titleSize = AbstractValueDecoder.sp(17);
-        long titleLineHeight = AbstractValueDecoder.sp(21);
+        long titleSize = AbstractValueDecoder.intToTextUnit(17);
+        long titleLineHeight = AbstractValueDecoder.intToTextUnit(21);
         FontWeight titleWeight = FontWeight.titleWeight;
         TextKt.Text(title, null, ColorKt.color(4279310375L), titleSize, titleWeight, null, 0L, null, titleLineHeight, 2, false, 1, 0, null, null, composer, 200064,
                 3126, 119762);
         String subtitle = trainingHistoryDisplayRecord.subtitle;
-        long subtitleSize = AbstractValueDecoder.sp(13);
-        long subtitleLineHeight = AbstractValueDecoder.sp(16);
+        long subtitleSize = AbstractValueDecoder.intToTextUnit(13);
+        long subtitleLineHeight = AbstractValueDecoder.intToTextUnit(16);
         FontWeight bodyWeight = FontWeight.bodyWeight;
         TextKt.Text(subtitle, null, ColorKt.color(4287931320L), subtitleSize, bodyWeight, null, 0L, null, subtitleLineHeight, 0, false, 1, 0, null, null, composer, 200064,
                 3078, 121810);
@@ -243,7 +243,7 @@ public abstract class TrainingHistoryScreenKt {
         float badgeHeight = 26;
         // Background and text colour both come from the record, so every status supplies its own
         // pair.
-        Modifier badgeBackground = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.g(companion, badgeHeight), ShapeDefaults.circle),
+        Modifier badgeBackground = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(companion, badgeHeight), ShapeDefaults.circle),
                 trainingHistoryDisplayRecord.statusBackground, rectangleShape);
         float badgePadding = 9;
         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(badgeBackground, badgePadding, 0.0F, 2);
@@ -264,8 +264,8 @@ public abstract class TrainingHistoryScreenKt {
         }
         ComposerKt.set(composer, setModifier, badgeMaterialized);
         String statusText = trainingHistoryDisplayRecord.statusText;
-        long statusSize = AbstractValueDecoder.sp(12);
-        long statusLineHeight = AbstractValueDecoder.sp(15);
+        long statusSize = AbstractValueDecoder.intToTextUnit(12);
+        long statusLineHeight = AbstractValueDecoder.intToTextUnit(15);
         TextKt.Text(statusText, null, trainingHistoryDisplayRecord.statusColor, statusSize, titleWeight, null, 0L, null, statusLineHeight, 0, false, 1, 0, null, null, composer, 199680, 3078, 121810);
         // The first end closes the badge box and the second closes the header row.
         composer.end(true);
@@ -288,8 +288,8 @@ public abstract class TrainingHistoryScreenKt {
         }
         ComposerKt.set(composer, setModifier, detailMaterialized);
         String summary = trainingHistoryDisplayRecord.summary;
-        long summarySize = AbstractValueDecoder.sp(14);
-        long summaryLineHeight = AbstractValueDecoder.sp(18);
+        long summarySize = AbstractValueDecoder.intToTextUnit(14);
+        long summaryLineHeight = AbstractValueDecoder.intToTextUnit(18);
         FontWeight detailWeight = FontWeight.detailWeight;
         long summaryColor = ColorKt.color(4284773515L);
         // The summary takes weight 1 with fill, so the 18-unit trailing icon always sits at the
@@ -328,7 +328,7 @@ public abstract class TrainingHistoryScreenKt {
             for (String tag : (List<String>) tags) {
                 // weight(1, false) caps each chip at an equal share of the row without forcing it
                 // to fill that share.
-                Modifier tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.g(rowScope.weight(companion,
+                Modifier tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(rowScope.weight(companion,
                         1.0F, false), badgeHeight), ShapeDefaults.circle), ColorKt.color(4294965229L), rectangleShape), badgePadding, 0.0F, 2);
                 MeasurePolicy tagBox = BoxMeasurePolicy.boxPolicy(Alignment.tagBox, false);
                 int tagKeyHash = composer.compoundKeyHash;
@@ -349,8 +349,8 @@ public abstract class TrainingHistoryScreenKt {
                     ComposeHashing.updateKeyHash(tagKeyHash, composer, tagKeyHash, tagSetKeyHash);
                 }
                 ComposerKt.set(composer, NodeSetters.setModifier, tagMaterialized);
-                long tagSize = AbstractValueDecoder.sp(12);
-                long tagLineHeight = AbstractValueDecoder.sp(15);
+                long tagSize = AbstractValueDecoder.intToTextUnit(12);
+                long tagLineHeight = AbstractValueDecoder.intToTextUnit(15);
                 FontWeight tagWeight = FontWeight.bodyWeight;
                 TextKt.Text(tag, null, ColorKt.color(4288301586L), tagSize, tagWeight, null, 0L, null, tagLineHeight, 2, false, 1, 0, null, null, composer,
                         200064, 3126, 119762);

@@ -243,7 +243,7 @@ public abstract class TrainingScreen {
             V1_2.b(title, null, DimenResolver.colorResource(2131034210, composer), titleFontSize, titleWeight, null, 0L, null,
                     a.a_2.j0(32), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             String description = step.description;
-            w1.H_2 bodyStyle = ThemeTypography.bodyStyle;
+            w1.H_2 bodyStyle = ThemeTypography.bodyMediumStyle;
             V1_2.b(description, null, DimenResolver.colorResource(2131034211, composer), 0L, null, null, 0L, null,
                     a.a_2.j0(21), 0, false, 0, 0, null, bodyStyle, composer, 0, 1572870, 64506);
 

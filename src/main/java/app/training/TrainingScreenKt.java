@@ -195,7 +195,7 @@ public abstract class TrainingScreenKt {
         Modifier cancelWeighted = rowScope.weight(modifier, 1.0F, true);
         // Both buttons share this fixed height.
         float buttonHeight = 56;
-        Modifier cancelClipped = AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.g(cancelWeighted, buttonHeight), cancelShape);
+        Modifier cancelClipped = AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(cancelWeighted, buttonHeight), cancelShape);
         long baseColor = ColorBlack.base;
         Modifier cancelFilled = androidx.compose.foundation.a_2.b(cancelClipped, ColorBlack.withAlpha(0.34F, baseColor), rectangle);
         // The same 2 is passed to the progress indicator as well as used for the cancel button
@@ -252,7 +252,7 @@ public abstract class TrainingScreenKt {
         }
         ComposerKt.set($composer, setModifier, cancelRowMaterialized);
         Divider.draw(BackIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 21), primary, $composer, 3504, 0);
-        TextKt.text("\u53d6\u6d88", null, primary, AbstractValueDecoder.sp(16), DefaultTextStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
+        TextKt.text("\u53d6\u6d88", null, primary, AbstractValueDecoder.intToTextUnit(16), DefaultTextStyle.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
                 200070, 0, 131026);
         // This closes the inner row and then the cancel box, mirroring the order they were opened
         // in.
@@ -263,7 +263,7 @@ public abstract class TrainingScreenKt {
         // colour but ignores clicks.
         Corners generateShape = ShapeDefaults.rounded(cornerRadius);
         // The generate button is dimmed and disabled while loading or when there are no questions
-        Modifier generateModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.g(rowScope.weight(modifier,
+        Modifier generateModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(rowScope.weight(modifier,
                 1.0F, true), buttonHeight), generateShape), viewModel.getQuestions().isEmpty() ? ColorBlack.withAlpha(0.42F, ThemeColors.errorColor) : ThemeColors.errorColor, rectangle),
                 !viewModel.isLoading() && !viewModel.getQuestions().isEmpty(), null, null, new DispatchRunnable(viewModel, 22, navigationAction), 6);
         MeasureBlock generateBoxPolicy = BoxMeasurePolicy.boxPolicy(center, false);
@@ -311,7 +311,7 @@ public abstract class TrainingScreenKt {
             Divider.draw(BackIconHolder.generateIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 20), baseColor, $composer, 3504, 0);
         }
         $composer.end(false);
-        TextKt.text(viewModel.isLoading() ? "\u6b63\u5728\u51fa\u9898..." : "\u751f\u6210\u7ec3\u4e60", null, baseColor, AbstractValueDecoder.sp(16), DefaultTextStyle.semiBold,
+        TextKt.text(viewModel.isLoading() ? "\u6b63\u5728\u51fa\u9898..." : "\u751f\u6210\u7ec3\u4e60", null, baseColor, AbstractValueDecoder.intToTextUnit(16), DefaultTextStyle.semiBold,
                 null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         // This closes the label row, the generate box and then the outer bar row.
         $composer.end(true);
@@ -399,7 +399,7 @@ public abstract class TrainingScreenKt {
         } else {
             // Passing dirty & 0xe forwards what is known about text, letting the text call skip
             // its own comparison.
-            TextKt.text(text, null, color, AbstractValueDecoder.sp(27), DefaultTextStyle.bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer,
+            TextKt.text(text, null, color, AbstractValueDecoder.intToTextUnit(27), DefaultTextStyle.bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer,
                     dirty & 0xe | 0x30d80, 3120, 120786);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -456,7 +456,7 @@ public abstract class TrainingScreenKt {
         ComposerKt.set($composer, setModifier, headerMaterialized);
         long baseColor = ColorBlack.base;
         Divider.draw(icon, null,
-                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.l(modifier,
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.l(modifier,
                 17), ShapeDefaults.rounded(7)), ThemeColors.warningColor, ColorKt.rectangle), 2), baseColor, $composer, 3120, 0);
         TextStyleSpec subtitleStyle = ThemeTypography.subtitle;
         TextKt.text(title, null, ThemeColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 390, 1572864, 65530);
@@ -492,8 +492,8 @@ public abstract class TrainingScreenKt {
     public static final void PlanSummaryCard(TrainingPlanViewModel2 viewModel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1333105874);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier cardClipped = AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), cardShape);
-        long cardBackground = ThemeColors.cardBackground;
+        Modifier cardClipped = AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), cardShape);
+        long cardBackground = ThemeColors.surfaceColor;
         BasicShape rectangle = ColorKt.rectangle;
         Modifier cardFilled = androidx.compose.foundation.a_2.b(cardClipped, cardBackground, rectangle);
         // The value 18 sets both the card's first padding argument and the plan icon size, so
@@ -525,7 +525,7 @@ public abstract class TrainingScreenKt {
         // The value 8 is reused as the badge corner, the badge row spacing, and both spacings of
         // the chip Section at the bottom.
         float badgeRadius = 8;
-        Modifier badgeClipped = AbstractValueDecoder.clip(modifier, ShapeDefaults.rounded(badgeRadius));
+        Modifier badgeClipped = AbstractValueDecoder.clipWithShape(modifier, ShapeDefaults.rounded(badgeRadius));
         long neutral = ThemeColors.neutralColor;
         Modifier badgeFilled = androidx.compose.foundation.a_2.b(badgeClipped, neutral, rectangle);
         // These chip paddings are shared by the plan badge and the difficulty chip; chipVertical
@@ -554,7 +554,7 @@ public abstract class TrainingScreenKt {
         ImageVector planIcon = IconCatalog.planIcon();
         long primary = ThemeColors.primaryColor;
         Divider.draw(planIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, iconSize), primary, $composer, 3504, 0);
-        long titleSize = AbstractValueDecoder.sp(14);
+        long titleSize = AbstractValueDecoder.intToTextUnit(14);
         DefaultTextStyle bold = DefaultTextStyle.bold;
         TextKt.text("\u4eca\u665a\u7ec3\u4e60\u8ba1\u5212", null, primary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 200070, 0, 131026);
@@ -585,7 +585,7 @@ public abstract class TrainingScreenKt {
         StatText(String.valueOf(viewModel.getEstimatedCount()), neutral, $composer, 48);
         StatText("\u9898", baseColor, $composer, 54);
         $composer.end(true);
-        Modifier difficultyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(modifier, ShapeDefaults.rounded(statSpacing)),
+        Modifier difficultyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(modifier, ShapeDefaults.rounded(statSpacing)),
                 ThemeColors.chipColor, rectangle), chipHorizontal, chipVertical);
         LayoutResult difficultyPolicy = RowLayout.rowPolicy(AlignmentFactory.spacedBy(chipVertical), centerVertically, $composer, 54);
         int difficultyHash = $composer.compoundKeyHash;
@@ -605,7 +605,7 @@ public abstract class TrainingScreenKt {
         ComposerKt.set($composer, setModifier, difficultyMaterialized);
         Divider.draw(BackIconHolder.levelIcon(), null, androidx.compose.foundation.layout.d_2.l(modifier, 16), primary, $composer, 3504, 0);
         // The difficulty state must hold a String, or this cast throws.
-        TextKt.text((String) viewModel.difficulty.getValue(), null, primary, AbstractValueDecoder.sp(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
+        TextKt.text((String) viewModel.difficulty.getValue(), null, primary, AbstractValueDecoder.intToTextUnit(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer,
                 200064, 0, 131026);
         $composer.end(true);
         // Precedence is: mode "advanced" first, then a weak point, then non-empty questions, then
@@ -618,8 +618,8 @@ public abstract class TrainingScreenKt {
                 : !viewModel.getQuestions().isEmpty()
                 ? "\u57fa\u4e8e\u672c\u6b21\u4f5c\u4e1a\u8868\u73b0\u751f\u6210\u540c\u7c7b\u5de9\u56fa\u7ec3\u4e60\u3002"
                 : "\u4f18\u5148\u8986\u76d6\u53cd\u590d\u51fa\u9519\u77e5\u8bc6\u70b9\uff0c\u5e2e\u52a9\u4eca\u665a\u96c6\u4e2d\u5de9\u56fa\u3002";
-        long descriptionSize = AbstractValueDecoder.sp(15);
-        long descriptionLineHeight = AbstractValueDecoder.sp(21);
+        long descriptionSize = AbstractValueDecoder.intToTextUnit(15);
+        long descriptionLineHeight = AbstractValueDecoder.intToTextUnit(21);
         DefaultTextStyle medium = DefaultTextStyle.medium;
         TextKt.text(description, null, ColorBlack.withAlpha(0.88F, baseColor), descriptionSize, medium, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, null, $composer, 200064, 6,
                 130002);
@@ -688,7 +688,7 @@ public abstract class TrainingScreenKt {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerKt.set($composer, setModifier, rowMaterialized);
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.l(modifier, 44),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.l(modifier, 44),
                     ShapeDefaults.rounded(8)), ThemeColors.warningColor, ColorKt.rectangle);
             MeasureBlock iconBoxPolicy = BoxMeasurePolicy.boxPolicy(Alignment.center, false);
             int iconBoxHash = $composer.compoundKeyHash;
@@ -729,12 +729,12 @@ public abstract class TrainingScreenKt {
             }
             ComposerKt.set($composer, setModifier, textMaterialized);
             String title = ArgumentHelper.concat(item.subject, " \u00b7 ", item.knowledgePoint);
-            long titleSize = AbstractValueDecoder.sp(16);
+            long titleSize = AbstractValueDecoder.intToTextUnit(16);
             DefaultTextStyle medium = DefaultTextStyle.medium;
             long primary = ThemeColors.primaryColor;
             TextKt.text(title, null, primary, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             String reason = item.reason;
-            long reasonSize = AbstractValueDecoder.sp(12);
+            long reasonSize = AbstractValueDecoder.intToTextUnit(12);
             TextKt.text(reason, null, ColorBlack.withAlpha(0.55F, primary), reasonSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456,
                     0, 131058);
             $composer.end(true);
@@ -802,8 +802,8 @@ public abstract class TrainingScreenKt {
                 ComposeHashing.applyHash(headerHash, $composer, headerHash, setCompositeKeyHash);
             }
             ComposerKt.set($composer, setModifier, headerMaterialized);
-            long titleSize = AbstractValueDecoder.sp(23);
-            long titleLineHeight = AbstractValueDecoder.sp(28);
+            long titleSize = AbstractValueDecoder.intToTextUnit(23);
+            long titleLineHeight = AbstractValueDecoder.intToTextUnit(28);
             DefaultTextStyle bold = DefaultTextStyle.bold;
             long primary = ThemeColors.primaryColor;
             // Forwarding dirty & 0xe lets the text call reuse this function's knowledge of whether
@@ -822,7 +822,7 @@ public abstract class TrainingScreenKt {
             Corners panelShape = ShapeDefaults.rounded(15);
             // The same shape is used to clip and to draw the border, so the 1-wide border follows
             // the rounded corners.
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clip(androidx.compose.foundation.layout.d_2.e(modifier,
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), panelShape), ColorBlack.withAlpha(0.52F, ColorBlack.base), rectangle), 1, ColorBlack.withAlpha(0.18F, primary), panelShape), 18);
             MeasurePolicy panelPolicy = BoxMeasurePolicies.columnPolicy(AlignmentFactory.spacedBy(ThemeSpacing.large), start, $composer, 6);
             int panelHash = $composer.compoundKeyHash;

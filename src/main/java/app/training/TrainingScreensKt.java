@@ -101,7 +101,7 @@ public abstract class TrainingScreensKt {
         n1.i_2 composeNodeSetter4 = n1.j_2.c;
         C0.d_2.W(composer, composeNodeSetter4, materialized);
         O0.q_2 cardClip = a.a_2.U(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), shape);
-        long cardColor = ThemeColors.primary;
+        long cardColor = ThemeColors.primaryColor;
         G.j_2 rectangleShape = V0.r_2.a;
         O0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangleShape), spacing, 30);
         g0.x_2 cardPolicy = g0.v_2.a(g0.j_2.g(14), horizontalAlignment, composer, 54);
@@ -143,7 +143,7 @@ public abstract class TrainingScreensKt {
         long inkColor = ThemeColors.ink;
         P_2.b(mainIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36), inkColor, composer, 3504, 0);
         b1.f_2 badgeIcon = c0_2.p();
-        long secondaryColor = ThemeColors.secondary;
+        long secondaryColor = ThemeColors.secondaryColor;
         O0.i_2 badgeAlignment = O0.b_2.c;
         P_2.b(badgeIcon, null,
                 androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, badgeAlignment), 20),
@@ -289,7 +289,7 @@ public abstract class TrainingScreensKt {
             n1.i_2 composeNodeSetter4 = n1.j_2.c;
             C0.d_2.W(composer, composeNodeSetter4, materialized);
             O0.q_2 cardClip = a.a_2.U(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), shape);
-            long cardColor = ThemeColors.secondary;
+            long cardColor = ThemeColors.secondaryColor;
             G.j_2 rectangleShape = V0.r_2.a;
             O0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangleShape), spacing, 34);
             g0.x_2 cardPolicy = g0.v_2.a(g0.j_2.g(14), horizontalAlignment, composer, 54);
@@ -324,7 +324,7 @@ public abstract class TrainingScreensKt {
             // onRetry is attached to the whole full-width, 56-high rounded bar, not to the icon or
             // label inside it.
             O0.q_2 retryModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                    1.0F), 56), n0.h.b(16)), ThemeColors.primary, rectangleShape), false, null, null, onRetry, 7);
+                    1.0F), 56), n0.h.b(16)), ThemeColors.primaryColor, rectangleShape), false, null, null, onRetry, 7);
             l1.H_2 boxMeasurePolicy = g0.p_2.e(O0.b_2.e, false);
             int compoundKey3 = composer.P;
             r0_2 statelessComposeStateHolderLambda3 = composer.m();

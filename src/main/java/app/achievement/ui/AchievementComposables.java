@@ -365,7 +365,7 @@ public abstract class AchievementComposables {
             Shape shape = ShapeDefaults.defaultShape;
             Modifier clip = AbstractValueDecoder.clipWithShape(alphaModifier, shape);
             long whiteColor = ColorUtils.white;
-            Modifier background = AbstractValueDecoder.borderWithShape(androidx.compose.foundation.a_2.b(clip, ColorUtils.withAlpha(0.92f, whiteColor), ColorKt.rectangleShape), 3, ColorUtils.withAlpha(0.62f, whiteColor), shape);
+            Modifier background = AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(clip, ColorUtils.withAlpha(0.92f, whiteColor), ColorKt.rectangleShape), 3, ColorUtils.withAlpha(0.62f, whiteColor), shape);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeStateHolder2 localMap$iv = composer.currentCompositionLocalMap();

@@ -16,7 +16,7 @@ import app.stateflow.FlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.stateflow.ReadOnlyFlow;
 import app.subject.Subject;
-import app.subject.SubjectCatalog;
+import app.subject.SubjectCompanion;
 import app.text.matching.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -214,7 +214,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
             Subject.Companion.getClass();
             // Mastery is clamped to 0..100 and scaled, so 135 gives 1.0 and 42 gives 0.42. A tone
             // overrides the subject colour. Lookup uses the raw, untrimmed subject.
-            arrayList.add(new KnowledgeSubjectViewData(title, badge, title, summary, ComposeScreensKt.coerceInInt(subjectAbilityResponse.masteryValue, 0, 100) / 100.0f, colorOf(SubjectCatalog.find(str).getColor(), subjectAbilityResponse.tone), SubjectCatalog.find(str)));
+            arrayList.add(new KnowledgeSubjectViewData(title, badge, title, summary, ComposeScreensKt.coerceInInt(subjectAbilityResponse.masteryValue, 0, 100) / 100.0f, colorOf(SubjectCompanion.fromKey(str).getColor(), subjectAbilityResponse.tone), SubjectCompanion.fromKey(str)));
         }
         return arrayList;
     }

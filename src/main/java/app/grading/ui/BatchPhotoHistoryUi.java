@@ -170,7 +170,7 @@ public abstract class BatchPhotoHistoryUi {
             composer.endReplaceGroup(true);
             // A layout weight must be positive.
             if (!(1.0f > 0.0)) {
-                String s = AbstractValueDecoder.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String s = k.z_2.f("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
             // A weight of 1 with the flag set to true gives the text column the width left by the
@@ -214,7 +214,7 @@ public abstract class BatchPhotoHistoryUi {
                 ComposeHashing.updateHash(i5, composer, i5, composeNodeSetter3);
             }
             ComposerKt.set(composer, composeNodeSetter4, modifierC4);
-            String pagesLabel = AbstractValueDecoder.appendSuffix(batchHistoryRecord.pageCount, " \u9875");
+            String pagesLabel = k.z_2.d(batchHistoryRecord.pageCount, " \u9875");
             TextStyleSpec captionStyle = ThemeTypography.captionStyle;
             TextKt.Text(pagesLabel, null, DimenResolver.colorResource(2131034211, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             // This group is entered even when accuracy is null. That keeps the slot layout the

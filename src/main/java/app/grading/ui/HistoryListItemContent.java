@@ -247,7 +247,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                     CourseCoverSupport.courseCover(learningCourse2, UiExtensions.clipWithShape(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 82), CourseSpacing.spacingFor(learningCourse2, ShapeDefaults.absoluteCorners(f))), composer4, 0);
                     // A layout weight must be positive.
                     if (!(1.0f > 0.0)) {
-                        String s = AbstractValueDecoder.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String s = k.z_2.f("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(s.toString());
                     }
                     // A weight of 1 with the flag set to true lets the text column take the row
@@ -275,7 +275,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                     // The list position is zero-based and the label is one-based: index 0 shows 1,
                     // index 2 shows 3. The number comes from the position, not from the course, so
                     // reordering the list relabels every row.
-                    String seasonLabel = AbstractValueDecoder.joinParts(iIntValue7 + 1, "第", "季");
+                    String seasonLabel = k.z_2.e(iIntValue7 + 1, "第", "季");
                     long errorColor = ThemeColors.errorColor;
                     TextKt.Text(seasonLabel, null, errorColor, UiExtensions.sp(12), DefaultTextStyle.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     long primaryColor = ThemeColors.primaryColor;
@@ -355,7 +355,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                     composer6.startReplaceGroup(77705094);
                     // A finished book shows a fixed label. Otherwise the label is built around
                     // lastReadPage, so page 12 produces a label carrying 12.
-                    LearningScreenContent.showBookCover(pictureBookReadingHistoryEntry.title, pictureBookReadingHistoryEntry.coverImage, ContentKind.PICTURE_BOOK, pictureBookReadingHistoryEntry.finished ? "已读完" : AbstractValueDecoder.joinParts(pictureBookReadingHistoryEntry.lastReadPage, "读到第", "页"), new ContentDispatchTask(this.navController, 9, pictureBookReadingHistoryEntry), composer6, 384, 0);
+                    LearningScreenContent.showBookCover(pictureBookReadingHistoryEntry.title, pictureBookReadingHistoryEntry.coverImage, ContentKind.PICTURE_BOOK, pictureBookReadingHistoryEntry.finished ? "已读完" : k.z_2.e(pictureBookReadingHistoryEntry.lastReadPage, "读到第", "页"), new ContentDispatchTask(this.navController, 9, pictureBookReadingHistoryEntry), composer6, 384, 0);
                     composer6.endReplaceGroup(false);
                 } else {
                     composer6.skipToGroupEnd();

@@ -25,7 +25,7 @@ import java.util.Date;
 
 import photo.PhotoSolveResultItems;
 
-import storage.LearningPrefs;
+import app.cache.cleanup.SessionCache;
 
 import z5.D_2;
 
@@ -165,7 +165,7 @@ public final class LearningKeyMapper implements N5.c_2 {
                 {
                     HanziLessonSummary summary = (HanziLessonSummary) obj;
                     O5.p_2.e(summary, "it");
-                    return summary.id;
+                    return summary.lessonId;
                 }
             case 14:
                 {
@@ -180,13 +180,13 @@ public final class LearningKeyMapper implements N5.c_2 {
                 {
                     HanziLessonSection section = (HanziLessonSection) obj;
                     O5.p_2.e(section, "it");
-                    return section.id;
+                    return section.sectionId;
                 }
             case 16:
                 {
                     HanziQuizOption option = (HanziQuizOption) obj;
                     O5.p_2.e(option, "it");
-                    return option.id;
+                    return option.optionId;
                 }
             case 17:
                 {
@@ -206,7 +206,7 @@ public final class LearningKeyMapper implements N5.c_2 {
                     O5.p_2.e(payload, "item");
                     // The key joins kind and id with ":", so equal ids of different kinds do not
                     // collide.
-                    return C0.n_2.h(payload.kind, ":", payload.getId());
+                    return C0.n_2.h(payload.kind, ":", payload.getItemId());
                 }
             case 20:
                 {
@@ -224,7 +224,7 @@ public final class LearningKeyMapper implements N5.c_2 {
                 {
                     LearningCatalogItemPayload payload = (LearningCatalogItemPayload) obj;
                     O5.p_2.e(payload, "item");
-                    return C0.n_2.h(payload.kind, ":", payload.getId());
+                    return C0.n_2.h(payload.kind, ":", payload.getItemId());
                 }
             case 23:
                 {
@@ -254,10 +254,10 @@ public final class LearningKeyMapper implements N5.c_2 {
                 {
                     // Stores the value under the favorites key.
                     String s = (String) obj;
-                    LearningPrefs prefs = LearningPrefs.INSTANCE;
+                    SessionCache prefs = SessionCache.instance;
                     // The key string must stay exactly as written for stored favorites to be found
                     // again.
-                    LearningPrefs.save(s, "learning_favorites_v2");
+                    SessionCache.setCachedString(s, "learning_favorites_v2");
                     return unit;
                 }
             case 27:

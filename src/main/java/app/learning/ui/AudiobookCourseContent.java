@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.analytics.DispatcherKind;
+import app.analytics.AnalyticsPage;
 import app.grading.ui.LearningKeyMapper;
 import app.host.MiniPlayerHost;
 import app.learning.actions.CloseAction;
@@ -369,7 +369,7 @@ public abstract class AudiobookCourseContent {
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            q.d0_2.d(DispatcherKind.AUDIOBOOK_COURSE, composer, 6);
+            q.d0_2.d(AnalyticsPage.AUDIOBOOK_COURSE, composer, 6);
             ScreenViewEffect(0, composer);
             AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1029,7 +1029,7 @@ public abstract class AudiobookCourseContent {
         if (changed == 0 && composer.D()) {
             composer.Q();
         } else {
-            q.d0_2.d(DispatcherKind.AUDIOBOOK_PLAYER, composer, 6);
+            q.d0_2.d(AnalyticsPage.AUDIOBOOK_PLAYER, composer, 6);
             AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AudiobookPlayerViewModel playerViewModel = obtainPlayerViewModel(composer);

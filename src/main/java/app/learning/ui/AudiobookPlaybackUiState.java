@@ -14,7 +14,7 @@ public final class AudiobookPlaybackUiState {
 
     public final AudiobookEpisode currentEpisode;
 
-    public final PlaybackPhase phase;
+    public final PlaybackState phase;
 
     public final long positionMs;
 
@@ -27,7 +27,7 @@ public final class AudiobookPlaybackUiState {
     public final String errorMessage;
     public final boolean isMiniPlayerSuppressed;
 
-    public AudiobookPlaybackUiState(AudiobookCourse course, List episodes, AudiobookEpisode currentEpisode, PlaybackPhase phase, long positionMs, long durationMs, float playbackRate, Integer sleepTimerMinutes, String errorMessage, boolean isMiniPlayerSuppressed) {
+    public AudiobookPlaybackUiState(AudiobookCourse course, List episodes, AudiobookEpisode currentEpisode, PlaybackState phase, long positionMs, long durationMs, float playbackRate, Integer sleepTimerMinutes, String errorMessage, boolean isMiniPlayerSuppressed) {
         // episodes and phase must be non-null. Every other reference field may be null.
         O5.p_2.e(episodes, "episodes");
         O5.p_2.e(phase, "phase");
@@ -50,11 +50,11 @@ public final class AudiobookPlaybackUiState {
      * start as null, null and false.
      */
     public AudiobookPlaybackUiState(AudiobookCourse audiobookCourse, ArrayList list, AudiobookEpisode audiobookEpisode, float playbackRate, int mask) {
-        this((mask & 1) != 0 ? null : audiobookCourse, (mask & 2) != 0 ? A5.y_2.a : list, (mask & 4) != 0 ? null : audiobookEpisode, (mask & 8) != 0 ? PlaybackPhase.IDLE : PlaybackPhase.PLAYING, (mask & 16) != 0 ? 0L : 210000L, (mask & 32) == 0 ? 439000L : 0L, (mask & 64) != 0 ? 1.0f : playbackRate, null, null, false);
+        this((mask & 1) != 0 ? null : audiobookCourse, (mask & 2) != 0 ? A5.y_2.a : list, (mask & 4) != 0 ? null : audiobookEpisode, (mask & 8) != 0 ? PlaybackState.IDLE : PlaybackState.PLAYING, (mask & 16) != 0 ? 0L : 210000L, (mask & 32) == 0 ? 439000L : 0L, (mask & 64) != 0 ? 1.0f : playbackRate, null, null, false);
     }
 
     public final boolean isPlaying() {
-        return this.phase == PlaybackPhase.PLAYING;
+        return this.phase == PlaybackState.PLAYING;
     }
 
     /**
@@ -121,11 +121,11 @@ public final class AudiobookPlaybackUiState {
      * Bit n set keeps the state's field, and bit n clear takes the argument. For example, mask
      * 1015 (all bits except 8) replaces only the phase.
      */
-    public static AudiobookPlaybackUiState copy(AudiobookPlaybackUiState state, AudiobookCourse course, List episodes, AudiobookEpisode audiobookEpisode, PlaybackPhase phase, long positionMs, long durationMs, float playbackRate, Integer sleepTimerMinutes, String errorMessage, boolean isMiniPlayerSuppressed, int mask) {
+    public static AudiobookPlaybackUiState copy(AudiobookPlaybackUiState state, AudiobookCourse course, List episodes, AudiobookEpisode audiobookEpisode, PlaybackState phase, long positionMs, long durationMs, float playbackRate, Integer sleepTimerMinutes, String errorMessage, boolean isMiniPlayerSuppressed, int mask) {
         AudiobookCourse audiobookCourse = (mask & 1) != 0 ? state.course : course;
         List episodes2 = (mask & 2) != 0 ? state.episodes : episodes;
         AudiobookEpisode audiobookEpisode2 = (mask & 4) != 0 ? state.currentEpisode : audiobookEpisode;
-        PlaybackPhase phase2 = (mask & 8) != 0 ? state.phase : phase;
+        PlaybackState phase2 = (mask & 8) != 0 ? state.phase : phase;
         long positionMs2 = (mask & 16) != 0 ? state.positionMs : positionMs;
         long durationMs2 = (mask & 32) != 0 ? state.durationMs : durationMs;
         float playbackRate2 = (mask & 64) != 0 ? state.playbackRate : playbackRate;

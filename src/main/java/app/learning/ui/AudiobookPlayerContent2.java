@@ -715,7 +715,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
             // The next-episode card is drawn only when nextEpisode is non-null.
             if (upcoming != null) {
                 O0.q_2 nextCardBackground = androidx.compose.foundation.a_2.c(a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(modifier),
-                        66), AudiobookScreensKt.cardShape), ThemeColors.cardBackground);
+                        66), AudiobookScreensKt.cardShape), ThemeColors.surfaceColor);
                 composer.W(1745579918);
                 LearningItemSelector target = navigationTarget;
                 // The non-short-circuit | makes composer.f run for both target and upcoming on

@@ -41,10 +41,10 @@ public final class AutoScrollEffect extends SuspendBody implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ClipShape clipShape = AudiobookScreensKt.smallShape;
+        n0.e_2 clipShape = AudiobookScreensKt.smallShape;
         // When visibility reads true, the scroll state is left untouched.
         if (!((Boolean) this.isVisible.getValue()).booleanValue()) {
-            this.scrollState.setFloat(this.owner.positionMs);
+            this.scrollState.setFloatValue(this.owner.positionMs);
         }
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ public final class FavoritesStore {
         String str = null;
         // The flow is updated before persisting, so observers see the change even if the write
         // fails.
-        mutableStateFlow.setValue(null, list);
+        mutableStateFlow.updateState(null, list);
         // An empty list is persisted as null rather than as encoded JSON.
         if (!list.isEmpty()) {
             JsonFormat json = JsonConfig.json;

@@ -233,7 +233,7 @@ public final class LearningComposableLambda implements Function2 {
                     // or 1 shows nothing.
                     if (occurrences > 1) {
                         String countText = Concat.joinInt(occurrences, "出现 ", " 次");
-                        long highlight = ThemeColors.highlightColor;
+                        long highlight = ThemeColors.highlight;
                         long countSize = AbstractValueDecoder.doubleToTextUnit(10.5);
                         TextKit.text(countText,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(modifierRoot,

@@ -307,7 +307,7 @@ public abstract class LearningHomeContent {
             }
             RuntimeHelpers.set(composer, setModifier, columnModifier);
             String title = item.title;
-            long textColor = ThemeColors.TextPrimary;
+            long textColor = ThemeColors.ink;
             TextComposables.Text(title, null, textColor, UiExtensions.sp(17), Weight.W800, null, 0L, null, 0L, 2, false,
                     2, 0, null, null, composer, 200064, 3120, 120786);
             composer.startReplaceGroup(472758319);
@@ -438,7 +438,7 @@ public abstract class LearningHomeContent {
             } else {
                 title = item.title;
             }
-            long textColor = ThemeColors.TextPrimary;
+            long textColor = ThemeColors.ink;
             long fontSize = UiExtensions.sp(14);
             long lineHeight = UiExtensions.sp(18);
             Weight semiBold = Weight.W600;
@@ -967,7 +967,7 @@ public abstract class LearningHomeContent {
         }
         RuntimeHelpers.set(composer, setModifier, titleModifier);
         String title = section.title;
-        long textColor = ThemeColors.TextPrimary;
+        long textColor = ThemeColors.ink;
         long titleSize = UiExtensions.sp(22);
         Weight headerWeight = Weight.W800;
         TextComposables.Text(title, null, textColor, titleSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -977,7 +977,7 @@ public abstract class LearningHomeContent {
         // Accent underline, 84 wide and 3 high. The same 3 is reused below as the gap between the
         // "more" label and its arrow.
         Boxes.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(underlineWidth,
-                underlineHeight), ThemeColors.Accent, Graphics.RectangleShape), composer, 6);
+                underlineHeight), ThemeColors.accent, Graphics.RectangleShape), composer, 6);
         composer.endGroup(true);
 
         // A weight-1 spacer takes the free width and pushes the "more" link to the trailing edge.
@@ -1213,7 +1213,7 @@ public abstract class LearningHomeContent {
                             ContentScales.None, 0.0F, composer, 25016, 104);
                 }
                 composer.endGroup(false);
-                TextComposables.Text(tabLabel, null, ThemeColors.TextPrimary, UiExtensions.sp(17), Weight.W800, null, 0L,
+                TextComposables.Text(tabLabel, null, ThemeColors.ink, UiExtensions.sp(17), Weight.W800, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endGroup(true);
                 // The indicator is drawn on every tab with alpha 1 or 0, so tab height does not

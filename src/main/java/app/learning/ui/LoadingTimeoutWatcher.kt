@@ -10,7 +10,7 @@ private class LoadingTimeoutWatcher(
 ) {
     suspend fun watch() {
         if (
-            stateFlow.value.phase == PlaybackPhase.LOADING
+            stateFlow.value.phase == PlaybackState.LOADING
         ) {
             // In the LOADING phase this returns at once and changes nothing.
             return

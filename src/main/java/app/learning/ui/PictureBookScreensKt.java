@@ -486,7 +486,7 @@ public abstract class PictureBookScreensKt {
             // spacing and the title weight with the heading above.
             app.compose.ui.V1_2.b("\u91cd\u65b0\u52a0\u8f7d",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.a_2.n(modifier,
-                    0.0F, spacing, 0.0F, 0.0F, 13), n0.h.b(10)), ThemeColors.accentColor, V0.r_2.a), false, null,
+                    0.0F, spacing, 0.0F, 0.0F, 13), n0.h.b(10)), ThemeColors.accent, V0.r_2.a), false, null,
                     new u1.h(0), onRetry, 3), 22, 12), buttonTextColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 196998, 0, 131032);
             composer.q(true);
@@ -556,7 +556,7 @@ public abstract class PictureBookScreensKt {
             // corner radius changes that row as well.
             float cornerRadius = 22;
             O0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.U(v6.d_2.w0(sizedModifier, 7,
-                    n0.h.b(cornerRadius), 0L, 0L, 24), n0.h.b(cornerRadius)), ThemeColors.accentColor, V0.r_2.a);
+                    n0.h.b(cornerRadius), 0L, 0L, 24), n0.h.b(cornerRadius)), ThemeColors.accent, V0.r_2.a);
             long contentColor = V0.x_2.d;
             O0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.platform.a_2.a(a.a_2.S(backgroundModifier,
                     (float) 0.6, V0.x_2.b(0.65F, contentColor), n0.h.b(cornerRadius)), "picture-book-start-reading"),

@@ -26,7 +26,7 @@ public final class PlaybackStateEffect implements N5.c_2 {
                 O5.p_2.e(playbackState, "playbackState");
                 if (viewModel.isSessionActive) {
                     int ordinal = playbackState.ordinal();
-                    PlaybackPhase phase;
+                    PlaybackState phase;
                     // Ordinals 0, 1 and 2 map to PLAYING, LOADING and PAUSED. Any other ordinal
                     // throws.
                     if (ordinal != 0) {
@@ -34,12 +34,12 @@ public final class PlaybackStateEffect implements N5.c_2 {
                             if (ordinal != 2) {
                                 throw new D6.d_2();
                             }
-                            phase = PlaybackPhase.PAUSED;
+                            phase = PlaybackState.PAUSED;
                         } else {
-                            phase = PlaybackPhase.LOADING;
+                            phase = PlaybackState.LOADING;
                         }
                     } else {
-                        phase = PlaybackPhase.PLAYING;
+                        phase = PlaybackState.PLAYING;
                     }
                     W_2 state = viewModel.state;
                     // Mask 1015 keeps every field except phase.

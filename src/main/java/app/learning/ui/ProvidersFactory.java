@@ -56,14 +56,14 @@ public final class ProvidersFactory implements N5.a_2 {
             return C0.d_2.N(ContentKind.PICTURE_BOOK, C0.a0_2.f);
         }
         if (index == 3) {
-            return new ProviderHolder(0, new ServiceProvider(17));
+            return new CoverRecovery(0, new ServiceProvider(17));
         }
         if (index == 4) {
             return C0.d_2.N(Boolean.FALSE, C0.a0_2.f);
         }
         if (index == 5) {
             // appContext must be set before index 5 or 6 is requested, or O5.p_2.i throws.
-            Context context = AudioConfig.appContext;
+            Context context = SessionCache.appContext;
             if (context != null) {
                 Z3.a_2 builder = new Z3.a_2(context);
                 builder.b = 0.0;
@@ -77,7 +77,7 @@ public final class ProvidersFactory implements N5.a_2 {
         if (index == 6) {
             B6.v_2 fileSystem = B6.o_2.a;
             f6.d_2 io = Y5.L_2.b;
-            Context context = AudioConfig.appContext;
+            Context context = SessionCache.appContext;
             if (context == null) {
                 O5.p_2.i("appContext");
                 throw null;
@@ -197,7 +197,7 @@ public final class ProvidersFactory implements N5.a_2 {
         }
         if (index == 26) {
             // Returns Unit rather than the default index.
-            int i2 = VoicePickerDefaults.DEFAULT_INDEX;
+            int i2 = VoicePickerDefaults.stable;
             return z5.D_2.a;
         }
         if (index == 27) {

@@ -210,7 +210,7 @@ public class DispatchLambda implements Function2 {
                 RouterActionLambda secondary = (RouterActionLambda) secondArg;
                 r_2 composer = (r_2) first;
                 ((Integer) second).getClass();
-                AbstractValueDecoder.ActionButtons(primary, secondary, composer, C0.d_2.a0(1));
+                AbstractValueDecoder.ResultTopBar(primary, secondary, composer, C0.d_2.a0(1));
                 return result;
             }
             case 10: {

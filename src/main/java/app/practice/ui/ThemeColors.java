@@ -15,7 +15,16 @@ public abstract class ThemeColors {
     public static final long warningColor = r_2.d(4278229905L);
     public static final long infoColor = r_2.d(4292669416L);
     public static final long neutralColor = r_2.d(4294427925L);
+    // Names the screens use, from the palette in res/values/colors.xml: ink is text_primary,
+    // paper is background, accent is brand, highlight is brand_secondary.
+    public static final long ink = r_2.d(4280230960L);
+    public static final long paper = r_2.d(4294440432L);
+    public static final long accent = r_2.d(4282085344L);
+    public static final long highlight = r_2.d(4294091578L);
     public static long getPrimaryColor() {
         return primaryColor;
+    }
+    public static long textColor() {
+        return ink;
     }
 }

@@ -610,7 +610,7 @@ public abstract class ActionComponents {
             // so all three share one outline.
             Modifier shadowModifier = AppUtils.applyShadowDefault(sized2,
                     elevationPx, genericShape, 0L, 0L, 24);
-            Modifier clippedModifier = AbstractValueDecoder.U(
+            Modifier clippedModifier = AbstractValueDecoder.clipWithShape(
                     shadowModifier,
                     genericShape
             );
@@ -637,7 +637,7 @@ public abstract class ActionComponents {
                     panelSize
             );
             Modifier overlayClipped =
-                    AbstractValueDecoder.U(
+                    AbstractValueDecoder.clipWithShape(
                             overlaySized,
                             genericShape
                     );

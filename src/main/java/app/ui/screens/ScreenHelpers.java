@@ -128,4 +128,9 @@ public final class ScreenHelpers {
     public static Cursor queryCursor(D3.q_2 db, SupportSQLiteQuery query) {
         return db.query(query, null);
     }
+
+    /** kotlin.io copyTo: copies the rest of the input into the output; the number of bytes. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

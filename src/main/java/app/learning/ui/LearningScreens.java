@@ -91,18 +91,33 @@ public final class LearningScreens {
     /** A text line; nothing for a null value. */
     static void text(Composer composer, Object value) {
         if (value != null) {
-            n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.text, String.valueOf(value));
+            label(composer, O0.n_2.a, String.valueOf(value));
         }
+    }
+
+    /** A Text with the modifier. */
+    private static void label(Composer composer, O0.q_2 modifier, String value) {
+        app.compose.ui.V1_2.b(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** An Icon, drawn without a content description, known by the name of what it draws. */
+    private static void icon(Composer composer, O0.q_2 modifier, String name) {
+        app.compose.ui.P_2.b(name, null, modifier, 0L, composer, 0, 0);
+    }
+
+    /** An Image with its content description. */
+    private static void cover(Composer composer, O0.q_2 modifier, String description) {
+        v6.l_2.b(null, description, modifier, null, null, 1f, composer, 0, 0);
     }
 
     /** A tappable text line that runs the action. */
     static void link(Composer composer, Object value, Object action) {
-        n1.G_2.leaf(composer, clickable(action), n1.j_2.text, String.valueOf(value));
+        label(composer, clickable(action), String.valueOf(value));
     }
 
     /** An image, kept by its description. */
     private static void image(Composer composer, Object description) {
-        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.description, description == null ? "image" : String.valueOf(description));
+        cover(composer, O0.n_2.a, description == null ? "image" : String.valueOf(description));
     }
 
     /** A modifier that runs the action (a Function0, or a Function1 given no argument) when tapped. */
@@ -110,7 +125,7 @@ public final class LearningScreens {
         if (action == null) {
             return O0.n_2.a;
         }
-        return O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("click", (kotlin.jvm.functions.Function0<Object>) () -> run(action, null), null, true));
+        return androidx.compose.foundation.a_2.f(O0.n_2.a, true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> run(action, null), 0);
     }
 
     /** Runs a callback of the screens: Function0 directly, Function1 with the argument. */
@@ -126,14 +141,34 @@ public final class LearningScreens {
 
     /** A container node whose children are emitted by the body. */
     static void column(Composer composer, O0.q_2 modifier, Runnable body) {
-        n1.G_2.start(composer, modifier);
+        l1.H_2 columnMeasurePolicy = g0.v_2.a(g0.j_2.c, O0.b_2.m, composer, 0);
+        int compoundKeyHash = composer.P;
+        C0.r0_2 localMap = composer.m();
+        O0.q_2 materialized = O0.a_2.c(composer, modifier == null ? O0.n_2.a : modifier);
+        n1.o_2 constructor = n1.j_2.b;
+        composer.a0();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.j0();
+        }
+        C0.d_2.W(composer, n1.j_2.e, columnMeasurePolicy);
+        C0.d_2.W(composer, n1.j_2.d, localMap);
+        if (composer.O || !O5.p_2.a(composer.M(), compoundKeyHash)) {
+            X.q_2.q(compoundKeyHash, composer, compoundKeyHash, n1.j_2.f);
+        }
+        C0.d_2.W(composer, n1.j_2.c, materialized);
         body.run();
-        n1.G_2.end(composer);
+        composer.q(true);
     }
 
     /** Runs a composable content lambda (with its scope, where it takes one). */
     private static void content(Composer composer, Object lambda) {
-        n1.G_2.content(lambda, null, composer);
+        if (lambda instanceof N5.e_2) {
+            ((N5.e_2) lambda).j(composer, Integer.valueOf(0));
+        } else if (lambda instanceof N5.f_2) {
+            ((N5.f_2) lambda).g(null, composer, Integer.valueOf(0));
+        }
     }
 
     /** Opens a route through the app navigator of the composition. */
@@ -326,8 +361,8 @@ public final class LearningScreens {
 
     /** A series card of a shelf: its title (or the given one); a tap hands the series to onItemClick. */
     public static void SeriesCard(LearningSeriesPayload series, String title, Object onItemClick, Composer composer, int changed) {
-        n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("click", (kotlin.jvm.functions.Function0<Object>) () -> run(onItemClick, series), null, true)),
-                n1.j_2.text, title != null ? title : series.title);
+        label(composer, androidx.compose.foundation.a_2.f(O0.n_2.a, true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> run(onItemClick, series), 0),
+                title != null ? title : series.title);
     }
 
     /** A course card: cover, title, count; a tap runs the action, else opens the course's route. */
@@ -351,7 +386,7 @@ public final class LearningScreens {
 
     /** The cover of a course. */
     public static void CourseCover(LearningCourse course, O0.q_2 modifier, Composer composer, int changed) {
-        n1.G_2.leaf(composer, modifier, n1.j_2.description, course.title);
+        cover(composer, modifier, course.title);
     }
 
     /** One catalogue item: a course card, or a series card that opens the series page. */
@@ -436,8 +471,8 @@ public final class LearningScreens {
 
     /** An English lesson item; a tap hands the lesson to the callback. */
     public static void EnglishLessonItem(EnglishLessonSummary summary, Object callback, Composer composer, int changed) {
-        n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("click", (kotlin.jvm.functions.Function0<Object>) () -> run(callback, summary), null, true)),
-                n1.j_2.text, summary.title);
+        label(composer, androidx.compose.foundation.a_2.f(O0.n_2.a, true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> run(callback, summary), 0),
+                summary.title);
     }
 
     /** An English unit: its title and lessons. */
@@ -548,12 +583,12 @@ public final class LearningScreens {
 
     /** The cover of a poetry facet. */
     public static void facetCover(Object imageUrl, Object title, String cacheKey, O0.q_2 modifier, Composer composer, int changed) {
-        n1.G_2.leaf(composer, modifier, n1.j_2.description, String.valueOf(title));
+        cover(composer, modifier, String.valueOf(title));
     }
 
     /** An image from a URL, kept by its description. */
     public static void remoteImage(String url, String contentDescription, String cacheKey, O0.q_2 modifier, Composer composer, int changed) {
-        n1.G_2.leaf(composer, modifier, n1.j_2.description, contentDescription != null ? contentDescription : url);
+        cover(composer, modifier, contentDescription != null ? contentDescription : url);
     }
 
     /** The summary lines of a course: level, age, series and tagline. */
@@ -644,12 +679,12 @@ public final class LearningScreens {
 
     /** An action button of the audiobook player (label, done mark). */
     public static void ActionButton(String label, O0.q_2 modifier, Object icon, boolean enabled, boolean completed, Object action, Composer composer, int changed, int defaults) {
-        n1.G_2.leaf(composer, enabled ? O0.q_2.with(modifier, new n1.G_2.Mark("click", action, null, true)) : modifier, n1.j_2.text, label);
+        label(composer, enabled ? androidx.compose.foundation.a_2.f(modifier, true, null, null, action, 0) : modifier, label);
     }
 
     /** A button of the picture-book reader. */
     public static void ReaderActionButton(Object style, String text, O0.q_2 modifier, Boolean enabled, float elevation, Object onClick, Composer composer, int changed, int defaults) {
-        n1.G_2.leaf(composer, enabled == null || enabled.booleanValue() ? O0.q_2.with(modifier, new n1.G_2.Mark("click", onClick, null, true)) : modifier, n1.j_2.text, text);
+        label(composer, enabled == null || enabled.booleanValue() ? androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 0) : modifier, text);
     }
 
     /** A line of text with its highlighted part. */
@@ -698,12 +733,12 @@ public final class LearningScreens {
 
     /** A tappable icon chip. */
     public static void SelectableChip(Object icon, boolean enabled, Object onClick, Composer composer, int changed) {
-        n1.G_2.leaf(composer, enabled ? clickable(onClick) : O0.n_2.a, n1.j_2.icon, String.valueOf(icon));
+        icon(composer, enabled ? clickable(onClick) : O0.n_2.a, String.valueOf(icon));
     }
 
     /** A reader control shown by its action's name. */
     public static void pictureBookItem(ReaderAction action, boolean enabled, O0.q_2 modifier, Composer composer, int changed) {
-        n1.G_2.leaf(composer, modifier, n1.j_2.icon, action.name());
+        icon(composer, modifier, action.name());
     }
 
     /** The row that shows whose turn it is in a spoken exchange, while visible. */
@@ -715,7 +750,7 @@ public final class LearningScreens {
 
     /** An icon in a badge. */
     public static void IconBadge(Object icon, long size, boolean tinted, Composer composer, int changed) {
-        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.icon, String.valueOf(icon));
+        icon(composer, O0.n_2.a, String.valueOf(icon));
     }
 
     /** The tracing activity of a hanzi lesson: the lesson title and each target character. */
@@ -744,8 +779,8 @@ public final class LearningScreens {
         column(composer, O0.n_2.a, () -> {
             for (Object entry : facets) {
                 com.zalmezo.android.features.learning.model.PoetryFacet facet = (com.zalmezo.android.features.learning.model.PoetryFacet) entry;
-                n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", null, Boolean.valueOf(facet.key.equals(activeKey)), true)),
-                        n1.j_2.text, facet.title + " " + facet.count);
+                label(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", null, Boolean.valueOf(facet.key.equals(activeKey)), true)),
+                        facet.title + " " + facet.count);
             }
         });
     }
@@ -757,15 +792,15 @@ public final class LearningScreens {
 
     /** A picture-book card with its title. */
     public static void PictureBookCard(String title, Object state, Object selector, O0.q_2 modifier, Composer composer, int changed) {
-        n1.G_2.leaf(composer, modifier, n1.j_2.text, title);
+        label(composer, modifier, title);
     }
 
     /** A list of answer options; a tap hands the option to the selector, the chosen one is marked. */
     public static void showOptionList(List options, String selected, Object selector, O0.q_2 modifier, Composer composer, int changed) {
         column(composer, modifier, () -> {
             for (Object option : options) {
-                n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(selector, option),
-                        Boolean.valueOf(option.equals(selected)), true)), n1.j_2.text, String.valueOf(option));
+                label(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(selector, option),
+                        Boolean.valueOf(option.equals(selected)), true)), String.valueOf(option));
             }
         });
     }
@@ -784,26 +819,25 @@ public final class LearningScreens {
     public static void showSelectableOptionRow(Object selectedMode, Object onSelect, Object modifier, Composer composer, int changed) {
         column(composer, O0.n_2.a, () -> {
             for (app.learning.model.PoetryBrowseMode mode : app.learning.model.PoetryBrowseMode.values()) {
-                n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(onSelect, mode),
-                        Boolean.valueOf(mode == selectedMode), true)), n1.j_2.text, mode.name());
+                label(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(onSelect, mode),
+                        Boolean.valueOf(mode == selectedMode), true)), mode.name());
             }
         });
     }
 
     /** A selection dot (selected or not). */
     public static void SelectionDot(int changed, Composer composer, boolean selected) {
-        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.icon, selected ? "selected" : "unselected");
+        icon(composer, O0.n_2.a, selected ? "selected" : "unselected");
     }
 
     /** A selection indicator (selected or not). */
     public static void SelectionIndicator(int changed, int index, Composer composer, boolean selected) {
-        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.icon, selected ? "selected" : "unselected");
+        icon(composer, O0.n_2.a, selected ? "selected" : "unselected");
     }
 
     /** A toggle that runs the action when tapped. */
     public static void toggleButton(int changed, Composer composer, Object action, Object modifier, boolean on) {
-        n1.G_2.leaf(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("toggle", (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(action, checked), Boolean.valueOf(on), true)),
-                n1.j_2.icon, "toggle");
+        androidx.compose.material3.a_2.a(on, (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(action, checked), O0.n_2.a, true, null, composer, 0);
     }
 
     /** A content state line with its action (the flag marks it on). */
@@ -825,7 +859,7 @@ public final class LearningScreens {
 
     /** An icon with its name. */
     public static void renderIconLabel(Object icon, Composer composer, int changed) {
-        n1.G_2.leaf(composer, O0.n_2.a, n1.j_2.icon, String.valueOf(icon));
+        icon(composer, O0.n_2.a, String.valueOf(icon));
     }
 
     /** A background holding the content lambda. */

@@ -6,7 +6,7 @@ import app.speech.SpeechPlayer;
 
 /**
  * Reads a tapped answer of the chat home aloud, or asks for a voice first; see
- * AnswerSpeech.readAnswerAloud.
+ * ChatHistoryDetailLoader, run with the chat home as origin.
  */
 public final class AnswerSpeechTask extends F5.j_2 implements N5.e_2 {
     public int label;
@@ -52,7 +52,7 @@ public final class AnswerSpeechTask extends F5.j_2 implements N5.e_2 {
             case 0:
                 z5.a_2.e(result);
                 this.label = 1;
-                if (AnswerSpeech.readAnswerAloud(this.childId, this.controller, this.sessionId, this.serverId, this.item, this.micSessionLive, this.pendingSpeechPrompt, this.player, this.speechService, this.alertMessage, this) == suspended) {
+                if (new ChatHistoryDetailLoader(this.childId, this.controller, this.sessionId, this.serverId, this.item, this.micSessionLive, this.pendingSpeechPrompt, this.player, this.speechService, this.alertMessage, "chat_home").run(this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -9,7 +9,7 @@ import app.speech.SpeechPlayer
 import app.speech.preference.SavedPrompt
 import app.speech.preference.PromptStore
 
-class ChatHistoryDetailLoader(
+class ChatHistoryDetailLoader @JvmOverloads constructor(
     private val sessionId: String,
     private val controller: SpeechController,
     private val title: String,
@@ -19,7 +19,8 @@ class ChatHistoryDetailLoader(
     private val error: MutableState<Any>,
     private val voice: SpeechPlayer,
     private val preferences: SpeechService,
-    private val mode: MutableState<Any>
+    private val mode: MutableState<Any>,
+    private val origin: String = "chat_history_detail"
 ) {
     suspend fun run() {
         val selection = PromptStore.getSelection(sessionId)
@@ -29,11 +30,11 @@ class ChatHistoryDetailLoader(
             controller.stopActiveTurn()
             loading.value = false
             error.value = SavedPrompt(
-                sessionId, title, subtitle, item.text, "chat_history_detail", false)
+                sessionId, title, subtitle, item.text, origin, false)
         } else {
             // Tracking is recorded with the text length before the analysis request, and both use
             // the same selection.
-            trackAnswerSpeechStart("chat_history_detail", item.text.length, selection)
+            trackAnswerSpeechStart(origin, item.text.length, selection)
             requestAnswerAnalysis(
                 controller,
                 voice,

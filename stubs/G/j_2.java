@@ -25,6 +25,11 @@ public class j_2 implements V0.T_2 {
         return new V0.G_2(colors, null, 0L, 0L);
     }
 
+    /** Brush.linearGradient(colorStops, start, end) */
+    public static V0.G_2 E(Object[] colorStops, long start, long end) {
+        return E(colorStops);
+    }
+
     /** Brush.horizontalGradient(colors, startX, endX) */
     public static V0.G_2 K(List colors, float startX, float endX, int defaults) {
         return new V0.G_2(colors, null, 0L, 0L);

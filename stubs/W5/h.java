@@ -75,7 +75,7 @@ public final class h {
         return StringsKt.trim(text);
     }
 
-    public static String u1(String text, char c) {
-        return StringsKt.trimStart(text, new char[]{c});
+    public static String u1(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
     }
 }

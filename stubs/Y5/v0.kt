@@ -7,4 +7,8 @@ import kotlinx.coroutines.Job
 @OptIn(InternalCoroutinesApi::class)
 class v0(private val job: Job) : o0_2, Job by job {
     override fun toString(): String = job.toString()
+
+    /** invokeOnCompletion with a handler under its obfuscated function type (N5.c_2). */
+    fun invokeOnCompletion(handler: N5.c_2): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion { handler.a(it) }
 }

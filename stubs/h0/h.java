@@ -4,7 +4,7 @@ package h0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h {
+public class h implements androidx.compose.foundation.lazy.LazyListScope {
     /** The item scope handed to every item's content (list and grid). */
     public static final Item SCOPE = new Item();
 
@@ -39,6 +39,18 @@ public class h {
     public void s0(int count, N5.c_2 key, N5.c_2 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             entries.add(new Entry(key != null ? key.a(Integer.valueOf(i)) : null, itemContent, i));
+        }
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        entries.add(new Entry(key, content, -1));
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            entries.add(new Entry(key != null ? ((kotlin.jvm.functions.Function1) key).invoke(Integer.valueOf(i)) : null, itemContent, i));
         }
     }
 

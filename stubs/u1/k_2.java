@@ -4,11 +4,16 @@ package u1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class k_2 {
+public class k_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     /** set(key, value) */
     public void g(Object key, Object value) {
         values.put(key, value);
+    }
+
+    @Override
+    public void set(Object key, Object value) {
+        g(key, value);
     }
 }

@@ -25,4 +25,9 @@ public abstract class d_2 {
     public static Flow E(Flow flow, Function2 action) {
         return FlowKt.onEach(flow, action);
     }
+
+    /** Flow.catch { onError(it.message) } */
+    public static Flow E(Flow flow, kotlin.jvm.functions.Function1 onError) {
+        return FlowCatch.catchMessage(flow, onError);
+    }
 }

@@ -5,4 +5,7 @@ interface ValueFlow : StateFlowImpl {
     fun setState(value: Any?) {
         this.value = value
     }
+
+    /** StateFlowImpl.updateState under this name: a null expected value sets the value. */
+    fun setState(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }

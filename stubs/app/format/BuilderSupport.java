@@ -5,6 +5,16 @@ public final class BuilderSupport {
     private BuilderSupport() {
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static StringBuilder startWithInts(String prefix, String middle, String suffix, int first, int second) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first).append(middle).append(second).append(suffix);
+        return builder;
+    }
+
     public static void appendIntPair(StringBuilder builder, int first, String separator, int second, String suffix) {
         builder.append(first).append(separator).append(second).append(suffix);
     }

@@ -29,8 +29,8 @@ class FootprintViewModel(
             LaunchedEffect(Unit) {
                 if (firstLaunch) appStartupCheck()
             }
-            val tab = navigator.selectedTab
-            val fullScreen = navigator.fullScreenRoute
+            val tab = navigator.getSelectedTab()
+            val fullScreen = navigator.getFullScreenRoute()
             val route = if (fullScreen != null) {
                 navigator.fullScreenStack.lastOrNull() as Screen? ?: fullScreen
             } else {

@@ -124,7 +124,7 @@ public class BinaryAction implements Function2 {
                 pendingPrompt.setValue(null);
                 AppInitializer initializer = AppInitializer.INSTANCE;
                 // With the feature off, nothing beyond clearing the pending prompt happens.
-                if (AppInitializer.isFeatureCEnabled()) {
+                if (AppInitializer.INSTANCE.isChatTtsEnabled()) {
                     boolean autoPlay = savedPrompt.autoPlay;
                     int canPlay = 1;
                     // The auto-play setting is saved for the prompt's child even if playback is

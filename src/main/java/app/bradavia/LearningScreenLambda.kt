@@ -26,6 +26,8 @@ import app.analytics.AnalyticsPage
 import app.analytics.UmengAnalyticsTracker
 import app.chat.AutoPlayPreferenceToggle
 import app.chat.ListenerRemoval
+import app.data.remote.SubjectDetailViewModel
+import app.data.remote.SubjectProfileScope
 import app.events.LifecycleEventSink
 import app.grading2.IndexLookupLambda
 import app.learning.catalog.CatalogItemContent
@@ -41,26 +43,24 @@ import app.learning.ui.HanziLessonHeaderContent
 import app.learning.ui.ItemKeyMapper
 import app.learning.ui.LearningCatalogCollectionUiState
 import app.learning.ui.LearningLambdaHolder
-import app.learning.ui.LessonAudioHost
+import app.learning.ui.SpeechPlayer
 import app.learning.ui.LessonPanelContent
 import app.learning.ui.LibraryTabViewModel
 import app.learning.ui.ListItemGetter
 import app.learning.ui.PictureBookChromeState
 import app.learning.ui.ScreenPageTracker
-import app.learning.ui.TimeSource
+import app.learning.ui.ProvidersFactory
 import app.learning.ui.TouchExplorationListener
 import app.learning.ui.joinSemanticsLabel
-import app.lesson.LessonAudioSession
 import app.lifecycle.LifecycleObserverLambda
 import app.navigation.AppNavigator
 import app.navigation.EnglishVocabularyUnit
-import app.player.PlaybackListener
-import app.player.PlaybackRegistry
 import app.session.ResumableSession
+import app.speech.SpeechController
 import app.speech.preference.Selection
 import app.speech.preference.SelectionGridItems
 import app.training.TrainingPlanViewModel
-import app.ui.feedback.ToastController
+import app.ui.feedback.MessageState
 import com.zalmezo.android.features.camera.bradavia.BradaViaSessionDto
 import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitSummary
 import com.zalmezo.android.features.learning.model.HanziLessonCatalog
@@ -91,16 +91,16 @@ class LearningScreenLambda(
         when (switchId) {
             0 -> {
                 val session = firstCapture as BradaViaSessionDto
-                val relatedItems = (secondCapture as BradaViaScreenState).relatedItems
+                val relatedItems = (secondCapture as BradaViaDetailViewModel).items
                 val scope = input as LazyListScope
                 // Row order is header, session section, then results or the empty placeholder,
                 // then related rows, then footer. Moving an item call moves that row on screen.
-                scope.item(content = ButtonLambdaHolder.sessionHeader)
+                scope.item(content = ButtonLambdaHolder.fifthLambda)
                 scope.item(
                     content = composableLambdaInstance(
                         -1620077270,
                         true,
-                        SessionSectionContent(session, 0),
+                        LogoutCoroutine(session, 0),
                     ),
                 )
                 val result = session.result
@@ -111,7 +111,7 @@ class LearningScreenLambda(
                         content = composableLambdaInstance(
                             -930237306,
                             true,
-                            SessionSectionContent(session, 1),
+                            LogoutCoroutine(session, 1),
                         ),
                     )
                 } else {
@@ -131,9 +131,9 @@ class LearningScreenLambda(
                 }
                 // The related header and rows are added only when the list is non-empty, so an
                 // empty list adds no dangling header.
-                if (relatedItems.value.isNotEmpty()) {
-                    scope.item(content = ButtonLambdaHolder.relatedHeader)
-                    val related = relatedItems.value
+                if ((relatedItems.value as List<*>).isNotEmpty()) {
+                    scope.item(content = ButtonLambdaHolder.sixthLambda)
+                    val related = relatedItems.value as List<*>
                     scope.items(
                         related.size,
                         IndexLookupLambda(4, related),
@@ -145,16 +145,16 @@ class LearningScreenLambda(
                         ),
                     )
                 }
-                scope.item(content = ButtonLambdaHolder.sessionFooter)
+                scope.item(content = ButtonLambdaHolder.seventhLambda)
                 return Unit
             }
 
             1 -> {
-                val pageState = firstCapture as LearningPageState
+                val pageState = firstCapture as BradaViaHistoryViewModel
                 val router = secondCapture as AppNavigator
                 val scope = input as LazyListScope
-                scope.item(content = ButtonLambdaHolder.listHeader)
-                val items = pageState.items()
+                scope.item(content = ButtonLambdaHolder.firstLambda)
+                val items = pageState.getSessions()
                 scope.items(
                     items.size,
                     IndexLookupLambda(6, items),
@@ -167,10 +167,10 @@ class LearningScreenLambda(
                 )
                 // The loading row and the error row are independent, so both can be shown at once
                 // after the item rows.
-                if (pageState.loading.value) {
-                    scope.item(content = ButtonLambdaHolder.loadingItem)
+                if (pageState.loading.value as Boolean) {
+                    scope.item(content = ButtonLambdaHolder.secondLambda)
                 }
-                pageState.errorText.value?.let { errorText ->
+                pageState.selectedSession.value?.let { errorText ->
                     scope.item(
                         content = composableLambdaInstance(
                             -69376948,
@@ -179,7 +179,7 @@ class LearningScreenLambda(
                         ),
                     )
                 }
-                scope.item(content = ButtonLambdaHolder.listFooter)
+                scope.item(content = ButtonLambdaHolder.thirdLambda)
                 return Unit
             }
 
@@ -196,14 +196,14 @@ class LearningScreenLambda(
 
             3 -> {
                 val router = firstCapture as AppNavigator
-                val toast = secondCapture as ToastController
+                val toast = secondCapture as MessageState
                 val newValue = input as String
                 // Input longer than 800 characters is cut to its first 800 and a toast is shown.
                 // For example, 1000 pasted characters keep 800. Exactly 800 passes without a
                 // toast.
                 if (newValue.length > 800) {
                     router.setQuestionText(newValue.take(800))
-                    toast.show("\u63d0\u95ee\u6700\u591a 800 \u5b57")
+                    toast.showMessage("\u63d0\u95ee\u6700\u591a 800 \u5b57")
                 } else {
                     router.setQuestionText(newValue)
                 }
@@ -211,14 +211,14 @@ class LearningScreenLambda(
             }
 
             4 -> {
-                val toast = firstCapture as ToastController
+                val toast = firstCapture as MessageState
                 val draft = secondCapture as MutableState<String>
                 val newValue = input as String
                 // This applies the same 800-character cap as branch 3, but it writes to the local
                 // draft state instead of the navigator.
                 if (newValue.length > 800) {
                     draft.value = newValue.take(800)
-                    toast.show("\u63d0\u95ee\u6700\u591a 800 \u5b57")
+                    toast.showMessage("\u63d0\u95ee\u6700\u591a 800 \u5b57")
                 } else {
                     draft.value = newValue
                 }
@@ -265,8 +265,8 @@ class LearningScreenLambda(
             }
 
             7 -> {
-                val host = firstCapture as LessonAudioHost
-                val audioSession = secondCapture as LessonAudioSession
+                val host = firstCapture as SpeechPlayer
+                val audioSession = secondCapture as SpeechController
                 // Nothing is registered in this branch. It only returns the ListenerRemoval built
                 // from host and audioSession.
                 return ListenerRemoval(host, 2, audioSession)
@@ -276,7 +276,7 @@ class LearningScreenLambda(
                 val router = firstCapture as AppNavigator
                 val courseId = secondCapture as String
                 val summary = input as EnglishVocabularyUnitSummary
-                router.navigate(EnglishVocabularyUnit(courseId, summary.unitNumber))
+                router.pushRoute(EnglishVocabularyUnit(courseId, summary.number))
                 return Unit
             }
 
@@ -447,7 +447,7 @@ class LearningScreenLambda(
             }
 
             17 -> {
-                val difficulty = firstCapture as MutableState<*>
+                val difficulty = firstCapture as C0.g0_2
                 val topic = secondCapture as String?
                 val scope = input as LazyListScope
                 scope.item(content = LearningLambdaHolder.planHeader)
@@ -502,34 +502,30 @@ class LearningScreenLambda(
                 // changes afterwards.
                 val touchExplorationEnabled = manager.isTouchExplorationEnabled
                 // Controls stay visible while touch exploration is on or an interaction is still active.
-                val visible = touchExplorationEnabled || (value.activeInteractions as Collection<*>).isNotEmpty()
-                // autoHideJob is cleared together with the visibility update, so this state no
-                // longer holds a pending auto-hide.
-                chrome.value = value.copy(
-                    controlsVisible = visible,
-                    autoHideJob = null,
-                    touchExplorationEnabled = touchExplorationEnabled,
-                )
+                val visible = touchExplorationEnabled || (value.holds as Collection<*>).isNotEmpty()
+                // hideAtMillis is cleared together with the visibility update, so this state no
+                // longer holds a pending hide time.
+                chrome.value = PictureBookChromeState.`copy$default`(value, visible, null, null, false, touchExplorationEnabled, 12)
                 val listener = TouchExplorationListener(1, chrome)
                 manager.addTouchExplorationStateChangeListener(listener)
                 return ListenerRemoval(manager, 5, listener)
             }
 
             21 -> {
-                val timeSource = firstCapture as TimeSource
+                val timeSource = firstCapture as ProvidersFactory
                 val chrome = secondCapture as MutableState<PictureBookChromeState>
                 // now() is read as a Number and widened to Long, so any numeric type the time
                 // source returns is accepted.
-                chrome.value = chrome.value.registerInteraction((timeSource.now() as Number).toLong())
+                chrome.value = chrome.value.advanceAt((timeSource.b() as Number).toLong())
                 return Unit
             }
 
             22 -> {
-                val registry = firstCapture as PlaybackRegistry
-                val listener = secondCapture as PlaybackListener
+                val registry = firstCapture as SubjectDetailViewModel
+                val listener = secondCapture as SubjectProfileScope
                 // The listener is added before the removal is returned, so the returned object
                 // always refers to a registered listener.
-                registry.addListener(listener)
+                registry.loadSubject(listener)
                 return ListenerRemoval(registry, 10, listener)
             }
 
@@ -587,7 +583,7 @@ class LearningScreenLambda(
                 // The page is started only when it is visible and analytics is enabled. Otherwise
                 // started is false and nothing is tracked.
                 val started = if (visible.value) {
-                    val pageName = page.pageName
+                    val pageName = page.value
                     if (UmengAnalyticsTracker.isEnabled()) {
                         // runCatching discards any exception from onPageStart. The screen-view
                         // event is still tracked and started stays true in that case.

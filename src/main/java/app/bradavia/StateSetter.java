@@ -2,7 +2,7 @@ package app.bradavia;
 
 import app.chat.ChatScreenUi;
 import app.chat.FeedbackComponents;
-import chat.LearningListItems;
+import app.chat.LearningListItems;
 import app.child.GradePickerUi;
 import app.learning.ui.ContentKind;
 import app.learning.ui.ListItemGetter;
@@ -55,7 +55,7 @@ public class StateSetter implements N5.c_2 {
                 return Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue() || sheetValue2 != sheetValue);
             case 3:
                 Boolean bool = (Boolean) obj;
-                int stability = FeedbackComponents.stability;
+                int stability = FeedbackComponents.zeroInt;
                 mutableState.setValue(bool);
                 return unit;
             case 4:

@@ -32,7 +32,7 @@ public final class AlertMessageSetter implements kotlin.jvm.functions.Function1 
                 this.holder.a = str;
                 AppInitializer appInitializer = AppInitializer.INSTANCE;
                 // The flag is read on every call, so its current value decides each update.
-                if (AppInitializer.isFeatureCEnabled()) {
+                if (AppInitializer.INSTANCE.isChatTtsEnabled()) {
                     this.alertMessageState.setValue(str);
                 }
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class AlertMessageSetter implements kotlin.jvm.functions.Function1 
                 Intrinsics.checkNotNullParameter(str, "message");
                 this.holder.a = str;
                 AppInitializer appInitializer2 = AppInitializer.INSTANCE;
-                if (AppInitializer.isFeatureCEnabled()) {
+                if (AppInitializer.INSTANCE.isChatTtsEnabled()) {
                     this.alertMessageState.setValue(str);
                 }
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class AutoPlayPreferenceToggle extends AbstractTask implements kotl
         n0.e_2 shape = ChatScreenUi.bubbleShape;
         AppInitializer appInitializer = AppInitializer.INSTANCE;
         // With the feature off, the switch does nothing.
-        if (!AppInitializer.isFeatureCEnabled()) {
+        if (!AppInitializer.INSTANCE.isChatTtsEnabled()) {
             return Unit.INSTANCE;
         }
         AuthManager authManager = AuthManager.INSTANCE;

@@ -53,7 +53,7 @@ public final class ChatItemsComposable extends O5.q_2 implements N5.g_2 {
             AppInitializer appInitializer = AppInitializer.INSTANCE;
             // The retry hook is created only when the feature flag is on; otherwise null is
             // passed.
-            ContentDispatchTask contentDispatchTask = AppInitializer.isFeatureCEnabled() ? new ContentDispatchTask(this.onRetry, 1, chatMessageItem) : null;
+            ContentDispatchTask contentDispatchTask = AppInitializer.INSTANCE.isChatTtsEnabled() ? new ContentDispatchTask(this.onRetry, 1, chatMessageItem) : null;
             boolean z3 = this.streaming;
             // For a matched item exactly one of these is true, depending on streaming; unmatched
             // items get both false.

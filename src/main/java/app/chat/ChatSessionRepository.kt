@@ -3,8 +3,8 @@ package app.chat
 import android.content.Context
 import app.chat.entity.ChatSessionEntity
 import app.database.DatabaseManager
-import app.database.queries.ChatMessageDao
-import app.database.queries.ChatSessionDao2
+import app.database.queries.ChatSessionDao
+import app.database.queries.DetailHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -27,15 +27,15 @@ internal object ChatSessionRepository {
     /**
      * Looked up on every access, and throws until the database has been initialized.
      */
-    val sessionDao: ChatSessionDao2
+    val sessionDao: ChatSessionDao
         get() = (DatabaseManager.getDatabase()
             ?: throw IllegalStateException("DatabaseManager.initialize(context) must be called before use"))
-            .chatSessionDao
+            .gradingResultDao
 
-    val messageDao: ChatMessageDao
+    val messageDao: DetailHolder
         get() = (DatabaseManager.getDatabase()
             ?: throw IllegalStateException("DatabaseManager.initialize(context) must be called before use"))
-            .chatMessageDao
+            .draftDao
 
     /**
      * Deletes this scope's stale sessions and their messages, then stores and returns a new empty

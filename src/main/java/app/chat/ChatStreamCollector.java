@@ -2,8 +2,8 @@ package app.chat;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
-import app.learning.ui.LearningPagerUi;
-import app.learning.ui.LearningRefreshState;
+import app.learning.ui.ComposeComponents;
+import app.learning.ui.ProvidersFactory;
 import app.speech.TrackWrapper;
 import app.speech.SpeechPlayer;
 import app.speech.PlaybackSession;
@@ -245,9 +245,9 @@ public final class ChatStreamCollector implements b6.j_2 {
             }
             default: {
                 int pageIndex = ((Number) value).intValue();
-                // onPageChanged runs only when the index differs from the stored page.
+                // selectItemAt runs only when the index differs from the stored page.
                 if (pageIndex != ((Number) ((C0.g0_2) this.owner).getValue()).intValue()) {
-                    LearningPagerUi.onPageChanged((List) this.target, (LearningRefreshState) this.key, (C0.g0_2) this.flag, (C0.g0_2) this.handle, pageIndex);
+                    ComposeComponents.selectItemAt((List) this.target, (ProvidersFactory) this.key, (C0.g0_2) this.flag, (C0.g0_2) this.handle, pageIndex);
                 }
                 return z5.D_2.a;
             }

@@ -225,7 +225,7 @@ public final class ComposerAction implements N5.a_2 {
                 return unit;
             default:
                 SavedPrompt savedPrompt = (SavedPrompt) obj5;
-                String str2 = savedPrompt.text;
+                String str2 = savedPrompt.serverMessageId;
                 SpeechPlayer speechPlayer = (SpeechPlayer) obj4;
                 SpeechService speechService = (SpeechService) obj3;
                 C0.g0_2 mutableState7 = (C0.g0_2) obj2;
@@ -234,11 +234,11 @@ public final class ComposerAction implements N5.a_2 {
                 O5.p_2.e(speechService, "$previewService");
                 O5.p_2.e(mutableState7, "$errorMessage$delegate");
                 O5.p_2.e(mutableState6, "$selection$delegate");
-                int defaultIndex = VoicePickerDefaults.defaultIndex;
+                int defaultIndex = VoicePickerDefaults.stable;
                 // A click while saving does nothing.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    // The player key is "voice-preview-" plus the prompt text; for example, text
-                    // "hi" gives "voice-preview-hi". If secondState already holds that key, the
+                    // The player key is "voice-preview-" plus the answer's message id, the key
+                    // VoicePickerSheet compares. If secondState already holds that key, the
                     // same preview is playing, so the click stops it instead of restarting.
                     if (O5.p_2.a((String) mutableState2.getValue(), "voice-preview-" + str2)) {
                         speechPlayer.stop();
@@ -246,10 +246,10 @@ public final class ComposerAction implements N5.a_2 {
                         // Any old error is cleared before a new preview starts. The StateSetter
                         // gets the same error state for this request.
                         mutableState7.setValue(null);
-                        speechPlayer.play("voice-preview-" + str2, x.d_2.E(speechService.previewVoice(savedPrompt.id, str2, ((Selection) mutableState6.getValue()).role.key, ((Selection) mutableState6.getValue()).dialect.key), new StateSetter(mutableState7, 27)), new FunctionLambda(5));
-                        // The analytics records the length of savedPrompt.answer, although the
-                        // preview plays savedPrompt.text.
-                        UmengAnalyticsTracker.INSTANCE.trackEvent(AnalyticsEvent.ANSWER_SPEECH_START, A5.E_2.C0(new z5.j_2[]{new z5.j_2("source", "first_voice_picker_preview"), new z5.j_2("answer_length", Integer.valueOf(savedPrompt.answer.length())), new z5.j_2("profile_id", ((Selection) mutableState6.getValue()).role.key), new z5.j_2("accent", ((Selection) mutableState6.getValue()).dialect.key)}));
+                        speechPlayer.play("voice-preview-" + str2, x.d_2.E(speechService.previewVoice(savedPrompt.sessionId, str2, ((Selection) mutableState6.getValue()).role.key, ((Selection) mutableState6.getValue()).dialect.key), new StateSetter(mutableState7, 27)), new FunctionLambda(5));
+                        // The analytics records the length of the answer text that the preview
+                        // reads.
+                        UmengAnalyticsTracker.INSTANCE.trackEvent(AnalyticsEvent.ANSWER_SPEECH_START, A5.E_2.C0(new z5.j_2[]{new z5.j_2("source", "first_voice_picker_preview"), new z5.j_2("answer_length", Integer.valueOf(savedPrompt.text.length())), new z5.j_2("profile_id", ((Selection) mutableState6.getValue()).role.key), new z5.j_2("accent", ((Selection) mutableState6.getValue()).dialect.key)}));
                     }
                 }
                 return unit;

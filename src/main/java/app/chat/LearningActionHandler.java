@@ -246,7 +246,7 @@ public final class LearningActionHandler implements N5.a_2 {
                 C0.k0_2 attemptState = (C0.k0_2) this.arg4;
                 O5.p_2.e(mutableIntState, "$retryCount$delegate");
                 O5.p_2.e(attemptState, "$attempt$delegate");
-                C0.g1_2 compositionLocal = PlayerScreens.compositionLocal;
+                C0.g1_2 compositionLocal = PlayerScreens.LocalPlaybackConfig;
                 ((N5.a_2) composeStateHolder.getValue()).b();
                 mutableIntState.h(0);
                 mutableState.setValue(null);
@@ -317,7 +317,7 @@ public final class LearningActionHandler implements N5.a_2 {
                 // Throws NullPointerException when the enabled state holds null, before refresh is
                 // called.
                 enabled.getClass();
-                childRefreshAction.refresh(enabled, ((Number) primaryState.getValue()).intValue(), ((Number) secondaryState.getValue()).intValue());
+                childRefreshAction.invoke(enabled, ((Number) primaryState.getValue()).intValue(), ((Number) secondaryState.getValue()).intValue());
                 return z5.D_2.a;
             }
         }

@@ -39,7 +39,7 @@ internal class MessageCacheWriter(
                 )
             }
             val messageDao = ChatLocalStore.messageDao
-            D3.d_2.b(messageDao.__db, TransactionCallable(messageDao, 0, messages))
+            D3.d_2.b(messageDao.store as D3.q_2, TransactionCallable(messageDao, 0, messages))
             // This runs after the batch write and still holds the lock.
             ChatLocalStore.updateSessionSummary(scopeKey)
         }

@@ -7,7 +7,7 @@ import app.speech.TurnManager;
 
 /**
  * Coroutine body that clears the current turn and UI state, but only while
- * AppInitializer.isFeatureCEnabled() is false. ForcedSessionReset runs the same steps without the
+ * AppInitializer.INSTANCE.isChatTtsEnabled() is false. ForcedSessionReset runs the same steps without the
  * check.
  */
 public final class SessionResetLambda extends F5.j_2 implements N5.e_2 {
@@ -46,7 +46,7 @@ public final class SessionResetLambda extends F5.j_2 implements N5.e_2 {
         AppInitializer appInitializer = AppInitializer.INSTANCE;
         // With the feature enabled nothing is touched, so the turn and both states keep their
         // values.
-        if (!AppInitializer.isFeatureCEnabled()) {
+        if (!AppInitializer.INSTANCE.isChatTtsEnabled()) {
             // Order: reset the turn manager, stop speech, then set stateA to false and stateB to
             // null.
             this.chatSession.reset();

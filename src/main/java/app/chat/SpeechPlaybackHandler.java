@@ -82,7 +82,7 @@ public final class SpeechPlaybackHandler implements Function1 {
                 AppInitializer appInitializer = AppInitializer.INSTANCE;
                 // The tap does nothing unless feature C is on, the item was not interrupted,
                 // serverId is non-empty, sessionId exists and the view model is not loading.
-                if (AppInitializer.isFeatureCEnabled() && !item.interrupted && serverId != null && serverId.length() != 0 && sessionId != null && !viewModel.isLoading()) {
+                if (AppInitializer.INSTANCE.isChatTtsEnabled() && !item.interrupted && serverId != null && serverId.length() != 0 && sessionId != null && !viewModel.isLoading()) {
                     String streamingId = C0.n_2.u("streaming-answer-", localId);
                     String value = (String) activeSpeechPlaybackId.getValue();
                     // The streaming id is tested before the plain local id, so an answer still
@@ -129,7 +129,7 @@ public final class SpeechPlaybackHandler implements Function1 {
                 String localId = item.localId;
                 String sessionId = viewModel.sessionId;
                 AppInitializer appInitializer = AppInitializer.INSTANCE;
-                if (AppInitializer.isFeatureCEnabled() && !item.interrupted && serverId != null && serverId.length() != 0 && sessionId != null && !viewModel.isLoading()) {
+                if (AppInitializer.INSTANCE.isChatTtsEnabled() && !item.interrupted && serverId != null && serverId.length() != 0 && sessionId != null && !viewModel.isLoading()) {
                     String streamingId = C0.n_2.u("streaming-answer-", localId);
                     String value = (String) activeSpeechPlaybackId.getValue();
                     if (Intrinsics.areEqual(value, streamingId)) {

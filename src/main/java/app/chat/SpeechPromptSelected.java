@@ -54,7 +54,7 @@ public final class SpeechPromptSelected implements kotlin.jvm.functions.Function
         // nothing plays.
         mutableState.setValue(null);
         AppInitializer appInitializer = AppInitializer.INSTANCE;
-        if (AppInitializer.isFeatureCEnabled()) {
+        if (AppInitializer.INSTANCE.isChatTtsEnabled()) {
             // Saved under childId only when shouldStore is set. This happens before the resume
             // checks, so the choice is stored even if playback is refused.
             if (savedPrompt.shouldStore) {

@@ -49,7 +49,7 @@ public final class SpeechResultFailureLambda extends F5.j_2 implements N5.e_2 {
             // error string itself.
             umengAnalyticsTracker.trackEvent(analyticsEvent, A5.E_2.C0(new z5.j_2("source", "incremental"), new z5.j_2("status", "failure"), new z5.j_2("error", str)));
             AppInitializer appInitializer = AppInitializer.INSTANCE;
-            if (AppInitializer.isFeatureCEnabled()) {
+            if (AppInitializer.INSTANCE.isChatTtsEnabled()) {
                 this.reportState.setValue(str);
             }
             // Runs for every non-null error, whether or not feature C is enabled.

@@ -3,6 +3,7 @@ package app.chat2
 import app.chat.ContentSafetyChecker
 import app.network.ApiClient
 import app.network.ApiException
+import app.network.ErrorMapper
 import app.network.SseEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +21,7 @@ class ChatApi : ChatRepository {
     override suspend fun sendRequest(sessionId: String, message: String) {
         val response = ApiClient.getApiService().deleteChatFeedback(sessionId, message)
         if (!response.isSuccessful) {
-            throw ApiException.fromHttpException(HttpException(response))
+            throw ErrorMapper.toApiException(HttpException(response))
         }
     }
 

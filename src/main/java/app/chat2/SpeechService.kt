@@ -23,6 +23,10 @@ open class SpeechService {
         ResponseReader({ LearningActionHandler(this, profileId, accent, sessionId, messageId).b() as Request }, this)
             .flowOn(Dispatchers.IO)
 
+    /** The voice picker's preview: the stored answer read in the voice being chosen. */
+    fun previewVoice(sessionId: String, messageId: String, profileId: String?, accent: String?): Flow<ByteArray> =
+        messageSpeech(sessionId, messageId, profileId, accent)
+
     /** POST .../speech-segments */
     fun segmentSpeech(sessionId: String, request: ChatSpeechSegmentRequest): Flow<ByteArray> =
         ResponseReader({ ScreenActionHandler(this, request, sessionId).b() as Request }, this)

@@ -122,7 +122,7 @@ public final class ResultRepositoryImpl implements GradingRepository {
                     id = C0.n_2.f("toString(...)");
                 }
                 // An index given in the payload takes the place of the list position
-                Integer index = highlightDTO.index;
+                Integer index = highlightDTO.questionIndex;
                 if (index != null) {
                     size = index;
                 }

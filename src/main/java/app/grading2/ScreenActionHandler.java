@@ -115,7 +115,7 @@ public class ScreenActionHandler implements N5.a_2 {
             case 5:
                 N5.a_2 action = (N5.a_2) obj2;
                 C0.g0_2 mutableState = (C0.g0_2) obj;
-                n0.g_2 bubbleShape = ChatComposeKt.bubbleShape;
+                app.shape.RoundedShape bubbleShape = ChatComposeKt.bubbleShape;
                 // The state is set to false before the action runs, so the action sees it already
                 // false.
                 mutableState.setValue(Boolean.FALSE);
@@ -210,7 +210,7 @@ public class ScreenActionHandler implements N5.a_2 {
                 O5.p_2.e(audiobookPlayerViewModel, "$playback");
                 O5.p_2.e(appNavigator3, "$router");
                 audiobookPlayerViewModel.stopPlayback();
-                appNavigator3.goBack();
+                appNavigator3.popRoute();
                 return unit;
             case 16:
                 AudiobookPlaybackUiState audiobookPlaybackUiState = (AudiobookPlaybackUiState) obj2;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 draws homeCard. Any other variant draws continueListeningCard with the same three
+ * Variant 0 draws continueListeningCard. Any other variant draws continueLearningCard with the same three
  * strings and handler. The int argument is ignored.
  */
 public final class DailyChallengeActionLambda implements Function2 {
@@ -30,12 +30,12 @@ public final class DailyChallengeActionLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 C0.r_2 composer = (C0.r_2) obj;
-                HomeScreenKt.homeCard(this.first, this.second, this.third, this.handler, composer, C0.d_2.a0(1));
+                HomeScreenKt.continueListeningCard(this.first, this.second, this.third, this.handler, composer, C0.d_2.a0(1));
                 break;
             }
             default: {
                 C0.r_2 composer = (C0.r_2) obj;
-                HomeScreenKt.continueListeningCard(this.first, this.second, this.third, this.handler, composer, C0.d_2.a0(1));
+                HomeScreenKt.continueLearningCard(this.first, this.second, this.third, this.handler, composer, C0.d_2.a0(1));
                 break;
             }
         }

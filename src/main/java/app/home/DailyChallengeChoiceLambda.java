@@ -67,8 +67,8 @@ public final class DailyChallengeChoiceLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 List items = (List) this.first;
-                Function0 action = (Function0) this.second;
-                Function1 onSelect = (Function1) this.callback;
+                N5.a_2 action = (N5.a_2) this.second;
+                N5.c_2 onSelect = (N5.c_2) this.callback;
                 C0.r_2 composer = (C0.r_2) obj;
                 // Only items is checked. text and action go to shelfSection unchecked.
                 Intrinsics.checkNotNullParameter(items, "$items");

@@ -54,7 +54,7 @@ public final class DailyChallengeTextLambda implements Function2 {
             }
             default: {
                 HomeShelfItemUi homeShelfItemUi = (HomeShelfItemUi) this.first;
-                Function0 onClick = (Function0) this.second;
+                N5.a_2 onClick = (N5.a_2) this.second;
                 C0.r_2 composer = (C0.r_2) obj;
                 Intrinsics.checkNotNullParameter(homeShelfItemUi, "$item");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");

@@ -440,7 +440,7 @@ public final class DraftMode implements Function3 {
                             }
                             boolean mastered = ((MistakeDetailState) uiState.getValue()).mastered;
                             AppInitializer initializer = AppInitializer.INSTANCE;
-                            MistakeDetailKt.MistakeDetailContent(detail, mastered, AppInitializer.isFeatureBEnabled(),
+                            MistakeDetailKt.MistakeDetailContent(detail, mastered, AppInitializer.INSTANCE.isHuaweiComplianceModeEnabled(),
                                     new LearningActionRunnable(0, viewModel, MistakeDetailViewModel.class, "toggleMastery", "toggleMastery()V", 0, 0, 16),
                                     new NavigatorAction(navigator, 20), composer, 0);
                             composer.q(false);

@@ -43,7 +43,7 @@ public final class HomeRefreshCoroutine extends F5.j_2 implements N5.e_2 {
     public final Object n(Object obj) {
         z5.a_2.e(obj);
         HomeViewModel homeViewModel = this.viewModel;
-        W_2 mutableStateFlow = homeViewModel.uiState;
+        W_2 mutableStateFlow = (W_2) homeViewModel._uiState;
         if (!((HomeUiState) mutableStateFlow.getValue()).hasLoaded) {
             SessionCache sessionCache = SessionCache.instance;
             String currentChildId = SessionCache.getCurrentChildId();

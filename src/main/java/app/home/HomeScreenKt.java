@@ -22,14 +22,14 @@ import app.navigation.AudiobookCourse2;
 import app.navigation.PictureBook;
 import app.navigation.Screen;
 import app.network.HomeShelfKind;
-import app.panels.HomePanelState;
+import app.bradavia.DispatchTask;
 import app.practice.ui.ThemeColors;
 import app.navigation.LocalAppRouter;
-import app.shared.CardClickAction;
-import app.shared.CardContentLambda;
-import app.shared.ClickHandler;
-import app.shared.RestartGroupLambda;
-import app.shared.SectionContentLambda;
+import app.grading2.NavigationAction;
+import app.grading2.PracticeContentLambda;
+import app.grading2.ScreenActionHandler;
+import app.grading2.DispatchLambda;
+import app.grading2.LearningScreenLambda;
 import app.ui.screens.ScreenHelpers;
 import app.ui.shapes.HomeShapes;
 
@@ -84,7 +84,7 @@ public abstract class HomeScreenKt {
      * Card body: a 62 dp cover, a weighted text column and a 54 dp play box, laid out in that
      * order inside one row.
      */
-    public static final void continueListeningCardContent(String title, String subtitle, String imageUrl, ClickHandler onClick,
+    public static final void continueLearningCard(String title, String subtitle, String imageUrl, ScreenActionHandler onClick,
             C0.r_2 composer, int changed) {
         composer.Y(67355330);
         // Each argument sets one of two flags in its own 3-bit slot: title uses 2 or 4, subtitle
@@ -194,15 +194,15 @@ public abstract class HomeScreenKt {
         // registered when scope is null.
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListenCardRestartLambda(title, subtitle, imageUrl, onClick, changed, 1);
+            scope.d = new DailyChallengeActionLambda(title, subtitle, imageUrl, onClick, changed, 1);
         }
     }
 
     /**
-     * Same parameters and mask as continueListeningCardContent. The trailing 0 passed to
-     * ListenCardRestartLambda tells this wrapper apart from the content function, which passes 1.
+     * Same parameters and mask as continueLearningCard. The trailing 0 passed to
+     * DailyChallengeActionLambda tells this wrapper apart from the content function, which passes 1.
      */
-    public static final void continueListeningCard(String title, String subtitle, String imageUrl, ClickHandler onClick,
+    public static final void continueListeningCard(String title, String subtitle, String imageUrl, ScreenActionHandler onClick,
             C0.r_2 composer, int changed) {
         composer.Y(1214958179);
         if (((changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(imageUrl) ? 256 : 128)
@@ -210,12 +210,12 @@ public abstract class HomeScreenKt {
             composer.Q();
         } else {
             g0.c_2.a(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F), null, false,
-                    K0.c_2.b(-1260066503, new ListenCardContentLambda(onClick, title, subtitle, imageUrl, 0), composer),
+                    K0.c_2.b(-1260066503, new DraftMode(onClick, title, subtitle, imageUrl, 0), composer),
                     composer, 3078, 6);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListenCardRestartLambda(title, subtitle, imageUrl, onClick, changed, 0);
+            scope.d = new DailyChallengeActionLambda(title, subtitle, imageUrl, onClick, changed, 0);
         }
     }
 
@@ -223,8 +223,8 @@ public abstract class HomeScreenKt {
      * Five arguments give mask 0xb6db. The expected value is 9362 = 2 + 16 + 128 + 1024 + 8192,
      * the lower flag in every slot, with onClick using 8192 or 16384.
      */
-    public static final void actionCard(String title, String subtitle, String imageUrl, boolean highlighted,
-            CardClickAction onClick, C0.r_2 composer, int changed) {
+    public static final void playerCard(String title, String subtitle, String imageUrl, boolean highlighted,
+            NavigationAction onClick, C0.r_2 composer, int changed) {
         composer.Y(-1313372625);
         if ((((composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16) | (composer.f(imageUrl) ? 256 : 128)
                 | (composer.g(highlighted) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192)) & 0xb6db) == 9362
@@ -232,30 +232,30 @@ public abstract class HomeScreenKt {
             composer.Q();
         } else {
             g0.c_2.a(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F), null, false,
-                    K0.c_2.b(-1609745127, new CardContentLambda(onClick, highlighted, subtitle, title, imageUrl), composer),
+                    K0.c_2.b(-1609745127, new PracticeContentLambda(onClick, highlighted, subtitle, title, imageUrl), composer),
                     composer, 3078, 6);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(title, subtitle, imageUrl, highlighted, onClick, changed);
+            scope.d = new DailyChallengeChoiceLambda(title, subtitle, imageUrl, highlighted, onClick, changed);
         }
     }
 
     /**
      * With a single argument, the mask is 0xb and the expected value is 2. This card differs from
-     * secondaryPanelCard only in its group key and the values 3 and 9.
+     * historySection only in its group key and the values 3 and 9.
      */
-    public static final void primaryPanelCard(HomePanelState state, C0.r_2 composer, int changed) {
+    public static final void bannerSection(DispatchTask state, C0.r_2 composer, int changed) {
         composer.Y(-662424794);
         if ((((composer.h(state) ? 4 : 2) | changed) & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
             g0.c_2.a(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F), null, false,
-                    K0.c_2.b(-1645989508, new SectionContentLambda(3, state), composer), composer, 3078, 6);
+                    K0.c_2.b(-1645989508, new LearningScreenLambda(3, state), composer), composer, 3078, 6);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(state, changed, 9);
+            scope.d = new DispatchLambda(state, changed, 9);
         }
     }
 
@@ -267,30 +267,30 @@ public abstract class HomeScreenKt {
             composer.Q();
         } else {
             ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F),
-                    44), 0.72F, K0.c_2.b(-982459400, new ProgressRowContentLambda(progress, loading, title, detail), composer),
+                    44), 0.72F, K0.c_2.b(-982459400, new GreetingPaperLambda(progress, loading, title, detail), composer),
                     composer, 438, 0);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(title, detail, loading, progress, changed);
+            scope.d = new DailyChallengeTextLambda(title, detail, loading, progress, changed);
         }
     }
 
     /**
-     * Counterpart of primaryPanelCard, using 4 for SectionContentLambda and 8 for
-     * RestartGroupLambda.
+     * Counterpart of bannerSection, using 4 for LearningScreenLambda and 8 for
+     * DispatchLambda.
      */
-    public static final void secondaryPanelCard(HomePanelState state, C0.r_2 composer, int changed) {
+    public static final void historySection(DispatchTask state, C0.r_2 composer, int changed) {
         composer.Y(289621771);
         if ((((composer.h(state) ? 4 : 2) | changed) & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
             g0.c_2.a(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F), null, false,
-                    K0.c_2.b(-1373969695, new SectionContentLambda(4, state), composer), composer, 3078, 6);
+                    K0.c_2.b(-1373969695, new LearningScreenLambda(4, state), composer), composer, 3078, 6);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(state, changed, 8);
+            scope.d = new DispatchLambda(state, changed, 8);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class HomeScreenKt {
                 // reminder 00:30 (30) give distance 1400; 1440 - 1400 = 40 is at most 90, so the
                 // result is evening.
                 if (reminder != null) {
-                    List days = reminder.weekdays;
+                    List days = reminder.days;
                     int distance;
                     // Evening when an enabled reminder is within 90 minutes (wrapping around midnight)
                     if (reminder.enabled && (days.isEmpty() || days.contains(weekday))
@@ -383,18 +383,18 @@ public abstract class HomeScreenKt {
             boolean isEvening = timeOfDay == evening;
             C0.d_2.f(composer, new HomeRefreshCoroutine(homeViewModel, null), D_2.a);
             ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
-                    K0.c_2.b(-1231832899, new DailyChallengeActionLambda(appHome, isEvening, uiState, navigator, 1), composer),
+                    K0.c_2.b(-1231832899, new HomeContentLambda(appHome, isEvening, uiState, navigator, 1), composer),
                     composer, 438, 0);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(homeViewModel, changed, 10);
+            scope.d = new DispatchLambda(homeViewModel, changed, 10);
         }
     }
 
     /**
      * Column containing a header row (title with a 4 dp highlight bar, a weighted spacer, and a
-     * clickable more row) above the item row built by ShelfRowContentLambda.
+     * clickable more row) above the item row built by PoemSectionContent.
      */
     public static final void shelfSection(String title, List items, boolean compact, N5.a_2 onMore, N5.c_2 onItemClick,
             C0.r_2 composer, int changed) {
@@ -496,11 +496,11 @@ public abstract class HomeScreenKt {
         composer.q(true);
         composer.q(true);
         g0.c_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F), null, false,
-                K0.c_2.b(-1521558311, new ShelfRowContentLambda(compact, items, onItemClick), composer), composer, 3078, 6);
+                K0.c_2.b(-1521558311, new PoemSectionContent(compact, items, onItemClick), composer), composer, 3078, 6);
         composer.q(true);
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(title, items, compact, onMore, onItemClick, changed);
+            scope.d = new DailyChallengeChoiceLambda(title, items, compact, onMore, onItemClick, changed);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class HomeScreenKt {
                     l1.i_2.a, composer, 299016, 64448);
             // The label falls back to title when shortTitle is null or when its W5.h.t1 result is
             // empty.
-            String shortTitle = item.shortTitle;
+            String shortTitle = item.cardTagline;
             String label;
             if (shortTitle != null) {
                 label = W5.h.t1(shortTitle).toString();
@@ -576,14 +576,14 @@ public abstract class HomeScreenKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(item, width, compact, onClick, changed);
+            scope.d = new DailyChallengeTextLambda(item, width, compact, onClick, changed);
         }
     }
 
     /**
      * Turns a network shelf into UI items, with kind choosing the destination screen type.
      */
-    public static final List shelfItems(AppHomeShelf shelf, List fallback, HomeShelfKind kind) {
+    public static final List mapShelfItems(AppHomeShelf shelf, List fallback, HomeShelfKind kind) {
         List entries;
         if (shelf != null) {
             entries = shelf.items;
@@ -605,7 +605,7 @@ public abstract class HomeScreenKt {
         for (AppHomeShelfItem item : (List<AppHomeShelfItem>) entries) {
             LearningCourse course = item.course;
             String courseTitle = course.title;
-            String courseId = course.id;
+            String courseId = course.courseId;
             String subtitle = item.subtitle;
             // This depends on constant order: ordinal 0 maps to PictureBook, 1 to
             // AudiobookCourse2, and anything else throws. Reordering HomeShelfKind changes the
@@ -620,9 +620,9 @@ public abstract class HomeScreenKt {
             } else {
                 destination = new PictureBook(courseId);
             }
-            String shortTitle = course.shortTitle;
+            String shortTitle = course.cardTagline;
             String coverUrl = course.coverUrl;
-            result.add(new HomeShelfItemUi(courseTitle, subtitle, destination, shortTitle, coverUrl));
+            result.add(new HomeShelfItemUi(courseTitle, subtitle, destination, coverUrl, shortTitle));
         }
         return result;
     }

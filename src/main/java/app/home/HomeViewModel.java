@@ -7,22 +7,22 @@ import app.cache.cleanup.KeyNormalizer;
 import app.cache.cleanup.PageCache;
 import app.cache.cleanup.RootPageCache;
 import app.cache.cleanup.SessionCache;
-import app.dates.DayFunction;
+import app.grading.ui.LearningKeyMapper;
 import app.dispatch.CollectionsSizes;
-import app.dispatch.Common;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.ListFactory;
 import app.flow.FlowFactory;
 import app.flow.ReadOnlyFlow;
 import app.flow.ValueFlow;
 import app.format.BuilderSupport;
-import app.functions.GradingSource;
-import app.images.UrlResolver;
+import kotlin.jvm.functions.Function1;
+import app.network.ApiClient;
 import app.report.ReportItem;
 import app.report.ReportRepository;
 import app.report.ReportSource;
 import app.report.SubjectSummary;
-import app.result.FailureResult;
-import app.result.Results;
+import kotlin.Result;
+import kotlin.ResultKt;
 import app.subject.Subject;
 import app.subject.SubjectCompanion;
 
@@ -50,10 +50,10 @@ public final class HomeViewModel extends ViewModel {
      * does not, and both require a zone offset.
      */
     public static final List<String> DATE_FORMATS = ListFactory.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX"});
-    public static final FootprintUiState Companion = new FootprintUiState();
+    public static final Companion Companion = new Companion();
 
     public final PageCache appHomeStore;
-    public final GradingSource gradingSource;
+    public final Function1 gradingSource;
     public final ReportSource homeworkSource;
     public long lastRequestId;
 
@@ -122,7 +122,7 @@ public final class HomeViewModel extends ViewModel {
             if (!scores.isEmpty()) {
                 // The divisor counts every report, including those without a score. For example,
                 // scores 80, null and 100 give 180 / 3 = 60, using integer division.
-                averageCorrectRate = Common.sum(scores) / reports.size();
+                averageCorrectRate = CollectionsKt.sumOfInt(scores) / reports.size();
             } else {
                 averageCorrectRate = 0;
             }
@@ -140,7 +140,7 @@ public final class HomeViewModel extends ViewModel {
             }
         }
         // Recent gradings keep the first five graded reports in their given order.
-        Iterable recentReports = Common.take(gradedReports, 5);
+        Iterable recentReports = CollectionsKt.take(gradedReports, 5);
 
         ArrayList recentGradings = new ArrayList<>(CollectionsSizes.sizeOrDefault(recentReports, 10));
 
@@ -188,9 +188,9 @@ public final class HomeViewModel extends ViewModel {
                             // The day difference is the millisecond gap divided by 86400000, which
                             // is one day, and truncated. A gap below 7 picks the weekday pattern.
                             Date now = new Date();
-                            DayFunction dayFunction = new DayFunction(4);
+                            LearningKeyMapper dayFunction = new LearningKeyMapper(4);
                             // Within a week the weekday is shown, otherwise month and day.
-                            String pattern = (int) ((((Number) dayFunction.apply(now)).longValue() - ((Number) dayFunction.apply(date)).longValue()) / 86400000L) < 7 ? "EEE HH:mm" : "M\u6708d\u65e5";
+                            String pattern = (int) ((((Number) dayFunction.a(now)).longValue() - ((Number) dayFunction.a(date)).longValue()) / 86400000L) < 7 ? "EEE HH:mm" : "M\u6708d\u65e5";
                             dateLabel = new SimpleDateFormat(pattern, Locale.SIMPLIFIED_CHINESE).format(date);
                         }
                     }
@@ -209,8 +209,8 @@ public final class HomeViewModel extends ViewModel {
                     thumbnailPath = null;
                 }
                 if (thumbnailPath != null) {
-                    UrlResolver urlResolver = UrlResolver.instance;
-                    thumbnailUrl = UrlResolver.resolve(thumbnailPath);
+                    ApiClient urlResolver = ApiClient.INSTANCE;
+                    thumbnailUrl = ApiClient.resolveUrl(thumbnailPath);
                 } else {
                     thumbnailUrl = null;
                 }
@@ -222,7 +222,7 @@ public final class HomeViewModel extends ViewModel {
         }
         // Trend points use the first seven graded reports, reversed, so the last of those seven
         // comes first.
-        Iterable trendReports = Common.reversed(Common.take(gradedReports, 7));
+        Iterable trendReports = CollectionsKt.reversed(CollectionsKt.take(gradedReports, 7));
 
         ArrayList trendPoints = new ArrayList<>(CollectionsSizes.sizeOrDefault(trendReports, 10));
 
@@ -307,9 +307,9 @@ public final class HomeViewModel extends ViewModel {
                 format.setLenient(false);
                 result = format.parse(string);
             } catch (Throwable th) {
-                result = Results.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
-            Date date = (Date) (result instanceof FailureResult ? null : result);
+            Date date = (Date) (result instanceof Result.Failure ? null : result);
             if (date != null) {
                 return date;
             }
@@ -325,9 +325,9 @@ public final class HomeViewModel extends ViewModel {
                 String prefix = string.substring(0, 19);
                 result2 = format.parse(prefix);
             } catch (Throwable th) {
-                result2 = Results.createFailure(th);
+                result2 = ResultKt.createFailure(th);
             }
-            Date date = (Date) (result2 instanceof FailureResult ? null : result2);
+            Date date = (Date) (result2 instanceof Result.Failure ? null : result2);
             if (date != null) {
                 return date;
             }
@@ -335,17 +335,21 @@ public final class HomeViewModel extends ViewModel {
         return null;
     }
 
+    /** The latest app-home payload from the backend (POST /api/v2/home): gradingSource is BootstrapTask kind 6. */
+    public final Object fetchAppHome(kotlin.coroutines.Continuation<? super AppHomePayload> continuation) {
+        return this.gradingSource.invoke(continuation);
+    }
+
     /**
      * Both the request id and the storage key must match. A reply for an earlier child is stale
      * even if the id matches.
      */
-    /** The latest app-home payload from the backend (POST /api/v2/home). */
-    public final Object fetchAppHome(kotlin.coroutines.Continuation<? super AppHomePayload> continuation) {
-        return app.network.ApiClient.getApiService().getAppHome(continuation);
-    }
-
     public final boolean isCurrentRequest(long requestId, String key) {
         return requestId == this.lastRequestId && Objects.equals(this.storageKey, key);
+    }
+
+    /** The companion object (LearningKeyMapper kind 4 reads it before truncating a date). */
+    public static final class Companion {
     }
 
 }

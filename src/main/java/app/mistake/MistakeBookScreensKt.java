@@ -287,9 +287,9 @@ public abstract class MistakeBookScreensKt {
             MistakeBookViewModel mistakeBookViewModel = (MistakeBookViewModel) viewModel;
             MutableState uiState = ServerMessageRow.collectAsState(mistakeBookViewModel.uiState, composer);
             AppInitializer appInitializer = AppInitializer.INSTANCE;
-            // isReady is read once per composition and passed into the content lambda. A later
+            // The compliance flag is read once per composition and passed into the content lambda. A later
             // change is only seen after a recomposition.
-            boolean ready = AppInitializer.isReady();
+            boolean ready = AppInitializer.INSTANCE.isHuaweiComplianceModeEnabled();
             // The effect key is the constant Unit, so the fetch starts when the screen enters
             // composition and is not restarted by recomposition.
             ComposerKt.launchEffect(composer, new Fetcher(mistakeBookViewModel, null), Unit.INSTANCE);

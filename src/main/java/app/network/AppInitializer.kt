@@ -23,6 +23,14 @@ object AppInitializer {
     val isHuaweiComplianceModeEnabled: Boolean get() = featureFlags.value?.huaweiComplianceMode == true
     val isChatTtsEnabled: Boolean get() = featureFlags.value?.chatTtsEnabled == true
 
+    /** True while initialize runs; a chat reset waits for it to finish. */
+    @JvmStatic
+    fun isActive(): Boolean = initialized
+
+    /** Release build: raw error texts stay out of the UI. */
+    @JvmStatic
+    fun isDebugMode(): Boolean = false
+
     @Volatile
     private var initialized = false
 
@@ -32,10 +40,11 @@ object AppInitializer {
         if (initialized) return
         initialized = true
         try {
-            val response = apiClient.apiService.initApp("3.0.1")
+            val response = apiClient.apiService.initApp(APP_VERSION)
             featureFlags.value = response.features
             announcement.value = response.announcement
-            suggestedQuestions.value = response.suggestedQuestions
+            @Suppress("UNCHECKED_CAST")
+            suggestedQuestions.value = response.suggestedQuestions as List<String>
             handleVersionUpdate(response.appVersion)
         } catch (e: Exception) {
             // Graceful degradation — all features default to OFF

@@ -211,7 +211,7 @@ public final class ModalSheetContent implements N5.f_2 {
             // isEnabled fills the previewPlaying slot. The defaults mask 448 = 64 + 128 + 256
             // marks parameters 6, 7 and 8 (modifier, enabled, onOptionClick) as defaulted,
             // matching the three nulls.
-            VoiceSettings.VoiceSelector(selection, onSelectionChange, previewText,
+            VoicePickerKt.VoiceSettingsPanel(selection, onSelectionChange, previewText,
                     "\u8bd5\u542c\u8fd9\u6bb5\u56de\u7b54", previewLoading, isEnabled, null, null, null,
                     onPreviewClick, composer, 3072, 448);
             // Footer: error message, confirm button and hint

@@ -36,7 +36,7 @@ public final class PreviewStopEffect extends F5.j_2 implements N5.e_2 {
         z5.a_2.e(result);
         AppInitializer appInitializer = AppInitializer.INSTANCE;
         // When the flag reads true this effect does nothing, and the screen stays open.
-        if (!AppInitializer.isFeatureCEnabled()) {
+        if (!AppInitializer.INSTANCE.isChatTtsEnabled()) {
             this.viewModel.stopPlayback();
             this.router.popRoute();
         }

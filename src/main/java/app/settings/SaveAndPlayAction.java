@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import app.compose.ui.SheetState;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -25,12 +25,12 @@ public final class SaveAndPlayAction extends AbstractTask implements Function0 {
     public final SpeechPlayer tracker;
     public final MutableState voice;
     public final Function2 onSaved;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final SheetState sheetState;
     public final SavedPrompt pendingPrompt;
     public final Function0 onDismiss;
 
-    public SaveAndPlayAction(SavedPrompt pendingSpeechPrompt, LaunchScope coroutineScope, MutableState mutableState, MutableState mutableState2, SpeechPlayer speechPlayer, MutableState mutableState3, Function2 function2, SheetState sheetState, Function0 action) {
+    public SaveAndPlayAction(SavedPrompt pendingSpeechPrompt, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SpeechPlayer speechPlayer, MutableState mutableState3, Function2 function2, SheetState sheetState, Function0 action) {
         super(0, CollectionArrays.class, "saveAndPlay", "SpeechVoiceFirstUseSheet$saveAndPlay(Lcom/zalmezo/android/core/speech/PendingSpeechPrompt;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/zalmezo/android/features/chat/speech/ChatSpeechPlayer;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.pendingPrompt = pendingSpeechPrompt;
         this.scope = coroutineScope;
@@ -47,7 +47,7 @@ public final class SaveAndPlayAction extends AbstractTask implements Function0 {
     public final Object invoke() {
         MutableState mutableState = this.isSaving;
         // Re-entry guard. A tap during a save does nothing.
-        if (!ListItemContentBuilder.isSaving(mutableState)) {
+        if (!VoicePickerDefaults.readBoolean((C0.g0_2) mutableState)) {
             AuthManager authManager = AuthManager.instance;
             authManager.getClass();
             String childId = AuthManager.getChildId();
@@ -73,7 +73,7 @@ public final class SaveAndPlayAction extends AbstractTask implements Function0 {
             this.errorMessage.setValue(null);
 
             Function2 onSaved = this.onSaved;
-            LaunchScope scope = this.scope;
+            CoroutineScope scope = this.scope;
 
             // The job receives both states, together with the sheet and dismiss callback, to
             // report the outcome.

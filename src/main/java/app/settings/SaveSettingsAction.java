@@ -36,7 +36,7 @@ public final class SaveSettingsAction extends O5.m_2 implements N5.a_2 {
     public final Object b() {
         String childId;
         AppInitializer appInitializer = AppInitializer.INSTANCE;
-        if (!AppInitializer.isFeatureCEnabled()) {
+        if (!AppInitializer.INSTANCE.isChatTtsEnabled()) {
             this.router.popRoute();
         } else {
             AuthManager authManager = AuthManager.INSTANCE;

@@ -3,7 +3,7 @@ package app.settings;
 import app.chat.DismissCallback;
 import app.compose.ui.SheetState;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.learning.ui.ProvidersFactory;
@@ -20,11 +20,11 @@ public final class SpeechSheetDismissAction implements Function0 {
     public final Function0 onDismiss;
     public final int variant;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public final SpeechPlayer tracker;
 
-    public SpeechSheetDismissAction(LaunchScope coroutineScope, SpeechPlayer speechPlayer, SheetState sheetState, Function0 action, int i) {
+    public SpeechSheetDismissAction(CoroutineScope coroutineScope, SpeechPlayer speechPlayer, SheetState sheetState, Function0 action, int i) {
         super();
         this.variant = i;
         this.scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class SpeechSheetDismissAction implements Function0 {
         Function0 onDismiss = this.onDismiss;
         SheetState sheetState = this.sheetState;
         SpeechPlayer player = this.tracker;
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
@@ -51,17 +51,17 @@ public final class SpeechSheetDismissAction implements Function0 {
                 // onDismiss is attached as a completion handler of the hide job. It runs after the
                 // hide finishes, not right away.
                 CoroutineBuilders.launch(scope, null, null, new HideSheetJob(sheetState, null), 3)
-                        .invokeOnCompletion(new DismissCallback(request, onDismiss, 1));
+                        .invokeOnCompletion(new DismissCallback(request, (N5.a_2) onDismiss, 1));
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                int changedFlags = ListItemContentBuilder.changedFlags;
+                int changedFlags = VoicePickerDefaults.stable;
                 ProvidersFactory request = new ProvidersFactory(26);
                 player.stop();
                 CoroutineBuilders.launch(scope, null, null, new HideSheetJob(sheetState, null), 3)
-                        .invokeOnCompletion(new DismissCallback(request, onDismiss, 1));
+                        .invokeOnCompletion(new DismissCallback(request, (N5.a_2) onDismiss, 1));
                 return unit;
             }
         }

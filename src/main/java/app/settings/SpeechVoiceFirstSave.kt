@@ -10,7 +10,8 @@ import app.speech.preference.Selection
 import app.speech.preference.SavedPrompt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.compose.ui.k1
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.hide
 import kotlin.coroutines.Continuation
 
 internal class SpeechVoiceFirstSave(
@@ -19,7 +20,7 @@ internal class SpeechVoiceFirstSave(
     private val onFocus: (SavedPrompt, Selection) -> Unit,
     private val timerState: CoroutineScope,
     private val dialogState: SpeechPlayer,
-    private val selectors: k1,
+    private val selectors: SheetState,
     private val dismissContinuation: () -> Unit,
     private val messageState: MutableState<String>,
     private val callback: MutableState<Boolean>,
@@ -45,7 +46,7 @@ internal class SpeechVoiceFirstSave(
         // invokeOnCompletion fires on success, failure or cancellation, so onFocus and
         // dismissContinuation always follow the launched job.
         timerState.launch {
-            selectors.voiceSaveWait()
+            selectors.hide()
         }.invokeOnCompletion {
             onFocus(child, profile)
             dismissContinuation()

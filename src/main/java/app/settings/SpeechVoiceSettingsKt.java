@@ -184,7 +184,7 @@ public abstract class SpeechVoiceSettingsKt {
             // Re-registered whenever the lifecycle owner changes.
             C0.d_2.c(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, 24, player), composer);
             AppInitializer appInitializer = AppInitializer.INSTANCE;
-            Boolean featureEnabled = AppInitializer.isFeatureCEnabled();
+            Boolean featureEnabled = AppInitializer.INSTANCE.isChatTtsEnabled();
             // Keyed on the feature flag. A change in the flag relaunches the effect, which may
             // close the screen.
             C0.d_2.f(composer, new PreviewStopEffect(player, router, null), featureEnabled);

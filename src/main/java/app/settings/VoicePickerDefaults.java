@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.holder.TaggedHolder;
+import app.audio.AudioFocusHelper;
 import app.chat2.SpeechService;
 import app.bradavia.StateSetter;
 import app.grading3.GradingDetailLambda;
@@ -110,12 +110,12 @@ public abstract class VoicePickerDefaults {
             SpeechService speechService = (SpeechService) serviceValue;
             Object playerValue = k.z_2.c(1852391400, composer, false);
             if (playerValue == empty) {
-                playerValue = new SpeechPlayer(new TaggedHolder(context));
+                playerValue = new SpeechPlayer(new AudioFocusHelper(context));
                 composer.g0(playerValue);
             }
             SpeechPlayer speechPlayer = (SpeechPlayer) playerValue;
             composer.q(false);
-            C0.g0_2 playingId = q.q0_2.d(speechPlayer.playingId, composer);
+            C0.g0_2 playingId = q.q0_2.d(speechPlayer.getCurrentPlaybackId(), composer);
             C0.g0_2 previewLoading = q.q0_2.d(speechPlayer.loading, composer);
             // The preview of this prompt is playing once its id is current and it is no longer loading
             boolean isPlaying = O5.p_2.a((String) playingId.getValue(), "voice-preview-" + promptId)

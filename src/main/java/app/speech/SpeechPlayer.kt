@@ -94,7 +94,7 @@ open class SpeechPlayer(private val audioFocus: AudioFocusHelper) {
     fun play(
         playbackId: String,
         source: Flow<ByteArray>,
-        onComplete: (cancelled: Boolean) -> Unit
+        onComplete: (cancelled: Boolean) -> Any?
     ) {
         val session = PlaybackSession(playbackId, onComplete)
         

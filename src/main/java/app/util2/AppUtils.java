@@ -48,7 +48,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.KotlinClassRef;
 
-import launch.RestartLambdas;
+import app.grading2.ComposableCallWrapper;
 
 import layout.LayoutPolicy;
 
@@ -415,7 +415,7 @@ public abstract class AppUtils {
             // The restart lambda receives the resolved values with the original changed and
             // defaults masks. A restart therefore takes the "defaults already resolved" path
             // above.
-            scopeUpdateScope.updateBlock = new RestartLambdas(currentTitle, currentModifier, backgroundColor, contentColor, currentStyle, currentOnBack, currentNavigation, currentActions, changed, defaults);
+            scopeUpdateScope.updateBlock = new app.ui.feedback.ButtonLambda(currentTitle, currentModifier, backgroundColor, contentColor, currentStyle, currentOnBack, currentNavigation, currentActions, changed, defaults);
         }
     }
 
@@ -565,11 +565,11 @@ public abstract class AppUtils {
             // Keyed on showLogo, so the effect restarts only when that value changes.
             ComposeOps.launchedEffect(effectKey, null, effect, composer);
             // The transition is a 180 ms tween.
-            Crossfades.CrossfadeWrapper((LaunchStage) mutableState.getValue(), null, AnimationSpecs.tween(180, 6, null), "launch-stage", BadgeDefaults.content, composer, 28032, 2);
+            Crossfades.CrossfadeWrapper((LaunchStage) mutableState.getValue(), null, AnimationSpecs.tween(180, 6, null), "launch-stage", app.grading2.ComposableHolder.content, composer, 28032, 2);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new RestartLambdas(changed, 8, showLogo);
+            scopeUpdateScope.updateBlock = new ComposableCallWrapper(changed, 8, showLogo);
         }
     }
 

@@ -10,7 +10,7 @@ import com.zalmezo.android.features.learning.model.AudiobookPlaybackResource
 import java.time.Instant
 
 internal class AudiobookRepository {
-    companion object
+    companion object {}
 
     /**
      * Every check below throws IllegalArgumentException, so a course failing any field is never

@@ -3,10 +3,16 @@ package app.cache.cleanup
 import app.cache.DiskCache
 import app.database.DatabaseManager
 import app.training.GetTrainingPlanTimingsUseCase
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BootstrapTask(val type: Int) {
+class BootstrapTask(val type: Int) : suspend () -> Any? {
+
+    /** The merged lambda's constructor as the Java callers write it: arity, completion, kind. */
+    constructor(arity: Int, completion: Continuation<*>?, type: Int) : this(type)
+
+    override suspend fun invoke(): Any? = run()
 
     /**
      * Runs the single step chosen by type. Only step 6 returns a result; the others return Unit,

@@ -757,7 +757,7 @@ public abstract class KnowledgeProfileScreenKt {
             AppInitializer appInitializer = AppInitializer.INSTANCE;
             // Read once per pass. The same value picks the title-card variant below and reaches
             // ProfileBody as z, so both always agree.
-            boolean featureBEnabled = AppInitializer.isFeatureBEnabled();
+            boolean featureBEnabled = AppInitializer.INSTANCE.isHuaweiComplianceModeEnabled();
             Boolean effectKey = Boolean.FALSE;
             // The key is the constant FALSE, so it never differs between passes.
             C0.d_2.f(composer, new LoadingResetLambda(knowledgeProfileViewModel, null), effectKey);

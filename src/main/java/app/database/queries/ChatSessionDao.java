@@ -9,6 +9,8 @@ import android.view.Surface;
 
 import com.zalmezo.android.core.database.ZalmeZoDatabase_Impl;
 
+import app.chat.entity.ChatSessionEntity;
+
 import n1.b0_2;
 
 import q.w_2;
@@ -100,6 +102,31 @@ public final class ChatSessionDao {
     CancellationSignal _cancellationSignal = new CancellationSignal();
     // A fresh CancellationSignal is created for each call.
     return D3.d_2.a((ZalmeZoDatabase_Impl) this.database, _cancellationSignal, new ChatSessionQueryTask(this, _statement, 1), completion);
+  }
+
+  public ChatSessionEntity findSessionByLocalId(final String localId) {
+    D3.t_2 _statement = D3.t_2.c(1, "SELECT * FROM chat_sessions_local WHERE localId = ? LIMIT 1");
+    _statement.bindString(1, localId);
+    return (ChatSessionEntity) new ChatSessionQueryTask(this, _statement, 1).call();
+  }
+
+  /** The scope's empty sessions that were never synced to the server. */
+  public java.util.List<ChatSessionEntity> findSessionsByScope(final String scopeKey) {
+    D3.t_2 _statement = D3.t_2.c(1, "SELECT * FROM chat_sessions_local WHERE scopeKey = ? AND hasContent = 0 AND serverId IS NULL");
+    _statement.bindString(1, scopeKey);
+    return (java.util.List<ChatSessionEntity>) new ChatSessionQueryTask(this, _statement, 3).call();
+  }
+
+  public void resetScope(final String scopeKey) {
+    ((ZalmeZoSqlStatement) deleteAdapter).run(scopeKey);
+  }
+
+  public void deleteSession(final String localId) {
+    ((ZalmeZoSqlStatement) clearAdapter).run(localId);
+  }
+
+  public void upsertSession(final ChatSessionEntity session) {
+    new TransactionCallable(this, 1, session).call();
   }
 
   public Object insertAdapter;

@@ -464,6 +464,30 @@ public final class DetailHolder {
       return D3.d_2.a((ZalmeZoDatabase_Impl)store, _cancellationSignal, new ChatMessageQueryTask(this, _statement, 0), continuation);
    }
 
+   public java.util.List<app.chat.entity.ChatMessageEntity> findMessagesBySession(final String sessionLocalId) {
+      final D3.t_2 _statement = D3.t_2.c(1, "SELECT * FROM chat_messages_local WHERE sessionLocalId = ? ORDER BY sortIndex ASC, createdAt ASC");
+      _statement.bindString(1, sessionLocalId);
+      return (java.util.List<app.chat.entity.ChatMessageEntity>) new ChatMessageQueryTask(this, _statement, 0).call();
+   }
+
+   public void deleteBySession(final String sessionLocalId) {
+      ((ZalmeZoSqlStatement) reader).run(sessionLocalId);
+   }
+
+   public void upsertMessage(final app.chat.entity.ChatMessageEntity message) {
+      java.util.ArrayList<app.chat.entity.ChatMessageEntity> one = new java.util.ArrayList<>();
+      one.add(message);
+      new TransactionCallable(this, 0, one).call();
+   }
+
+   public void upsertMessages(final java.util.List<app.chat.entity.ChatMessageEntity> messages) {
+      new TransactionCallable(this, 0, new java.util.ArrayList<>(messages)).call();
+   }
+
+   public void updateSortIndex(final String localId, final int sortIndex) {
+      ((ZalmeZoSqlStatement) charset).run(sortIndex, localId);
+   }
+
    /**
     * Every field is left null, so buildStreamConfig reports all six required properties missing
     * until they are set.

@@ -48,4 +48,27 @@ public final class ZalmeZoSqlStatement extends v_2 {
        default: return "DELETE FROM mistakes";
       }
    }
+
+   /** Binds the arguments in order (strings and numbers) and runs the statement in a transaction. */
+   public final void run(Object... args) {
+      androidx.sqlite.db.SupportSQLiteStatement stmt = a();
+      for (int i = 0; i < args.length; i++) {
+         if (args[i] instanceof Number) {
+            stmt.bindLong(i + 1, ((Number) args[i]).longValue());
+         } else {
+            stmt.bindString(i + 1, (String) args[i]);
+         }
+      }
+      try {
+         database.b();
+         try {
+            stmt.executeUpdateDelete();
+            database.l();
+         } finally {
+            database.i();
+         }
+      } finally {
+         d(stmt);
+      }
+   }
 }

@@ -171,9 +171,9 @@ public final class LearningKeyMapper implements N5.c_2 {
                 {
                     h0.h scope = (h0.h) obj;
                     O5.p_2.e(scope, "$this$LazyColumn");
-                    h0.h.r0(scope, null, TypographyTokens.lambda10, 3);
+                    h0.h.r0(scope, null, TypographyTokens.iconStyle10, 3);
                     // Same layout as case 9, with its own content and 4 in place of 5.
-                    h0.h.t0(scope, 4, TypographyTokens.lambda11);
+                    h0.h.t0(scope, 4, TypographyTokens.iconStyle11);
                     return unit;
                 }
             case 15:

@@ -19,6 +19,8 @@ import app.network.ReportOverviewResult
 import app.network.HttpError
 import com.zalmezo.android.features.learning.model.LearningCatalogItemPayload
 import com.zalmezo.android.features.learning.model.PoemSummary
+import com.zalmezo.android.core.network.GradingHistoryItemResponse
+import com.zalmezo.android.core.network.MistakeResponse
 import java.time.Instant
 
 /**
@@ -209,7 +211,7 @@ object LearningRemoteSource {
         } catch (error: Exception) {
             emptyList()
         }
-        val selectedChild = children.firstOrNull { it.isSelected } ?: children.firstOrNull()
+        val selectedChild = children.firstOrNull { it.isCurrent } ?: children.firstOrNull()
         // Unlike the children and overview calls, a failure here or in the wrong-question fetch is
         // not caught.
         val history = ApiClient.apiService.listGradingHistory(1, null, null)
@@ -221,19 +223,19 @@ object LearningRemoteSource {
         } catch (error: Exception) {
             null
         }
-        val rows = history.items
+        val rows = (history.items as List<GradingHistoryItemResponse>)
             .filter { it.subject != null }
-            .map { GradingHistoryRow(accuracyRate = it.accuracyRate, subject = it.subject) }
+            .map { GradingHistoryRow(accuracyRate = it.correctRate, subject = it.subject) }
         val accuracyRates = rows.mapNotNull { it.accuracyRate }
         // Rows with a null rate are left out of both the sum and the count. For example, rates 80,
         // null and 60 give (80 + 60) / 2.
         val averageAccuracy = if (accuracyRates.isNotEmpty()) accuracyRates.sum() / accuracyRates.size else 0
         return ReportOverviewResult(
             rows = rows,
-            wrongQuestions = wrongQuestions.items,
-            totalQuestions = overview?.totalQuestions ?: history.total,
-            accuracyRate = overview?.accuracyRate ?: averageAccuracy,
-            wrongCount = overview?.wrongCount ?: wrongQuestions.total,
+            wrongQuestions = wrongQuestions.items as List<MistakeResponse>,
+            totalQuestions = overview?.totalGradings ?: history.total,
+            accuracyRate = overview?.averageCorrectRate ?: averageAccuracy,
+            wrongCount = overview?.unmasteredMistakes ?: wrongQuestions.total,
         )
     }
 }

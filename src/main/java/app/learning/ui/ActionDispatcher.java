@@ -5,7 +5,7 @@ import app.mistake.MistakeItem;
 import app.navigation.Difficulty;
 import app.data.remote.ProfileScreenKt;
 import com.zalmezo.android.features.learning.AudiobookPlaybackHistoryEntry;
-import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptCache;
+import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptCache$Metadata;
 
 import java.io.File;
 import java.util.Arrays;
@@ -219,9 +219,9 @@ public final class ActionDispatcher implements Function1 {
                 try {
                     // Pairs the parsed metadata with the folder that holds the file. A read or
                     // parse failure gives null, so one bad file does not stop the scan.
-                    kotlinx.serialization.json.Json json = AttemptFileCache.json;
+                    kotlinx.serialization.json.Json json = AttemptFileCache.INSTANCE.getJson();
                     String text = K5.j_2.Z(file2);
-                    MathThinkingAttemptCache.Metadata metadata = (MathThinkingAttemptCache.Metadata) json.decodeFromString(MathThinkingAttemptCache.Metadata.Companion.serializer(), text);
+                    MathThinkingAttemptCache$Metadata metadata = (MathThinkingAttemptCache$Metadata) json.decodeFromString(MathThinkingAttemptCache$Metadata.Companion.serializer(), text);
                     File parentFile = file2.getParentFile();
                     attempt = new Pair(metadata, parentFile);
                 } catch (Throwable th2) {

@@ -27,23 +27,23 @@ public final class AudioCacheDownloader extends SuspendLambda implements Functio
     public final PictureBookPage $page;
 
     public AudioCacheDownloader(String digest, PictureBookPage page, File targetFile, Continuation continuation) {
+        super(2, continuation);
         this.$expectedDigest = digest;
         this.$page = page;
         this.$targetFile = targetFile;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each call runs a fresh copy built by k, carrying the same digest, page and target file.
-        AudioCacheDownloader downloader = (AudioCacheDownloader) k((Continuation) completion, scope);
+        // Each call runs a fresh copy built by create, carrying the same digest, page and target file.
+        AudioCacheDownloader downloader = (AudioCacheDownloader) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         downloader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AudioCacheDownloader($expectedDigest, $page, $targetFile, continuation);
     }
 
@@ -169,7 +169,7 @@ public final class AudioCacheDownloader extends SuspendLambda implements Functio
                     byte[] hash = digest.digest();
                     // The computed SHA-256 must equal the expected digest string exactly; any
                     // mismatch discards the file.
-                    if (!Intrinsics.areEqual(A5.n_2.w0(hash, "", new HexFormatter(13), 30), expectedDigest)) {
+                    if (!Intrinsics.areEqual(A5.n_2.w0(hash, "", new app.network.SwitchLambda(3), 30), expectedDigest)) {
                         throw new IllegalArgumentException(
                                 "picture-book audio digest mismatch"
                         );

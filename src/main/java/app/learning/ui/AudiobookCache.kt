@@ -1,7 +1,6 @@
 package app.learning.ui
 
 import android.content.Context
-import app.bradavia.DispatchTask
 import com.zalmezo.android.features.learning.model.AudiobookPlaybackResource
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +27,7 @@ object AudiobookCache {
 
     /** Stops the player that plays from the cache; set by AudiobookPlayerViewModel. */
     @JvmField
-    var activePlayer: DispatchTask? = null
+    var activePlayer: N5.a_2? = null
 
     @JvmField
     val lock = Any()
@@ -47,6 +46,7 @@ object AudiobookCache {
     val mutex = Mutex()
 
     @Volatile
+    @JvmField
     var cache: AudioCacheSession? = null
 
     /** The open cache, opened on first use. */

@@ -9,7 +9,7 @@ import com.zalmezo.android.features.learning.AudiobookPlaybackHistoryEntry;
 import com.zalmezo.android.features.learning.model.AudiobookCourse;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 
-import app.database.queries.ChildProfileDao;
+import app.playback.AudioPlaybackSession;
 import app.network.DispatchFunction;
 import app.network.ServiceProvider;
 import app.audiobook.repository.AudiobookRepository;
@@ -48,7 +48,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
     public double listenedSeconds;
     public boolean completionReported;
     public final AudiobookRepository repository;
-    public final ChildProfileDao playerHolder;
+    public final AudioPlaybackSession playerHolder;
     public final N5.e_2 resourceResolver;
     public final N5.a_2 childIdProvider;
     public final W_2 mutableState;
@@ -56,13 +56,16 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
     public long lastSavedPositionMs;
     public String source;
 
+    public static final class Companion {
+    }
+
     public AudiobookPlayerViewModel() {
         this(0);
     }
 
     public AudiobookPlayerViewModel(int unused) {
         AudiobookRepository audiobookRepository = new AudiobookRepository();
-        ChildProfileDao holder = new ChildProfileDao(9, false);
+        AudioPlaybackSession holder = new AudioPlaybackSession(9, false);
         DispatchFunction resolver = new DispatchFunction(2, AudiobookCache.INSTANCE, AudiobookCache.class, "resolve", "resolve$app_websiteRelease(Lcom/zalmezo/android/features/learning/model/AudiobookPlaybackResource;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1);
         ServiceProvider provider = new ServiceProvider(25);
         this.repository = audiobookRepository;
@@ -185,7 +188,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
         this.playerHolder.release();
         this.playerPrepared = false;
         W_2 state = this.mutableState;
-        state.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) state.getValue(), null, null, null, PlaybackState.FAILED, 0L, 0L, 0.0f, null, "\u6709\u58f0\u4e66\u64ad\u653e\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", false, 759));
+        state.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) state.getValue(), null, null, null, PlaybackState.FAILED, 0L, 0L, 0.0f, null, "\u6709\u58f0\u4e66\u64ad\u653e\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", false, 759));
     }
 
     public final void resetTracking() {
@@ -202,7 +205,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
         W_2 state = this.mutableState;
         // Has an effect only in PAUSED; every other phase is left untouched.
         if (((AudiobookPlaybackUiState) state.getValue()).phase == PlaybackState.PAUSED) {
-            state.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) state.getValue(), null, null, null, null, 0L, 0L, 0.0f, null, null, true, 511));
+            state.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) state.getValue(), null, null, null, null, 0L, 0L, 0.0f, null, null, true, 511));
         }
     }
 
@@ -260,7 +263,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
         // Seconds to milliseconds, e.g. 90 s gives 90000 ms. A negative result becomes 0.
         long durationMs = (long) (episode.durationSeconds * 1000);
         long clampedDuration = durationMs < 0L ? 0L : durationMs;
-        state.j(null, AudiobookPlaybackUiState.copy$default(value, null, null, episode, PlaybackState.LOADING, 0L, clampedDuration, 0.0f, null, null, false, 195));
+        state.j(null, AudiobookPlaybackUiState.copy(value, null, null, episode, PlaybackState.LOADING, 0L, clampedDuration, 0.0f, null, null, false, 195));
         this.loadJob = Y5.D_2.p(androidx.lifecycle.T_2.i(this), null, null, new EpisodePlaybackLoader(this, course, episode, generation, null), 3);
     }
 
@@ -273,7 +276,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
         this.resumeJob = null;
         W_2 state = this.mutableState;
         PlaybackState phase = ((AudiobookPlaybackUiState) state.getValue()).phase;
-        ChildProfileDao holder = this.playerHolder;
+        AudioPlaybackSession holder = this.playerHolder;
         // If the press comes while still loading and before the player is prepared, loading is
         // abandoned rather than paused. The paused position falls back to the requested start
         // position.
@@ -290,7 +293,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
             }
             holder.release();
             this.playerPrepared = false;
-            state.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) state.getValue(), null, null, null, PlaybackState.PAUSED, this.startPositionMs, 0L, 0.0f, null, null, false, 999));
+            state.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) state.getValue(), null, null, null, PlaybackState.PAUSED, this.startPositionMs, 0L, 0.0f, null, null, false, 999));
             if (LearningScreens.sharedState == this) {
                 LearningScreens.sharedState = null;
                 LearningScreens.pendingCallback = null;
@@ -309,7 +312,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
                 player.A(1, false);
                 failure = null;
             } catch (Throwable throwable) {
-                failure = z5.a_2.b(throwable);
+                failure = (z5.l_2) z5.a_2.b(throwable);
             }
             if (failure == null) {
                 Y5.o0_2 polling = this.pollingJob;
@@ -319,7 +322,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
                 // This must run before the phase becomes PAUSED, because saveProgress only adds
                 // listened time while the phase is PLAYING.
                 saveProgress();
-                state.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) state.getValue(), null, null, null, PlaybackState.PAUSED, 0L, 0L, 0.0f, null, null, false, 1015));
+                state.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) state.getValue(), null, null, null, PlaybackState.PAUSED, 0L, 0L, 0.0f, null, null, false, 1015));
                 reportProgress(true, false);
                 if (LearningScreens.sharedState == this) {
                     LearningScreens.sharedState = null;
@@ -333,7 +336,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
         // Does nothing until the player is prepared, so loading or released states keep their last
         // position.
         if (this.playerPrepared) {
-            ChildProfileDao holder = this.playerHolder;
+            AudioPlaybackSession holder = this.playerHolder;
             E2.G_2 player = (E2.G_2) holder.player;
             long playerDuration;
             if (player == null || (playerDuration = player.p()) < 0L) {
@@ -355,7 +358,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
             if (playerDuration <= 0L) {
                 knownDuration = null;
             }
-            state.j(null, AudiobookPlaybackUiState.copy$default(value, null, null, null, null, clampedPosition, knownDuration != null ? knownDuration.longValue() : ((AudiobookPlaybackUiState) state.getValue()).durationMs, 0.0f, null, null, false, 975));
+            state.j(null, AudiobookPlaybackUiState.copy(value, null, null, null, null, clampedPosition, knownDuration != null ? knownDuration.longValue() : ((AudiobookPlaybackUiState) state.getValue()).durationMs, 0.0f, null, null, false, 975));
             long positionMs = ((AudiobookPlaybackUiState) state.getValue()).positionMs;
             if (this.sessionId != null) {
                 Long lastTracked = this.lastTrackedPositionMs;
@@ -409,8 +412,8 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
             LearningScreens.pendingCallback = pauseTask;
         }
         this.playRequested = true;
-        state.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) state.getValue(), null, null, null, null, 0L, 0L, 0.0f, null, null, false, 511));
-        ChildProfileDao holder = this.playerHolder;
+        state.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) state.getValue(), null, null, null, null, 0L, 0L, 0.0f, null, null, false, 511));
+        AudioPlaybackSession holder = this.playerHolder;
         Object result;
         try {
             E2.G_2 player = (E2.G_2) holder.player;
@@ -442,7 +445,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
             } else {
                 phase = PlaybackState.PLAYING;
             }
-            state.j(null, AudiobookPlaybackUiState.copy$default(value, null, null, null, phase, 0L, 0L, 0.0f, null, null, false, 759));
+            state.j(null, AudiobookPlaybackUiState.copy(value, null, null, null, phase, 0L, 0L, 0.0f, null, null, false, 759));
             // A session is opened only once per episode play; later resumes reuse it until
             // resetTracking clears it.
             if (this.sessionId == null) {
@@ -496,7 +499,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
         long target = F.f_2.B(positionMs, 0L, durationMs < 0L ? 0L : durationMs);
         // State and report change only when the holder accepts the seek.
         if (this.playerHolder.seekTo(target)) {
-            state.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) state.getValue(), null, null, null, null, target, 0L, 0.0f, null, null, false, 1007));
+            state.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) state.getValue(), null, null, null, null, target, 0L, 0.0f, null, null, false, 1007));
             reportProgress(true, false);
         }
     }
@@ -531,7 +534,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
         W_2 state = this.mutableState;
         // Course and episode list are stored first, because startEpisode returns early when no
         // course is set.
-        state.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) state.getValue(), course, sortedEpisodes, null, null, 0L, 0L, 0.0f, null, null, false, 508));
+        state.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) state.getValue(), course, sortedEpisodes, null, null, 0L, 0L, 0.0f, null, null, false, 508));
         Y5.o0_2 resume = this.resumeJob;
         if (resume != null) {
             resume.a(null);
@@ -564,7 +567,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
             AudiobookPlaybackUiState value = (AudiobookPlaybackUiState) state.getValue();
             long durationMs = (long) (episode.durationSeconds * 1000);
             long clampedDuration = durationMs < 0L ? 0L : durationMs;
-            state.j(null, AudiobookPlaybackUiState.copy$default(value, null, null, episode, PlaybackState.LOADING, 0L, clampedDuration, 0.0f, null, null, false, 707));
+            state.j(null, AudiobookPlaybackUiState.copy(value, null, null, episode, PlaybackState.LOADING, 0L, clampedDuration, 0.0f, null, null, false, 707));
             this.resumeJob = Y5.D_2.p(androidx.lifecycle.T_2.i(this), null, null, new AudiobookResumeSync(this, course, childId, generation, sortedEpisodes, episode, null), 3);
             return;
         }

@@ -267,7 +267,7 @@ public final class DispatchRunnable implements N5.a_2 {
                 C0.f1_2 selectionState = (C0.g0_2) argument;
                 AppInitializer componentFeature = AppInitializer.INSTANCE;
                 // Nothing happens while this feature is off, and no error is shown.
-                if (AppInitializer.isFeatureCEnabled()) {
+                if (AppInitializer.INSTANCE.isChatTtsEnabled()) {
                     int stability = SpeechVoiceSettingsKt.stability;
                     Selection selection = (Selection) selectionState.getValue();
                     Context context = player.appContext;

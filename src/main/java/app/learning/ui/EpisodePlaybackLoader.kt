@@ -5,22 +5,25 @@ import com.zalmezo.android.features.learning.model.AudiobookEpisode
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
+import com.zalmezo.android.features.learning.model.AudiobookPlaybackResource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun episodePlaybackLoader(viewModel: AudiobookPlayerViewModel, course: AudiobookCourse, episode: AudiobookEpisode, token: Int) {
     try {
         val asset = viewModel.repository.fetchPlaybackResource(course.id, episode.id, episode.contentVersion);
         // The token is checked after every suspension, so a load from an older session never
         // reaches the player.
-        if (token != viewModel.sessionId) {
+        if (token != viewModel.playbackGeneration) {
             return
         }
         val playbackSource = withContext(EmptyCoroutineContext) {
             viewModel.createPlaybackSource(asset)
         } as AudiobookPlaybackSource
         // A newer session started while the source was being created.
-        if (token != viewModel.sessionId) {
+        if (token != viewModel.playbackGeneration) {
             // The stale source is released because it will never be loaded.
-            playbackSource.cancel.release();
+            playbackSource.cancel.b();
             return
         }
         viewModel.playerHolder.load(
@@ -33,8 +36,39 @@ suspend fun episodePlaybackLoader(viewModel: AudiobookPlayerViewModel, course: A
         // Cancellation is rethrown so it is not reported as a playback error.
         throw error
     } catch (_: kotlin.Throwable) {
-        if (token == viewModel.sessionId) {
+        if (token == viewModel.playbackGeneration) {
             viewModel.onPlaybackError()
         }
+    }
+}
+
+/** The source the player streams the granted episode from: the address the view model's resolver gives. */
+private suspend fun AudiobookPlayerViewModel.createPlaybackSource(asset: AudiobookPlaybackResource): AudiobookPlaybackSource {
+    val uri = suspendCoroutineUninterceptedOrReturn<Any?> { resourceResolver.j(asset, it) } as String
+    // Nothing is held open for a streamed address, so there is nothing to cancel.
+    return AudiobookPlaybackSource(uri, null, N5.a_2 { z5.D_2.a })
+}
+
+/** Launched by AudiobookPlayerViewModel.startEpisode as a suspend lambda: runs episodePlaybackLoader. */
+class EpisodePlaybackLoader(
+    private val viewModel: AudiobookPlayerViewModel,
+    private val course: AudiobookCourse,
+    private val episode: AudiobookEpisode,
+    private val token: Int,
+    completion: D5.d_2?,
+) : F5.j_2(2, completion), N5.e_2 {
+
+    private var label = 0
+
+    override fun j(p1: Any?, p2: Any?): Any? = (k(p2 as D5.d_2, p1) as EpisodePlaybackLoader).n(Unit)
+
+    override fun k(completion: D5.d_2, value: Any?): D5.d_2 =
+        EpisodePlaybackLoader(viewModel, course, episode, token, completion)
+
+    override fun n(result: Any?): Any? {
+        if (label != 0) return result
+        label = 1
+        val body: suspend () -> Unit = { episodePlaybackLoader(viewModel, course, episode, token) }
+        return body.startCoroutineUninterceptedOrReturn(this)
     }
 }

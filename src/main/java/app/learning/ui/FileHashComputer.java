@@ -1,6 +1,5 @@
 package app.learning.ui;
 
-import app.nortedor.AbstractValueDecoder;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -65,16 +64,16 @@ public final class FileHashComputer extends F5.j_2 implements N5.e_2 {
           throw throwable;
         }
         finally {
-          AbstractValueDecoder.closeQuietly(bufferedInputStream, throwable);
+          kotlin.io.CloseableKt.closeFinally(bufferedInputStream, throwable);
         }
       }
       bufferedInputStream.close();
       ((PictureBookAudioCache)PictureBookAudioCache.INSTANCE).getClass();
       byte[] digest = messageDigest.digest();
       O5.p_2.d(digest, "digest(...)");
-      // The digest is turned into text with HexFormatter and compared with expectedHash; a
+      // The digest is turned into text with the hex formatter lambda and compared with expectedHash; a
       // mismatch yields false rather than throwing.
-      return Boolean.valueOf(O5.p_2.a(A5.n_2.w0(digest, "", new HexFormatter(13), 30), this.expectedHash));
+      return Boolean.valueOf(O5.p_2.a(A5.n_2.w0(digest, "", new app.network.SwitchLambda(3), 30), this.expectedHash));
     }
     catch(Throwable thrown) {
       // Checked exceptions such as IOException pass through unchanged without being declared.

@@ -59,7 +59,7 @@ public final class FilterResetCoroutine extends F5.j_2 implements Function2 {
             learningHomeViewModel.refresh(false);
         }
         // The pending subject is read and cleared together, so it applies to one run only.
-        C0.n0_2 toastState = this.pictureBookState.toastState;
+        C0.n0_2 toastState = (C0.n0_2) this.pictureBookState.toastState;
         Subject subject = (Subject) toastState.getValue();
         toastState.setValue(null);
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.learning.ui;
 
-import actions.MethodReferenceAction;
 import actions.RowClickHandler;
 import actions.TabSelectionListener;
 import activity.HostActivity;
@@ -58,7 +57,7 @@ import material.TextComposables;
 import measure.ContentScales;
 import ui.state.MeasurePolicy;
 import app.learning.model.Subject;
-import nav.ItemSelector;
+import app.ui.LearningItemSelector;
 import app.navigation.AppNavigator;
 import navigation.AppNavigatorScreen;
 import app.navigation.AudiobookCourse2;
@@ -245,7 +244,7 @@ public abstract class LearningHomeContent {
             boolean itemChanged = itemFlags == 4;
             Object semanticsBlock = composer.rememberedValue();
             if (itemChanged || semanticsBlock == empty) {
-                semanticsBlock = new CardSemantics(item, 0);
+                semanticsBlock = new CardSemanticsBlock(item, 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 cardSemantics = (Function1) semanticsBlock;
@@ -363,7 +362,7 @@ public abstract class LearningHomeContent {
             boolean trackerChanged = itemFlags == 4 | composer.changed(impressionId);
             Object tracker = composer.rememberedValue();
             if (trackerChanged || tracker == empty) {
-                tracker = new CourseImpressionTracker(item, source, impressionId, null);
+                tracker = new LearningContentImpressionCoroutine(item, source, impressionId, null);
                 composer.updateRememberedValue(tracker);
             }
             Function2 impressionEffect = (Function2) tracker;
@@ -391,7 +390,7 @@ public abstract class LearningHomeContent {
             boolean itemChanged = itemFlags == 4;
             Object semanticsBlock = composer.rememberedValue();
             if (itemChanged || semanticsBlock == empty) {
-                semanticsBlock = new CardSemantics(item, 1);
+                semanticsBlock = new CardSemanticsBlock(item, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 cardSemantics = (Function1) semanticsBlock;
@@ -453,7 +452,7 @@ public abstract class LearningHomeContent {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CourseCardRestarter(item, cardWidth, source, onClick, changedFlags);
+            scope.block = new CardContentLambda(item, cardWidth, source, onClick, changedFlags);
         }
     }
 
@@ -507,7 +506,7 @@ public abstract class LearningHomeContent {
                                               LearningHomeV2Payload homeV2,
                                               Modifier modifier,
                                               float horizontalPadding,
-                                              ItemSelector selector,
+                                              LearningItemSelector selector,
                                               ComposerImpl composer,
                                               int changedFlags) {
         composer.startRestartGroup(-1998618942);
@@ -674,7 +673,7 @@ public abstract class LearningHomeContent {
         }
         RecomposeScopeImpl scope = ComposerHelpers.endAndRestartScope(composer, false, true);
         if (scope != null) {
-            scope.block = new ScreenContentLambda(subject, librarySections, homeV2, modifier, horizontalPadding,
+            scope.block = new LearningHomeContent2(subject, librarySections, homeV2, (O0.q_2) modifier, horizontalPadding,
                     selector, changedFlags);
         }
     }
@@ -720,7 +719,7 @@ public abstract class LearningHomeContent {
             composer.endDefaults();
             PageTracking.TrackPage(AnalyticsPage.LEARNING, composer, 6);
             AppNavigator navigator = (AppNavigator) composer.consume(LocalAppRouter.local);
-            State uiState = ComposeResources.collectAsState(homeViewModel.uiState, composer);
+            C0.g0_2 uiState = ComposeResources.collectAsState(homeViewModel.uiState, composer);
             Subject stateSubject = ((LearningCatalogUiState) uiState.getValue()).selectedSubject;
             Subject pictureBook = Subject.PICTURE_BOOK;
             // Any subject other than PICTURE_BOOK or AUDIOBOOK, including null, is treated as
@@ -731,8 +730,8 @@ public abstract class LearningHomeContent {
             Subject subject = stateSubject == null ? pictureBook : stateSubject;
             // The sync effect restarts each time the navigator's selected subject changes, not
             // when the view model's subject changes.
-            RuntimeHelpers.LaunchedEffect((Subject) navigator.selectedSubject.getValue(), Boolean.FALSE,
-                    new SubjectSyncEffect(navigator, homeViewModel, subject, uiState, null), composer);
+            RuntimeHelpers.LaunchedEffect((Subject) navigator.toastState.getValue(), Boolean.FALSE,
+                    new FilterResetCoroutine(navigator, homeViewModel, subject, uiState, null), composer);
             LearningCatalogUiState state = (LearningCatalogUiState) uiState.getValue();
             // The payload is looked up by selectSubject(subject). A missing payload yields empty legacy
             // sections and a null homeV2.
@@ -879,8 +878,8 @@ public abstract class LearningHomeContent {
             composer.endGroup(false);
             // The scaffold gets one view-model action, a refreshCoverUrls method reference, and a
             // remembered lambda that renders the content.
-            LearningWidgets.LearningScaffold(new ViewModelAction(homeViewModel, 0),
-                    new MethodReferenceAction(0, homeViewModel, LearningHomeViewModel.class, "refreshCoverUrls",
+            LearningWidgets.LearningScaffold(new SetFlagAction(homeViewModel, 0),
+                    new LearningItemSelector(0, homeViewModel, LearningHomeViewModel.class, "refreshCoverUrls",
                             "refreshCoverUrls()V", 0, 0, 26),
                     ComposableLambdas.rememberComposableLambda(-2085865360, new LearningHomeLambda(homeV2, navigator,
                             allSection, sectionList, allTitle, subject, homeViewModel, uiState), composer),
@@ -899,7 +898,7 @@ public abstract class LearningHomeContent {
      */
     public static final void LearningSection(LibrarySection section,
                                              Subject subject,
-                                             ItemSelector selector,
+                                             LearningItemSelector selector,
                                              ComposerImpl composer,
                                              int changedFlags) {
         // There is no skip check, so the section re-runs whenever its parent recomposes.

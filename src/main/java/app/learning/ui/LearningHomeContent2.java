@@ -35,7 +35,7 @@ public final class LearningHomeContent2 implements N5.e_2 {
         O5.p_2.e(modifier, "$modifier");
         // The flags are fixed and do not depend on the changed value given to the constructor.
         int flags = C0.d_2.a0(577);
-        LearningHomeContent.homeSections(subject, sections, this.payload, modifier, spacing, itemSelector, composer, flags);
+        LearningHomeContent.LearningHomeBody(subject, sections, this.payload, modifier, spacing, itemSelector, composer, flags);
         return z5.D_2.a;
     }
 }

@@ -10,6 +10,7 @@ import com.zalmezo.android.features.learning.model.PictureBookPage
 import image.loader.PictureBookImageLoader
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,7 +20,7 @@ internal object PictureBookAudioCache {
     private val audioLocks = ConcurrentHashMap<String, Mutex>()
     private val cacheMutex = Mutex()
     private lateinit var appContext: Context
-    private lateinit var audioDirectory: File
+    internal lateinit var audioDirectory: File
     private lateinit var pictureBookImageLoader: PictureBookImageLoader
 
     @JvmStatic
@@ -77,15 +78,13 @@ internal object PictureBookAudioCache {
             val target = File(audioDirectory, "$key.audio")
             // A cached file is reused only when its hash matches the key. Otherwise it is deleted
             // and downloaded again.
-            if (target.isFile && withContext(Dispatchers.IO) { FileHashComputer(target, key).matches() }) {
+            if (target.isFile && withContext(Dispatchers.IO, FileHashComputer(target, key, null) as suspend CoroutineScope.() -> Boolean)) {
                 // The modification time is refreshed on every hit.
                 target.setLastModified(System.currentTimeMillis())
                 return@withLock target.absolutePath
             }
             if (target.exists()) target.delete()
-            withContext(Dispatchers.IO) {
-                AudioCacheDownloader(key, page, target).downloadAudio()
-            }
+            withContext(Dispatchers.IO, AudioCacheDownloader(key, page, target, null) as suspend CoroutineScope.() -> Unit)
             // After a download, the shared cache is opened under cacheMutex.
             warmUp()
             target.absolutePath

@@ -21,10 +21,10 @@ public final class PlaybackStateEffect implements N5.c_2 {
             // Only acts while a session is active, so updates that arrive after it ends are
             // dropped.
             case 0: {
-                PlaybackState playbackState = (PlaybackState) obj;
+                PlaybackState4 playbackState = (PlaybackState4) obj;
                 Set set = AudiobookPlayerViewModel.PLAYBACK_SPEEDS;
                 O5.p_2.e(playbackState, "playbackState");
-                if (viewModel.isSessionActive) {
+                if (viewModel.playRequested) {
                     int ordinal = playbackState.ordinal();
                     PlaybackState phase;
                     // Ordinals 0, 1 and 2 map to PLAYING, LOADING and PAUSED. Any other ordinal
@@ -41,7 +41,7 @@ public final class PlaybackStateEffect implements N5.c_2 {
                     } else {
                         phase = PlaybackState.PLAYING;
                     }
-                    W_2 state = viewModel.state;
+                    W_2 state = viewModel.mutableState;
                     // Mask 1015 keeps every field except phase.
                     state.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) state.getValue(), null, null, null, phase, 0L, 0L, 0.0f, null, null, false, 1015));
                 }

@@ -37,7 +37,7 @@ public final class PlaybackStateListener implements v2.I_2 {
         if (state == 3 && !positionRequest.a) {
             positionRequest.a = true;
             long p = expected.p();
-            onPositionReady.a(Long.valueOf(
+            onPositionReady.invoke(Long.valueOf(
                 p < 0L ? 0L : p));
             // onPositionReady may swap the session's player, so identity is checked again before
             // anything else is forwarded.
@@ -49,14 +49,14 @@ public final class PlaybackStateListener implements v2.I_2 {
         }
         // State 4 calls onStop and skips the worker update.
         if (state == 4) {
-            onStop.b();
+            onStop.invoke();
             return;
         }
-        ReadPdfPagesTask worker = (ReadPdfPagesTask) session.listener;
+        N5.c_2 worker = session.listener;
         if (worker == null) {
             return;
         }
-        worker.a(session.currentState());
+        worker.a(session.playbackStatus());
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class PlaybackStateListener implements v2.I_2 {
         if (current != expected) {
             return;
         }
-        ReadPdfPagesTask worker = (ReadPdfPagesTask) session.listener;
+        N5.c_2 worker = session.listener;
         if (worker == null) {
             return;
         }
-        worker.a(session.currentState());
+        worker.a(session.playbackStatus());
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PlaybackStateListener implements v2.I_2 {
         if ((E2.G_2) session.player != expectedState) {
             return;
         }
-        onError.b();
+        onError.invoke();
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
          }
          case 1: {
             C0.g0_2 chromeState = (C0.g0_2) this.delegate;
-            ChromeState value = (ChromeState) chromeState.getValue();
+            PictureBookChromeState value = (PictureBookChromeState) chromeState.getValue();
             boolean visible;
             // When touch exploration turns off, the chrome stays visible only if there are
             // entries; when it turns on, the chrome is always visible.
             if (!enabled) {
-               if (((Collection) value.entries).isEmpty()) {
+               if (((Collection) value.holds).isEmpty()) {
                   visible = false;
                } else {
                   visible = true;
@@ -39,7 +39,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
             } else {
                visible = true;
             }
-            chromeState.setValue(ChromeState.copy(value, visible, null, null, false, enabled, 12));
+            chromeState.setValue(PictureBookChromeState.copy$default(value, visible, null, null, false, enabled, 12));
             return;
          }
          default: {

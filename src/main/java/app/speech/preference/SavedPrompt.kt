@@ -8,4 +8,8 @@ data class SavedPrompt(
     @JvmField val text: String,
     @JvmField val source: String,
     @JvmField val autoPlay: Boolean,
-)
+) {
+    /** The prompt's identity: the server id of its answer. The voice picker keys its state on it. */
+    @JvmField
+    val id: String = serverMessageId
+}

@@ -12,10 +12,10 @@ import kotlin.Unit;
 
 import app.util2.AppUtils;
 
-import ui.text.TextStyleSpec;
+import textlayout.TextStyleSpec;
 
 /**
- * Restart lambda for AppUtils.TitledCard. The constructor's onBack parameter is stored as onClick,
+ * Restart lambda for AppUtils.titleBar. The constructor's onBack parameter is stored as onClick,
  * and all eight values are replayed in constructor order.
  */
 public final class ButtonLambda implements Function2 {
@@ -69,7 +69,7 @@ public final class ButtonLambda implements Function2 {
         Composer composer = (Composer) p1;
         // Bit 0 is added to changedFlags before the replay; changedFlags2 is passed as stored,
         // keeping its default markers.
-        AppUtils.TitledCard(text,
+        AppUtils.titleBar(text,
                 modifier,
                 color, contentColor,
                 textStyle,

@@ -34,4 +34,9 @@ public abstract class ZalmeZoDatabase extends q_2 {
     public final SyncServiceFactory draftDao() {
         return getMistakeDao();
     }
+
+    /** The mistakes DAO: ChatMessageDao holds the mistakes insert and statements (kinds 6, 22). */
+    public final ChatMessageDao mistakeDao() {
+        return getChatMessageDao();
+    }
 }

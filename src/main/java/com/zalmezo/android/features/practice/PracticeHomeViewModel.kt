@@ -15,7 +15,8 @@ class PracticeHomeViewModel(
 ) {
 
     val cache: PageCache<PracticeHomeResponse> =
-        RootPageCache("practice_home_v2", PracticeHomeResponse.`$serializer`.INSTANCE)
+        @Suppress("UNCHECKED_CAST")
+        (RootPageCache("practice_home_v2", PracticeHomeResponse.`$serializer`.INSTANCE) as PageCache<PracticeHomeResponse>)
     val fetcher: suspend () -> Unit = { BootstrapTask(7).run() }
 
     var currentKey: String? = RootPageCache.normalizeKey(SessionCache.getCurrentChildId())

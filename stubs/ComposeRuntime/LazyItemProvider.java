@@ -1,0 +1,19 @@
+// Stand-in for the key lambda of androidx.compose.foundation.lazy items(list, key) (invented name ComposeRuntime.LazyItemProvider): the key of the item at an index.
+package ComposeRuntime;
+
+import java.util.List;
+
+public final class LazyItemProvider implements N5.c_2 {
+    public final N5.c_2 key;
+    public final List items;
+
+    public LazyItemProvider(N5.c_2 key, int kind, List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object a(Object index) {
+        return key.a(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: the real name of the list scope h0.h (which implements it).
+package androidx.compose.foundation.lazy
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: Any)
+
+    fun items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: Any)
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for the merged facade x.d_2: its Flow.catch overload (E with a one-argument callback), which hands the caught error's message on.
+@file:JvmName("FlowCatch")
+
+package x
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+
+fun catchMessage(flow: Flow<Any?>, onError: (Any?) -> Any?): Flow<Any?> =
+    flow.catch { e -> onError(e.message ?: e.toString()) }

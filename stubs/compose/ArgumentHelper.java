@@ -1,4 +1,10 @@
 // Stand-in for R8 outlines of data-class hashCode and toString steps under an invented name (compose.ArgumentHelper): the same stand-in as hashing.HashingHelper under another invented name.
 package compose;
 
-public class ArgumentHelper extends hashing.HashingHelper {}
+public class ArgumentHelper extends hashing.HashingHelper {
+    /** Restart-lambda outline: null-checks the captured value, then updateChangedFlags(changed). */
+    public static int changed(Integer flags, String value, String name, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return C0.d_2.a0(changed);
+    }
+}

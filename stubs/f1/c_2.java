@@ -1,4 +1,4 @@
-// Stand-in for the merged facade f1.c_2 (Offset(x, y), rotate, Canvas, BackHandler, compareValues and an error helper).
+// Stand-in for the merged facade f1.c_2 (Offset(x, y), rotate, Canvas, BackHandler, compareValues, an error helper and kotlinx-serialization buildSerialDescriptor).
 package f1;
 
 import app.flow.Modifier;
@@ -31,6 +31,11 @@ public final class c_2 {
     }
 
     /** Offset(x, y) */
+    /** Offset.isSpecified: the packed value is not the unspecified one (NaN, NaN). */
+    public static boolean E(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
+
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
@@ -66,6 +71,11 @@ public final class c_2 {
         return first.compareTo(second);
     }
 
+    /** kotlin.collections.SetsKt.setOf(element). */
+    public static java.util.Set P(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** throwIllegalStateException */
     public static void R(String message) {
         throw new IllegalStateException(message);
@@ -79,5 +89,9 @@ public final class c_2 {
     /** MultipartBody.Part.createFormData(name, filename, body) */
     public static n6.s_2 u(String name, String filename, n6.z_2 body) {
         return new n6.s_2(okhttp3.MultipartBody.Part.createFormData(name, filename, body));
+    }
+    /** kotlinx-serialization buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    public static kotlinx.serialization.descriptors.SerialDescriptor l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

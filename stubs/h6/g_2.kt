@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (obfuscated name h6.g_2): the real one is internal, so this hands on to a descriptor from the real buildSerialDescriptor.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (obfuscated name h6.g_2; e = element names, f = element descriptors): the real one is internal, so this hands on to a descriptor from the real buildSerialDescriptor.
 package h6
 
 import kotlinx.serialization.InternalSerializationApi
@@ -15,4 +15,12 @@ class g_2(serialName: String, kind: i_2, elementsCount: Int, typeParameters: Lis
     builder = {
         for (i in builder.b.indices) element(builder.b[i], builder.descriptors[i])
     },
-)
+) {
+    /** elementNames */
+    @JvmField
+    val e: Array<String> = builder.b.toTypedArray()
+
+    /** elementDescriptors */
+    @JvmField
+    val f: Array<SerialDescriptor> = builder.descriptors.toTypedArray()
+}

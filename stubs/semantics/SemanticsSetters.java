@@ -2,5 +2,8 @@
 package semantics;
 
 public class SemanticsSetters {
-    // method setDescription(2): role unknown
+    /** contentDescription */
+    public static void setDescription(u1.k_2 receiver, String value) {
+        u1.t_2.d(receiver, value);
+    }
 }

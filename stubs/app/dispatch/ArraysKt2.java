@@ -7,7 +7,7 @@ public final class ArraysKt2 {
     private ArraysKt2() {
     }
 
-    public static List asList(Object[] array) {
+    public static List asList(Object... array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
 

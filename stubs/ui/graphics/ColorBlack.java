@@ -6,6 +6,8 @@ public class ColorBlack {
 
     public static final long d = V0.x_2.g;
 
+    public static final long b = V0.x_2.g;
+
     public static final long white = V0.x_2.d;
 
     public static long b(float alpha, long color) {

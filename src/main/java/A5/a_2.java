@@ -24,6 +24,9 @@ public final class a_2 implements N5.c_2 {
                 // JsonWriter.mapToJson: one "key":value member of the captured map.
                 String key = (String) p0;
                 return JsonWriter.escapeString(key) + ":" + JsonWriter.toJson(((Map) this.capture).get(key));
+            case 14:
+                // AudiobookCompletionAction: a history entry of the captured course.
+                return O5.p_2.a(((com.zalmezo.android.features.learning.AudiobookPlaybackHistoryEntry) p0).course.id, ((com.zalmezo.android.features.learning.model.AudiobookCourse) this.capture).id);
             default:
                 throw new IllegalStateException("lambda kind " + this.kind);
         }

@@ -48,6 +48,11 @@ public class h0_2 extends FrameLayout {
         disposeComposition();
     }
 
+    /** disposeComposition, under its obfuscated name (AbstractComposeView.d). */
+    public final void d() {
+        disposeComposition();
+    }
+
     /** Disposes the composition: its effects are disposed and it stops recomposing; a later attach composes anew. */
     public final void disposeComposition() {
         if (composition != null) {

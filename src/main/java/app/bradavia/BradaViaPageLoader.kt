@@ -1,6 +1,7 @@
 package app.bradavia
 
 import app.network.ApiClient
+import com.zalmezo.android.features.camera.bradavia.BradaViaSessionDto
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
@@ -23,7 +24,7 @@ class BradaViaPageLoader(
             if (viewModel.requestId != requestId) return
             // An item for any other child fails the whole page, and its message becomes the error
             // text.
-            response.items?.forEach { item ->
+            (response.items as List<BradaViaSessionDto>?)?.forEach { item ->
                 if (!isSameChild(childId, item.childId)) {
                     throw IllegalArgumentException("解题记录与当前孩子不匹配")
                 }
@@ -34,7 +35,7 @@ class BradaViaPageLoader(
                 response.items
             } else {
                 val merged = viewModel.getSessions() + response.items
-                merged.distinctBy { it.sessionId }
+                merged.distinctBy { (it as BradaViaSessionDto).sessionId }
             }
             viewModel.sessions.value = mergedItems
             targetPage++

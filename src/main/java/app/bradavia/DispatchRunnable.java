@@ -189,10 +189,10 @@ public final class DispatchRunnable implements C0.L_2 {
          }
          break;
       case 14:
-         ((SpeechController)this.target).release();
+         ((app.speech.SpeechPlayer)this.target).stop();
          break;
       case 15:
-         ((app.settings.Q_2)this.target).a();
+         ((app.settings.SpeechAudioPlayer)this.target).stopPlayback();
          break;
       case 16:
          ((s0.K_2)this.target).k();

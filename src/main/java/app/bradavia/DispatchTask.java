@@ -6,7 +6,7 @@ import app.learning.ui.LearningHomeViewModel;
 import app.learning.ui.AudiobookPlayerViewModel;
 import app.learning.ui.AudiobookPlaybackUiState;
 import app.learning.ui.LessonPlayerViewModel;
-import learning.SubjectSelection;
+import app.learning.ui.LearningCatalogCacheKey;
 import app.navigation.AppNavigator;
 import util.Cancellable;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
@@ -20,10 +20,8 @@ public class DispatchTask extends O5.m_2 implements N5.a_2 {
     public final int opcode;
 
     public DispatchTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        // Assigned before super(...) so opcode already holds i4 while the superclass constructor
-        // runs.
-        this.opcode = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.opcode = i4;
     }
 
     /**
@@ -83,10 +81,10 @@ public class DispatchTask extends O5.m_2 implements N5.a_2 {
                 ((AppNavigator) obj).popRoute();
                 return unit;
             case 11:
-                ((AppNavigator) obj).presentDefaultRoute();
+                ((AppNavigator) obj).presentDefaultRoute2();
                 return unit;
             case 12:
-                ((AppNavigator) obj).presentDefaultRoute();
+                ((AppNavigator) obj).presentDefaultRoute2();
                 return unit;
             case 13:
                 // Flushes pending focus property, focus event and focus target invalidations.
@@ -495,7 +493,7 @@ public class DispatchTask extends O5.m_2 implements N5.a_2 {
                 AudiobookPlayerViewModel audiobookPlayerViewModel2 = (AudiobookPlayerViewModel) obj;
                 // Past 5000 ms the current episode restarts from 0. At 5000 ms or earlier the
                 // previous episode starts instead, and nothing happens if there is none.
-                if (((AudiobookPlaybackUiState) audiobookPlayerViewModel2.state.getValue()).positionMs > 5000) {
+                if (((AudiobookPlaybackUiState) audiobookPlayerViewModel2.mutableState.getValue()).positionMs > 5000) {
                     audiobookPlayerViewModel2.seekTo(0L);
                 } else {
                     AudiobookEpisode findAdjacentEpisode = audiobookPlayerViewModel2.findAdjacentEpisode(-1);
@@ -518,7 +516,7 @@ public class DispatchTask extends O5.m_2 implements N5.a_2 {
                 return unit;
             case 25:
                 AudiobookPlayerViewModel audiobookPlayerViewModel4 = (AudiobookPlayerViewModel) obj;
-                AudiobookEpisode audiobookEpisode = ((AudiobookPlaybackUiState) audiobookPlayerViewModel4.state.getValue()).currentEpisode;
+                AudiobookEpisode audiobookEpisode = ((AudiobookPlaybackUiState) audiobookPlayerViewModel4.mutableState.getValue()).currentEpisode;
                 // With no current episode, nothing restarts.
                 if (audiobookEpisode != null) {
                     AudiobookPlayerViewModel.startEpisodeAt$default(audiobookPlayerViewModel4, audiobookEpisode, 0L, 6);
@@ -528,7 +526,7 @@ public class DispatchTask extends O5.m_2 implements N5.a_2 {
                 LearningHomeViewModel learningHomeViewModel = (LearningHomeViewModel) obj;
                 b6.W_2 stateFlowImpl = learningHomeViewModel.stateFlow;
                 LearningCatalogUiState catalogState = (LearningCatalogUiState) stateFlowImpl.getValue();
-                SubjectSelection subjectSelection = catalogState.selectSubject(catalogState.selectedSubject);
+                LearningCatalogCacheKey subjectSelection = catalogState.selectSubject(catalogState.selectedSubject);
                 // The subject is added to refreshing whether or not a refresh follows.
                 learningHomeViewModel.refreshing.add(subjectSelection);
                 // A refresh is requested only when the subject is absent from subjects and

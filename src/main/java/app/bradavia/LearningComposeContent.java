@@ -724,7 +724,7 @@ public class LearningComposeContent implements N5.f_2 {
             composer.q(false);
             // ChildRefreshAction is a new instance on every pass, and it carries the current
             // viewModel and sheetState.
-            CacheSettingsScreen.CacheManagementSheet(isSpeechEnabled, cachedItemCount, selectedDays, hasError, message, dismissAction,
+            CacheSettingsScreen.TimeRangeItem(isSpeechEnabled, cachedItemCount, selectedDays, hasError, message, dismissAction,
                     new ChildRefreshAction(viewModel, sheetState), composer, 196608);
         }
         return z5.D_2.a;

@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.stateDescription
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.actions.ActionLambda
+import app.dispatch.Dispatcher
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsPage
 import app.analytics.UmengAnalyticsTracker
@@ -28,24 +28,22 @@ import app.chat.AutoPlayPreferenceToggle
 import app.chat.ListenerRemoval
 import app.data.remote.SubjectDetailViewModel
 import app.data.remote.SubjectProfileScope
-import app.events.LifecycleEventSink
 import app.grading2.IndexLookupLambda
-import app.learning.catalog.CatalogItemContent
-import app.learning.catalog.CatalogItemKey
-import app.learning.catalog.CatalogUiState
-import app.learning.filter.LearningSubject
-import app.learning.ui.BannerClickHandler
+import app.grading.ui.BatchPhotoHistoryUiState
+import app.grading.ui.HistoryListItemContent
+import app.grading.ui.LearningKeyMapper
+import app.learning.model.Subject
+import app.learning.ui.JourneyOpenAction
 import app.learning.ui.CollectionViewModel
 import app.learning.ui.ExpandableTextContent
-import app.learning.ui.HanziCatalogSectionContent
-import app.learning.ui.HanziLessonController
-import app.learning.ui.HanziLessonHeaderContent
-import app.learning.ui.ItemKeyMapper
+import app.learning.ui.HanziLessonCatalogItem
+import app.learning.ui.LearningCallbackDispatcher
+import app.learning.ui.HanziLessonContent
 import app.learning.ui.LearningCatalogCollectionUiState
 import app.learning.ui.LearningLambdaHolder
 import app.learning.ui.SpeechPlayer
 import app.learning.ui.LessonPanelContent
-import app.learning.ui.LibraryTabViewModel
+import app.learning.ui.LearningHomeViewModel
 import app.learning.ui.ListItemGetter
 import app.learning.ui.PictureBookChromeState
 import app.learning.ui.ScreenPageTracker
@@ -55,7 +53,7 @@ import app.learning.ui.joinSemanticsLabel
 import app.lifecycle.LifecycleObserverLambda
 import app.navigation.AppNavigator
 import app.navigation.EnglishVocabularyUnit
-import app.session.ResumableSession
+import app.settings.SpeechAudioPlayer
 import app.speech.SpeechController
 import app.speech.preference.Selection
 import app.speech.preference.SelectionGridItems
@@ -106,7 +104,7 @@ class LearningScreenLambda(
                 val result = session.result
                 // An empty result shows one placeholder row instead of zero rows, so the screen
                 // never shows only header and footer.
-                if (result.items.isEmpty()) {
+                if (result.questions.isEmpty()) {
                     scope.item(
                         content = composableLambdaInstance(
                             -930237306,
@@ -115,7 +113,7 @@ class LearningScreenLambda(
                         ),
                     )
                 } else {
-                    val items = result.items
+                    val items = result.questions
                     // The arguments are count, key, contentType and itemContent. Keys must be
                     // unique within the list, because LazyColumn throws on a duplicate key.
                     scope.items(
@@ -202,10 +200,10 @@ class LearningScreenLambda(
                 // For example, 1000 pasted characters keep 800. Exactly 800 passes without a
                 // toast.
                 if (newValue.length > 800) {
-                    router.setQuestionText(newValue.take(800))
+                    router.setSearchQuery(newValue.take(800))
                     toast.showMessage("\u63d0\u95ee\u6700\u591a 800 \u5b57")
                 } else {
-                    router.setQuestionText(newValue)
+                    router.setSearchQuery(newValue)
                 }
                 return Unit
             }
@@ -226,27 +224,27 @@ class LearningScreenLambda(
             }
 
             5 -> {
-                val catalogState = firstCapture as MutableState<CatalogUiState>
+                val catalogState = firstCapture as State<BatchPhotoHistoryUiState>
                 val router = secondCapture as AppNavigator
                 val scope = input as LazyListScope
-                val entries = catalogState.value.entries
+                val entries = catalogState.value.records
                 scope.items(
                     entries.size,
-                    LazyItemProvider(CatalogItemKey(0), 10, entries),
+                    LazyItemProvider(LearningKeyMapper(0), 10, entries),
                     IndexLookupLambda(entries, 11, false),
                     composableLambdaInstance(
                         -632812321,
                         true,
-                        CatalogItemContent(entries, router, 0),
+                        HistoryListItemContent(entries, router, 0),
                     ),
                 )
                 return Unit
             }
 
             6 -> {
-                val current = firstCapture as LearningSubject
-                val viewModel = secondCapture as LibraryTabViewModel
-                val subject = input as LearningSubject
+                val current = firstCapture as Subject
+                val viewModel = secondCapture as LearningHomeViewModel
+                val subject = input as Subject
                 // The analytics event fires only on a real change, but selectSubject is called
                 // every time, including when the current subject is chosen again.
                 if (subject != current) {
@@ -254,13 +252,13 @@ class LearningScreenLambda(
                         AnalyticsEvent.LEARNING_FILTER_SELECT,
                         mapOf(
                             "filter_type" to "subject",
-                            "from_value" to current.value,
-                            "to_value" to subject.value,
+                            "from_value" to current.key,
+                            "to_value" to subject.key,
                             "source" to "library_tab",
                         ),
                     )
                 }
-                viewModel.selectSubject(subject)
+                viewModel.setSubject(subject)
                 return Unit
             }
 
@@ -288,20 +286,20 @@ class LearningScreenLambda(
                     content = composableLambdaInstance(
                         -531780029,
                         true,
-                        HanziCatalogSectionContent(catalog, 0),
+                        HanziLessonCatalogItem(catalog, 0),
                     ),
                 )
                 scope.item(
                     content = composableLambdaInstance(
                         -995821844,
                         true,
-                        HanziCatalogSectionContent(catalog, 1),
+                        HanziLessonCatalogItem(catalog, 1),
                     ),
                 )
                 val lessons = catalog.lessons
                 scope.items(
                     lessons.size,
-                    LazyItemProvider(CatalogItemKey(13), 19, lessons),
+                    LazyItemProvider(LearningKeyMapper(13), 19, lessons),
                     IndexLookupLambda(lessons, 20, false),
                     composableLambdaInstance(
                         -632812321,
@@ -314,19 +312,19 @@ class LearningScreenLambda(
 
             10 -> {
                 val lesson = firstCapture as HanziLessonDetail
-                val controller = secondCapture as HanziLessonController
+                val controller = secondCapture as LearningCallbackDispatcher
                 val scope = input as LazyListScope
                 scope.item(
                     content = composableLambdaInstance(
                         726356815,
                         true,
-                        HanziLessonHeaderContent(lesson, 0),
+                        HanziLessonContent(lesson, 0),
                     ),
                 )
-                val characters = lesson.characters
+                val characters = lesson.sections
                 scope.items(
                     characters.size,
-                    LazyItemProvider(CatalogItemKey(15), 18, characters),
+                    LazyItemProvider(LearningKeyMapper(15), 18, characters),
                     IndexLookupLambda(characters, 19, false),
                     composableLambdaInstance(
                         -632812321,
@@ -349,15 +347,15 @@ class LearningScreenLambda(
 
             12 -> {
                 val banner = firstCapture as LearningBannerPayload
-                val clickHandler = secondCapture as BannerClickHandler
+                val clickHandler = secondCapture as JourneyOpenAction
                 val receiver = input as SemanticsPropertyReceiver
                 receiver.contentDescription = banner.title + "\uff0c" + banner.subtitle
                 receiver.role = Role.Button
                 // The click action gets a spoken label here, and the click runs through
-                // ActionLambda with clickHandler.
+                // Dispatcher (kind 22) with clickHandler.
                 receiver[SemanticsActions.OnClick] = AccessibilityAction(
                     "\u6253\u5f00\u63a8\u8350\u5185\u5bb9",
-                    ActionLambda(22, clickHandler),
+                    Dispatcher(22, clickHandler) as () -> Boolean,
                 )
                 return Unit
             }
@@ -382,7 +380,7 @@ class LearningScreenLambda(
                 val state = firstCapture as LearningCatalogCollectionUiState
                 val viewModel = secondCapture as CollectionViewModel
                 val filter = input as String?
-                val previous = state.selectedFilter
+                val previous = state.selectedFilterId
                 // Analytics compares against the captured state, while the reload below compares
                 // against the view model's current state, so either one can run without the other.
                 // A null filter is logged as "all".
@@ -397,14 +395,14 @@ class LearningScreenLambda(
                         ),
                     )
                 }
-                val uiState = viewModel.state
-                if (uiState.value.selectedFilter != filter) {
+                val uiState = viewModel.uiState
+                if ((uiState.value as LearningCatalogCollectionUiState).selectedFilterId != filter) {
                     // The version is bumped before the state is replaced and load(false) starts,
                     // so the load begun here runs under the new version.
-                    viewModel.requestVersion += 1L
+                    viewModel.lastLoadedAt += 1L
                     // The new state carries only selectedFilter, so all other fields fall back to
                     // their defaults until the load fills them.
-                    uiState.value = LearningCatalogCollectionUiState(selectedFilter = filter)
+                    uiState.value = LearningCatalogCollectionUiState(filter, 62)
                     viewModel.load(false)
                 }
                 return Unit
@@ -424,13 +422,13 @@ class LearningScreenLambda(
                         content = composableLambdaInstance(
                             1187952464,
                             true,
-                            EmptyStateContent(emptyMessage, 5),
+                            ContentLambda(emptyMessage, 5),
                         ),
                     )
                 } else {
                     scope.items(
                         records.size,
-                        LazyItemProvider(ItemKeyMapper(2), 27, records),
+                        LazyItemProvider(LearningKeyMapper(2), 27, records),
                         ListItemGetter(
                             records,
                             5,
@@ -553,7 +551,7 @@ class LearningScreenLambda(
 
             24 -> {
                 val lifecycleOwner = firstCapture as LifecycleOwner
-                val session = secondCapture as ResumableSession
+                val session = secondCapture as SpeechAudioPlayer
                 // The observer is added to the owner's current lifecycle, and the removal is built
                 // from the owner and the same observer.
                 val observer = LifecycleObserverLambda(2, session)
@@ -569,7 +567,7 @@ class LearningScreenLambda(
 
             26 -> {
                 val lifecycleOwner = firstCapture as LifecycleOwner
-                val eventSink = secondCapture as LifecycleEventSink
+                val eventSink = secondCapture as Function1<*, *>
                 // The observer is added to the owner's current lifecycle, and the returned removal
                 // pairs with that add.
                 val observer = LifecycleObserverLambda(3, eventSink)

@@ -59,7 +59,7 @@ public final class LogoutCoroutine implements Function3 {
                 } else {
                     final String errorMessage = session.errorMessage;
                     AbstractValueDecoder.ErrorMessage(errorMessage == null ? "\u8fd9\u6b21\u89e3\u9898\u6ca1\u6709\u751f\u6210\u5b8c\u6574\u7ed3\u679c"
-                            : errorMessage, null, null, composer2, 0, 6);
+                            : errorMessage, composer2, 0);
                 }
                 return unit;
             }

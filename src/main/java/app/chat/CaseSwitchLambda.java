@@ -137,7 +137,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 RouteAction routeAction = (RouteAction) this.secondary;
                 Composer composer = (Composer) obj;
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(9);
-                CacheSettingsScreen.footprintSection(snapshot, this.flag, routeAction, composer, changed);
+                CacheSettingsScreen.LearningFootprintSection(snapshot, this.flag, routeAction, composer, changed);
                 break;
             }
             case 7: {

@@ -62,7 +62,7 @@ internal class ChatSuggestionsRepository {
             // An empty result is neither cached nor shown.
             if (suggestions.isEmpty()) return
 
-            writeCache(cacheKey, ApiClient.json.encodeToString(ChatSuggestionsResponse.Companion.serializer() as KSerializer<ChatSuggestionsResponse>, response))
+            writeCache(cacheKey, ApiClient.json.encodeToString(ChatSuggestionsResponse.`$serializer`.INSTANCE as KSerializer<ChatSuggestionsResponse>, response))
             suggestionsState.value = suggestions
         } catch (e: CancellationException) {
             throw e
@@ -78,7 +78,7 @@ internal class ChatSuggestionsRepository {
         val cached = readCache(key) ?: return null
         // An undecodable entry counts as a cache miss.
         return runCatching {
-            ApiClient.json.decodeFromString(ChatSuggestionsResponse.Companion.serializer() as KSerializer<ChatSuggestionsResponse>, cached)
+            ApiClient.json.decodeFromString(ChatSuggestionsResponse.`$serializer`.INSTANCE as KSerializer<ChatSuggestionsResponse>, cached)
         }.getOrNull()?.takeIf {
             it.childId.equals(query, ignoreCase = true)
         }

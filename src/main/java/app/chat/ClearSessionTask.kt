@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.hide
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
@@ -10,6 +11,16 @@ import androidx.compose.runtime.LaunchedEffect
 internal fun ClearSessionTask(sheetState: SheetState) {
     // Keyed on Unit, so it runs once per entry into composition.
     LaunchedEffect(Unit) {
-        sheetState.b()
+        sheetState.hide()
+    }
+}
+
+/** The same hide as a job of its own: FeedbackComponents launches it and runs onHidden when it ends. */
+internal class ClearSessionTask(
+    private val sheetState: y0.k1,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sheetState.hide()
     }
 }

@@ -57,7 +57,7 @@ public final class ListenerRemoval implements C0.L_2 {
                 ((AccessibilityManager) obj2).removeTouchExplorationStateChangeListener((TouchExplorationListener) obj);
                 break;
             case 4:
-                ((androidx.lifecycle.T_2) obj2).j((F3.c_2) obj);
+                ((androidx.lifecycle.T_2) obj2).j((app.lifecycle.LifecycleObserverLambda) obj);
                 break;
             case 5:
                 ((AccessibilityManager) obj2).removeTouchExplorationStateChangeListener((TouchExplorationListener) obj);
@@ -120,7 +120,7 @@ public final class ListenerRemoval implements C0.L_2 {
                 state.c.add(obj);
                 break;
             case 14:
-                ((androidx.lifecycle.t_2) obj2).c().j((F3.c_2) obj);
+                ((androidx.lifecycle.t_2) obj2).c().j((app.lifecycle.LifecycleObserverLambda) obj);
                 break;
             case 15:
                 C0.g0_2 mutableState = (C0.g0_2) obj2;
@@ -146,7 +146,7 @@ public final class ListenerRemoval implements C0.L_2 {
                 ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ui.android.input.P_2) obj);
                 break;
             default:
-                ((androidx.lifecycle.t_2) obj2).c().j((F3.c_2) obj);
+                ((androidx.lifecycle.t_2) obj2).c().j((app.lifecycle.LifecycleObserverLambda) obj);
                 break;
         }
     }

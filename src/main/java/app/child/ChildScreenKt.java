@@ -56,7 +56,7 @@ import app.ui.blocks.RecomposeBlock;
 import app.ui.color.BasicShapes;
 import app.ui.color.ColorBlack;
 import app.ui.components.DimenResolver;
-import app.ui.components.PageTracker;
+import q.d0_2;
 import app.ui.screens.ScreenHelpers;
 import app.ui.components.ServerMessageRow;
 import app.ui.layout.ContentScaleHolder;
@@ -384,7 +384,7 @@ public abstract class ChildScreenKt {
         // This function has no parameters besides the flags, so the body is skipped only when i is
         // 0 and the composer allows skipping.
         if (i != 0 || !composer.isSkipping()) {
-            PageTracker.trackPage(AnalyticsPage.CHILD_MANAGEMENT, composer, 6);
+            d0_2.d(AnalyticsPage.CHILD_MANAGEMENT, composer, 6);
             AppNavigator appNavigator = (AppNavigator) composer.consume(LocalAppRouter.local);
             // The ViewModel lookup runs inside its own group, which closes right after the
             // instance is created.

@@ -45,7 +45,7 @@ import z5.D_2;
 import com.zalmezo.android.R;
 import app.analytics.AnalyticsPage;
 import app.common.FlagRestartLambda;
-import app.common.StringRestartLambda;
+import app.lambdas.StringRestartLambda;
 import app.model.Subject;
 import app.navigation.RouterLocals;
 import app.shape.ShapePathLambda;
@@ -55,7 +55,7 @@ import app.theme.ListRestartLambda;
 import app.practice.ui.ThemeColors;
 import app.practice.ui.ThemeTypography;
 import app.ui.AppBarKt;
-import app.ui.MonoHeaderText;
+import app.ui.screens.ScreenHelpers;
 
 import work.AppRouter;
 
@@ -600,7 +600,7 @@ public abstract class GradePickerUi {
             // at least one subject is selected.
             boolean valid = W5.h.t1((String) nameState.getValue()).toString().length() > 0
                     && ((String) gradeState.getValue()).length() > 0 && !selectedSubjects.isEmpty();
-            MonoHeaderText.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
+            ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
                     K0.c_2.b(-939709779, new ChildEditorContent(editing, router, selectedSubjects, nameState, gradeState,
                             enrollmentViewModel, valid, id, onDone), composer), composer, 438, 0);
         }

@@ -372,7 +372,7 @@ public final class DispatchFunction implements N5.c_2 {
                 p_2.e(descriptor, "this$0");
                 // The index must be valid for both arrays e and f, otherwise an
                 // ArrayIndexOutOfBoundsException is thrown.
-                return descriptor.e[intValue] + ": " + descriptor.f[intValue].a();
+                return descriptor.e[intValue] + ": " + descriptor.f[intValue].getSerialName();
         }
     }
 }

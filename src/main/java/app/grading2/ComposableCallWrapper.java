@@ -10,7 +10,7 @@ import app.settings.SpeechVoiceSettingsKt;
 import app.util2.AppUtils;
 
 /**
- * Calls one of nine composables with enabled. Kinds 8 and above all go to LaunchStageBadge.
+ * Calls one of nine composables with enabled. Kinds 8 and above all go to launchScreen.
  */
 public class ComposableCallWrapper implements N5.e_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public class ComposableCallWrapper implements N5.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                CameraScreenKt.FadeVisibility(C0.d_2.a0(1), composer, z);
+                CameraScreenKt.CaptureOverlay(C0.d_2.a0(1), composer, z);
                 return z5.D_2.a;
             case 1:
                 GradePickerUi.showEmptyHint(C0.d_2.a0(1), composer, z);
@@ -45,7 +45,7 @@ public class ComposableCallWrapper implements N5.e_2 {
                 return z5.D_2.a;
             case 5:
                 // Kinds 5 and 7 pass 7 to C0.d_2.a0 where the others pass 1.
-                GradingScreensKt.renderAdvice(C0.d_2.a0(7), composer, z);
+                GradingScreensKt.SuggestionCard(C0.d_2.a0(7), composer, z);
                 return z5.D_2.a;
             case 6:
                 SpeechVoiceSettingsKt.SpeechVoiceSettingsScreen(C0.d_2.a0(1), composer, z);
@@ -54,7 +54,7 @@ public class ComposableCallWrapper implements N5.e_2 {
                 ComposeScreensKt.PaymentStatusScreen(C0.d_2.a0(7), composer, z);
                 return z5.D_2.a;
             default:
-                AppUtils.LaunchStageBadge(C0.d_2.a0(1), composer, z);
+                AppUtils.launchScreen(C0.d_2.a0(1), composer, z);
                 return z5.D_2.a;
         }
     }

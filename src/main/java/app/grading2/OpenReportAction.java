@@ -27,7 +27,7 @@ public final class OpenReportAction extends O5.m_2 implements N5.a_2 {
             String str = (String) this.viewModel.sessionId.getValue();
             if (str != null) {
                 AppNavigator appNavigator = this.router;
-                M0.r_2 backStack = appNavigator.backStack;
+                app.bitmask.SubjectSelectionSet backStack = appNavigator.homeStack;
                 // Switches to HOME and replaces the back stack with the result route as its only
                 // entry. The overlay is dismissed last.
                 appNavigator.selectTab(IconSpec.HOME);

@@ -1,6 +1,6 @@
 package app.grading2;
 
-import launchers.PermissionLauncher;
+import c.PermissionLauncher;
 import requests.OffsetFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

@@ -248,7 +248,7 @@ public abstract class ReviewComposables {
      * The top bar over the preview. It holds a centered column with the title and stage line, and
      * a 48-square stop button aligned separately inside the same box.
      */
-    public static final void ProgressStatus(ReviewStage stage, boolean hasCorrect, BackAction onStop, O0.q_2 modifier, C0.r_2 composer, int changed) {
+    public static final void ProgressStatus(GradingStage stage, boolean hasCorrect, BackAction onStop, O0.q_2 modifier, C0.r_2 composer, int changed) {
         composer.Y(1521946775);
         // There are four slots here: stage, hasCorrect, onStop and modifier. Mask 0x16db against
         // 1170 (bits 1, 4, 7 and 10) passes only when all four slots read 2 and bit 12 is clear.
@@ -304,9 +304,9 @@ public abstract class ReviewComposables {
             long contentColor = V0.x_2.d;
             V1_2.b("\u6b63\u5728\u6279\u6539", null, contentColor, a.a_2.j0(19), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
-            // The label follows ReviewStage declaration order. Ordinals 0 and 1 each have a fixed
+            // The label follows GradingStage declaration order. Ordinals 0 and 1 each have a fixed
             // text, and ordinal 2 also switches on hasCorrect. Any other ordinal throws D6.d_2, so
-            // a new ReviewStage constant needs its own branch here and in StepList.
+            // a new GradingStage constant needs its own branch here and in StepList.
             int ordinal = stage.ordinal();
             String label;
             if (ordinal != 0) {
@@ -539,10 +539,10 @@ public abstract class ReviewComposables {
     }
 
     /**
-     * Builds one cell per ReviewStage constant in declaration order. Each cell has weight 1, so
+     * Builds one cell per GradingStage constant in declaration order. Each cell has weight 1, so
      * the cells share the row equally whatever the number of stages.
      */
-    public static final void StepList(ReviewStage stage, boolean hasCorrect, C0.r_2 composer, int changed) {
+    public static final void StepList(GradingStage stage, boolean hasCorrect, C0.r_2 composer, int changed) {
         composer.Y(1070703529);
         if (((changed | (composer.f(stage) ? 4 : 2) | (composer.g(hasCorrect) ? 32 : 16)) & 0x5b) == 18 && composer.D()) {
             composer.Q();
@@ -569,11 +569,11 @@ public abstract class ReviewComposables {
             }
             C0.d_2.W(composer, n1.j_2.c, materializeModifier);
             composer.W(-1966257981);
-            G5.a_2 entries = ReviewStage.e;
+            G5.a_2 entries = GradingStage.e;
             entries.getClass();
             A5.d_2 iterator = new A5.d_2(0, entries);
             while (iterator.hasNext()) {
-                ReviewStage step = (ReviewStage) iterator.next();
+                GradingStage step = (GradingStage) iterator.next();
                 // isActive marks a step drawn as done (teal check) and isActive2 marks the one
                 // step drawn with a spinner. With hasCorrect false, every step is done and none
                 // has a spinner. With hasCorrect true and stage at ordinal 1, step 0 is done, step
@@ -845,7 +845,7 @@ public abstract class ReviewComposables {
      * holds. It maps its inputs onto ResultSummary as follows: isRunning becomes isComplete, the
      * list size becomes count, and errorMessage becomes noCorrect.
      */
-    public static final void ResultPanel(boolean isRunning, ReviewStage stage, List wrongQuestions, String primaryText, String secondaryText,
+    public static final void ResultPanel(boolean isRunning, GradingStage stage, List wrongQuestions, String primaryText, String secondaryText,
             String tertiaryText, String errorMessage, boolean itemFlag, boolean showHeaderHint, RetryAction onRetry, BackAction onPreview,
             ReportAction onOpenReport, O0.q_2 modifier, C0.r_2 composer, int changed) {
         composer.Y(31895952);

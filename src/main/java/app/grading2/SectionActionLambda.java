@@ -64,7 +64,7 @@ public class SectionActionLambda implements Function2 {
                 // length | 1 is 1 | 1 = 1, the same value the other branches pass inline.
                 int length = 1;
                 int i = length | 1;
-                ReviewComposables.StepList(currentStep, this.flag, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i));
+                ReviewComposables.StepList(currentStep, this.flag, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(i));
                 break;
             case 1:
                 // Only branches 0 and 1 null-check target; the rest cast it straight through. A
@@ -77,7 +77,7 @@ public class SectionActionLambda implements Function2 {
                 AbstractValueDecoder.SolveResultItem((BradaViaQuestionResult) this.target, this.flag, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 break;
             case 3:
-                FeedbackComponents.WhereToImproveCard(this.flag, (CompositeAction) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                FeedbackComponents.WhereToImproveCard(this.flag, (app.chat.ChatFeedbackSheetTarget) this.target, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 break;
             case 4:
                 final int length2 = 1;
@@ -91,10 +91,10 @@ public class SectionActionLambda implements Function2 {
                 KnowledgeProfileScreenKt.ProfileBody((KnowledgeProfileViewModel) this.target, this.flag, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(8 | 1));
                 break;
             case 7:
-                GradingUiKt.AnimatedPanel(this.flag, (Modifier) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                GradingUiKt.AnimatedBottomBar(this.flag, (O0.q_2) this.target, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 break;
             default:
-                GradingScreensKt.renderSummaryList((ArrayList) this.target, this.flag, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(8 | 1));
+                GradingScreensKt.WrongQuestionList((ArrayList) this.target, this.flag, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(8 | 1));
                 break;
         }
         // Every branch breaks to here, so each call returns Unit.

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
 
 import app.navigation.AppNavigator;
-import app.navigation.MistakeBookScreen;
+import app.navigation.MistakeBook;
 import app.navigation.TrainingGenerate;
 
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class GradingDetailActions implements N5.a_2 {
                 z5.j_2 sourcePair = new z5.j_2("source", "grading_detail");
                 String gradingId = gradingDetail.id;
                 z5.j_2 gradingIdPair = new z5.j_2("grading_id", gradingId);
-                n0.e_2 defaultShape = GradingUiKt.defaultShape;
+                n0.e_2 defaultShape = GradingUiKt.roundedShape;
                 // A blank or multi-subject value is reported without a subject
                 String subject = W5.h.t1("数学").toString();
                 if (subject.length() == 0 || subject.equals("多学科")) {
@@ -44,8 +44,8 @@ public final class GradingDetailActions implements N5.a_2 {
                 }
                 // Analytics sends an empty string where the route below receives null.
                 z5.j_2 subjectPair = new z5.j_2("subject", subject == null ? "" : subject);
-                z5.j_2 pointCountPair = new z5.j_2("point_count", Integer.valueOf(GradingUiKt.collectKeywords(gradingDetail).size()));
-                String level = GradingUiKt.levelKey(gradingDetail);
+                z5.j_2 pointCountPair = new z5.j_2("point_count", Integer.valueOf(GradingUiKt.collectSuggestions(gradingDetail).size()));
+                String level = GradingUiKt.recommendedLevel(gradingDetail);
                 // The "similar" fallback applies only to analytics; the route gets the raw
                 // levelKey, which may be null.
                 Map mapOf = A5.E_2.C0(sourcePair, gradingIdPair, subjectPair, pointCountPair, new z5.j_2("level", level == null ? "similar" : level));
@@ -53,7 +53,7 @@ public final class GradingDetailActions implements N5.a_2 {
                 String routeSubject = W5.h.t1("数学").toString();
                 // This repeats the subject rule above; the two must stay in step or analytics and
                 // navigation will disagree.
-                appNavigator.pushRoute(new TrainingGenerate(routeSubject.length() != 0 && !routeSubject.equals("多学科") ? routeSubject : null, GradingUiKt.levelKey(gradingDetail), gradingId, GradingUiKt.collectKeywords(gradingDetail)));
+                appNavigator.pushRoute(new TrainingGenerate(routeSubject.length() != 0 && !routeSubject.equals("多学科") ? routeSubject : null, GradingUiKt.recommendedLevel(gradingDetail), gradingId, GradingUiKt.collectSuggestions(gradingDetail)));
                 return unit;
             }
             default: {
@@ -62,7 +62,7 @@ public final class GradingDetailActions implements N5.a_2 {
                 z5.j_2[] pairs = {new z5.j_2("action", "open_mistake_book_from_grading_detail"), new z5.j_2("detail_id", gradingDetail.id)};
                 Map mapOf2 = A5.E_2.C0(pairs);
                 umengAnalyticsTracker2.trackEvent(AnalyticsEvent.SETTINGS_ACTION, mapOf2);
-                appNavigator.pushRoute(MistakeBookScreen.INSTANCE);
+                appNavigator.pushRoute(MistakeBook.INSTANCE);
                 return unit;
             }
         }

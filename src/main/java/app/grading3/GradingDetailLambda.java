@@ -67,7 +67,7 @@ public final class GradingDetailLambda implements N5.c_2 {
                 O5.p_2.e(pluginGeneratedSerialDescriptor, "this$0");
                 // Produces "elementName: descriptorName" for the given index. The index must be
                 // below the element count, or the array access throws.
-                return pluginGeneratedSerialDescriptor.e[intValue] + ": " + pluginGeneratedSerialDescriptor.j(intValue).a();
+                return pluginGeneratedSerialDescriptor.e[intValue] + ": " + pluginGeneratedSerialDescriptor.j(intValue).getSerialName();
             }
             case 2: {
                 j6.n0_2 serializerTriple = (j6.n0_2) this.captured;

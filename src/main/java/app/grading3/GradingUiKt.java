@@ -22,11 +22,11 @@ import androidx.lifecycle.Z_2;
 
 import buttons.ActionButtonRestartLambda;
 
-import cards.ListRestartLambda;
+import app.theme.ListRestartLambda;
 
 import composables.BoolModifierRestartLambda;
 import app.grading2.ScreenContentLambda;
-import composables.StringRestartLambda;
+import app.lambdas.StringRestartLambda;
 import composables.TripleRestartLambda;
 
 import config.AppConfig;

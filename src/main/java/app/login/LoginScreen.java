@@ -81,7 +81,7 @@ import app.practice.UiHelpers;
 
 import scopes.LoginRouteLambda;
 
-import screens.ScreenContentKt;
+import app.ui.screens.ScreenHelpers;
 
 import semantics.ScrollState;
 import semantics.Semantics;
@@ -823,7 +823,7 @@ public abstract class LoginScreen {
             // the count is 0 or below.
             String string = ((Boolean) sendingState.getValue()).booleanValue() ? "发送中"
                     : cooldownState.intValue() > 0 ? ArcBuilder.pluralString(cooldownState.intValue(), "s") : "获取验证码";
-            ScreenContentKt.DividerSection(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.72F,
+            ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.72F,
                     ComposableLambdaFactory.create(606277592, new EditorialPaperContent(phoneState, codeState, string, agreedState, errorMessageState, cooldownState, sendingState, sendButtonEnabledState, countdownSeconds, scopeHolder, context, 1), composer), composer,
                     438, 0);
         }

@@ -73,7 +73,7 @@ public final class MistakeActionContent implements N5.e_2 {
                 String text = this.title;
                 O5.p_2.e(text, "$title");
                 int $changed3 = C0.d_2.a0(this.changed | 1);
-                GradingUiKt.IconTextButton(text, this.modifier, this.color, modifier, onClick, $composer3, $changed3);
+                GradingUiKt.ActionButton(text, this.modifier, this.color, modifier, onClick, $composer3, $changed3);
                 break;
             default:
                 String label = (String) this.content;

@@ -97,7 +97,7 @@ public final class MistakeCountHeader implements N5.e_2 {
             // This closes the text column. The next two calls close the count box and then the
             // outer row.
             composer.q(true);
-            O0.q_2 modifier2 = a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, 76), 72), MistakeBookScreensKt.shapeSmall);
+            O0.q_2 modifier2 = a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, 76), 72), MistakeBookScreensKt.PILL_SHAPE);
             O0.q_2 composed3 = androidx.compose.foundation.a_2.b(modifier2, j, V0.r_2.a);
             g0.x_2 measurePolicy3 = g0.v_2.a(g0.j_2.d, O0.b_2.n, composer, 54);
             int hash3 = composer.P;

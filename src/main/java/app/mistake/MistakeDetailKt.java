@@ -13,7 +13,7 @@ import V0.V_2;
 
 import app.analytics.AnalyticsPage;
 
-import common.DrawableIconRestart;
+import app.login.ModifierLambda;
 import app.login.ShapeGenerator;
 
 import app.chat.ActionContent;
@@ -21,9 +21,8 @@ import app.chat.ActionContent;
 import app.learning.ui.ComposableRouter;
 import app.learning.ui.DispatchRunnable;
 import app.learning.ui.LearningActionRunnable;
-import learning.MistakeContentRestart;
+import app.learning.ui.PoemActionContent;
 import learning.QuestionCardContent;
-import learning.ViewModelDisposable;
 
 import app.navigation.LocalAppRouter;
 
@@ -31,7 +30,7 @@ import app.navigation.AppNavigator;
 
 import app.ui.screens.ScreenHelpers;
 
-import screens.MistakeScreenContent;
+import app.home.DraftMode;
 
 import app.grading2.ActionDispatcher;
 import app.grading2.ComposableCallWrapper;
@@ -544,7 +543,7 @@ public abstract class MistakeDetailKt {
         if (scope != null) {
             // tint may already hold the substituted V0.x_2.d at this point. defaults is still
             // passed along, so a repeat call substitutes again.
-            scope.d = new IconBadgeContent(icon, background, tint, size, changed, defaults);
+            scope.d = new StyledTextContent(icon, background, tint, size, changed, defaults);
         }
     }
 
@@ -752,7 +751,7 @@ public abstract class MistakeDetailKt {
      * Draws text and viewModelDisposable inside a neutralColor content card, centred horizontally
      * in a full-size column.
      */
-    public static final void showSubtitle(String text, ViewModelDisposable viewModelDisposable, C0.r_2 composer, int changed) {
+    public static final void showSubtitle(String text, DispatchRunnable viewModelDisposable, C0.r_2 composer, int changed) {
         composer.Y(1482488225);
         if ((((composer.f(text) ? 4 : 2) | changed | (composer.h(viewModelDisposable) ? 32 : 16)) & 0x5b) == 18 && composer.D()) {
             composer.Q();
@@ -942,7 +941,7 @@ public abstract class MistakeDetailKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MistakeContentRestart(data, practiceLoading, complianceMode, onMarkMastered, onPractice, changed);
+            scope.d = new PoemActionContent(data, practiceLoading, complianceMode, onMarkMastered, onPractice, changed);
         }
     }
 
@@ -1023,10 +1022,10 @@ public abstract class MistakeDetailKt {
             composer.q(false);
             MistakeDetailViewModel mistakeDetailViewModel = (MistakeDetailViewModel) viewModel;
             g0_2 uiState = q0_2.d(mistakeDetailViewModel.uiState, composer);
-            C0.d_2.f(composer, new LoadMistakeEffect(null, mistakeDetailViewModel, id), id);
+            C0.d_2.f(composer, new LoadMistakeDetailCoroutine(null, mistakeDetailViewModel, id), id);
             // 438 sets slots 0-2 to 0b011, for the modifier, 0.72 and the lambda.
-            ScreenHelpers.ScreenBackground(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
-                    K0.c_2.b(765940932, new MistakeScreenContent(navigator, mistakeDetailViewModel, uiState, id), composer), composer, 438, 0);
+            ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
+                    K0.c_2.b(765940932, new DraftMode(navigator, mistakeDetailViewModel, uiState, id), composer), composer, 438, 0);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
@@ -1049,7 +1048,7 @@ public abstract class MistakeDetailKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DrawableIconRestart(alpha, modifier, changed);
+            scope.d = new ModifierLambda(alpha, modifier, changed);
         }
     }
 

@@ -37,7 +37,7 @@ public final class SectionItemContent implements N5.f_2 {
                 if ((i2 & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    ArrayList arrayList = MistakeBookScreensKt.subjectFilters;
+                    ArrayList arrayList = MistakeBookScreensKt.SUBJECT_FILTERS;
                     // The selection is read from uiState on every call, not captured when this
                     // object is built.
                     MistakeBookScreensKt.StatusFilterRow(((MistakeBookUiState) uiState.getValue()).selectedFilter, new FilterSelectedCallback(viewModel, 0), composer, 0);
@@ -51,7 +51,7 @@ public final class SectionItemContent implements N5.f_2 {
                 if ((i3 & 81) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    ArrayList arrayList2 = MistakeBookScreensKt.subjectFilters;
+                    ArrayList arrayList2 = MistakeBookScreensKt.SUBJECT_FILTERS;
                     MistakeBookScreensKt.SubjectFilterRow(((MistakeBookUiState) uiState.getValue()).selectedSubject, new FilterSelectedCallback(viewModel, 1), composer2, 0);
                 }
                 return unit;

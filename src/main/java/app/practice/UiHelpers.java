@@ -32,4 +32,13 @@ public final class UiHelpers {
         boolean latin = last < 0x80 && Character.isLetterOrDigit(last) && first < 0x80 && Character.isLetterOrDigit(first);
         return latin ? left + " " + right : left + right;
     }
+    /** AbstractList.checkRangeIndexes: fromIndex..toIndex must lie within 0..size, in order. */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

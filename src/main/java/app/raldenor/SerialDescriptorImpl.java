@@ -35,7 +35,7 @@ import z5.o_2;
  */
 public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
    public final String serialName;
-   public final v6.d_2 kind;
+   public final kotlinx.serialization.descriptors.SerialKind kind;
    public final int elementCount;
    public final HashSet elementNameSet;
    public final String[] elementNameArray;
@@ -50,7 +50,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
     * elementCount is taken as passed, not derived from the builder. If it exceeds the builder's
     * element count, equals and toString can index past the arrays.
     */
-   public SerialDescriptorImpl(String serialName, v6.d_2 kind, int elementCount, List typeParameterList, DescriptorBuilder builder) {
+   public SerialDescriptorImpl(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementCount, List typeParameterList, DescriptorBuilder builder) {
       p_2.e(serialName, "serialName");
       this.serialName = serialName;
       this.kind = kind;
@@ -82,7 +82,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
       Iterator iterator = indexedNames.iterator();
 
       // Pairs each name with its position. For example, names ["a", "b"] yield a→0 and b→1, which
-      // d() later looks up.
+      // getElementIndex() later looks up.
       while(true) {
          D_2 cursor = (D_2)iterator;
          if (!cursor.b.hasNext()) {
@@ -100,18 +100,18 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
       }
    }
 
-   public String a() {
+   public String getSerialName() {
       return this.serialName;
    }
 
-   public Set b() {
+   public Set getSerialNames() {
       return this.elementNameSet;
    }
 
    /**
     * Always false for this class.
     */
-   public boolean c() {
+   public boolean isNullable() {
       return false;
    }
 
@@ -119,7 +119,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
     * An unknown name gives -3 rather than an index. Callers must check for it before indexing. For
     * example, d("a") is 0 for names ["a", "b"], and d("z") is -3.
     */
-   public int d(String name) {
+   public int getElementIndex(String name) {
       p_2.e(name, "name");
       Integer index = (Integer)this.indexByName.get(name);
       int result;
@@ -132,7 +132,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
       return result;
    }
 
-   public v6.d_2 e() {
+   public kotlinx.serialization.descriptors.SerialKind getKind() {
       return this.kind;
    }
 
@@ -148,12 +148,12 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
       } else {
          if (other instanceof SerialDescriptorImpl) {
             SerialDescriptor descriptor = (SerialDescriptor)other;
-            if (p_2.a(this.serialName, descriptor.a()) && Arrays.equals(this.typeParameters, ((SerialDescriptorImpl)other).typeParameters) && this.elementCount == descriptor.f()) {
+            if (p_2.a(this.serialName, descriptor.getSerialName()) && Arrays.equals(this.typeParameters, ((SerialDescriptorImpl)other).typeParameters) && this.elementCount == descriptor.getElementsCount()) {
                int count = this.elementCount;
                result = true;
 
                for(int index = 0; index < count; ++index) {
-                  if (!p_2.a(this.elementDescriptors[index].a(), descriptor.j(index).a()) || !p_2.a(this.elementDescriptors[index].e(), descriptor.j(index).e())) {
+                  if (!p_2.a(this.elementDescriptors[index].getSerialName(), descriptor.getElementDescriptor(index).getSerialName()) || !p_2.a(this.elementDescriptors[index].getKind(), descriptor.getElementDescriptor(index).getKind())) {
                      result = false;
                      break;
                   }
@@ -169,7 +169,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
       return result;
    }
 
-   public int f() {
+   public int getElementsCount() {
       return this.elementCount;
    }
 
@@ -177,12 +177,12 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
     * Valid indices run from 0 to the number of built elements minus one. Any other index throws
     * ArrayIndexOutOfBoundsException.
     */
-   public String g(int index) {
+   public String getElementName(int index) {
       return this.elementNameArray[index];
    }
 
    /**
-    * Every instance returns the same shared list. Per-element annotations come from i().
+    * Every instance returns the same shared list. Per-element annotations come from getElementAnnotations().
     */
    public List getAnnotations() {
       return y_2.a;
@@ -191,7 +191,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
    /**
     * Always false for this class.
     */
-   public boolean h() {
+   public boolean isInline() {
       return false;
    }
 
@@ -199,15 +199,15 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
       return ((Number)this.hashCodeLazy.getValue()).intValue();
    }
 
-   public List i(int index) {
+   public List getElementAnnotations(int index) {
       return this.elementAnnotations[index];
    }
 
-   public SerialDescriptor j(int index) {
+   public SerialDescriptor getElementDescriptor(int index) {
       return this.elementDescriptors[index];
    }
 
-   public boolean k(int index) {
+   public boolean isElementOptional(int index) {
       return this.elementOptional[index];
    }
 

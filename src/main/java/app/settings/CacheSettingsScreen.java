@@ -16,35 +16,33 @@ import app.compose.ui.V1_2;
 import app.achievement.ui.FootprintStateHolder;
 import app.achievement.ui.LearningFootprintSnapshot;
 import app.analytics.AnalyticsPage;
-import app.chat.FootprintSectionRestart;
+import app.chat.CaseSwitchLambda;
 import app.chat.ScreenContent;
-import app.common.ViewModelRestartLambda;
 import app.grading2.ContentPanelLambda;
 import app.grading2.LearningComposables;
 import app.grading3.RouteAction;
 import app.grading3.SectionHeaderRestart;
-import app.grading3.ShapeOutline;
+import app.grading3.ShapeFunction;
 import app.data.remote.ActionLambda;
-import app.learning.ui.IndexedRestartLambda;
+import app.learning.ui.ComposableRouter;
 import app.learning.ui.LearningComposableLambda;
+import app.learning.ui.LearningActionRunnable;
 import app.learning.ui.PictureBookSectionContent;
-import app.locals.NavigatorLocals;
+import app.navigation.LocalAppRouter;
 import app.navigation.AppNavigator;
 import app.network.AuthManager;
-import app.bradavia.CancelButtonContent;
 import app.bradavia.HintPanel;
 import app.bradavia.LearningComposeContent;
-import app.practice.ui.ConfirmButtonContent;
+import app.practice.ui.PracticeContentLambda;
 import app.practice.ui.ThemeColors;
-import app.stats.StatItemRestart;
-import app.theme.PaperBackgroundKt;
+import app.mistake.MistakeActionContent;
 
 import com.zalmezo.android.features.profile.journey.JourneyStates;
 
 public abstract class CacheSettingsScreen {
-    public static final n0.e_2 pillShape = new n0.e_2(new ShapeOutline(3));
-    public static final n0.e_2 cardShape = new n0.e_2(new ShapeOutline(4));
-    public static final n0.e_2 chipShape = new n0.e_2(new ShapeOutline(7));
+    public static final n0.e_2 pillShape = new n0.e_2(new ShapeFunction(3));
+    public static final n0.e_2 cardShape = new n0.e_2(new ShapeFunction(4));
+    public static final n0.e_2 chipShape = new n0.e_2(new ShapeFunction(7));
 
     public static final void CacheSettingsContent(int i, C0.r_2 $composer) {
         $composer.Y(-1154124158);
@@ -53,7 +51,7 @@ public abstract class CacheSettingsScreen {
             $composer.Q();
         } else {
             q.d0_2.d(AnalyticsPage.AUDIOBOOK_CACHE_SETTINGS, $composer, 6);
-            AppNavigator navigator = (AppNavigator) $composer.k(NavigatorLocals.LocalNavigator);
+            AppNavigator navigator = (AppNavigator) $composer.k(LocalAppRouter.local);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.W(-1990146607);
             boolean contextChanged = $composer.f(context);
@@ -103,7 +101,7 @@ public abstract class CacheSettingsScreen {
             // This effect relaunches each time pendingResetId changes, including when it changes
             // back to null.
             C0.d_2.f($composer, new PendingResetEffect(vm, uiState, null), pendingResetId);
-            PaperBackgroundKt.PaperBackground(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
+            Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
                     K0.c_2.b(-2090914707, new ScreenContent(navigator, uiState, pendingCategory), $composer), $composer, 438, 0);
             CategoryOption category = (CategoryOption) pendingCategory.getValue();
             $composer.W(-1989977923);
@@ -119,7 +117,7 @@ public abstract class CacheSettingsScreen {
                 N5.a_2 action = (N5.a_2) cachedDismiss;
                 $composer.q(false);
                 K0.b_2 confirmContent = K0.c_2.b(228116222, new PictureBookSectionContent(category, vm, pendingCategory, 4), $composer);
-                K0.b_2 dismissContent = K0.c_2.b(512101760, new CancelButtonContent(pendingCategory, 12), $composer);
+                K0.b_2 dismissContent = K0.c_2.b(512101760, new app.bradavia.ScreenContent(pendingCategory, 12), $composer);
                 K0.b_2 titleContent = K0.c_2.b(796087298, new DialogTextContent(category, 0), $composer);
                 K0.b_2 textContent = K0.c_2.b(-1209403581, new DialogTextContent(category, 1), $composer);
                 app.compose.ui.X_2.a(action, confirmContent, null, dismissContent, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -131,8 +129,8 @@ public abstract class CacheSettingsScreen {
             // clears errorMessage.
             if (errorMessage != null) {
                 StorageCacheViewModel dismissTarget = vm;
-                app.compose.ui.X_2.a(new ActionLambda(0, dismissTarget, StorageCacheViewModel.class, "dismissError", "dismissError()V", 0, 0, 27),
-                        K0.c_2.b(1955379907, new LearningComposableLambda(7, dismissTarget), $composer), null, null, CacheSettingsSingletons.errorTitle,
+                app.compose.ui.X_2.a(new LearningActionRunnable(0, dismissTarget, StorageCacheViewModel.class, "dismissError", "dismissError()V", 0, 0, 27),
+                        K0.c_2.b(1955379907, new LearningComposableLambda(7, dismissTarget), $composer), null, null, ClearLambdas.clearCloseLambda,
                         K0.c_2.b(116100424, new HintPanel(errorMessage, 8), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520,
                         16284);
             }
@@ -215,7 +213,7 @@ public abstract class CacheSettingsScreen {
         }
         C0.x0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatItemRestart(imageVector, value, unit, label, color, modifier, i);
+            endRestartGroup.d = new MistakeActionContent(imageVector, value, unit, label, color, modifier, i);
         }
     }
 
@@ -337,9 +335,9 @@ public abstract class CacheSettingsScreen {
             }
             C0.d_2.W($composer, setModifier, materialized4);
             StatItem(q.d0_2.m(), snapshot.pictureBooksRead, "本", "读过绘本", ThemeColors.secondaryTint, rowScope.a(modifierCompanion, 1.0F, true), $composer, 28032);
-            StatItem(q0.t_2.l(), snapshot.audiobooksHeard, "本", "听过有声书", ThemeColors.highlight, rowScope.a(modifierCompanion, 1.0F, true), $composer, 28032);
+            StatItem(q0.t_2.l(), snapshot.audiobooksListened, "本", "听过有声书", ThemeColors.highlight, rowScope.a(modifierCompanion, 1.0F, true), $composer, 28032);
             b1.f_2 homeworkIcon = q.c0_2.u();
-            int homeworkCount = snapshot.homeworkReviews;
+            int homeworkCount = snapshot.gradingsCompleted;
             long accent = ThemeColors.accent;
             StatItem(homeworkIcon, homeworkCount, "次", "作业批改", accent, rowScope.a(modifierCompanion, 1.0F, true), $composer, 28032);
             $composer.q(true);
@@ -369,7 +367,7 @@ public abstract class CacheSettingsScreen {
         }
         C0.x0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FootprintSectionRestart(snapshot, refreshing, onOpenJourney, i, 6);
+            endRestartGroup.d = new CaseSwitchLambda(snapshot, refreshing, onOpenJourney, i, 6);
         }
     }
 
@@ -383,7 +381,7 @@ public abstract class CacheSettingsScreen {
         }
         C0.x0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedRestartLambda(i, 27);
+            endRestartGroup.d = new ComposableRouter(i, 27);
         }
     }
 
@@ -744,7 +742,7 @@ public abstract class CacheSettingsScreen {
         if (endRestartGroup != null) {
             // The restart captures the resolved subtitleValue and iconTint together with the
             // original defaults bits.
-            endRestartGroup.d = new CacheItemRowRestart(icon, iconBackground, title, subtitleValue, iconTint, action, i, defaults);
+            endRestartGroup.d = new SettingsItemContent(icon, iconBackground, title, subtitleValue, iconTint, action, i, defaults);
         }
     }
 
@@ -781,7 +779,7 @@ public abstract class CacheSettingsScreen {
             }
             $composer.r();
             q.d0_2.d(AnalyticsPage.SETTINGS, $composer, 6);
-            AppNavigator navigator = (AppNavigator) $composer.k(NavigatorLocals.LocalNavigator);
+            AppNavigator navigator = (AppNavigator) $composer.k(LocalAppRouter.local);
             AuthManager authManager = AuthManager.INSTANCE;
             String userId = AuthManager.getUserId();
             // The key includes userId so each account keeps its own footprint state, e.g.
@@ -815,7 +813,7 @@ public abstract class CacheSettingsScreen {
             // This effect is keyed on the sheet flag, so it relaunches both when the sheet opens
             // and when it closes.
             C0.d_2.f($composer, new SheetVisibilityEffect(settingsViewModel, showSheet, null), sheetVisible);
-            PaperBackgroundKt.PaperBackground(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
+            Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
                     K0.c_2.b(506580285, new SettingsScreenContent(settingsViewModel, navigator, userId, footprint, showSheet, showDialog, 1), $composer), $composer, 438, 0);
             $composer.W(2058563514);
             if ((Boolean) showSheet.getValue()) {
@@ -853,14 +851,14 @@ public abstract class CacheSettingsScreen {
                 }
                 N5.a_2 onDismiss = (N5.a_2) cachedDismiss;
                 $composer.q(false);
-                app.compose.ui.X_2.a(onDismiss, K0.c_2.b(1715530844, new ConfirmButtonContent(navigator, 9, dialogState), $composer), null,
-                        K0.c_2.b(392351898, new CancelButtonContent(dialogState, 11), $composer), SettingsSingletons.dialogTitle, SettingsSingletons.dialogText,
+                app.compose.ui.X_2.a(onDismiss, K0.c_2.b(1715530844, new PracticeContentLambda(navigator, 9, dialogState), $composer), null,
+                        K0.c_2.b(392351898, new app.bradavia.ScreenContent(dialogState, 11), $composer), ButtonLambdas.logoutDialogLambda, ButtonLambdas.logoutNoticeLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             }
         }
         C0.x0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewModelRestartLambda(settingsViewModel, i, 7);
+            endRestartGroup.d = new ActionLambda(settingsViewModel, i, 7);
         }
     }
 
@@ -1174,14 +1172,14 @@ public abstract class CacheSettingsScreen {
     }
 
     /**
-     * Only a CategorySelection or AllCategory.INSTANCE is accepted. Any other CategoryOption
+     * Only a CategorySelection or AllCategory.instance is accepted. Any other CategoryOption
      * throws, and a null argument fails with NullPointerException at the equals call.
      */
     public static String clearLabel(CategoryOption category) {
         if (category instanceof CategorySelection) {
             return "清理".concat(typeName(((CategorySelection) category).category));
         }
-        if (!category.equals(AllCategory.INSTANCE)) {
+        if (!category.equals(AllCategory.instance)) {
             throw new D6.d_2();
         }
         return "清理全部缓存";
@@ -1196,7 +1194,7 @@ public abstract class CacheSettingsScreen {
             return C0.n_2.v("将删除本机的", typeName(((CategorySelection) category).category),
                     "。清理后，再次使用相关内容时需要重新加载网络。");
         }
-        if (!category.equals(AllCategory.INSTANCE)) {
+        if (!category.equals(AllCategory.instance)) {
             throw new D6.d_2();
         }
         return "将删除本机的全部缓存。清理后，再次使用相关内容时需要重新加载网络。";
@@ -1252,13 +1250,13 @@ public abstract class CacheSettingsScreen {
             String timeText = String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2));
             // Smaller text when the system font scale is large.
             long fontSize = a.a_2.j0(((I1.b_2) $composer.k(o1.i0_2.f)).S() >= 1.4F ? 13 : 18);
-            PaperBackgroundKt.PaperBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F),
+            Q5.a_2.n(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F),
                     610, 720), 0.72F,
                     K0.c_2.b(1826012777, new ReminderSettingCard(statusText, enabled, action, timePickerLauncher, enabledState, startHourState, startMinuteState, context, timeText, fontSize), $composer), $composer, 438, 0);
         }
         C0.x0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimeRangeItemRestart(reminderOn, startHour, startMinute, enabled, statusText, action, timePickerLauncher, i);
+            endRestartGroup.d = new ConfirmDialogAction(reminderOn, startHour, startMinute, enabled, statusText, action, timePickerLauncher, i);
         }
     }
 

@@ -26,7 +26,7 @@ public final class ConfirmDialogAction implements N5.e_2 {
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
-    public ConfirmDialogAction(boolean dismissible, int flags, int updatedFlags, boolean enabled, String title, N5.a_2 onAction, RemoteFootprintApi info, int changed) {
+    public ConfirmDialogAction(boolean dismissible, int flags, int updatedFlags, boolean enabled, String title, N5.a_2 onAction, ChildRefreshAction info, int changed) {
         this.kind = 0;
         // The dismissible and enabled parameters go into each other's fields, so TimeRangeItem
         // receives the constructor's arguments in the order given. For kind 0 the field names
@@ -43,7 +43,7 @@ public final class ConfirmDialogAction implements N5.e_2 {
     public final Object j(Object p1, Object p2) {
         switch (kind) {
         case 0: {
-            RemoteFootprintApi info = (RemoteFootprintApi) payload;
+            ChildRefreshAction info = (ChildRefreshAction) payload;
             C0.r_2 composer = (C0.r_2) p1;
             ((Integer) p2).getClass();
             final N5.a_2 onCancel = this.onAction;

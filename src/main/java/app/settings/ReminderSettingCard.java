@@ -23,7 +23,7 @@ public final class ReminderSettingCard implements N5.f_2 {
     public final boolean disabled;
     public final C0.g0_2 enabledState;
     public final C0.g0_2 readTimeState;
-    public final RemoteFootprintApi handler;
+    public final ChildRefreshAction handler;
     public final C0.g0_2 timeState;
     public final Context context;
     public final String title;
@@ -35,7 +35,7 @@ public final class ReminderSettingCard implements N5.f_2 {
      * Values are stored as given, with no null checks. Only title is null-checked later, so the
      * three state holders, handler and context must be non-null by the time they are read.
      */
-    public ReminderSettingCard(String title, boolean disabled, N5.a_2 onCheckedChange, RemoteFootprintApi handler, C0.g0_2 enabledState, C0.g0_2 timeState, C0.g0_2 readTimeState, Context context, String description, long fontSize) {
+    public ReminderSettingCard(String title, boolean disabled, N5.a_2 onCheckedChange, ChildRefreshAction handler, C0.g0_2 enabledState, C0.g0_2 timeState, C0.g0_2 readTimeState, Context context, String description, long fontSize) {
         this.title = title;
         this.disabled = disabled;
         this.onCheckedChange = onCheckedChange;

@@ -33,7 +33,7 @@ public final class SettingsItemContent implements N5.e_2 {
         O5.p_2.e(onClick, "$onClick");
         // The lowest bit is ORed into the captured flags before C0.d_2.a0 adjusts them.
         int changed = C0.d_2.a0(this.changedBits | 1);
-        CacheSettingsScreen.SettingsItem(this.store, this.startTime, this.title, this.subtitle, this.endTime, onClick, composer, changed, this.defaultBits);
+        CacheSettingsScreen.CacheItemRow(this.store, this.startTime, this.title, this.subtitle, this.endTime, onClick, composer, changed, this.defaultBits);
         return z5.D_2.a;
     }
 }

@@ -9,6 +9,8 @@ public enum Subject {
 
     public static final G5.a_2 ENTRIES = new G5.a_2(values());
 
+    public static final SubjectCompanion Companion = new SubjectCompanion();
+
     public final String displayName;
 
     Subject(String displayName) {

@@ -2,7 +2,7 @@ package app.subject;
 
 /** Subject.Companion: a subject looked up by its label, storage key or name; an unknown one reads as MATH. */
 public final class SubjectCompanion {
-    private SubjectCompanion() {
+    SubjectCompanion() {
     }
 
     public static Subject fromLabel(String label) {

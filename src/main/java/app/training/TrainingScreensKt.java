@@ -236,7 +236,7 @@ public abstract class TrainingScreensKt {
             composer.q(false);
             TrainingPlanViewModel genericViewModel = (TrainingPlanViewModel) created;
             C0.d_2.f(composer, new DismissTrainingLambda(genericViewModel, null), z5.D_2.a);
-            UiHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.68F,
+            app.ui.screens.ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.68F,
                     K0.c_2.b(422155383, new LearningComposables(genericViewModel, appNavigator, context, 16), composer), composer, 438, 0);
         }
         x0_2 scopeUpdateScope = composer.u();

@@ -106,6 +106,9 @@ public abstract class AppUtils {
      */
     public static ImageVector firstCachedIcon;
 
+    /** The chat's Filled.Person icon, built on first use. */
+    public static b1.f_2 j;
+
     public static ImageVector volumeUpIcon;
 
     public static ImageVector thirdCachedIcon;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.learning.ui.AudiobookViewModel;
 import app.learning.ui.EnglishLessonViewModel;
-import lessons.HanziCourseViewModel;
+import app.learning.ui.HanziCourseViewModel;
 import app.learning.ui.PictureBookCourseViewModel;
 import app.learning.ui.PictureBookReaderViewModel;
 import app.learning.ui.PoetryCourseViewModel;

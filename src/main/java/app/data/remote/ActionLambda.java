@@ -96,7 +96,7 @@ public class ActionLambda implements N5.e_2 {
             case 7: {
                 ChildSettingsViewModel viewModel = (ChildSettingsViewModel) this.target;
                 C0.r_2 composer = (C0.r_2) composerObj;
-                CacheSettingsScreen.renderSettings(viewModel, composer, C0.d_2.a0(1));
+                CacheSettingsScreen.SettingsScreen(viewModel, composer, C0.d_2.a0(1));
                 break;
             }
             case 8: {

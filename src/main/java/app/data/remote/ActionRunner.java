@@ -19,7 +19,7 @@ import app.raldenor.PolymorphicKind;
 import app.raldenor.SerialDescriptorImpl;
 import app.raldenor.builders.DescriptorBuilders;
 import app.serialsupport.SerializerHandle;
-import app.serialsupport.SerializerSupport;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import app.settings.SpeechAudioPlayer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.subscription.SubscriptionRepository;
@@ -36,7 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Runs one of several unrelated actions, chosen by $r8$classId. f$0 holds that action's receiver,
  * so it must have the type the matching case casts it to, or invoke() throws ClassCastException.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements N5.a_2 {
 
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
@@ -44,6 +44,11 @@ public final class ActionRunner implements Function0 {
     public /* synthetic */ ActionRunner(int i, Object obj) {
         this.$r8$classId = i;
         this.f$0 = obj;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -56,7 +61,7 @@ public final class ActionRunner implements Function0 {
                 SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.f$0;
                 Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // The hash covers the descriptor together with its type parameter descriptors.
-                return SerializerSupport.hashCodeImpl(descriptor, descriptor.typeParameterDescriptors);
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParameters);
             }
             case 2: {
                 GradingDetailViewModel viewModel = (GradingDetailViewModel) this.f$0;

@@ -25,7 +25,7 @@ public final class ContentLambda2 implements N5.e_2 {
                 // Sets the lowest bit of the captured flags before forwarding. For example, flags
                 // 6 becomes 7 and flags 7 stays 7.
                 int updatedFlags = C0.d_2.a0(this.flags | 1);
-                ProfileScreenKt.renderTitledSection(str, this.content, composer, updatedFlags);
+                ProfileScreenKt.renderSectionCard(str, this.content, composer, updatedFlags);
                 break;
             }
             // Every kind other than 0 lands here, and this path skips the O5.p_2.e call on title.

@@ -124,7 +124,7 @@ public abstract class KnowledgeProfileScreenKt {
             n1.i_2 setModifier = n1.j_2.c;
             C0.d_2.W(composer, setModifier, rowContent);
             // Icon depends on the recommendation kind.
-            int ordinal = item.kind.ordinal();
+            int ordinal = item.icon.ordinal();
             b1.f_2 icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -173,7 +173,7 @@ public abstract class KnowledgeProfileScreenKt {
             long titleSize = a.a_2.j0(16);
             B1.l_2 titleWeight = B1.l_2.e;
             V1_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-            String description = item.description;
+            String description = item.subtitle;
             long descriptionSize = a.a_2.j0(14);
             V1_2.b(description, null, subtitleColor, descriptionSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             // The first q(true) closes the text column and the second closes the row. Keep them
@@ -378,7 +378,7 @@ public abstract class KnowledgeProfileScreenKt {
             ProfileOverviewResponse overview;
             String headline;
             if (response != null && (overview = response.overview) != null) {
-                headline = overview.headline;
+                headline = overview.title;
             } else {
                 headline = null;
             }
@@ -400,7 +400,7 @@ public abstract class KnowledgeProfileScreenKt {
             ProfileOverviewResponse overview;
             String summary;
             if (response != null && (overview = response.overview) != null) {
-                summary = overview.summary;
+                summary = overview.subtitle;
             } else {
                 summary = null;
             }
@@ -438,12 +438,12 @@ public abstract class KnowledgeProfileScreenKt {
         KnowledgeProfileResponse profile = viewModel.getProfile();
         // Counts default to 0 when getProfile() returns null. Each stat reads the profile again
         // rather than reusing response.
-        StatItem(pointsIcon, "知识点", String.valueOf(profile != null ? profile.knowledgePointCount : 0), rowScope.a(modifier, 1.0F, true), composer, 3120);
+        StatItem(pointsIcon, "知识点", String.valueOf(profile != null ? profile.totalKnowledgePoints : 0), rowScope.a(modifier, 1.0F, true), composer, 3120);
         g0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier,
                 lineWidth), 34), lineColor, rectangle), composer, 6);
         b1.f_2 masteredIcon = q0.t_2.g();
         KnowledgeProfileResponse latestProfile = viewModel.getProfile();
-        StatItem(masteredIcon, "已掌握", String.valueOf(latestProfile != null ? latestProfile.masteredCount : 0), rowScope.a(modifier, 1.0F, true), composer,
+        StatItem(masteredIcon, "已掌握", String.valueOf(latestProfile != null ? latestProfile.fullyMastered : 0), rowScope.a(modifier, 1.0F, true), composer,
                 3120);
         x0_2 scope = C0.n_2.d(composer, true, true);
         if (scope != null) {
@@ -617,7 +617,7 @@ public abstract class KnowledgeProfileScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Only ordinals 0 to 2 of KnowledgeIssueKind are mapped. A fourth constant
+                        // Only ordinals 0 to 2 of IssueKind are mapped. A fourth constant
                         // reaches this throw.
                         throw new D6.d_2();
                     }
@@ -660,7 +660,7 @@ public abstract class KnowledgeProfileScreenKt {
             long titleSize = a.a_2.j0(15);
             B1.l_2 titleWeight = B1.l_2.f;
             V1_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-            String description = item.description;
+            String description = item.subtitle;
             long descriptionSize = a.a_2.j0(13);
             V1_2.b(description, null, subtitleColor, descriptionSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.q(true);
@@ -822,11 +822,11 @@ public abstract class KnowledgeProfileScreenKt {
             C0.d_2.W(composer, setModifier, contentNode);
             ProfileOverview(knowledgeProfileViewModel, composer, 8);
             // The order of these branches sets precedence. A load with isLoading set and
-            // isRefreshing clear shows the loading card. An error shows its card only while no
+            // hasLoaded clear shows the loading card. An error shows its card only while no
             // profile is held, so a failed refresh keeps the existing body on screen. Next comes
             // the empty card, and otherwise the body. ProfileOverview above is emitted in every
             // case.
-            if (((KnowledgeProfileUiState) uiState.getValue()).isLoading && !((KnowledgeProfileUiState) uiState.getValue()).isRefreshing) {
+            if (((KnowledgeProfileUiState) uiState.getValue()).isLoading && !((KnowledgeProfileUiState) uiState.getValue()).hasLoaded) {
                 composer.W(336058811);
                 EmptyState(q0.x_2.l(), "正在加载画像",
                         "正在读取最新批改与错题数据", null, null,
@@ -937,7 +937,7 @@ public abstract class KnowledgeProfileScreenKt {
         if (knowledgeProfileResponse == null) {
             issues = A5.y_2.a;
         } else {
-            List weakPoints = knowledgeProfileResponse.weakPoints;
+            List weakPoints = knowledgeProfileResponse.weakKnowledgePoints;
             List errorCauses = knowledgeProfileResponse.errorCauses;
             // Only the first error cause is used. Its tone picks the colour and its name picks the
             // text, so both come from the same entry. When A5.q_2.G0 yields null, toneColor gets a
@@ -955,7 +955,7 @@ public abstract class KnowledgeProfileScreenKt {
                     strM = "暂无";
                 }
             }
-            KnowledgeIssueKind issueKind = KnowledgeIssueKind.ERROR_CAUSE;
+            IssueKind issueKind = IssueKind.ERROR_CAUSE;
             KnowledgeIssueViewData knowledgeIssueViewData = new KnowledgeIssueViewData("error-cause", issueKind, causeColor, "高频错因", strM);
             WeakKnowledgePointResponse weakKnowledgePointResponse = (WeakKnowledgePointResponse) A5.q_2.G0(weakPoints);
             String weakTone = weakKnowledgePointResponse != null ? weakKnowledgePointResponse.tone : null;
@@ -963,14 +963,14 @@ public abstract class KnowledgeProfileScreenKt {
             WeakKnowledgePointResponse weakKnowledgePointResponse2 = (WeakKnowledgePointResponse) A5.q_2.G0(weakPoints);
             // The weak-point card uses the same three-step fallback, based on the first weak
             // point.
-            String strM2 = KnowledgeProfileViewModel.nonBlankOrNull(weakKnowledgePointResponse2 != null ? weakKnowledgePointResponse2.name : null);
+            String strM2 = KnowledgeProfileViewModel.nonBlankOrNull(weakKnowledgePointResponse2 != null ? weakKnowledgePointResponse2.knowledgePoint : null);
             if (strM2 == null) {
                 strM2 = KnowledgeProfileViewModel.focusTextFor("薄弱知识点", knowledgeProfileResponse);
                 if (strM2 == null) {
                     strM2 = "暂无";
                 }
             }
-            KnowledgeIssueKind issueKind2 = KnowledgeIssueKind.WEAK_POINT;
+            IssueKind issueKind2 = IssueKind.WEAK_POINT;
             KnowledgeIssueViewData knowledgeIssueViewData2 = new KnowledgeIssueViewData("weak-point", issueKind2, weakColor, "薄弱知识点", strM2);
             long repeatColor = V0.r_2.d(4283215696L);
             // Unlike the other two cards, this one tries focusTextFor first and the first focus
@@ -978,7 +978,7 @@ public abstract class KnowledgeProfileScreenKt {
             String strM3 = KnowledgeProfileViewModel.focusTextFor("重复出错", knowledgeProfileResponse);
             if (strM3 == null) {
                 FocusItemResponse focusItemResponse = (FocusItemResponse) A5.q_2.G0(knowledgeProfileResponse.focusItems);
-                strM3 = KnowledgeProfileViewModel.nonBlankOrNull(focusItemResponse != null ? focusItemResponse.content : null);
+                strM3 = KnowledgeProfileViewModel.nonBlankOrNull(focusItemResponse != null ? focusItemResponse.title : null);
                 if (strM3 == null) {
                     strM3 = "暂无";
                 }
@@ -986,7 +986,7 @@ public abstract class KnowledgeProfileScreenKt {
             KnowledgeIssueViewData[] issueArray = new KnowledgeIssueViewData[3];
             issueArray[0] = knowledgeIssueViewData;
             issueArray[1] = knowledgeIssueViewData2;
-            KnowledgeIssueKind issueKind3 = KnowledgeIssueKind.REPEAT;
+            IssueKind issueKind3 = IssueKind.REPEAT;
             issueArray[2] = new KnowledgeIssueViewData("repeat", issueKind3, repeatColor, "重复出错", strM3);
             issues = A5.r_2.m0(issueArray);
         }
@@ -1385,11 +1385,11 @@ public abstract class KnowledgeProfileScreenKt {
                 X.q_2.q(titleRowHash, composer, titleRowHash, setHash);
             }
             C0.d_2.W(composer, setModifier, titleRowContent);
-            String name = knowledgeSubjectViewData.name;
+            String name = knowledgeSubjectViewData.title;
             long nameSize = a.a_2.j0(16);
             V1_2.b(name, androidx.compose.foundation.layout.d_2.p(modifier, 48), titleColor, nameSize, boldWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 200112, 0, 131024);
-            String description = knowledgeSubjectViewData.description;
+            String description = knowledgeSubjectViewData.summary;
             long descriptionSize = a.a_2.j0(14);
             V1_2.b(description, null, subtitleColor, descriptionSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.q(true);

@@ -54,7 +54,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
     /**
      * Maps a tone name to a colour. A null or unknown tone returns the fallback j unchanged.
      */
-    public static final long colorOf(long j, String str) {
+    public static final long toneColor(long j, String str) {
         if (str != null) {
             switch (str) {
                 case "orange":
@@ -81,7 +81,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
      * Returns the first metric whose label matches exactly, with its value trimmed. It returns
      * null if no metric matches or the value is blank.
      */
-    public static final String metricValueOf(String str, KnowledgeProfileResponse knowledgeProfileResponse) {
+    public static final String focusTextFor(String str, KnowledgeProfileResponse knowledgeProfileResponse) {
         Object obj;
         Iterator it = knowledgeProfileResponse.profileMetrics.iterator();
         while (true) {
@@ -96,7 +96,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
         }
         ProfileMetricResponse profileMetricResponse = (ProfileMetricResponse) obj;
         if (profileMetricResponse != null) {
-            return trimToNull(profileMetricResponse.value);
+            return nonBlankOrNull(profileMetricResponse.value);
         }
         return null;
     }
@@ -104,7 +104,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
     /**
      * A blank result becomes null, so "  " gives null and " a " gives "a".
      */
-    public static final String trimToNull(String str) {
+    public static final String nonBlankOrNull(String str) {
         String focus;
         if (str != null) {
             focus = StringUtils.trim(str).toString();
@@ -114,9 +114,9 @@ public final class KnowledgeProfileViewModel extends ViewModel {
         return (focus == null || focus.length() == 0) ? null : focus;
     }
 
-    public final List buildFocusItems() {
+    public final List getFocusTags() {
         KnowledgeProfileResponse profile;
-        if (!hasContent() || (profile = getProfile()) == null) {
+        if (!hasProfile() || (profile = getProfile()) == null) {
             return DefaultValues.EMPTY;
         }
         Iterable<FocusItemResponse> iterable = profile.focusItems;
@@ -134,7 +134,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
             String str = focusItemResponse.subject + "-" + focusItemResponse.title + "-" + i;
             // The description is used only when the trimmed title is null or empty.
             String str2 = focusItemResponse.description;
-            String trimToNull = trimToNull(focusItemResponse.title);
+            String trimToNull = nonBlankOrNull(focusItemResponse.title);
             if (trimToNull != null) {
                 str2 = trimToNull;
             }
@@ -144,7 +144,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
         return arrayList;
     }
 
-    public final boolean hasContent() {
+    public final boolean hasProfile() {
         KnowledgeProfileResponse profile = getProfile();
         if (profile == null) {
             return false;
@@ -162,12 +162,12 @@ public final class KnowledgeProfileViewModel extends ViewModel {
         return ((KnowledgeProfileUiState) this.mutableState.getValue()).profile;
     }
 
-    public final List buildRecommendations() {
+    public final List getRecommendations() {
         KnowledgeProfileResponse profile;
-        if (!hasContent() || (profile = getProfile()) == null) {
+        if (!hasProfile() || (profile = getProfile()) == null) {
             return DefaultValues.EMPTY;
         }
-        String trimToNull = trimToNull(profile.overview.summary);
+        String trimToNull = nonBlankOrNull(profile.overview.subtitle);
         if (trimToNull == null) {
             // Every recommendation shares this subtitle. The fallback is used only when the
             // summary is blank.
@@ -191,8 +191,8 @@ public final class KnowledgeProfileViewModel extends ViewModel {
         return arrayList;
     }
 
-    public final List buildSubjectAbilities() {
-        // Unlike the other builders this skips hasContent() and returns empty only when there is
+    public final List getSubjects() {
+        // Unlike the other builders this skips hasProfile() and returns empty only when there is
         // no profile.
         KnowledgeProfileResponse profile = getProfile();
         if (profile == null) {
@@ -202,19 +202,19 @@ public final class KnowledgeProfileViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList(CollectionsSizes.collectionSizeOrDefault(iterable, 10));
         for (SubjectAbilityResponse subjectAbilityResponse : iterable) {
             String str = subjectAbilityResponse.subject;
-            String title = trimToNull(str);
+            String title = nonBlankOrNull(str);
             if (title == null) {
                 title = "其他";
             }
             String badge = StringUtils.prefix(1, title);
-            String summary = trimToNull(subjectAbilityResponse.focus);
+            String summary = nonBlankOrNull(subjectAbilityResponse.focus);
             if (summary == null) {
                 summary = subjectAbilityResponse.stateLabel;
             }
             Subject.Companion.getClass();
             // Mastery is clamped to 0..100 and scaled, so 135 gives 1.0 and 42 gives 0.42. A tone
             // overrides the subject colour. Lookup uses the raw, untrimmed subject.
-            arrayList.add(new KnowledgeSubjectViewData(title, badge, title, summary, ComposeScreensKt.coerceInInt(subjectAbilityResponse.masteryValue, 0, 100) / 100.0f, colorOf(SubjectCompanion.fromKey(str).getColor(), subjectAbilityResponse.tone), SubjectCompanion.fromKey(str)));
+            arrayList.add(new KnowledgeSubjectViewData(title, badge, title, summary, ComposeScreensKt.coerceInInt(subjectAbilityResponse.masteryValue, 0, 100) / 100.0f, toneColor(SubjectCompanion.fromKey(str).getColor(), subjectAbilityResponse.tone), SubjectCompanion.fromKey(str)));
         }
         return arrayList;
     }

@@ -26,17 +26,17 @@ public final class ListActionLambda implements N5.e_2 {
         switch (this.kind) {
             case 0: {
                 int updatedFlags = C0.d_2.a0(9);
-                ProfileScreenKt.renderListSection(this.items, composer, updatedFlags);
+                ProfileScreenKt.renderFocusPoints(this.items, composer, updatedFlags);
                 break;
             }
             case 1: {
                 int updatedFlags = C0.d_2.a0(9);
-                ProfileScreenKt.renderListCard(this.items, composer, updatedFlags);
+                ProfileScreenKt.renderCommonErrorCauses(this.items, composer, updatedFlags);
                 break;
             }
             case 2: {
                 int updatedFlags = C0.d_2.a0(9);
-                ProfileScreenKt.renderListPanel(this.items, composer, updatedFlags);
+                ProfileScreenKt.renderAbilityPortrait(this.items, composer, updatedFlags);
                 break;
             }
             case 3: {

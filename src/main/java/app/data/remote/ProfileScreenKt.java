@@ -33,7 +33,7 @@ import ui.state.X_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.PageTracker;
+import q.d0_2;
 import q.c0_2;
 import q.q0_2;
 
@@ -113,7 +113,7 @@ public abstract class ProfileScreenKt {
             }
             C0.d_2.W(composer, setModifier, rowMaterialized);
             O0.q_2 badgeClip = a.a_2.U(androidx.compose.foundation.layout.d_2.m(companion, 80, 32), n0.h.b(7));
-            long badgeColor = metric.badgeColor;
+            long badgeColor = metric.background;
             G.j_2 rectangleShape = V0.r_2.a;
             O0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, rectangleShape);
             l1.H_2 badgePolicy = g0.p_2.e(O0.b_2.e, false);
@@ -132,13 +132,13 @@ public abstract class ProfileScreenKt {
                 X.q_2.q(badgeKey, composer, badgeKey, setCompositeKey);
             }
             C0.d_2.W(composer, setModifier, badgeMaterialized);
-            String levelLabel = metric.levelLabel;
+            String levelLabel = metric.status;
             long levelSize = a.a_2.j0(16);
             B1.l_2 levelWeight = B1.l_2.e;
-            V1_2.b(levelLabel, null, metric.levelColor, levelSize, levelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            V1_2.b(levelLabel, null, metric.color, levelSize, levelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // This closes the badge box; the name text that follows goes into the row beside it.
             composer.q(true);
-            String name = metric.name;
+            String name = metric.title;
             long nameSize = a.a_2.j0(16);
             B1.l_2 nameWeight = B1.l_2.d;
             V1_2.b(name, null, ColorBlueText, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
@@ -215,7 +215,7 @@ public abstract class ProfileScreenKt {
                     0.0F, 2);
             float cornerRadius = 10;
             O0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(a.a_2.S(androidx.compose.foundation.a_2.b(a.a_2.U(rowSize,
-                    n0.h.b(cornerRadius)), item.backgroundColor, V0.r_2.a), 1, item.borderColor, n0.h.b(cornerRadius)), 8, cornerRadius);
+                    n0.h.b(cornerRadius)), item.background, V0.r_2.a), 1, item.border, n0.h.b(cornerRadius)), 8, cornerRadius);
             O0.h centerVertically = O0.b_2.k;
             X_2 rowPolicy = W_2.a(g0.j_2.g(7), centerVertically, composer, 54);
             int rowKey = composer.P;
@@ -270,7 +270,7 @@ public abstract class ProfileScreenKt {
             long titleSize = a.a_2.j0(12);
             B1.l_2 titleWeight = B1.l_2.f;
             V1_2.b(title, null, ColorBlueText, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            String description = item.description;
+            String description = item.detail;
             long descriptionSize = a.a_2.j0(12);
             B1.l_2 descriptionWeight = B1.l_2.d;
             V1_2.b(description, null, ColorGrayText, descriptionSize, descriptionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -388,7 +388,7 @@ public abstract class ProfileScreenKt {
         x0_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda keeps the caller's changed, not the computed dirty.
-            scope.d = new SectionCardLambda(title, content, changed, 0);
+            scope.d = new ContentLambda2(title, content, changed, 0);
         }
     }
 
@@ -398,13 +398,13 @@ public abstract class ProfileScreenKt {
      */
     public static final void renderSubjectDetail(Subject subject, C0.r_2 composer, int changed) {
         O5.p_2.e(subject, "subject");
-        String subjectName = subject.name;
+        String subjectName = subject.displayName;
         composer.Y(-1040542794);
         // Same skip test as renderItemCard, applied to subject.
         if (((changed | (composer.f(subject) ? 4 : 2)) & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            PageTracker.track(AnalyticsPage.SUBJECT_DETAIL, composer, 6);
+            d0_2.d(AnalyticsPage.SUBJECT_DETAIL, composer, 6);
             AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             composer.X(1729797275);
             androidx.lifecycle.d0_2 storeOwner = t2.b_2.a(composer);
@@ -501,8 +501,8 @@ public abstract class ProfileScreenKt {
             if (userId != null && !W5.h.Z0(userId)) {
                 if (childId != null && !W5.h.Z0(childId)) {
                     // Show progress until the state belongs to this scope and has finished loading
-                    if (O5.p_2.a(((SubjectDetailUiState) uiState.getValue()).requestScope, profileScope) && !((SubjectDetailUiState) uiState.getValue()).loading) {
-                        if (((SubjectDetailUiState) uiState.getValue()).error != null) {
+                    if (O5.p_2.a(((SubjectDetailUiState) uiState.getValue()).scope, profileScope) && !((SubjectDetailUiState) uiState.getValue()).isLoading) {
+                        if (((SubjectDetailUiState) uiState.getValue()).errorMessage != null) {
                             // Each branch opens a group under its own integer key and closes it
                             // with q(false) before leaving. Keep the keys distinct and the
                             // open/close pairs balanced.
@@ -521,7 +521,7 @@ public abstract class ProfileScreenKt {
                                 composer.W(115455920);
                                 // This passes 48 rather than 54, so renderSectionCard checks this
                                 // title itself; see the worked numbers there.
-                                renderSectionCard("暂无" + subjectName + "画像数据", SubjectDetailComposables.emptyProfileContent, composer, 48);
+                                renderSectionCard("暂无" + subjectName + "画像数据", SubjectDetailComposables.emptyHintContent, composer, 48);
                                 composer.q(false);
                             } else {
                                 composer.W(-715657012);

@@ -44,7 +44,7 @@ public final class SubjectDetailUiState {
      * Capability rows for the scoped subject only. With a null scope, the subject is compared
      * against null.
      */
-    public final ArrayList buildCapabilityItems() {
+    public final ArrayList getAbilities() {
         KnowledgeProfileResponse validProfile = getValidProfile();
         List list = validProfile != null ? validProfile.capabilities : null;
         if (list == null) {
@@ -62,7 +62,7 @@ public final class SubjectDetailUiState {
             CapabilityItem capabilityItem = (CapabilityItem) next;
             // Items must match the scope subject and have a usable dimension before de-duplication
             // runs. A rejected item therefore never blocks a later one with the same dimension.
-            if (O5.p_2.a(W5.h.t1(capabilityItem.subject).toString(), subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.name : null) && !W5.h.Z0(capabilityItem.dimension)) {
+            if (O5.p_2.a(W5.h.t1(capabilityItem.subject).toString(), subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.name() : null) && !W5.h.Z0(capabilityItem.dimension)) {
                 arrayList.add(next);
             }
         }
@@ -125,7 +125,7 @@ public final class SubjectDetailUiState {
         return null;
     }
 
-    public final ArrayList buildErrorCauses() {
+    public final ArrayList getErrorCauses() {
         KnowledgeProfileResponse validProfile = getValidProfile();
         List list = validProfile != null ? validProfile.errorCauses : null;
         if (list == null) {
@@ -151,7 +151,7 @@ public final class SubjectDetailUiState {
         return arrayList2;
     }
 
-    public final ArrayList buildFocusItems() {
+    public final ArrayList getFocusPoints() {
         KnowledgeProfileResponse validProfile = getValidProfile();
         List list = validProfile != null ? validProfile.focusItems : null;
         if (list == null) {
@@ -165,7 +165,7 @@ public final class SubjectDetailUiState {
             if (!W5.h.Z0(focusItemResponse.subject)) {
                 String trim = W5.h.t1(focusItemResponse.subject).toString();
                 SubjectProfileScope subjectProfileScope = this.scope;
-                if (!O5.p_2.a(trim, subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.name : null)) {
+                if (!O5.p_2.a(trim, subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.name() : null)) {
                     continue;
                 }
             }
@@ -220,7 +220,7 @@ public final class SubjectDetailUiState {
     /**
      * Recommendations keep their order. Entries that test true under Z0 after t1 are dropped.
      */
-    public final List buildSuggestions() {
+    public final List getSuggestions() {
         KnowledgeProfileResponse validProfile = getValidProfile();
         List list = validProfile != null ? validProfile.recommendations : null;
         if (list == null) {
@@ -242,7 +242,7 @@ public final class SubjectDetailUiState {
         return A5.q_2.B0(arrayList2);
     }
 
-    public final ArrayList buildMistakeItems() {
+    public final ArrayList getRecentWrongQuestions() {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.mistakes.iterator();
         while (true) {
@@ -254,7 +254,7 @@ public final class SubjectDetailUiState {
             Object next = it.next();
             MistakeResponse mistakeResponse = (MistakeResponse) next;
             // Lists only unmastered mistakes of the scoped subject whose id passes the Z0 check.
-            if (O5.p_2.a(W5.h.t1(mistakeResponse.subject).toString(), subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.name : null) && !mistakeResponse.isMastered && !W5.h.Z0(mistakeResponse.id)) {
+            if (O5.p_2.a(W5.h.t1(mistakeResponse.subject).toString(), subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.name() : null) && !mistakeResponse.isMastered && !W5.h.Z0(mistakeResponse.id)) {
                 arrayList.add(next);
             }
         }

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 /**
- * Numbered focus row. buildFocusItems assigns ranks from 1 with no gaps, and equality needs both
+ * Numbered focus row. getFocusPoints assigns ranks from 1 with no gaps, and equality needs both
  * rank and title to match.
  */
 public final class SubjectFocusItem {

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 /**
- * Mistake row. buildMistakeItems gives every item the same colour.
+ * Mistake row. getRecentWrongQuestions gives every item the same colour.
  */
 public final class SubjectMistakeItem {
     public final String id;

@@ -334,10 +334,10 @@ public abstract class GradingHistoryComponents {
             }
             n1.i_2 setModifier = n1.j_2.c;
             C0.d_2.W(composer, setModifier, materialized);
-            String thumbnailText = record.thumbnailText;
+            String thumbnailText = record.subjectShort;
             // The thumbnail text takes thumbnailColor as its colour. A record with a null imageUrl
             // shows only that text.
-            showLabeledText(0, record.thumbnailColor, composer, thumbnailText, record.imageUrl);
+            showLabeledText(0, record.color, composer, thumbnailText, record.thumbnailUrl);
             Y_2 rowScope = Y_2.a;
             // The text column's height is THUMBNAIL_HEIGHT, so it lines up with the 66 by 88
             // thumbnail beside it.
@@ -386,7 +386,7 @@ public abstract class GradingHistoryComponents {
             long titleColor = V0.r_2.d(4279310375L);
             V1_2.b(title, rowScope.a(modifier, 1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, 200064, 3120, 120784);
-            drawLabel(record.status, record.statusColor, record.statusBackground, 24, composer, 3072);
+            drawLabel(record.statusLabel, record.statusColor, record.statusBackground, 24, composer, 3072);
             composer.q(true);
             X_2 infoRowPolicy = W_2.a(g0.j_2.a, centerVertically, composer, 48);
             int infoRowKeyHash = composer.P;
@@ -404,7 +404,7 @@ public abstract class GradingHistoryComponents {
                 X.q_2.q(infoRowKeyHash, composer, infoRowKeyHash, setHash);
             }
             C0.d_2.W(composer, setModifier, infoRowMaterialized);
-            String summary = record.summary;
+            String summary = record.date;
             long summarySize = a.a_2.j0(14);
             B1.l_2 summaryWeight = B1.l_2.e;
             long summaryColor = V0.r_2.d(4287931320L);

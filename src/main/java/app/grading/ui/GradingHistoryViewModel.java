@@ -13,12 +13,12 @@ import flow.StateHolder;
 import graphics.ColorFactory;
 import helpers.OutlineHelpers;
 import app.network.ApiClient;
-import result.Failure;
-import result.ResultFactory;
-import subjects.Subject;
-import subjects.SubjectCompanion;
-import textops.StringOps;
-import textutil.Concat;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import app.subject.Subject;
+import app.subject.SubjectCompanion;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -74,7 +74,7 @@ public final class GradingHistoryViewModel extends ViewModel {
             } else {
                 subjectName = "\u6570\u5b66";
             }
-            long color = subjectInfo.accentColor();
+            long color = subjectInfo.getColor();
             Integer wrongCount = item.wrongCount;
             int wrong;
             if (wrongCount != null) {
@@ -126,7 +126,7 @@ public final class GradingHistoryViewModel extends ViewModel {
                 title = subjectName.concat("\u4f5c\u4e1a");
             }
             String sessionId = item.sessionId;
-            String subjectShort = StringOps.take(1, subjectName);
+            String subjectShort = StringsKt.take(subjectName, 1);
             String dateText = item.completedAt;
             if (dateText != null) {
                 // Each pattern parses strictly in UTC. Any exception becomes null, and the next
@@ -146,7 +146,7 @@ public final class GradingHistoryViewModel extends ViewModel {
                             format.setLenient(false);
                             parsed = format.parse(dateText);
                         } catch (Throwable error) {
-                            parsed = ResultFactory.failure(error);
+                            parsed = ResultKt.createFailure(error);
                         }
                         if (parsed instanceof Failure) {
                             parsed = null;
@@ -165,7 +165,7 @@ public final class GradingHistoryViewModel extends ViewModel {
                             String prefix = dateText.substring(0, 19);
                             parsed = format.parse(prefix);
                         } catch (Throwable error) {
-                            parsed = ResultFactory.failure(error);
+                            parsed = ResultKt.createFailure(error);
                         }
                         if (parsed instanceof Failure) {
                             parsed = null;
@@ -196,14 +196,14 @@ public final class GradingHistoryViewModel extends ViewModel {
                     DateFormat format = new SimpleDateFormat("HH:mm", locale);
                     // Fields 1 and 6 are the year and the day of the year
                     if (calendar.get(1) == today.get(1) && calendar.get(6) == today.get(6)) {
-                        dateText = Concat.join("\u4eca\u5929 ", format.format(date));
+                        dateText = Intrinsics.stringPlus("\u4eca\u5929 ", format.format(date));
                     } else {
                         Calendar yesterday = Calendar.getInstance();
                         // Subtracting a day of year rolls the year back too, so on the first day
                         // of a year, yesterday is the last day of the previous year.
                         yesterday.add(6, -1);
                         if (calendar.get(1) == yesterday.get(1) && calendar.get(6) == yesterday.get(6)) {
-                            dateText = Concat.join("\u6628\u5929 ", format.format(date));
+                            dateText = Intrinsics.stringPlus("\u6628\u5929 ", format.format(date));
                         } else {
                             Locale chineseLocale = Locale.SIMPLIFIED_CHINESE;
                             dateText = new SimpleDateFormat("M\u6708d\u65e5 HH:mm", chineseLocale).format(date);

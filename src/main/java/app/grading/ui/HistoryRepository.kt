@@ -1,6 +1,9 @@
 package app.grading.ui
 
-import app.grading.GradingCache
+import app.grading.CachedGradingPage
+import app.grading.CachedGradingResult
+import app.grading.GradingCacheCompanion
+import com.zalmezo.android.core.network.GradingHistoryItemResponse
 import app.network.ApiClient
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -8,24 +11,24 @@ import java.util.Locale
 import java.util.TimeZone
 
 internal class HistoryRepository {
-    private val resultStore = GradingCache.getInstance()
+    private val resultStore = GradingCacheCompanion.getInstance()
 
     fun loadHistory(apiSubject: String?): ArrayList<HistoryItem>? {
         // The limit applies before the subject filter, so a filtered result can hold fewer than 50
         // items even when more exist.
-        val results = resultStore.listResults(limit = 50)
+        val results = (resultStore.listResults(50) as List<CachedGradingResult>)
             .filter { apiSubject == null || it.subject == apiSubject }
         if (results.isNotEmpty()) {
             return ArrayList(results.map { result ->
                 HistoryItem(
-                    id = result.id,
-                    subject = result.subject,
-                    title = "${result.subject} · 作业批改",
-                    correctRate = result.correctRate,
-                    totalQuestions = result.totalQuestions,
-                    wrongCount = result.wrongCount,
-                    completedAt = DATE_FORMAT.format(Date(result.completedAt)),
-                    thumbnailUrl = result.pages.firstOrNull()?.imageUrl
+                    result.id,
+                    result.subject,
+                    "${result.subject} · 作业批改",
+                    result.correctRate,
+                    result.totalQuestions,
+                    result.wrongCount,
+                    DATE_FORMAT.format(Date(result.completedAt)),
+                    (result.pages.firstOrNull() as CachedGradingPage?)?.imageUrl
                 )
             })
         }else{
@@ -42,7 +45,7 @@ internal class HistoryRepository {
     suspend fun fetchHistory(apiSubject: String?): List<HistoryItem> {
         return runCatching {
             val response = ApiClient.apiService.listGradingHistory(1, null, apiSubject)
-            response.items.map { it.toGradingHistoryItem() }
+            response.items.map { (it as GradingHistoryItemResponse).toGradingHistoryItem() }
         }.getOrElse { error ->
             loadHistory(apiSubject) ?: throw error
         }
@@ -58,3 +61,7 @@ internal class HistoryRepository {
         }
     }
 }
+
+/** A server history entry as the history list shows it; the thumbnail wins over the page image. */
+private fun GradingHistoryItemResponse.toGradingHistoryItem(): HistoryItem =
+    HistoryItem(sessionId, subject, title, correctRate, totalQuestions, wrongCount, completedAt, thumbnailUrl ?: imageUrl)

@@ -40,7 +40,7 @@ public final class AudiobookCompletionAction implements Function0 {
             case 0:
                 // Also needs an active session, so an end event after the session was stopped is
                 // ignored.
-                if (this.$sessionId == this.this$1.sessionId && this.this$1.isSessionActive) {
+                if (this.$sessionId == this.this$1.playbackGeneration && this.this$1.playRequested) {
                     AudiobookPlayerViewModel audiobookPlayerViewModel = this.this$1;
                     // The next episode is looked up before progress is saved and reported.
                     AudiobookEpisode findAdjacentEpisode = audiobookPlayerViewModel.findAdjacentEpisode(1);
@@ -54,7 +54,7 @@ public final class AudiobookCompletionAction implements Function0 {
                         // This was the last episode, so the session ends. The shared screen hooks
                         // are cleared only while they still point at this view model, so another
                         // player's registration is kept.
-                        this.this$1.isSessionActive = false;
+                        this.this$1.playRequested = false;
                         AudiobookPlayerViewModel audiobookPlayerViewModel2 = this.this$1;
                         Set speeds = AudiobookPlayerViewModel.PLAYBACK_SPEEDS;
                         if (LearningScreens.sharedState == audiobookPlayerViewModel2) {
@@ -69,7 +69,7 @@ public final class AudiobookCompletionAction implements Function0 {
                             if (audiobookEpisode != null) {
                                 // Course completion is judged from the playback history of the
                                 // current child id.
-                                String childId = (String) audiobookPlayerViewModel3.dispatcher.invoke();
+                                String childId = (String) audiobookPlayerViewModel3.childIdProvider.b();
                                 ArrayList entries = AudiobookPlaybackHistory.entriesForChild(childId);
                                 A5.p_2 entrySequence = new A5.p_2(1, entries);
                                 A5.a_2 coursePredicate = new A5.a_2(14, audiobookCourse);
@@ -118,27 +118,27 @@ public final class AudiobookCompletionAction implements Function0 {
                                 // playable ids sends no event.
                                 if (!ids.isEmpty() && completed.containsAll(ids)) {
                                     LearningAnalytics learningAnalytics = LearningAnalytics.INSTANCE;
-                                    LearningAnalytics.trackConsumption(LearningConsumptionEventType.COURSE_COMPLETE, LearningContentType.AUDIOBOOK, audiobookCourse.id, audiobookCourse.releaseVersion, C0.n_2.f("toString(...)"), childId, audiobookEpisode.id, null, null, null, null, true, "audiobook_player", null, null, null, 255872);
+                                    LearningAnalytics.logConsumption(LearningConsumptionEventType.COURSE_COMPLETE, LearningContentType.AUDIOBOOK, audiobookCourse.id, audiobookCourse.releaseVersion, C0.n_2.f("toString(...)"), childId, audiobookEpisode.id, null, null, null, null, true, "audiobook_player", null, null, null, 255872);
                                 }
                             }
                         }
                         // Cancels progress updates so none follow the end of the course.
-                        Y5.o0_2 job = this.this$1.progressJob;
+                        Y5.o0_2 job = this.this$1.pollingJob;
                         if (job != null) {
                             job.a(null);
                         }
-                        W_2 state = this.this$1.state;
+                        W_2 state = this.this$1.mutableState;
                         AudiobookPlaybackUiState value = (AudiobookPlaybackUiState) state.getValue();
                         long j = ((AudiobookPlaybackUiState) state.getValue()).durationMs;
                         // Ends in PAUSED with the position field, the same one seeks write, set to
                         // durationMs.
-                        state.j(null, AudiobookPlaybackUiState.copy$default(value, null, null, null, PlaybackState3.PAUSED, j, 0L, 0.0f, null, null, false, 999));
+                        state.j(null, AudiobookPlaybackUiState.copy(value, null, null, null, PlaybackState.PAUSED, j, 0L, 0.0f, null, null, false, 999));
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 // Errors from an earlier session are ignored.
-                if (this.$sessionId == this.this$1.sessionId) {
+                if (this.$sessionId == this.this$1.playbackGeneration) {
                     this.this$1.onPlaybackError();
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import compose.ArgumentHelper;
 import compose.RuntimeHelpers;
-import compose.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class CardContentLambda implements Function2 {
             case 0:
                 LibraryCardUi libraryCardUi = (LibraryCardUi) this.content;
                 Function0 onClick = (Function0) this.action;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(libraryCardUi, "$card");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -56,7 +56,7 @@ public final class CardContentLambda implements Function2 {
             default:
                 String content = (String) this.content;
                 Integer num = (Integer) this.action;
-                UiComposer composer2 = (UiComposer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 Integer flags = (Integer) obj2;
                 String title = this.text;
                 // The flags for showCoverCard are derived from the incoming flags and the title.

@@ -3,7 +3,6 @@ package app.learning.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
 
 /**
@@ -24,7 +23,7 @@ public final class CardSemanticsBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 LibraryCardUi libraryCardUi = this.card;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                u1.k_2 semanticsScope = (u1.k_2) obj;
                 Intrinsics.checkNotNullParameter(libraryCardUi, "$card");
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // Screen readers announce the title and tagline together as one description of the
@@ -33,7 +32,7 @@ public final class CardSemanticsBlock implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LibraryCardUi libraryCardUi2 = this.card;
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                u1.k_2 semanticsScope2 = (u1.k_2) obj;
                 Intrinsics.checkNotNullParameter(libraryCardUi2, "$card");
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 SemanticsSetters.setDescription(semanticsScope2, libraryCardUi2.titleWithTagline());

@@ -6,10 +6,10 @@ import app.analytics.AnalyticsEvent;
  * Coroutine body that logs one catalog-section impression each time it runs.
  */
 public final class CatalogImpressionTracker extends F5.j_2 implements N5.e_2 {
-    public final CatalogSection screen;
+    public final LibraryCardUi screen;
     public final String sectionId;
 
-    public CatalogImpressionTracker(CatalogSection screen, String sectionId, D5.d_2 d) {
+    public CatalogImpressionTracker(LibraryCardUi screen, String sectionId, D5.d_2 d) {
         super(2, d);
         this.screen = screen;
         this.sectionId = sectionId;

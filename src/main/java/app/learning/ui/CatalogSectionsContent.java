@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Content for a BoxWithConstraints over state.units. Kind 0 lays the sections out as a grid of
+ * Content for a BoxWithConstraints over state.cards. Kind 0 lays the sections out as a grid of
  * rows whose card width follows the box width. Every other kind puts all sections in one row of
  * clamped-width cards.
  */
 public final class CatalogSectionsContent implements N5.f_2 {
     public final int kind;
-    public final CatalogState state;
-    public final L1.q_2 onItemClick;
+    public final LibrarySection state;
+    public final app.ui.LearningItemSelector onItemClick;
 
-    public CatalogSectionsContent(CatalogState state, L1.q_2 onItemClick, int kind) {
+    public CatalogSectionsContent(LibrarySection state, app.ui.LearningItemSelector onItemClick, int kind) {
         this.kind = kind;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -37,9 +37,9 @@ public final class CatalogSectionsContent implements N5.f_2 {
                         && composer.D()) {
                     composer.Q();
                 } else {
-                    CatalogState state = this.state;
+                    LibrarySection state = this.state;
                     // six sections are laid out in two rows of three
-                    if (state.units.size() == 6) {
+                    if (state.cards.size() == 6) {
                         columns = 3;
                     }
 
@@ -80,7 +80,7 @@ public final class CatalogSectionsContent implements N5.f_2 {
                     // Group key for the row loop; it is closed by q(false) after the loop.
                     composer.W(-1866881050);
                     // Each element of rows is iterated as one row of at most `columns` sections.
-                    ArrayList rows = A5.q_2.z0(state.units, columns);
+                    ArrayList rows = A5.q_2.z0(state.cards, columns);
                     int rowCount = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowCount) {
@@ -111,9 +111,9 @@ public final class CatalogSectionsContent implements N5.f_2 {
 
                         C0.d_2.W(composer, n1.j_2.c, rowModifier);
                         composer.W(-1145610192);
-                        for (CatalogSection section : (Iterable<CatalogSection>) row) {
+                        for (LibraryCardUi section : (Iterable<LibraryCardUi>) row) {
                             composer.W(-946563318);
-                            L1.q_2 onItemClick = this.onItemClick;
+                            app.ui.LearningItemSelector onItemClick = this.onItemClick;
                             // The non-short-circuit `|` makes both change checks run every time,
                             // so the composer reads both slots on each pass.
                             boolean changedInputs = composer.f(onItemClick) | composer.f(section);
@@ -130,7 +130,7 @@ public final class CatalogSectionsContent implements N5.f_2 {
                             // Closes the per-card group opened above before the card itself is
                             // emitted.
                             composer.q(false);
-                            CourseCards.CourseCard(section, itemWidth, "catalog_section_grid", onClick, composer, 384);
+                            LearningHomeContent.CourseCard(section, itemWidth, "catalog_section_grid", onClick, composer, 384);
                         }
 
                         // Ends the row's group and then its node, mirroring how they were opened.
@@ -182,9 +182,9 @@ public final class CatalogSectionsContent implements N5.f_2 {
                     composer.W(-1866846423);
                     // The shelf takes every unit in one row, with no chunking and no cap on the
                     // count.
-                    for (CatalogSection section : (List<CatalogSection>) this.state.units) {
+                    for (LibraryCardUi section : (List<LibraryCardUi>) this.state.cards) {
                         composer.W(-816430356);
-                        L1.q_2 onItemClick = this.onItemClick;
+                        app.ui.LearningItemSelector onItemClick = this.onItemClick;
                         boolean changedInputs = composer.f(onItemClick) | composer.f(section);
                         Object remembered = composer.M();
                         if (changedInputs || remembered == C0.m_2.a) {
@@ -194,7 +194,7 @@ public final class CatalogSectionsContent implements N5.f_2 {
 
                         N5.a_2 onClick = (N5.a_2) remembered;
                         composer.q(false);
-                        CourseCards.CourseCard(section, cardWidth, "catalog_shelf", onClick, composer, 384);
+                        LearningHomeContent.CourseCard(section, cardWidth, "catalog_shelf", onClick, composer, 384);
                     }
 
                     composer.q(false);

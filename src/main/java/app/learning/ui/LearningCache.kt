@@ -13,6 +13,7 @@ import com.zalmezo.android.features.learning.model.EnglishVocabularyCourseDetail
 import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitDetail
 import com.zalmezo.android.features.learning.model.HanziLessonCatalog
 import com.zalmezo.android.features.learning.model.HanziLessonDetail
+import com.zalmezo.android.features.learning.model.LearningCatalogItemPayload
 import com.zalmezo.android.features.learning.model.LearningCatalogPagePayload
 import com.zalmezo.android.features.learning.model.LearningCatalogPagination
 import com.zalmezo.android.features.learning.model.PictureBookPayload
@@ -43,7 +44,7 @@ internal class LearningCache {
             val home = ApiClient.apiService.getLearningHome(subject.key, ageBand).filterByAvailableCourses()
             // An item listed in several sections is kept once, keyed by kind and item id.
             val candidates = home.sections
-                .flatMap { it.items }
+                .flatMap { it.items as List<LearningCatalogItemPayload> }
                 .distinctBy { "${it.kind}:${it.itemId}" }
             // With no candidates, this throws IllegalArgumentException, and getOrThrow passes it
             // to the caller.
@@ -180,6 +181,12 @@ internal class LearningCache {
         /** The instance the view models share. */
         @JvmField
         val DEFAULT = LearningCache()
+
+        /** The same shared instance under the names the view models read it by. */
+        @JvmField val INSTANCE = DEFAULT
+        @JvmField val INSTANCE_E = DEFAULT
+        @JvmField val AUDIOBOOK = DEFAULT
+        @JvmField val VOCABULARY = DEFAULT
 
         // The same size limits the server request and slices the local fallback, so both paths
         // page alike.

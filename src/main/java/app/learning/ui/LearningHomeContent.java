@@ -1,7 +1,7 @@
 package app.learning.ui;
 
-import actions.RowClickHandler;
-import actions.TabSelectionListener;
+import app.bradavia.CompositeAction;
+import app.grading2.LearningScreenLambda;
 import activity.HostActivity;
 import app.analytics.AnalyticsPage;
 
@@ -10,14 +10,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import banners.BannerKeySelector;
-import cards.CardClickHandler;
-import cards.CoverRestarter;
+import app.login.ShapeGenerator;
+import app.chat.LearningActionHandler;
+import app.chat.SwitchLambda;
 import collections.CollectionBuilders;
 import collections.CollectionOps;
 import collections.EmptyLists;
 import collections.MutableCollections;
-import collections.SelectorCallback;
+import app.dispatch.DispatchFunction;
 
 import com.zalmezo.android.features.learning.model.LearningBannerPayload;
 import com.zalmezo.android.features.learning.model.LearningCatalogItemPayload;
@@ -59,7 +59,7 @@ import ui.state.MeasurePolicy;
 import app.learning.model.Subject;
 import app.ui.LearningItemSelector;
 import app.navigation.AppNavigator;
-import navigation.AppNavigatorScreen;
+import app.navigation.Screen;
 import app.navigation.AudiobookCourse2;
 import app.navigation.DeepLinkDestination;
 import app.navigation.LearningSectionLink;
@@ -77,10 +77,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.State;
-import screens.NavigateAction;
-import screens.ScreenRestarter;
-import screens.SectionRestarter;
-import screens.TabsRestarter;
+import app.grading2.ScreenActionHandler;
+import app.grading2.ScreenContentLambda;
+import app.grading2.ContentPanelLambda;
 import screenutil.ComposeResources;
 import screenutil.PageTracking;
 import screenutil.ViewModels;
@@ -92,7 +91,7 @@ import strings.Concat;
 import style.TextAlignment;
 import text.StringMatching;
 import text.StringOps;
-import theme.ComposableRestarter;
+import app.practice.ui.DispatchLambda;
 import app.practice.ui.ThemeColors;
 import kotlin.Pair;
 import ui.Alignments;
@@ -226,14 +225,14 @@ public abstract class LearningHomeContent {
             Modifier background = androidx.compose.foundation.a_2.b(UiExtensions.clip(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), CardShape.SHAPE),
                     Graphics.color(4292733684L), Graphics.RectangleShape);
-            Role role = new Role(0);
+            Role role = new u1.h(0);
             composer.startReplaceGroup(333021221);
             // The click handler depends on onClick, item and impression id. The click event
             // therefore carries the same impression id the tracker logged.
             boolean clickChanged = (dirty & 0x70) == 32 | (itemFlags == 4 | composer.changed(impressionId));
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new RowClickHandler(item, impressionId, onClick, 8);
+                clickHandler = new CompositeAction(item, impressionId, onClick, 8);
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 onRowClick = (Function0) clickHandler;
@@ -323,7 +322,7 @@ public abstract class LearningHomeContent {
         if (scope != null) {
             // On restart the row is recomposed with the original changedFlags, not the computed
             // dirty bits.
-            scope.block = new ComposableRestarter(changedFlags, 20, item, onClick);
+            scope.block = new DispatchLambda(changedFlags, 20, item, onClick);
         }
     }
 
@@ -344,7 +343,7 @@ public abstract class LearningHomeContent {
             composer.skipToGroupEnd();
         } else {
             String contentId = item.contentId;
-            String displayTitle = item.displayTitle;
+            String displayTitle = item.cardTagline;
             composer.startReplaceGroup(817695361);
             boolean idChanged = composer.changed(contentId);
             Object rememberedValue = composer.rememberedValue();
@@ -372,14 +371,14 @@ public abstract class LearningHomeContent {
             RuntimeHelpers.LaunchedEffect(effectKey, source, impressionEffect, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier width = androidx.compose.foundation.layout.d_2.p(modifierCompanion, cardWidth);
-            Role role = new Role(0);
+            Role role = new u1.h(0);
             composer.startReplaceGroup(817705871);
             // The handler is rebuilt when onClick (bits 0x1c00 == 2048), the item or the
             // impression id changes.
             boolean clickChanged = (dirty & 0x1c00) == 2048 | (itemFlags == 4 | composer.changed(impressionId));
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
-                CardClickHandler handler = new CardClickHandler(item, source, impressionId, onClick, 2);
+                LearningActionHandler handler = new LearningActionHandler(item, source, impressionId, onClick, 2);
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
@@ -419,7 +418,7 @@ public abstract class LearningHomeContent {
             // Cover height is cardWidth / aspectRatio. At width 120 that gives 150 for 0.8 and 120
             // for 1.0. aspectRatio must be positive for a finite height.
             CourseCover(item, androidx.compose.foundation.layout.d_2.g(
-                    androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), cardWidth / item.aspectRatio),
+                    androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), cardWidth / item.coverAspectRatio),
                     composer, itemFlags);
 
             // A non-blank display title from the catalog replaces the card title.
@@ -470,12 +469,12 @@ public abstract class LearningHomeContent {
             composer.skipToGroupEnd();
         } else {
             Modifier clipped = UiExtensions.clip(modifier, CardShape.SHAPE);
-            String coverUrl = card.coverUrl;
-            Integer coverResId = card.coverResId;
+            String coverUrl = card.imageUrl;
+            Integer coverResId = card.drawableRes;
             if (coverUrl != null) {
                 composer.startReplaceGroup(-2125013712);
                 // The content description is the card title followed by a fixed suffix.
-                LearningWidgets.RemoteCoverImage(card.coverUrl, ComposerHelpers.concat(card.title, "\u5c01\u9762"),
+                LearningWidgets.RemoteCoverImage(card.imageUrl, ComposerHelpers.concat(card.title, "\u5c01\u9762"),
                         clipped, null, composer, 0);
                 composer.endGroup(false);
             } else if (coverResId != null) {
@@ -493,7 +492,7 @@ public abstract class LearningHomeContent {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoverRestarter(changedFlags, 3, card, modifier);
+            scope.block = new SwitchLambda(changedFlags, 3, card, modifier);
         }
     }
 
@@ -564,12 +563,12 @@ public abstract class LearningHomeContent {
                         found = catalogItems.get(index);
                         index++;
                         candidate = (LearningCatalogItemPayload) found;
-                    } while (!Intrinsics.areEqual(candidate.type, bannerItem.targetType)
-                            || !candidate.contentId().equals(bannerItem.targetId));
+                    } while (!Intrinsics.areEqual(candidate.kind, bannerItem.targetKind)
+                            || !candidate.getItemId().equals(bannerItem.targetId));
                     LearningCatalogItemPayload matchedItem = (LearningCatalogItemPayload) found;
                     if (matchedItem == null) {
                         // A course banner may point at a course nested in another catalog item.
-                        if (Intrinsics.areEqual(bannerItem.targetType, "course")) {
+                        if (Intrinsics.areEqual(bannerItem.targetKind, "course")) {
                             // Courses from every catalog item are collected in item order. The
                             // first course with the target id is then wrapped as a standalone
                             // "course" item.
@@ -580,7 +579,7 @@ public abstract class LearningHomeContent {
                                 Object catalogItem = catalogItems.get(itemIndex);
                                 itemIndex++;
                                 MutableCollections.addAll(learningCourses,
-                                        ((LearningCatalogItemPayload) catalogItem).allCourses());
+                                        ((LearningCatalogItemPayload) catalogItem).getItems());
                             }
                             int courseCount = learningCourses.size();
                             int courseIndex = 0;
@@ -592,7 +591,7 @@ public abstract class LearningHomeContent {
                                 }
                                 foundCourse = learningCourses.get(courseIndex);
                                 courseIndex++;
-                            } while (!Intrinsics.areEqual(((LearningCourse) foundCourse).id, bannerItem.targetId));
+                            } while (!Intrinsics.areEqual(((LearningCourse) foundCourse).courseId, bannerItem.targetId));
                             LearningCourse learningCourse = (LearningCourse) foundCourse;
                             if (learningCourse != null) {
                                 matchedItem = new LearningCatalogItemPayload("course", learningCourse, null, null, null,
@@ -649,18 +648,18 @@ public abstract class LearningHomeContent {
         if (!bannerList.isEmpty()) {
             Modifier bannerModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F,
                     0.0F, 12, 7);
-            BannerKeySelector keySelector = new BannerKeySelector(17);
+            ShapeGenerator keySelector = new ShapeGenerator(17);
             composer.startReplaceGroup(-1302049402);
             boolean selectorChanged = composer.changed(selector);
             Object clickCallback = composer.rememberedValue();
             // The banner click callback is rebuilt only when the selector changes.
             if (selectorChanged || clickCallback == empty) {
-                clickCallback = new SelectorCallback(17, selector);
+                clickCallback = new DispatchFunction(17, selector);
                 composer.updateRememberedValue(clickCallback);
             }
             Function1 onBannerClick = (Function1) clickCallback;
             composer.endGroup(false);
-            LearningBanners.BannerCarousel(subject, bannerList, bannerModifier, keySelector, onBannerClick, composer,
+            LearningBannerKt.renderBanners(subject, bannerList, bannerModifier, keySelector, onBannerClick, composer,
                     3520);
         }
         composer.endGroup(false);
@@ -711,7 +710,7 @@ public abstract class LearningHomeContent {
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HostActivity) (HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(LearningHomeViewModel.class),
+                androidx.lifecycle.Z_2 created = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(LearningHomeViewModel.class),
                         owner, null, null, creationExtras, composer);
                 composer.endGroup(false);
                 homeViewModel = (LearningHomeViewModel) created;
@@ -770,7 +769,7 @@ public abstract class LearningHomeContent {
                     String currentSource = ((LearningCatalogUiState) uiState.getValue()).selectedAgeBand;
                     // Sections are sorted before mapping, so shelf order follows the comparator
                     // rather than payload order.
-                    Iterable sortedSections = CollectionOps.sortedWith(homeV2.sections, new SectionComparators(6));
+                    Iterable sortedSections = CollectionOps.sortedWith(homeV2.sections, new ItemComparator(6));
                     ArrayList librarySections = new ArrayList<>();
                     for (LearningSectionV2Payload section : (Iterable<LearningSectionV2Payload>) sortedSections) {
                         Iterable sectionItems = section.items;
@@ -787,16 +786,16 @@ public abstract class LearningHomeContent {
                             librarySection = null;
                         } else {
                             String title = section.title;
-                            String sectionLayout = section.layout;
-                            String route = section.route;
+                            String sectionLayout = section.presentationStyle;
+                            String route = section.moreDeepLink;
                             DeepLinkDestination destination;
-                            AppNavigatorScreen moreRoute;
+                            Screen moreRoute;
                             // An explicit route wins only if it resolves to a destination with a
                             // screen. Otherwise the section-link fallback below applies.
-                            if (route == null || (destination = DeepLinkDestination.Companion.fromRoute(route)) == null
-                                    || (moreRoute = destination.screen) == null) {
+                            if (route == null || (destination = DeepLinkDestination.Companion.parse(route)) == null
+                                    || (moreRoute = destination.route) == null) {
                                 // Without an explicit route, "more" links to the full section when items were cut off.
-                                if (section.totalCount <= section.items.size()) {
+                                if (section.total <= section.items.size()) {
                                     section = null;
                                 }
                                 if (section != null) {
@@ -847,7 +846,7 @@ public abstract class LearningHomeContent {
                             Object element = allItems.get(index);
                             index++;
                             LearningCatalogItemPayload catalogItem = (LearningCatalogItemPayload) element;
-                            if (seenKeys.add(catalogItem.type + ":" + catalogItem.contentId())) {
+                            if (seenKeys.add(catalogItem.kind + ":" + catalogItem.getItemId())) {
                                 uniqueItems.add(element);
                             }
                         }
@@ -888,7 +887,7 @@ public abstract class LearningHomeContent {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(homeViewModel, changedFlags, 13);
+            scope.block = new app.grading2.DispatchLambda(homeViewModel, changedFlags, 13);
         }
     }
 
@@ -902,7 +901,7 @@ public abstract class LearningHomeContent {
                                              ComposerImpl composer,
                                              int changedFlags) {
         // There is no skip check, so the section re-runs whenever its parent recomposes.
-        String sectionLayout = section.layout;
+        String sectionLayout = section.presentationStyle;
         composer.startRestartGroup(-847603274);
         SpacedArrangement columnSpacing = Arrangements.spacedBy(9);
         HorizontalAlignment start = Alignments.Start;
@@ -986,12 +985,12 @@ public abstract class LearningHomeContent {
         }
         LayoutComposables.Spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                 true));
-        AppNavigatorScreen moreRoute = section.moreRoute;
+        Screen moreRoute = section.moreRoute;
         composer.startReplaceGroup(-74645606);
         EmptyMarker empty = ComposerCompanion.Empty;
         if (moreRoute != null) {
             Modifier moreHeight = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 44);
-            Role role = new Role(0);
+            Role role = new u1.h(0);
             composer.startReplaceGroup(-1866920184);
             // Selector bits sit at 0x380. Bits 0 mean compare it, and 0x100 means changed without
             // comparing. For example, 0x180 or 0x80 counts as unchanged unless moreRoute changed.
@@ -999,7 +998,7 @@ public abstract class LearningHomeContent {
                     || (changedFlags & 0x180) == 256) | composer.changed(moreRoute);
             Object moreAction = composer.rememberedValue();
             if (changed || moreAction == empty) {
-                moreAction = new NavigateAction(selector, 20, moreRoute);
+                moreAction = new ScreenActionHandler(selector, 20, moreRoute);
                 composer.updateRememberedValue(moreAction);
             }
             Function0 onMoreClick = (Function0) moreAction;
@@ -1041,7 +1040,7 @@ public abstract class LearningHomeContent {
         if (Intrinsics.areEqual(sectionLayout, "grid")) {
             composer.startReplaceGroup(-1835271769);
             LayoutComposables.BoxWithConstraints(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), null,
-                    false, ComposableLambdas.rememberComposableLambda(838150319, new SectionGridContent(section,
+                    false, ComposableLambdas.rememberComposableLambda(838150319, new CatalogSectionsContent(section,
                             selector, 0), composer), composer, 3078, 6);
             composer.endGroup(false);
         } else if (subject == Subject.AUDIOBOOK && Intrinsics.areEqual(sectionLayout, "feature")) {
@@ -1064,7 +1063,7 @@ public abstract class LearningHomeContent {
             }
             RuntimeHelpers.set(composer, setModifier, featureModifier);
             composer.startReplaceGroup(-74583873);
-            for (LibraryCardUi card : (List<LibraryCardUi>) section.items) {
+            for (LibraryCardUi card : (List<LibraryCardUi>) section.cards) {
                 composer.startReplaceGroup(-1866860979);
                 // Same selector rule as the "more" link. The action is also rebuilt when the card
                 // itself changes.
@@ -1073,7 +1072,7 @@ public abstract class LearningHomeContent {
                 boolean changed = composer.changed(card) | selectorChanged;
                 Object clickAction = composer.rememberedValue();
                 if (changed || clickAction == empty) {
-                    clickAction = new CardClickAction(selector, card, 0);
+                    clickAction = new CardTapAction(selector, card, 0);
                     composer.updateRememberedValue(clickAction);
                 }
                 Function0 onCardClick = (Function0) clickAction;
@@ -1085,7 +1084,7 @@ public abstract class LearningHomeContent {
         } else {
             composer.startReplaceGroup(-1834243499);
             LayoutComposables.BoxWithConstraints(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), null,
-                    false, ComposableLambdas.rememberComposableLambda(1210455878, new SectionGridContent(section,
+                    false, ComposableLambdas.rememberComposableLambda(1210455878, new CatalogSectionsContent(section,
                             selector, 1), composer), composer, 3078, 6);
             composer.endGroup(false);
         }
@@ -1093,7 +1092,7 @@ public abstract class LearningHomeContent {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(section, subject, selector, changedFlags, 2);
+            scope.block = new ScreenContentLambda(section, subject, selector, changedFlags, 2);
         }
     }
 
@@ -1101,7 +1100,7 @@ public abstract class LearningHomeContent {
      * Two tabs in fixed order, picture book then audiobook, each taking equal width.
      */
     public static final void ModeTabs(Subject selectedSubject,
-                                      TabSelectionListener onTabSelected,
+                                      LearningScreenLambda onTabSelected,
                                       Modifier modifier,
                                       ComposerImpl composer,
                                       int changedFlags) {
@@ -1139,8 +1138,8 @@ public abstract class LearningHomeContent {
             Subject audiobook = Subject.AUDIOBOOK;
             tabs[1] = new Pair(audiobook, "\u6709\u58f0\u4e66");
             for (Pair tab : (List<Pair>) CollectionBuilders.listOf(tabs)) {
-                Subject tabSubject = (Subject) tab.first;
-                String tabLabel = (String) tab.second;
+                Subject tabSubject = (Subject) tab.getFirst();
+                String tabLabel = (String) tab.getSecond();
                 if (!(1.0F > 0.0)) {
                     String message = Concat.of("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -1149,14 +1148,14 @@ public abstract class LearningHomeContent {
                 // equally.
                 Modifier tabModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(
                         !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 49);
-                Role role = new Role(4);
+                Role role = new u1.h(4);
                 composer.startReplaceGroup(515452589);
                 // The select action is rebuilt when the listener changes (bits 0x70 == 32) or the
                 // tab's subject changes.
                 boolean changed = (dirty & 0x70) == 32 | composer.changed(tabSubject);
                 Object selectAction = composer.rememberedValue();
                 if (changed || selectAction == ComposerCompanion.Empty) {
-                    selectAction = new NavigateAction(onTabSelected, 19, tabSubject);
+                    selectAction = new ScreenActionHandler(onTabSelected, 19, tabSubject);
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onTabClick = (Function0) selectAction;
@@ -1228,7 +1227,7 @@ public abstract class LearningHomeContent {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabsRestarter(selectedSubject, onTabSelected, modifier, changedFlags, 4);
+            scope.block = new ContentPanelLambda(selectedSubject, onTabSelected, modifier, changedFlags, 4);
         }
     }
 
@@ -1238,11 +1237,11 @@ public abstract class LearningHomeContent {
      */
     public static final LibraryCardUi toCardItem(LearningCatalogItemPayload catalogItem, Subject subject) {
         Integer placeholderCover = 2131165294;
-        String type = catalogItem.type;
+        String type = catalogItem.kind;
         if (Intrinsics.areEqual(type, "course")) {
             LearningCourse learningCourse = catalogItem.course;
             if (learningCourse != null) {
-                AppNavigatorScreen courseRoute = LearningScreens.createCourseModel(learningCourse);
+                Screen courseRoute = LearningScreens.createCourseModel(learningCourse);
                 if (courseRoute != null) {
                     // Only remote cover URLs are used; anything else falls back to the placeholder drawable.
                     String coverUrl = learningCourse.coverUrl;
@@ -1250,22 +1249,22 @@ public abstract class LearningHomeContent {
                         coverUrl = null;
                     }
                     String title = learningCourse.title;
-                    String displayTitle = catalogItem.displayTitle;
+                    String displayTitle = catalogItem.cardTagline;
                     // Audiobook covers are square (1.0) and others are 0.8. At width 100 that
                     // gives covers 100 and 125 high.
                     float aspectRatio = subject == Subject.AUDIOBOOK ? 1.0F : 0.8F;
                     // The placeholder is set only when there is no remote URL, so at most one of
                     // URL and drawable id is non-null.
                     Integer coverResId = coverUrl == null ? placeholderCover : null;
-                    Integer pageCount = learningCourse.pageCount;
+                    Integer pageCount = learningCourse.contentCount;
                     // The page count is shown only when the course unit equals this literal.
                     // Otherwise it stays null.
-                    Integer shownPageCount = Intrinsics.areEqual(learningCourse.unit, "\u9875") ? pageCount : null;
-                    String courseId = learningCourse.id;
+                    Integer shownPageCount = Intrinsics.areEqual(learningCourse.contentUnit, "\u9875") ? pageCount : null;
+                    String courseId = learningCourse.courseId;
                     String contentType;
                     // Maps by enum ordinal, so reordering the enum changes the content type
                     // strings. An ordinal outside 0–8 throws.
-                    switch (learningCourse.kind().ordinal()) {
+                    switch (learningCourse.resolveType().ordinal()) {
                         case 0:
                             contentType = "unknown";
                             break;
@@ -1296,7 +1295,7 @@ public abstract class LearningHomeContent {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    int itemCount = learningCourse.itemCount;
+                    int itemCount = learningCourse.releaseVersion;
                     return new LibraryCardUi(title, courseRoute, coverResId, coverUrl, shownPageCount, courseId,
                             contentType, itemCount, displayTitle, null, aspectRatio, 512);
                 }
@@ -1317,7 +1316,7 @@ public abstract class LearningHomeContent {
                         }
                     }
                     // Fall back to the first course's remote cover.
-                    LearningCourse firstCourse = (LearningCourse) CollectionOps.firstOrNull(learningSeriesPayload.courses);
+                    LearningCourse firstCourse = (LearningCourse) CollectionOps.firstOrNull(learningSeriesPayload.members);
                     if (firstCourse == null || (coverUrl = firstCourse.coverUrl) == null
                             || !StringMatching.startsWith(coverUrl, "http", false)) {
                         coverUrl = null;
@@ -1325,10 +1324,10 @@ public abstract class LearningHomeContent {
                 }
                 String title = learningSeriesPayload.title;
                 LearningSeriesRoute seriesRoute = new LearningSeriesRoute(learningSeriesPayload);
-                String displayTitle = catalogItem.displayTitle;
+                String displayTitle = catalogItem.cardTagline;
                 // The description is stored trimmed. A series card always has item count 0 and no
                 // page count.
-                String description = StringOps.trim(learningSeriesPayload.description).toString();
+                String description = StringOps.trim(learningSeriesPayload.subtitle).toString();
                 float aspectRatio = subject == Subject.AUDIOBOOK ? 1.0F : 0.8F;
                 Integer coverResId = coverUrl == null ? placeholderCover : null;
                 String seriesId = learningSeriesPayload.id;

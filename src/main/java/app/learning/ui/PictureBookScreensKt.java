@@ -12,7 +12,7 @@ import app.learning.common.AnyBlockClassifier;
 import app.learning.common.ContentAction;
 import app.learning.common.ContentLambda;
 import app.learning.common.ContentRestartLambda;
-import app.learning.common.StringRestartLambda;
+import app.lambdas.StringRestartLambda;
 import app.learning.page.PictureBookPageContent;
 import app.learning.text.TextLayoutStates;
 import app.locals.AppLocals;

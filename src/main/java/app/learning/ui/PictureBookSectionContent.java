@@ -160,10 +160,10 @@ public final class PictureBookSectionContent implements Function2 {
                 if ((changed & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    CacheSettingsScreen.SettingsRow(
+                    CacheSettingsScreen.CacheItemRow(
                             q.q0_2.o(), ThemeColors.voiceColor, "朗读声音", "稳重老师 · 普通话", 0L, new RouteAction(router, 7), composer, 3504, 16
                     );
-                    CacheSettingsScreen.RowDivider(0, composer);
+                    CacheSettingsScreen.LoadingIndicator(0, composer);
                     b1.f_2 reminderIcon = q6.b_2.f();
                     long reminderColor = ThemeColors.reminderColor;
                     // Both parts are zero-padded to two digits: hour 7, minute 5 gives "07:05".
@@ -180,10 +180,10 @@ public final class PictureBookSectionContent implements Function2 {
 
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    CacheSettingsScreen.SettingsRow(
+                    CacheSettingsScreen.CacheItemRow(
                             reminderIcon, reminderColor, "每日提醒", reminderTime, 0L, onClick, composer, 197040, 16
                     );
-                    CacheSettingsScreen.RowDivider(0, composer);
+                    CacheSettingsScreen.LoadingIndicator(0, composer);
                     b1.f_2 profileIcon = q.c0_2.l();
                     long profileColor = ThemeColors.profileColor;
                     long hintColor = ThemeColors.hintColor;
@@ -191,7 +191,7 @@ public final class PictureBookSectionContent implements Function2 {
 
                     // When W5.h.Z0(grade) is true, the label "三年级" is shown instead of the stored
                     // grade.
-                    CacheSettingsScreen.SettingsRow(
+                    CacheSettingsScreen.CacheItemRow(
                             profileIcon, profileColor, "孩子资料", W5.h.Z0(grade) ? "三年级" : grade, hintColor, new RouteAction(router, 8), composer, 25008, 0
                     );
                 }

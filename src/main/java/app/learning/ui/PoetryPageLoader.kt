@@ -1,39 +1,39 @@
 package app.learning.ui
 
 import app.network.ApiClient
-import app.util.PageRequest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.ObjectRef as PageRequest
 
-private class PoetryPageLoader(
+class PoetryPageLoader(
     private val owner: PoetryCourseViewModel,
-    private val request: PageRequest,
+    private val request: PageRequest<PoetryCourseUiState>,
     private val requestId: Int,
-    private val pageKey: PoetryCatalogCacheKey
-) {
+    private val pageKey: PoetryCatalogCacheKey,
+    completion: Continuation<*>? = null,
+) : suspend (Y5.B_2) -> Unit {
+    override suspend fun invoke(scope: Y5.B_2) = load()
+
     suspend fun load() {
         val state = owner.stateFlow
         try {
             // The selections are read from the request, not from live state, so they match this
             // fetch.
             val snapshot =
-                request.state
+                request.element
             // Up to 500 entries come in one request, and only page 0 is asked for.
             val page = ApiClient.apiService
-                .getPoetryCatalog(
-                    courseId =
+                .listPoems(
                         owner.courseId,
-                    level =
                         snapshot
                             .selectedSchoolLevel
-                            .code,
-                    view =
+                            .name.lowercase(),
                         snapshot
                             .selectedBrowseMode
-                            .code,
-                    facet =
+                            .name.lowercase(),
                         snapshot.selectedFacetKey,
-                    page = 0,
-                    size = 500
+                    0,
+                    500
                 )
             // A newer request has started; drop this result.
             if (
@@ -42,16 +42,15 @@ private class PoetryPageLoader(
                 return
             }
             // The facet comes from the request so the stored key matches the catalog shown.
-            state.value = state.value.copy(
-                catalog = page,
-                catalogKey = pageKey,
-                isLoading = false,
-                selectedFacetKey =
-                    request.state.selectedFacetKey
+            state.value = PoetryCourseUiState.`copy$default`(state.value as PoetryCourseUiState,
+                page,
+                pageKey,
+                false, null, null, null,
+                    request.element.selectedFacetKey, 0x38
             )
             // Stale results return above, so only the latest request's page gets cached.
             owner.pendingRequests.add(pageKey)
-            owner.repository.putPage(
+            owner.repository.savePoetryCatalogPage(
                 pageKey,
                 page
             )
@@ -65,8 +64,8 @@ private class PoetryPageLoader(
                 owner.reloadCount
             ) {
                 state.value =
-                    state.value.copy(
-                        isLoading = false
+                    PoetryCourseUiState.`copy$default`(state.value as PoetryCourseUiState, null, null,
+                        false, null, null, null, null, 123
                     )
             }
         } catch (throwable: Throwable) {
@@ -75,16 +74,15 @@ private class PoetryPageLoader(
                 requestId ==
                 owner.reloadCount
             ) {
-                state.value = state.value.copy(
-                    isLoading = false,
-                    errorMessage =
+                state.value = PoetryCourseUiState.`copy$default`(state.value as PoetryCourseUiState, null, null,
+                    false,
                         if (
-                            state.value.catalog == null
+                            (state.value as PoetryCourseUiState).catalog == null
                         ) {
                             "诗词加载失败，请稍后重试"
                         } else {
                             null
-                        }
+                        }, null, null, null, 115
                 )
             }
         }

@@ -1,9 +1,12 @@
 package app.learning.ui
 
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.learning.api.LearningRemoteSource
 import com.zalmezo.android.features.learning.model.SafetyCourseDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun safetyCourseLoader(
     courseId: String,
@@ -18,7 +21,7 @@ suspend fun safetyCourseLoader(
     errorState.value = null;
     // runCatching catches every throwable, so any fetch failure ends in the error message.
     val result = runCatching {
-        LearningRemoteSource(25)
+        LearningRemoteSource
             .fetchSafetyCourseDetail(courseId);
     }
     if (result.isSuccess) {
@@ -35,4 +38,19 @@ suspend fun safetyCourseLoader(
     }
     // Loading is cleared after both success and failure.
     loadingState.value = false
+}
+
+/** The LaunchedEffect block that SafetyCourseScreen builds: one run of safetyCourseLoader. */
+class SafetyCourseLoader(
+    private val courseId: String,
+    private val detailState: MutableState<SafetyCourseDetail?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val indexState: IntState,
+    private val selectedState: MutableState<Any?>,
+    private val flagState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        safetyCourseLoader(courseId, detailState, loadingState, errorState, indexState as MutableIntState, selectedState, flagState)
 }

@@ -36,25 +36,25 @@ public final class SeekAction implements Function1 {
                 W_2 state = audiobookPlayerViewModel.mutableState;
                 // Only the session that created this action applies. Callbacks from an older
                 // session are dropped.
-                if (this.$item == audiobookPlayerViewModel.sessionId) {
-                    audiobookPlayerViewModel.isPlayerPrepared = true;
+                if (this.$item == audiobookPlayerViewModel.playbackGeneration) {
+                    audiobookPlayerViewModel.playerPrepared = true;
                     AudiobookPlaybackUiState value = (AudiobookPlaybackUiState) state.getValue();
                     // A duration of zero or less counts as unknown, and the previous durationMs is
                     // kept.
                     if (j <= 0L) {
                         duration = null;
                     }
-                    state.j(null, AudiobookPlaybackUiState.copy$default(value, null, null, null, null, 0L, duration != null ? duration.longValue() : ((AudiobookPlaybackUiState) state.getValue()).durationMs, 0.0f, null, null, false, 991));
+                    state.j(null, AudiobookPlaybackUiState.copy(value, null, null, null, null, 0L, duration != null ? duration.longValue() : ((AudiobookPlaybackUiState) state.getValue()).durationMs, 0.0f, null, null, false, 991));
                     long durationMs = ((AudiobookPlaybackUiState) state.getValue()).durationMs;
                     // A negative durationMs is replaced by 0 as the upper bound. The player seeks
                     // only when the result is above zero.
-                    long resumeAt = F.f_2.B(audiobookPlayerViewModel.resumePositionMs, 0L, durationMs < 0L ? 0L : durationMs);
+                    long resumeAt = F.f_2.B(audiobookPlayerViewModel.startPositionMs, 0L, durationMs < 0L ? 0L : durationMs);
                     if (resumeAt > 0L) {
                         audiobookPlayerViewModel.playerHolder.w(resumeAt);
-                        state.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) state.getValue(), null, null, null, null, resumeAt, 0L, 0.0f, null, null, false, 1007));
+                        state.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) state.getValue(), null, null, null, null, resumeAt, 0L, 0.0f, null, null, false, 1007));
                     }
                     // Cleared so the saved resume position is used only once.
-                    audiobookPlayerViewModel.resumePositionMs = 0L;
+                    audiobookPlayerViewModel.startPositionMs = 0L;
                     audiobookPlayerViewModel.playerHolder.y(((AudiobookPlaybackUiState) state.getValue()).playbackRate);
                     audiobookPlayerViewModel.togglePlayback();
                 }

@@ -9,7 +9,7 @@ class WidgetCounterUpdater(
     private val state: C0.g0_2,
 ) {
     suspend fun run() {
-        val flow = callbackFlow<Unit> { NetworkAvailabilityWaiter(context).run(this) }
+        val flow = callbackFlow<Unit> { NetworkAvailabilityWaiter(context).waitForNetwork(this) }
         // Each emission bumps the counter and then invokes the callback held in state.
         flow.collect(ActionCollector(0, counter, state))
     }

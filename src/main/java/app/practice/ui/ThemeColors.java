@@ -21,6 +21,11 @@ public abstract class ThemeColors {
     public static final long paper = r_2.d(4294440432L);
     public static final long accent = r_2.d(4282085344L);
     public static final long highlight = r_2.d(4294091578L);
+    // Tints of the settings screens, from the same palette: text_secondary, success, tag, surface.
+    public static final long secondaryTint = r_2.d(4284179056L);
+    public static final long primaryTint = r_2.d(4281245275L);
+    public static final long tertiaryTint = r_2.d(4287257814L);
+    public static final long sheetContainer = r_2.d(4294967295L);
     public static long getPrimaryColor() {
         return primaryColor;
     }

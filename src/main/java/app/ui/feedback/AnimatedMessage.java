@@ -14,11 +14,11 @@ import app.flow.AlignmentLine;
 import app.flow.Modifier;
 import app.flow.ModifierLayout;
 
-import app.runner.TransitionSpecs;
+import Z.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.animation.TweenSpecs;
+import a0.e_2;
 import ui.composable.ComposableLambdaFactory;
 import ui.graphics.ColorBlack;
 import ui.hashing.ComposeHashing;
@@ -170,15 +170,15 @@ public abstract class AnimatedMessage {
             );
 
 
-            // Visibility follows whether the current message is non-null. TweenSpecs.q receives
+            // Visibility follows whether the current message is non-null. e_2.q (tween) receives
             // 150 for entering and 250 for exiting.
             androidx.compose.animation.a_2.b(
                     str != null,
                     null,
-                    TransitionSpecs.a(TweenSpecs.q(150,
+                    v_2.a(e_2.q(150,
                             6,
                             null), 2),
-                    TransitionSpecs.b(TweenSpecs.q(250,
+                    v_2.b(e_2.q(250,
                             6,
                             null), 2),
                     null,

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.nortedor.AbstractValueDecoder;
 
-import app.runner.AnimatedVisibilityScope;
+import Z.k_2;
 
 import app.shape.ShapeDefaults;
 
@@ -41,7 +41,7 @@ public final class AnimatedTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object p2, Object p3) {
-        AnimatedVisibilityScope AnimatedVisibilityScope = (AnimatedVisibilityScope) $this$AnimatedVisibility;
+        k_2 AnimatedVisibilityScope = (k_2) $this$AnimatedVisibility;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibilityScope, "$this$AnimatedVisibility");
@@ -55,7 +55,7 @@ public final class AnimatedTextContent implements Function3 {
 
         long fontSize = AbstractValueDecoder.intToTextUnit(12);
 
-        DefaultTextStyle defaultTextStyle =
+        B1.l_2 defaultTextStyle =
                 DefaultTextStyle.d;
         TextKt.Text(
                 str,

@@ -124,6 +124,14 @@ public final class ScreenHelpers {
         return status instanceof i4.c_2 && ((i4.c_2) status).a;
     }
 
+    /**
+     * The screens' paper section: the content in a box that hands on its constraints, as the
+     * content lambdas' scope (g0.t_2) expects; the paper shade (0.68, 0.72) is not drawn here.
+     */
+    public static void DividerSection(O0.q_2 modifier, float shade, K0.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g0.c_2.a(modifier, null, false, content, composer, 0, 0);
+    }
+
     /** Runs a query on the database, outside any transaction. */
     public static Cursor queryCursor(D3.q_2 db, SupportSQLiteQuery query) {
         return db.query(query, null);

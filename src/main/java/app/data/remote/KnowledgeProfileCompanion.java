@@ -1,0 +1,5 @@
+package app.data.remote;
+
+/** KnowledgeProfileViewModel.Companion: holds nothing the callers read. */
+final class KnowledgeProfileCompanion {
+}

@@ -1,0 +1,5 @@
+package app.grading.ui;
+
+/** GradingHistoryViewModel.Companion: holds nothing. */
+public final class GradingHistoryCompanion {
+}

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class r0_2 implements CompositionLocalMap, androidx.compose.runtime.PersistentCompositionLocalMap, ComposeRuntime.LocalValueMap, runtime.LocalValueMap, runtime.LocalMap, runtime.LocalValues, compose.LocalsMap, ComposeRuntime.CompositionLocals, ComposeRuntime.ComposeStateHolder2, app.runtime.ComposeStateHolder2, runtime.ComposeStateHolder2, app.compose.ComposeRuntime.ComposeStateHolder2 {
+public final class r0_2 implements CompositionLocalMap, androidx.compose.runtime.PersistentCompositionLocalMap, ComposeRuntime.LocalValueMap, runtime.LocalValueMap, runtime.LocalMap, runtime.LocalValues, compose.LocalsMap, ComposeRuntime.CompositionLocals, ComposeRuntime.ComposeStateHolder2, app.runtime.ComposeStateHolder2, runtime.ComposeStateHolder2, app.compose.ComposeRuntime.ComposeStateHolder2, app.compose.runtime.ComposeRuntime.ComposeStateHolder2 {
     public static final r0_2 EMPTY = new r0_2(new HashMap<>());
 
     final Map<CompositionLocal<?>, Object> values;

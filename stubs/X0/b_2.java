@@ -3,13 +3,7 @@ package X0;
 
 public class b_2 implements d_2 {
     /** The draw context (canvas and size). */
-    public static class Context {
-        public final V0.t_2 canvas = new V0.t_2();
-        public long size;
-
-        public V0.t_2 o() {
-            return canvas;
-        }
+    public static class Context extends w4.s_2 {
     }
 
     public final Context b = new Context();

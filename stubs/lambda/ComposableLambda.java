@@ -2,4 +2,8 @@
 package lambda;
 
 public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+    /** invoke(scope, composer, changed) of a content lambda with a receiver scope */
+    default Object invokeScoped(Object scope, androidx.compose.runtime.Composer composer, Integer changed) {
+        return invoke(scope, composer, changed);
+    }
 }

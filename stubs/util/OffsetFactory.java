@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues) under the name util.OffsetFactory that renamed files use: hands on to it.
+// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues) and CoroutineContext.plus (plusContext) under the name util.OffsetFactory that renamed files use: hands on to them.
 package util;
 
 public final class OffsetFactory {
@@ -7,5 +7,10 @@ public final class OffsetFactory {
 
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
     }
 }

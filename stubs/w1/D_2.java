@@ -15,6 +15,11 @@ public final class D_2 {
         return b.ends.get(Math.min(lineIndex, b.ends.size() - 1));
     }
 
+    /** getHasVisualOverflow: the estimate wraps every line and sets no line limit, so nothing overflows. */
+    public final boolean d() {
+        return false;
+    }
+
     /** MultiParagraph: lineCount = f. */
     public static final class Paragraphs {
         final List<Integer> ends;

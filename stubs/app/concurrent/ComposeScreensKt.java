@@ -51,6 +51,24 @@ public final class ComposeScreensKt {
         return value != null && value.matches("[0-9a-f]{64}");
     }
 
+    /** The sentence read at ms (startMs <= ms < endMs) and the last of its characters started by then. */
+    public static reading.HighlightPair sentenceHighlight(int ms, java.util.List sentences) {
+        for (Object item : sentences) {
+            com.zalmezo.android.features.learning.model.PictureBookSentence sentence = (com.zalmezo.android.features.learning.model.PictureBookSentence) item;
+            if (ms < sentence.startMs || ms >= sentence.endMs) {
+                continue;
+            }
+            Integer last = null;
+            for (com.zalmezo.android.features.learning.model.PictureBookCharacterTiming timing : sentence.characterTimings) {
+                if (timing.startMs <= ms) {
+                    last = timing.index;
+                }
+            }
+            return new reading.HighlightPair(sentence.index, last);
+        }
+        return new reading.HighlightPair(null, null);
+    }
+
     public static void checkRangeEnd(int toIndex, int size) {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");

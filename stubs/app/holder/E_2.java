@@ -25,6 +25,10 @@ public class E_2 {
         return b1.f_2.named("icon");
     }
 
+    public static b1.f_2 l() {
+        return b1.f_2.named("edit");
+    }
+
     public static b1.f_2 m() {
         return b1.f_2.named("status");
     }

@@ -7,6 +7,7 @@ import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class K_2(storage: j2.f_2, initTasks: List<*>, corruptionHandler: Any?, scope: CoroutineScope) {
@@ -31,5 +32,16 @@ class K_2(storage: j2.f_2, initTasks: List<*>, corruptionHandler: Any?, scope: C
             mutable.toPreferences()
         }
         return l2.b_2.from(written).also { it.frozen = true }
+    }
+
+    /** The process coordinator: a store of one process coordinates itself. */
+    fun d(): K_2 = this
+
+    /** The coordinator's data version: one process keeps none, so 0. */
+    fun a(): Int = 0
+
+    companion object {
+        /** Reads the current data; with one process the write lock changes nothing. */
+        suspend fun c(store: K_2, hasWriteFileLock: Boolean): l2.b_2 = store.data.first()
     }
 }

@@ -3,12 +3,17 @@
 package app.util;
 
 public abstract class AbstractTask extends O5.m_2 {
+    /** The bound receiver (b), under the name that some subclasses read. */
+    public final Object target;
+
     public AbstractTask(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.target = this.b;
     }
 
     public AbstractTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int adapted) {
         super(arity, receiver, owner, name, signature, flags, adapted);
+        this.target = this.b;
     }
 
     public Object run() {

@@ -8,14 +8,16 @@ import app.navigation.AppNavigator
 import app.navigation.IconSpec
 import app.navigation.LocalAppRouter
 import app.navigation.Screen
+import app.navigation.SyncCoroutine
 import app.network.appStartupCheck
 import com.zalmezo.android.app.MainActivity
 import screens.MainTabsKt
 
 /**
  * The compose root that MainActivity builds (kind 2, the only kind): it provides the activity's
- * AppNavigator, restores the session on a fresh start, and shows the route on top of the current
- * back stack, or the tab's root screen, with the tab bar below unless a full-screen route is up.
+ * AppNavigator, restores the session on a fresh start, fetches the app's init data, and shows the
+ * route on top of the current back stack, or the tab's root screen, with the tab bar below unless
+ * a full-screen route is up.
  */
 class FootprintViewModel(
     private val kind: Int,
@@ -28,6 +30,8 @@ class FootprintViewModel(
         CompositionLocalProvider(LocalAppRouter.local.provides(navigator)) {
             LaunchedEffect(Unit) {
                 if (firstLaunch) appStartupCheck()
+                // Flags, announcement, suggested questions and the update state (AppInitializer).
+                SyncCoroutine()(this)
             }
             val tab = navigator.getSelectedTab()
             val fullScreen = navigator.getFullScreenRoute()

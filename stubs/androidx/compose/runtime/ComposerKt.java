@@ -35,6 +35,10 @@ public class ComposerKt {
         return new C0.n0_2(value, policy(policy));
     }
 
+    public static C0.n0_2 createState(Object value, Object policy) {
+        return new C0.n0_2(value, policy(policy));
+    }
+
     public static C0.n0_2 N(Object value, Object policy) {
         return new C0.n0_2(value, policy(policy));
     }

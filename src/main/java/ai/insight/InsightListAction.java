@@ -17,7 +17,7 @@ import app.training.TrainingScreensKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public class InsightListAction implements Function2 {
                     // with no clamping and no per-position scan.
                     if (size == 1) {
                         String single = (String) CollectionsKt.single(strings);
-                        int index = StringsKt.indexOf(sequence, single, startIndex, false, 4);
+                        int index = StringsKt.indexOf(sequence, single, startIndex, false);
                         if (index >= 0) {
                             match = new Pair(index, single);
                         } else {
@@ -102,12 +102,12 @@ public class InsightListAction implements Function2 {
                         }
                         // The range includes sequence.length() itself, so a start past the end
                         // gives an empty range and a null result.
-                        IntProgression indices = new IntRange(startIndex, sequence.length(), 1);
+                        IntProgression indices = new IntRange(startIndex, sequence.length());
                         // Both branches walk the same positions in the same order; only the
                         // region-compare routine differs for String input.
                         boolean isString = sequence instanceof String;
-                        int step = indices.step;
-                        int last = indices.last;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         if (isString) {
                             // Guards an empty range; with step 1 this is just startIndex <=
                             // length.
@@ -231,7 +231,7 @@ public class InsightListAction implements Function2 {
                 Composer composer = (Composer) o;
                 ((Number) o1).intValue();
                 int flags = RuntimeHelpers.updateChangedFlags(9);
-                GradingScreensKt.renderStepList(this.items, composer, flags);
+                GradingScreensKt.HighlightList(this.items, (C0.r_2) composer, flags);
                 break;
             }
             default: {

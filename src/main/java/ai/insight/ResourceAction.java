@@ -6,7 +6,6 @@ import ComposeRuntime.RuntimeHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.data.remote.KnowledgeProfileScreenKt;
 import app.grading3.GradingScreensKt;
-import app.practice.UiHelpers;
 import app.util3.AppUtils;
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public class ResourceAction implements Function2 {
         switch (variant) {
             case 0: {
                 int flags = RuntimeHelpers.updateChangedFlags(7);
-                UiHelpers.ContentBox(content, composer, flags);
+                app.nortedor.AbstractValueDecoder.SolveStepItem((K0.b_2) content, (C0.r_2) composer, flags);
                 break;
             }
             case 1: {
@@ -43,12 +42,12 @@ public class ResourceAction implements Function2 {
             }
             case 2: {
                 int flags = RuntimeHelpers.updateChangedFlags(7);
-                KnowledgeProfileScreenKt.PaddedContainer(content, composer, flags);
+                KnowledgeProfileScreenKt.PaddedContainer((K0.b_2) content, (C0.r_2) composer, flags);
                 break;
             }
             default: {
                 int flags = RuntimeHelpers.updateChangedFlags(7);
-                GradingScreensKt.renderCard(content, composer, flags);
+                GradingScreensKt.SectionCard((K0.b_2) content, (C0.r_2) composer, flags);
                 break;
             }
         }

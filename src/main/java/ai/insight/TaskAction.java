@@ -59,7 +59,7 @@ public class TaskAction implements Function2 {
                 Composer composer = (Composer) o;
                 ((Number) o1).intValue();
                 int flags = RuntimeHelpers.updateChangedFlags(433);
-                GradingScreensKt.renderIconTitle(icon, this.color, text, composer, flags);
+                GradingScreensKt.TipRow((b1.f_2) icon, this.color, text, (C0.r_2) composer, flags);
                 break;
             }
             default: {

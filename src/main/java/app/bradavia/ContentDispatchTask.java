@@ -66,7 +66,7 @@ public final class ContentDispatchTask implements N5.a_2 {
         // than an IOException.
         switch (kind) {
             case 0:
-                ((AppNavigator) target).pushRoute(new BradaViaHistoryDetail(((BradaViaSessionDto) payload).id));
+                ((AppNavigator) target).pushRoute(new BradaViaHistoryDetail(((BradaViaSessionDto) payload).sessionId));
                 return unit;
             case 1:
                 ((N5.c_2) target).a((ChatMessageItem) payload);
@@ -78,12 +78,12 @@ public final class ContentDispatchTask implements N5.a_2 {
                 ((AppNavigator) target).pushRoute(new GradingResultRoute(((HistoryDisplayRecord) payload).id));
                 return unit;
             case 4:
-                ((AudiobookEpisodeHandler) target).a((AudiobookEpisode) payload);
+                ((MultiLambda) target).a((AudiobookEpisode) payload);
                 return unit;
             case 5: {
                 LessonPlaybackCallback lessonPlaybackCallback = (LessonPlaybackCallback) target;
                 EnglishLessonAudio englishLessonAudio = (EnglishLessonAudio) payload;
-                lessonPlaybackCallback.playLesson(englishLessonAudio.id, englishLessonAudio.remoteUrl, englishLessonAudio.title);
+                lessonPlaybackCallback.invoke(englishLessonAudio.id, englishLessonAudio.remoteUrl, englishLessonAudio.title);
                 return unit;
             }
             case 6:
@@ -117,7 +117,7 @@ public final class ContentDispatchTask implements N5.a_2 {
             }
             case 9: {
                 PictureBookReadingHistoryEntry pictureBookReadingHistoryEntry = (PictureBookReadingHistoryEntry) payload;
-                ((AppNavigator) target).pushRoute(new PictureBook(pictureBookReadingHistoryEntry.bookId));
+                ((AppNavigator) target).pushRoute(new PictureBook(pictureBookReadingHistoryEntry.courseId));
                 return unit;
             }
             case 10:

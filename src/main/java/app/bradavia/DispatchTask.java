@@ -81,10 +81,10 @@ public class DispatchTask extends O5.m_2 implements N5.a_2 {
                 ((AppNavigator) obj).popRoute();
                 return unit;
             case 11:
-                ((AppNavigator) obj).presentDefaultRoute2();
+                ((AppNavigator) obj).presentDefaultRoute();
                 return unit;
             case 12:
-                ((AppNavigator) obj).presentDefaultRoute2();
+                ((AppNavigator) obj).presentDefaultRoute();
                 return unit;
             case 13:
                 // Flushes pending focus property, focus event and focus target invalidations.

@@ -84,7 +84,7 @@ public class HintPanel implements N5.e_2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer1.D()) {
                 composer1.Q();
             } else {
-                long textColor = LearningColors.textColor;
+                long textColor = app.learning.ui.ThemeColors.textColor;
                 // Font size 16 and line height 25 in text units. Kinds 3 and 4 are identical, so
                 // changing one alone splits their look.
                 long fontSize = AbstractValueDecoder.intToTextUnit(16);
@@ -99,7 +99,7 @@ public class HintPanel implements N5.e_2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && composer1.D()) {
                 composer1.Q();
             } else {
-                long textColor = LearningColors.textColor;
+                long textColor = app.learning.ui.ThemeColors.textColor;
                 long fontSize = AbstractValueDecoder.intToTextUnit(16);
                 long lineHeight = AbstractValueDecoder.intToTextUnit(25);
                 app.compose.ui.V1_2.b(text, null, textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,

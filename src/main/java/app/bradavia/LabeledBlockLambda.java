@@ -1,11 +1,11 @@
 package app.bradavia;
 
 import kotlin.jvm.functions.Function2;
-import app.labels.LabelViews;
+import app.grading.ui.GradingHistoryComponents;
 import kotlin.Unit;
 import app.nortedor.AbstractValueDecoder;
 import app.runtime.ArgumentHelper;
-import app.tips.TipViews;
+import app.grading3.GradingUiKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,13 +43,13 @@ public final class LabeledBlockLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(tip, "$tip");
                 final String category = this.value;
                 Intrinsics.checkNotNullParameter(category, "$category");
-                TipViews.LabelValueRow(C0.d_2.updateChangedFlags(1), this.color, composer, tip, category);
+                GradingUiKt.SuggestionRow(C0.d_2.updateChangedFlags(1), this.color, composer, tip, category);
                 break;
             }
             case 2: {
                 final C0.r_2 composer2 = (C0.r_2) o;
                 ((Number) o2).intValue();
-                LabelViews.showLabeledText(C0.d_2.updateChangedFlags(1), this.color, composer2, this.label, this.value);
+                GradingHistoryComponents.showLabeledText(C0.d_2.updateChangedFlags(1), this.color, composer2, this.label, this.value);
                 break;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class LabeledBlockLambda implements Function2 {
             case 0: {
                 final int requireValue2 = ArgumentHelper.requireValue((Integer) o2, this.value, "$value", 391);
                 final C0.r_2 composer4 = (C0.r_2) o;
-                ChildMatcher.match(requireValue2, this.color, composer4, this.label, this.value);
+                AbstractValueDecoder.LabeledText(requireValue2, this.color, composer4, this.label, this.value);
                 break;
             }
         }

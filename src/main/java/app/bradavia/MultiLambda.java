@@ -150,7 +150,7 @@ public final class MultiLambda implements N5.c_2 {
                     // DismissCallback, which holds pickAction and onDismiss, is attached with m to
                     // the value Y5.D_2.p returns.
                     Y5.D_2.p(scope, null, null, new StoreLoadCoroutine(sheetState, null), 3)
-                            .m(new DismissCallback(pickAction, action, flag));
+                            .invokeOnCompletion(new DismissCallback(pickAction, action, flag));
                 }
                 return z5.D_2.a;
             case 2:

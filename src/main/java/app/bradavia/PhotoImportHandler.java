@@ -117,10 +117,10 @@ public final class PhotoImportHandler implements Function1 {
                     // decode, is dropped here, so the pick action never runs.
                     Bitmap bitmap2 = (Bitmap) (decodeResult instanceof z5.l_2 ? null : decodeResult);
                     if (bitmap2 != null) {
-                        BitmapPickAction pickAction = new BitmapPickAction(function1, bitmap2, 0);
+                        BitmapPickAction pickAction = new BitmapPickAction((N5.c_2) function1, bitmap2, 0);
                         // The pick action and onDismiss are passed to the launched job rather than
                         // called directly here.
-                        Y5.D_2.p(coroutineScope, null, null, new StoreLoadCoroutine(sheetState, null), 3).m(new DismissCallback(pickAction, onDismiss, 0));
+                        Y5.D_2.p(coroutineScope, null, null, new StoreLoadCoroutine(sheetState, null), 3).invokeOnCompletion(new DismissCallback(pickAction, (N5.a_2) onDismiss, 0));
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.bradavia;
 
 import app.navigation.AppNavigator;
 import app.navigation.IconSpec;
-import app.navigation.NavRoute;
+import app.navigation.BradaViaHistory;
 
 /**
  * changed selects the navigation. For 1: reset, dismiss the overlay, select the practice tab, then
- * push NavRoute.INSTANCE. For 0 or any other value: reset, then pop one route.
+ * push BradaViaHistory.INSTANCE. For 0 or any other value: reset, then pop one route.
  */
 public final class RouterActionLambda implements N5.a_2 {
     public final int changed;
@@ -33,7 +33,7 @@ public final class RouterActionLambda implements N5.a_2 {
                 this.viewModel.resetState();
                 this.router.dismissOverlay();
                 this.router.selectTab(IconSpec.PRACTICE);
-                this.router.pushRoute(NavRoute.INSTANCE);
+                this.router.pushRoute(BradaViaHistory.INSTANCE);
                 break;
             default:
                 O5.p_2.e(this.router, "$router");

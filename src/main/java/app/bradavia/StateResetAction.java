@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import shapes.RoundedShape;
+import app.shape.RoundedShape;
 
 /**
  * One no-argument callback that writes a fixed value into the single state, picked by kind.
@@ -39,7 +39,7 @@ public class StateResetAction implements N5.a_2 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                int flags = BradaViaScreens.NoFlags;
+                int flags = BradaViaScreens.stable;
 
                 // The toggle requires a non-null Boolean; a null value fails the cast or unboxing.
                 boolean currentVal = ((Boolean) this.state.getValue()).booleanValue();
@@ -49,7 +49,7 @@ public class StateResetAction implements N5.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(this.state, "$errorMessage$delegate");
-                int flags2 = BradaViaScreens.NoFlags;
+                int flags2 = BradaViaScreens.stable;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             // Kinds 3 and 4 form an open and close pair for the same flag, and 25/26 and 27/28

@@ -21,14 +21,14 @@ public abstract class ActionMenuBindings {
     public static final K0.b_2 bindingL;
 
     static {
-        ChatComposables chatComposables = ChatComposables.errorButtonLabel;
+        ChatComposables chatComposables = ChatComposables.FIRST_DIALOG_ACKNOWLEDGE_LABEL;
         bindingA = new K0.b_2(-1039489549, chatComposables, false);
         // Wraps id 7, and ReplyActionBindings.bindingB wraps id 13. Both render the same text.
         AnswerAction answerAction = AnswerAction.promptNotice;
         bindingB = new K0.b_2(1171427450, answerAction, false);
-        ChatComposables chatComposables2 = ChatComposables.historyButtonLabel;
+        ChatComposables chatComposables2 = ChatComposables.FIRST_DIALOG_PRIMARY_LABEL;
         bindingC = new K0.b_2(-64461732, chatComposables2, false);
-        ChatComposables chatComposables3 = ChatComposables.deleteButtonLabel;
+        ChatComposables chatComposables3 = ChatComposables.FIRST_DIALOG_SECONDARY_LABEL;
         bindingD = new K0.b_2(1864470494, chatComposables3, false);
         // Wraps id 8, whose output matches the default branch that id 14 takes.
         AnswerAction answerAction2 = AnswerAction.resourceTitle8;
@@ -45,7 +45,7 @@ public abstract class ActionMenuBindings {
         bindingJ = new K0.b_2(670855843, answerAction7, false);
         AnswerAction answerAction8 = AnswerAction.menuTitle;
         bindingK = new K0.b_2(-2087163034, answerAction8, false);
-        ChatComposables chatComposables4 = ChatComposables.settingsButtonLabel;
+        ChatComposables chatComposables4 = ChatComposables.EMPTY_SPACER_ITEM;
         bindingL = new K0.b_2(-325634748, chatComposables4, false);
     }
 }

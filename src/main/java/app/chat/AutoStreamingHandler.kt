@@ -29,12 +29,12 @@ internal class AutoStreamingHandler(
         when (value) {
             is Segment -> {
                 val childId = AuthManager.currentChildId()
-                // Nothing happens unless auto-streaming is switched on, feature C is enabled and
+                // Nothing happens unless auto-streaming is switched on, chat TTS is enabled and
                 // the current child has a saved prompt.
                 if (!autoStreamingEnabled.value) {
                     return
                 }
-                if (!AppInitializer.isFeatureCEnabled() || childId == null || !PromptStore.hasPrompt(childId)) {
+                if (!AppInitializer.isChatTtsEnabled || childId == null || !PromptStore.hasPrompt(childId)) {
                     return
                 }
                 val prompt = PromptStore.loadSelection(childId)
@@ -75,7 +75,7 @@ internal class AutoStreamingHandler(
                 if (!autoStreamingEnabled.value) {
                     return
                 }
-                if (!AppInitializer.isFeatureCEnabled() || childId == null || !PromptStore.hasPrompt(childId)) {
+                if (!AppInitializer.isChatTtsEnabled || childId == null || !PromptStore.hasPrompt(childId)) {
                     return
                 }
                 val prompt = PromptStore.loadSelection(childId)

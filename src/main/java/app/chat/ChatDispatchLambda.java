@@ -1,6 +1,8 @@
 package app.chat;
 
 import app.learning.ui.LearningScreens;
+import app.settings.SaveSettingsAction;
+import app.settings.SpeechVoiceSettingsKt;
 import app.util.AbstractTask;
 import app.util.SeatViews;
 
@@ -46,7 +48,7 @@ public final class ChatDispatchLambda implements N5.e_2 {
                 ((Integer) changedValue).intValue();
                 // The incoming changed value is unboxed, so null throws, and then a fixed
                 // C0.d_2.a0 value is passed instead.
-                ChatComposable.SaveSettingsButton(this.enabled, this.animated, saveSettingsAction, composer, C0.d_2.a0(1));
+                SpeechVoiceSettingsKt.SaveSettingsButton(this.enabled, this.animated, saveSettingsAction, composer, C0.d_2.a0(1));
                 break;
             case 1:
                 String str = (String) this.payload;

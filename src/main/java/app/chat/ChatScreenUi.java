@@ -583,7 +583,7 @@ public abstract class ChatScreenUi {
                 N5.a_2 onDismiss = (N5.a_2) dismissSlot;
                 composer.q(false);
                 app.compose.ui.X_2.a(onDismiss, K0.c_2.b(2012104822, new L4.A_2(alertMessage, 2), composer), null, null,
-                        ChatScreenComposables.errorDialogContent,
+                        ActionMenuBindings.bindingB,
                         K0.c_2.b(-112483717, new L4.B_2(alertText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             }
@@ -601,7 +601,7 @@ public abstract class ChatScreenUi {
                 composer.q(false);
                 app.compose.ui.X_2.a(onDismiss, K0.c_2.b(-944934369, new MicPermissionContent(context, showPermissionDialog, 1),
                         composer), null, K0.c_2.b(983997857, new L4.A_2(showPermissionDialog, 3), composer), null,
-                        ChatScreenComposables.permissionDialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ActionMenuBindings.bindingE, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 16308);
             }
             composer.q(false);

@@ -20,7 +20,7 @@ private class LocalSessionQuery(
             )
             // Bind indexes are 1-based, and the scope key fills the only placeholder.
             statement.bindString(1, scopeKey)
-            return D3.d_2.a(sessionDao.__db, CancellationSignal(), ChatSessionQueryTask(sessionDao, statement, 3))
+            return D3.d_2.a(sessionDao.database as D3.q_2, CancellationSignal(), ChatSessionQueryTask(sessionDao, statement, 3)) as List<ChatSessionEntity>
         }
     }
 }

@@ -26,7 +26,7 @@ public final class MicPermissionContent implements N5.e_2 {
                 // The button call is skipped, and composer.Q() is called instead, only when
                 // changed masked with 11 equals 2 and composer.D() is true.
                 if ((changed & 11) != 2 || !composer.D()) {
-                    app.compose.ui.X_2.g(new PrivacyAcceptAction(context, isForeground, 0), null, false, null, null, null, PrivacyIntroButtonContent.label, composer, 805306368, 510);
+                    app.compose.ui.X_2.g(new PrivacyAcceptAction(context, isForeground, 0), null, false, null, null, null, ChatActionBindings.copyActionBinding, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -36,7 +36,7 @@ public final class MicPermissionContent implements N5.e_2 {
                 C0.r_2 composer = (C0.r_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 11) != 2 || !composer.D()) {
-                    app.compose.ui.X_2.g(new PrivacyAcceptAction(context, isForeground, 1), null, false, null, null, null, PrivacyMessagesButtonContent.label, composer, 805306368, 510);
+                    app.compose.ui.X_2.g(new PrivacyAcceptAction(context, isForeground, 1), null, false, null, null, null, ActionMenuBindings.bindingC, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -46,7 +46,7 @@ public final class MicPermissionContent implements N5.e_2 {
                 C0.r_2 composer = (C0.r_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 11) != 2 || !composer.D()) {
-                    app.compose.ui.X_2.g(new PrivacyAcceptAction(context, isForeground, 2), null, false, null, null, null, PrivacyTrackingButtonContent.label, composer, 805306368, 510);
+                    app.compose.ui.X_2.g(new PrivacyAcceptAction(context, isForeground, 2), null, false, null, null, null, ReplyActionBindings.bindingC, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

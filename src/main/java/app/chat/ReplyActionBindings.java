@@ -13,13 +13,13 @@ public abstract class ReplyActionBindings {
     public static final K0.b_2 bindingE;
 
     static {
-        ChatComposables chatComposables = ChatComposables.shareButtonLabel;
+        ChatComposables chatComposables = ChatComposables.SECOND_DIALOG_ACKNOWLEDGE_LABEL;
         bindingA = new K0.b_2(1849447042, chatComposables, false);
         AnswerAction answerAction = AnswerAction.promptNotice13;
         bindingB = new K0.b_2(-2014675493, answerAction, false);
-        ChatComposables chatComposables2 = ChatComposables.copyButtonLabel;
+        ChatComposables chatComposables2 = ChatComposables.SECOND_DIALOG_PRIMARY_LABEL;
         bindingC = new K0.b_2(-325882823, chatComposables2, false);
-        ChatComposables chatComposables3 = ChatComposables.moreButtonLabel;
+        ChatComposables chatComposables3 = ChatComposables.SECOND_DIALOG_SECONDARY_LABEL;
         bindingD = new K0.b_2(84727543, chatComposables3, false);
         AnswerAction answerAction2 = AnswerAction.menuIcon14;
         bindingE = new K0.b_2(-543106383, answerAction2, false);

@@ -23,7 +23,7 @@ internal class StreamingMessageCollector(
         query.bindString(1, scopeKey)
         val signal = CancellationSignal()
         val streamingMessages = CoroutineRoomExecutor.execute(
-            messageDao.database as ZalmeZoDatabase_Impl,
+            messageDao.store as ZalmeZoDatabase_Impl,
             signal,
             ChatMessageQueryTask(messageDao, query, 1)
         ) as List<ChatMessageEntity>
@@ -38,7 +38,7 @@ internal class StreamingMessageCollector(
             // 清理未完成的流式消息，并记下受影响的会话
             val dao = ChatLocalStore.messageDao
             CoroutineRoomExecutor.executeInTransaction(
-                dao.database as ZalmeZoDatabase_Impl,
+                dao.store as ZalmeZoDatabase_Impl,
                 DeleteMessageTask(dao, now, entity.localId)
             )
             dirtySessions += entity.sessionLocalId

@@ -1,7 +1,7 @@
 package app.child;
 
 import app.learning.ui.LearningScreens;
-import app.practice.ui.Dimens;
+import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

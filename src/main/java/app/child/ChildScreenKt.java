@@ -30,8 +30,7 @@ import app.flow.VerticalAlignment;
 import app.geometry.Shape;
 import app.graphics.Painter;
 import app.graphics.vector.ImageVector;
-import app.grading2.ChildSheetContent;
-import app.grading2.RestartLambda;
+import app.grading2.LearningComposables;
 import app.grading2.RouterAction;
 import app.grading2.ScreenActionHandler;
 import app.holder.IconCatalog;
@@ -61,7 +60,6 @@ import app.ui.screens.ScreenHelpers;
 import app.ui.components.ServerMessageRow;
 import app.ui.layout.ContentScaleHolder;
 import app.ui.layout.LayoutMeasurePolicy;
-import app.ui.sheet.SheetContainer;
 import ui.state.AlignmentFactory;
 import app.ui.state.ArrangementKind;
 import app.ui.state.ArrangementSpacing;
@@ -237,7 +235,7 @@ public abstract class ChildScreenKt {
             // removes just this text. Later groups keep their slots. The group closes with false
             // because it opens no node.
             composer.startReplaceableGroup(-1280237145);
-            if (childResponse.current) {
+            if (childResponse.isCurrent) {
                 TextKt.Text(IconCatalogAlt.stringResource(2131624003, composer), null, contentColor, AbstractValueDecoder.intToTextUnit(12),
                         defaultTextStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             }
@@ -403,7 +401,7 @@ public abstract class ChildScreenKt {
             ViewModel viewModel = ScreenHelpers.createViewModel(Reflection.getOrCreateKotlinClass(ChildViewModel.class), owner, null, null, extras, composer);
             composer.endReplaceableGroup(false);
             ChildViewModel childViewModel = (ChildViewModel) viewModel;
-            SnapshotState children = childViewModel.children;
+            SnapshotState children = (SnapshotState) childViewModel.children;
             Object currentChild = null;
             // The effect is keyed on Unit, so loading starts when the screen enters composition
             // and recomposition does not restart it.
@@ -412,7 +410,7 @@ public abstract class ChildScreenKt {
             Iterator iterator = ((List) children.getValue()).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((ChildResponse) next).current) {
+                if (((ChildResponse) next).isCurrent) {
                     currentChild = next;
                     break;
                 }
@@ -421,8 +419,8 @@ public abstract class ChildScreenKt {
             // If no child is flagged, the first child is used. An empty list gives null here, and
             // the sheet content receives that null.
             ChildResponse shownChild = response == null ? (ChildResponse) CollectionUtils.firstOrNull((List) children.getValue()) : response;
-            SheetContainer.sheetContent(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.72F,
-                    ComposableLambdaFactory.composableLambda(1956584200, new ChildSheetContent(appNavigator, childViewModel, shownChild, 1), composer),
+            ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.72F,
+                    ComposableLambdaFactory.composableLambda(1956584200, new LearningComposables(appNavigator, childViewModel, shownChild, 1), composer),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -582,7 +580,7 @@ public abstract class ChildScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block re-invokes this function with the same routerAction and the
             // original flags.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new RestartLambda(routerAction, i, 5);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new app.grading2.DispatchLambda(routerAction, i, 5);
         }
     }
 }

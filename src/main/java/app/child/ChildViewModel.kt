@@ -13,13 +13,17 @@ import com.zalmezo.android.core.network.ChildResponse
 import com.zalmezo.android.core.network.ChildUpdateRequest
 
 /**
- * Compose state for the child screens. isSaving covers create and update, and isLoading covers
+ * Compose state for the child screens. isSaving covers create and update, and loading covers
  * refreshing the list.
  */
 class ChildViewModel : ViewModel() {
-    val subjects = mutableStateOf<List<ChildResponse>>(emptyList())
-    val isLoading = mutableStateOf(false)
+    @JvmField
+    val children = mutableStateOf<List<ChildResponse>>(emptyList())
+    @JvmField
+    val loading = mutableStateOf(false)
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
+    @JvmField
     val isSaving = mutableStateOf(false)
 
     suspend fun createChild(name: String, grade: String, subjects: List<String>): Boolean {
@@ -111,11 +115,11 @@ class ChildViewModel : ViewModel() {
     }
 
     suspend fun loadSubjects() {
-        isLoading.value = true
-        // A previous save error is cleared here. On a failed fetch, subjects keeps its last value.
+        loading.value = true
+        // A previous save error is cleared here. On a failed fetch, children keeps its last value.
         errorMessage.value = null
-        runCatching { subjects.value = ApiClient.apiService.listChildren() }
+        runCatching { children.value = ApiClient.apiService.listChildren() }
             .onFailure { errorMessage.value = ErrorMapper.toApiException(it).userMessage() }
-        isLoading.value = false
+        loading.value = false
     }
 }

@@ -112,7 +112,7 @@ public final class EditorialPaperContent implements N5.f_2 {
                     ChildViewModel state = this.state;
                     // The label resource switches on expanded. A new ComposerAction is built on
                     // every pass through this branch, holding the current field values.
-                    GradePickerUi.showSelectableOption(q0.t_2.x(expanded ? 2131624018 : 2131624001, composer), expanded, (Boolean) state.isSaving.getValue(), !this.status, new ComposerAction(state, this.label, this.subjects, this.file, this.result, this.text, this.network), composer, 0);
+                    GradePickerUi.showSelectableOption(q0.t_2.x(expanded ? 2131624018 : 2131624001, composer), expanded, (Boolean) state.isSaving.getValue(), !this.status, new ComposerAction(state, this.label, (M0.r_2) this.subjects, this.file, this.result, this.text, this.network), composer, 0);
                     V1_2.b("资料只用于个性化学习内容", null, V0.x_2.b(0.52f, ThemeColors.primaryColor), a.a_2.j0(11), B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.q(true);
                 }
@@ -149,7 +149,7 @@ public final class EditorialPaperContent implements N5.f_2 {
                     boolean expanded = this.expanded;
                     String cardTitle = q0.t_2.x(expanded ? 2131624006 : 2131624002, composer);
                     long primary = ThemeColors.primaryColor;
-                    AppUtils.TitledCard(cardTitle, null, V0.x_2.g, primary, new H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209), null, K0.c_2.b(-1214872047, new ExamEntryContent(this.result, 0), composer), null, composer, 1600896, 162);
+                    AppUtils.titleBar(cardTitle, null, V0.x_2.g, primary, new H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209), null, K0.c_2.b(-1214872047, new ExamEntryContent(this.result, 0), composer), null, composer, 1600896, 162);
                     O0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f);
                     l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.a, false);
                     int boxKey = composer.P;

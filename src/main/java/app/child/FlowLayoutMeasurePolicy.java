@@ -2,7 +2,7 @@ package app.child;
 
 import A5.z_2;
 import I1.a_2;
-import app.practice.ui.Dimens;
+import app.theme.Dimens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

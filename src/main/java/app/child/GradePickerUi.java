@@ -44,20 +44,20 @@ import z5.D_2;
 
 import com.zalmezo.android.R;
 import app.analytics.AnalyticsPage;
-import app.common.FlagRestartLambda;
-import app.lambdas.StringRestartLambda;
+import app.grading2.ComposableCallWrapper;
+import app.grading2.ActionDispatcher;
 import app.model.Subject;
-import app.navigation.RouterLocals;
-import app.shape.ShapePathLambda;
+import app.navigation.LocalAppRouter;
+import app.login.ShapeGenerator;
 import app.theme.Dimens;
-import app.theme.ListContentLambda;
-import app.theme.ListRestartLambda;
+import app.practice.ui.PracticeContentLambda;
+import app.practice.ui.DispatchLambda;
 import app.practice.ui.ThemeColors;
 import app.practice.ui.ThemeTypography;
 import app.ui.AppBarKt;
 import app.ui.screens.ScreenHelpers;
 
-import work.AppRouter;
+import app.navigation.AppNavigator;
 
 /**
  * Composable pieces of the child profile editor: the grade picker, subject selector, name field
@@ -115,7 +115,7 @@ public abstract class GradePickerUi {
             labels.add(((Subject) element).label);
         }
         subjectLabels = labels;
-        heroShape = new n0.e_2(new ShapePathLambda(10));
+        heroShape = new n0.e_2(new ShapeGenerator(10));
         chipShape = n0.h.c(5, 8, 4, 9);
     }
 
@@ -162,7 +162,7 @@ public abstract class GradePickerUi {
         x0_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not the computed flags.
-            scope.d = new StringRestartLambda(label, changed, 4);
+            scope.d = new ActionDispatcher(label, changed, 4);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class GradePickerUi {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectableOptionRestart(text, selected, locked, busy, onClick, changed, 0);
+            scope.d = new EpisodeItemLambda(text, selected, locked, busy, onClick, changed, 0);
         }
     }
 
@@ -306,12 +306,12 @@ public abstract class GradePickerUi {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionCardRestart(title, selected, accentColor, textColor, onClick, changed, defaults);
+            scope.d = new TitledButtonComposable(title, selected, accentColor, textColor, onClick, changed, defaults);
         }
     }
 
     /**
-     * Full-width box laid out by ContentBoxMeasurePolicy, with content composed inside it.
+     * Full-width box laid out by FlowLayoutMeasurePolicy, with content composed inside it.
      */
     public static final void showContentBox(O0.q_2 modifier, K0.b_2 content, C0.r_2 composer, int changed) {
         float padding = Dimens.padding;
@@ -328,7 +328,7 @@ public abstract class GradePickerUi {
             // The measure policy is created the first time this slot is empty and reused on later
             // passes.
             if (remembered == C0.m_2.a) {
-                remembered = new ContentBoxMeasurePolicy();
+                remembered = new FlowLayoutMeasurePolicy();
                 composer.g0(remembered);
             }
             H_2 measurePolicy = (H_2) remembered;
@@ -356,7 +356,7 @@ public abstract class GradePickerUi {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentBoxRestart(modifier, content, changed, 0);
+            scope.d = new ActionBarLambda(modifier, content, changed, 0);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class GradePickerUi {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(changed, 1, editing);
+            scope.d = new ComposableCallWrapper(changed, 1, editing);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class GradePickerUi {
             }
             // Create and edit are tracked as separate analytics pages.
             AppBarKt.trackPage(editing ? AnalyticsPage.EDIT_CHILD : AnalyticsPage.CREATE_CHILD, composer, 0);
-            AppRouter router = (AppRouter) composer.k(RouterLocals.localRouter);
+            AppNavigator router = (AppNavigator) composer.k(LocalAppRouter.local);
             composer.X(1729797275);
             androidx.lifecycle.d0_2 owner = t2.b_2.a(composer);
             // Without a ViewModelStoreOwner in scope this throws IllegalStateException, so the
@@ -567,14 +567,14 @@ public abstract class GradePickerUi {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             s2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : s2.a_2.b;
-            Z_2 viewModel = c0_2.z(C_2.a(ChildEnrollmentViewModel.class), owner, null, null, extras, composer);
+            Z_2 viewModel = c0_2.z(C_2.a(ChildViewModel.class), owner, null, null, extras, composer);
             composer.q(false);
-            ChildEnrollmentViewModel enrollmentViewModel = (ChildEnrollmentViewModel) viewModel;
+            ChildViewModel enrollmentViewModel = (ChildViewModel) viewModel;
             composer.W(535460852);
             Object rememberedName = composer.M();
             a0_2 emptySlot = C0.m_2.a;
             // Name and grade states start as "" and are kept across recompositions. The passed-in
-            // values reach them only through ChildEditorInitEffect.
+            // values reach them only through SyncStateCoroutine.
             if (rememberedName == emptySlot) {
                 rememberedName = C0.d_2.N("", statePolicy);
                 composer.g0(rememberedName);
@@ -595,20 +595,20 @@ public abstract class GradePickerUi {
             composer.q(false);
             // The effect gets the incoming name, grade and subjects with the state holders, so
             // seeding happens there and not on each recomposition.
-            C0.d_2.f(composer, new ChildEditorInitEffect(editing, name, grade, selectedSubjects, subjects, nameState, gradeState, null), D_2.a);
+            C0.d_2.f(composer, new SyncStateCoroutine(editing, name, grade, selectedSubjects, subjects, nameState, gradeState, null), D_2.a);
             // Valid needs all three: the name after W5.h.t1 is non-empty, a grade is chosen, and
             // at least one subject is selected.
             boolean valid = W5.h.t1((String) nameState.getValue()).toString().length() > 0
                     && ((String) gradeState.getValue()).length() > 0 && !selectedSubjects.isEmpty();
             ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
-                    K0.c_2.b(-939709779, new ChildEditorContent(editing, router, selectedSubjects, nameState, gradeState,
+                    K0.c_2.b(-939709779, new EditorialPaperContent(editing, router, selectedSubjects, nameState, gradeState,
                             enrollmentViewModel, valid, id, onDone), composer), composer, 438, 0);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda gets the resolved values (nulls and the replacement subjects)
             // with the original changed and defaults.
-            scope.d = new ChildEditorRestart(id, name, grade, subjects, onDone, changed, defaults);
+            scope.d = new SectionLambda(id, name, grade, subjects, onDone, changed, defaults);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class GradePickerUi {
                         0, 0, null, null, composer, 200064, 0, 131026);
                 // 390 = 0x186: the content group reads 0x180 and the low group 6, which
                 // showContentBox reads together with its own 0x30.
-                showContentBox(null, K0.c_2.b(729867885, new GradeRowContent(grades, selectedGrade, onSelect, 0), composer),
+                showContentBox(null, K0.c_2.b(729867885, new ChoiceListContent(grades, selectedGrade, onSelect, 0), composer),
                         composer, 390);
                 composer.q(true);
             }
@@ -705,7 +705,7 @@ public abstract class GradePickerUi {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextCallbackRestart(selectedGrade, onSelect, changed, 0);
+            scope.d = new SelectionLambda(selectedGrade, onSelect, changed, 0);
         }
     }
 
@@ -841,12 +841,12 @@ public abstract class GradePickerUi {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextCallbackRestart(value, onValueChange, changed, 1);
+            scope.d = new SelectionLambda(value, onValueChange, changed, 1);
         }
     }
 
     /**
-     * Subject card: a label, a hint line, then the subjects rendered through ListContentLambda.
+     * Subject card: a label, a hint line, then the subjects rendered through PracticeContentLambda.
      * There is no skip test here, so the body runs on every call whatever changed holds.
      */
     public static final void showSubjectSelector(List subjects, N5.c_2 onToggle, C0.r_2 composer, int changed) {
@@ -906,11 +906,11 @@ public abstract class GradePickerUi {
         float padding = Dimens.padding;
         // subjects and onToggle go to the content lambda unchanged. An empty list leaves the box
         // with only the hint above it.
-        showContentBox(null, K0.c_2.b(-979454581, new ListContentLambda(subjects, 1, onToggle), composer), composer, 390);
+        showContentBox(null, K0.c_2.b(-979454581, new PracticeContentLambda(subjects, 1, onToggle), composer), composer, 390);
         x0_2 scope = C0.n_2.d(composer, true, true);
         if (scope != null) {
             // The restart lambda gets the caller's changed with the same subjects and onToggle.
-            scope.d = new ListRestartLambda(changed, 14, subjects, onToggle);
+            scope.d = new DispatchLambda(changed, 14, subjects, onToggle);
         }
     }
 }

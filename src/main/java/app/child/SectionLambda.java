@@ -77,7 +77,7 @@ public final class SectionLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The lowest bit of modifierFlags is always set before it reaches C0.d_2.a0.
                 // changedFlags is passed on unchanged.
-                GradePickerUi.showChildEditor(this.title, this.subtitle, this.description, (List) this.target, this.onClick, (C0.r_2) composer, C0.d_2.a0(this.modifierFlags | 1), this.changedFlags);
+                GradePickerUi.showChildEditor(this.title, this.subtitle, this.description, (List) this.target, (N5.a_2) this.onClick, (C0.r_2) composer, C0.d_2.a0(this.modifierFlags | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
@@ -90,7 +90,7 @@ public final class SectionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
-                KnowledgeProfileScreenKt.EmptyState((b1.f_2) this.target, this.title, this.subtitle, this.description, this.onClick, (C0.r_2) composer, C0.d_2.a0(this.modifierFlags | 1), this.changedFlags);
+                KnowledgeProfileScreenKt.EmptyState((b1.f_2) this.target, this.title, this.subtitle, this.description, (N5.a_2) this.onClick, (C0.r_2) composer, C0.d_2.a0(this.modifierFlags | 1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

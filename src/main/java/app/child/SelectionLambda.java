@@ -34,7 +34,7 @@ public final class SelectionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(selectedGrade, "$selectedGrade");
                 Function1<String, Unit> onSelectGrade = this.onChange;
                 Intrinsics.checkNotNullParameter(onSelectGrade, "$onSelectGrade");
-                GradePickerUi.showGradeList(selectedGrade, onSelectGrade, (C0.r_2) composer, C0.d_2.a0(49));
+                GradePickerUi.showGradeList(selectedGrade, (N5.c_2) (Object) onSelectGrade, (C0.r_2) composer, C0.d_2.a0(49));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
@@ -42,7 +42,7 @@ public final class SelectionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "$name");
                 Function1<String, Unit> onNameChange = this.onChange;
                 Intrinsics.checkNotNullParameter(onNameChange, "$onNameChange");
-                GradePickerUi.showInputField(name, onNameChange, (C0.r_2) composer, C0.d_2.a0(49));
+                GradePickerUi.showInputField(name, (N5.c_2) (Object) onNameChange, (C0.r_2) composer, C0.d_2.a0(49));
                 return Unit.INSTANCE;
         }
     }

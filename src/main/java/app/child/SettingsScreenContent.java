@@ -4,15 +4,14 @@ import C0.r0_2;
 import C0.s0_2;
 import V0.V_2;
 import V0.x_2;
-import app.home.NavigatorLambda;
+import app.grading2.RouterAction;
 import app.data.remote.KnowledgeProfileScreenKt;
 import app.learning.ui.ActionIconContent;
-import app.learning.ui.DialogFunctionReference;
+import app.learning.ui.LearningCallbackDispatcher;
 import app.learning.ui.DismissIconContent;
 import app.learning.ui.LearningColors;
-import app.learning.ui.ScreenFunctionReference;
-import app.main.MainFunctionReference;
-import app.navigation.ScreenNavigator;
+import app.learning.ui.LearningActionRunnable;
+import app.navigation.AppNavigator;
 import app.practice.ui.AppColors;
 import app.settings.SettingsNavigationLambda;
 import app.settings.ui.SettingsItemsKt;
@@ -23,19 +22,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l1.H_2;
 import q.c0_2;
-import y0.P_2;
+import app.compose.ui.P_2;
 import app.compose.ui.X_2;
 
 /**
  * One composable body per kind, all using the same navigator. Kinds 0 and 2 are clickable boxes
- * calling pop(), 1 calls dismiss(), 3 and 4 go through NavigatorLambda, 5 shows three settings
+ * calling pop(), 1 calls dismiss(), 3 and 4 go through RouterAction, 5 shows three settings
  * rows, and any other kind shows TopBarKt.BackButton.
  */
 public final class SettingsScreenContent implements Function2 {
     public final int kind;
-    public final ScreenNavigator navigator;
+    public final AppNavigator navigator;
 
-    public SettingsScreenContent(ScreenNavigator navigator, int kind) {
+    public SettingsScreenContent(AppNavigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -44,7 +43,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         O0.n_2 emptyModifier = O0.n_2.a;
-        ScreenNavigator navigator = this.navigator;
+        AppNavigator navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -60,7 +59,7 @@ public final class SettingsScreenContent implements Function2 {
                         // materialized into it.
                         O0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.l(emptyModifier,
                                 44), n0.h.b(22)), x_2.b(0.72F, x_2.d), V0.r_2.a), false, null, null,
-                                new MainFunctionReference(0, this.navigator, ScreenNavigator.class, "pop", "pop()V", 0, 0, 8), 7);
+                                new LearningActionRunnable(0, this.navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 8), 7);
                         H_2 measurePolicy = g0.p_2.e(O0.b_2.e, false);
                         int keyHash = composer.P;
                         r0_2 localMap = composer.m();
@@ -102,7 +101,7 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         // The click is bound to navigator.dismiss(), and the content comes from
                         // DismissIconContent.
-                        X_2.g(new DialogFunctionReference(0, this.navigator, ScreenNavigator.class, "dismiss", "dismiss()V", 0, 0, 19), null, false, null, null,
+                        X_2.g(new LearningCallbackDispatcher(0, this.navigator, AppNavigator.class, "dismiss", "dismiss()V", 0, 0, 19), null, false, null, null,
                                 null, DismissIconContent.content, composer, 805306368, 510);
                     }
                     return unit;
@@ -117,7 +116,7 @@ public final class SettingsScreenContent implements Function2 {
                         // 0.88 instead of 0.72, and its own tint.
                         O0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.l(emptyModifier,
                                 44), n0.h.a), x_2.b(0.88F, x_2.d), V0.r_2.a), false, null, null,
-                                new ScreenFunctionReference(0, this.navigator, ScreenNavigator.class, "pop", "pop()V", 0, 0, 2), 7);
+                                new LearningActionRunnable(0, this.navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 2), 7);
                         H_2 measurePolicy = g0.p_2.e(O0.b_2.e, false);
                         int keyHash = composer.P;
                         r0_2 localMap = composer.m();
@@ -150,9 +149,9 @@ public final class SettingsScreenContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // The click goes through NavigatorLambda kind 17 rather than a direct
+                        // The click goes through RouterAction kind 17 rather than a direct
                         // method reference.
-                        X_2.g(new NavigatorLambda(navigator, 17), null, false, null, null, null, ActionIconContent.content, composer, 805306368, 510);
+                        X_2.g(new RouterAction(navigator, 17), null, false, null, null, null, ActionIconContent.content, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -163,9 +162,9 @@ public final class SettingsScreenContent implements Function2 {
                         composer.Q();
                     } else {
                         // Unlike kinds 0 and 2, this box has no background, and the click goes
-                        // through NavigatorLambda kind 24.
+                        // through RouterAction kind 24.
                         O0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(emptyModifier, 44),
-                                false, null, null, new NavigatorLambda(navigator, 24), 7);
+                                false, null, null, new RouterAction(navigator, 24), 7);
                         H_2 measurePolicy = g0.p_2.e(O0.b_2.e, false);
                         int keyHash = composer.P;
                         r0_2 localMap = composer.m();
@@ -298,7 +297,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.Q();
                     } else {
                         // Default handles kind 6 and every other kind outside 0 to 5.
-                        TopBarKt.BackButton(new ScreenFunctionReference(0, this.navigator, ScreenNavigator.class, "pop", "pop()V", 0, 0, 26), null, 0.0F, null, composer, 0, 14);
+                        TopBarKt.BackButton(new LearningActionRunnable(0, this.navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 26), null, 0.0F, null, composer, 0, 14);
                     }
                     return unit;
                 }

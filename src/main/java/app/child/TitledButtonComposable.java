@@ -39,7 +39,7 @@ public final class TitledButtonComposable implements kotlin.jvm.functions.Functi
         Intrinsics.checkNotNullParameter(action, "$onClick");
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        GradePickerUi.showOptionCard(str, this.selected, this.background, this.contentColor, action, composer, iUpdateChangedFlags, this.changed);
+        GradePickerUi.showOptionCard(str, this.selected, this.background, this.contentColor, (N5.a_2) action, (C0.r_2) composer, iUpdateChangedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,13 @@ import com.zalmezo.android.core.database.DatabaseManager
 import com.zalmezo.android.core.database.ZalmeZoDatabase
 import com.zalmezo.android.core.result.HighlightDTO
 import app.database.queries.TransactionCallable as MistakeQuery
+import app.database.queries.ExecuteStatementTask as ProfileUpdate
 import app.chat.entity.GradingResultEntity
+import app.retry.K_2
+import app.retry.N_2
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import com.zalmezo.android.core.network.ChildResponse as ChildProfile
 import app.network.AuthManager as ChildSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,9 +31,13 @@ class GradingWriter(
 	override fun a(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
 	suspend operator fun invoke(): Any? {
-		// Only kind 0 is built (ResultRepositoryImpl.saveResult); the other kinds of the merged lambda
-		// worked on classes that are not in this code.
-		return writeResult(payload as CachedGradingResult, input as String)
+		// Any kind other than 0 to 2 runs runCompose.
+		return when (kind) {
+			0 -> writeResult(payload as CachedGradingResult, input as String)
+			1 -> deleteResult(input as String, payload as ChildProfile)
+			2 -> retrySave(input as K_2)
+			else -> runCompose(payload as z0.r_2, input as N5.f_2)
+		}
 	}
 
 	private fun database(): ZalmeZoDatabase = DatabaseManager.database
@@ -67,6 +75,30 @@ class GradingWriter(
 					),
 				),
 			),
+		)
+	}
+
+	private suspend fun deleteResult(resultId: String, profile: ChildProfile) {
+		val dao = database().draftDao()
+		D3.d_2.b(dao.database as D3.q_2, ProfileUpdate(dao, profile.id, resultId))
+	}
+
+	// On failure the error is wrapped together with the count reported by the source.
+	private suspend fun retrySave(repo: K_2) = Pair(
+		try {
+			// Every Throwable is caught here, cancellation included. The second element of the
+			// pair is always true.
+			K_2.c(repo, true)
+		} catch (e: Throwable) {
+			N_2(e, repo.d().a())
+		},
+		true,
+	)
+
+	private suspend fun runCompose(composer: z0.r_2, content: N5.f_2) {
+		androidx.compose.material3.internal.a_2.a(
+			z0.m_2(composer, 0),
+			z0.n_2(content, composer, null),
 		)
 	}
 }

@@ -181,28 +181,28 @@ public class ActionDispatcher implements Function2 {
             }
             case 25: {
                 final String arg = this.arg;
-                GradingUiKt.WarningSection(arg, composer, C0.n_2.c(changed, arg, "$reason", 1));
+                GradingUiKt.MistakeNoteCard(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$reason", 1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 final String arg = this.arg;
-                GradingUiKt.InfoSection(arg, composer, C0.n_2.c(changed, arg, "$method", 1));
+                GradingUiKt.CorrectNoteCard(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$method", 1));
                 return Unit.INSTANCE;
             }
             case 27: {
                 final String arg = this.arg;
-                GradingUiKt.TitleBlock(arg, composer, C0.n_2.c(changed, arg, "$title", 1));
+                GradingUiKt.SectionTitle(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$title", 1));
                 return Unit.INSTANCE;
             }
             case 28: {
                 int flags = C0.d_2.a0(7);
-                GradingScreensKt.renderHintText(this.arg, composer, flags);
+                GradingScreensKt.SectionTitle(this.arg, (C0.r_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // Covers kind 29 and any value outside 0 to 28.
             default: {
                 final String arg = this.arg;
-                GradingScreensKt.renderGradingResult(arg, composer, C0.n_2.c(changed, arg, "$resultId", 1));
+                GradingScreensKt.GradingResultScreen(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$resultId", 1));
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.common.IndexedAction;
 import app.navigation.Navigator;
 import app.shared.ContextAction;
-import app.shared.ShapePathLambda;
+import app.login.ShapeGenerator;
 import app.support.AppSupport;
 import app.theme.ActionPairRestart;
 import app.theme.AppTextStyles;
@@ -42,7 +42,7 @@ public abstract class CameraScreenKt {
      * This shape is shared by the option-card circle, the close button and the torch control, so
      * changing it restyles all three.
      */
-    public static final n0.e_2 roundedShape = new n0.e_2(new ShapePathLambda(3));
+    public static final n0.e_2 roundedShape = new n0.e_2(new ShapeGenerator(3));
 
     /**
      * Draws a clickable tile: a 56 circle holding a 28 icon, with a label below it. The tile is

@@ -309,7 +309,7 @@ public class ContentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Intrinsics.checkNotNullParameter(summaryId, "$summaryId");
                 Intrinsics.checkNotNullParameter(router, "$router");
-                GradingScreensKt.renderErrorDetail(item, summaryId, router, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(512 | 1));
+                GradingScreensKt.WrongHighlightCard(item, summaryId, (o5.a_2) router, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(512 | 1));
                 return Unit.INSTANCE;
             case 21:
                 GradingDetailItem item2 = (GradingDetailItem) this.second;
@@ -318,7 +318,7 @@ public class ContentPanelLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(item2, "$item");
                 Intrinsics.checkNotNullParameter(summaryId2, "$summaryId");
                 Intrinsics.checkNotNullParameter(router2, "$router");
-                GradingScreensKt.renderQuestionDetail(item2, summaryId2, router2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(512 | 1));
+                GradingScreensKt.WrongDetailCard(item2, summaryId2, (o5.a_2) router2, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(512 | 1));
                 return Unit.INSTANCE;
             case 22:
                 // All three arguments go through unchecked, with flag 1.

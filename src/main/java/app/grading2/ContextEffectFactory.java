@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat.ChatViewModel;
 
 /**
- * Kinds 0 and 1 build a MilestoneState for a DisposableEffect, passing 0 or 1 as its mode. Kinds 2
+ * Kinds 0 and 1 build a WidgetRefreshAction for a DisposableEffect, passing 0 or 1 as its mode. Kinds 2
  * and above build a ChatViewModel.
  */
 public class ContextEffectFactory implements N5.c_2 {
@@ -26,12 +26,12 @@ public class ContextEffectFactory implements N5.c_2 {
                 C0.M_2 DisposableEffect = (C0.M_2) obj;
                 O5.p_2.e(context, "$context");
                 O5.p_2.e(DisposableEffect, "$this$DisposableEffect");
-                return new MilestoneState(DisposableEffect, context, 0);
+                return new WidgetRefreshAction(DisposableEffect, context, 0);
             case 1:
                 C0.M_2 DisposableEffect2 = (C0.M_2) obj;
                 O5.p_2.e(context, "$context");
                 O5.p_2.e(DisposableEffect2, "$this$DisposableEffect");
-                return new MilestoneState(DisposableEffect2, context, 1);
+                return new WidgetRefreshAction(DisposableEffect2, context, 1);
             case 2:
                 s2.b_2 invalid = (s2.b_2) obj;
                 O5.p_2.e(context, "$context");

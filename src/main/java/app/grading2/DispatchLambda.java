@@ -264,7 +264,7 @@ public final class DispatchLambda implements N5.e_2 {
                 C0.r_2 composer27 = (C0.r_2) obj;
                 ((Integer) obj2).intValue();
                 O5.p_2.e(knowledgeRecommendationViewData, "$suggestion");
-                KnowledgeProfileScreenKt.ErrorCauseItem(knowledgeRecommendationViewData, composer27, C0.d_2.a0(1));
+                KnowledgeProfileScreenKt.RecommendationItem(knowledgeRecommendationViewData, composer27, C0.d_2.a0(1));
                 break;
         }
         return z5.D_2.a;

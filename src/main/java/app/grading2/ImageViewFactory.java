@@ -32,7 +32,7 @@ public final class ImageViewFactory implements N5.c_2 {
                 S.f_2 defaultSelector = S.f_2.b;
                 G.b_2 imageLoader = F.f_2.I(context);
                 // Binding runs once the future completes, on the context's main executor
-                imageLoader.a(new PreviewBindTask(imageLoader, previewView, lifecycleOwner, this.loader, 0), w2.e_2.U(context));
+                imageLoader.a(new CameraBindingTask(imageLoader, previewView, lifecycleOwner, this.loader, 0), w2.e_2.U(context));
                 // The view is returned before the bind task has run, so it starts with nothing
                 // bound.
                 return previewView;
@@ -46,7 +46,7 @@ public final class ImageViewFactory implements N5.c_2 {
                 G.b_2 imageLoader2 = F.f_2.I(context);
                 // Uses the same loader and lifecycle owner as kind 0; only the final argument
                 // differs.
-                imageLoader2.a(new PreviewBindTask(imageLoader2, previewView2, lifecycleOwner2, this.loader, 1), w2.e_2.U(context));
+                imageLoader2.a(new CameraBindingTask(imageLoader2, previewView2, lifecycleOwner2, this.loader, 1), w2.e_2.U(context));
                 return previewView2;
         }
     }

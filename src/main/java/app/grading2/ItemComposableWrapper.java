@@ -30,7 +30,7 @@ public final class ItemComposableWrapper implements N5.e_2 {
         O5.p_2.e(Function0, "$onClick");
         // Bit 0 of flags is set before C0.d_2.a0. For example, 0 becomes 1 and 6 becomes 7.
         int updated = C0.d_2.a0(flags | 1);
-        CameraScreenKt.ImportOptionCard(label, startMillis, endMillis, style, modifier, Function0, composer, updated);
+        CameraScreenKt.ImportOptionCardManualActivity(label, startMillis, endMillis, style, modifier, Function0, composer, updated);
         return z5.D_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ItemRowRenderer extends O5.q_2 implements N5.g_2 {
             composer.Q();
         } else {
             // The index must lie within items.
-            NewItem newItem = (NewItem) this.items.get(intValue);
+            StreamingWrongQuestionUi newItem = (StreamingWrongQuestionUi) this.items.get(intValue);
             composer.W(2122026474);
             ReviewComposables.PageHeader(newItem, !this.reversed, composer, 0);
             composer.q(false);

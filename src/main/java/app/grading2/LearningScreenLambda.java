@@ -346,7 +346,7 @@ public final class LearningScreenLambda implements N5.f_2 {
         if (($changed & 0x51) == 16 && $composer.D()) {
             $composer.Q();
         } else {
-            ArrayList entries = MistakeBookScreensKt.entries;
+            ArrayList entries = MistakeBookScreensKt.SUBJECT_FILTERS;
             MistakeBookScreensKt.MistakeList(((MistakeBookUiState) mistakeState.getValue()).mistakes, 0, $composer,
                     ((MistakeBookUiState) mistakeState.getValue()).subject);
         }

@@ -1,22 +1,22 @@
 package app.grading2;
 
-import app.catalog.Subject;
+import app.learning.model.Subject;
 import app.navigation.AppNavigator;
-import app.navigation.CaptureRoute;
-import app.navigation.ChildProfileRoute;
-import app.navigation.FeedbackRoute;
-import app.navigation.HistoryRoute;
+import app.navigation.BradaViaCamera;
+import app.navigation.ChildManagement;
+import app.navigation.HelpFeedback;
+import app.navigation.GradingHistory;
 import app.navigation.IconSpec;
-import app.navigation.PracticeRoute;
-import app.navigation.ProfileRoute;
-import app.navigation.ScanRoute;
-import app.navigation.SettingsRoute;
+import app.navigation.BradaViaHistory;
+import app.navigation.KnowledgeProfile;
+import app.navigation.Camera;
+import app.navigation.TrainingIntro;
 import app.navigation.TrainingGenerate;
 
 /**
  * Each kind is one fixed navigation callback. Any value outside 0..28, including a negative one,
  * falls to the default branch and pops the route. Several kinds share behaviour: 0, 1, 16 and 17
- * dismiss the overlay. Most others pop. 24 and 26 both push ChildProfileRoute. Changing one of
+ * dismiss the overlay. Most others pop. 24 and 26 both push ChildManagement. Changing one of
  * them leaves its twins as they are.
  */
 public final class RouterAction implements N5.a_2 {
@@ -58,7 +58,7 @@ public final class RouterAction implements N5.a_2 {
                 // The order is dismiss, select the PRACTICE tab, then push. The push comes after
                 // the tab switch, so keep the three steps in this sequence.
                 router5.selectTab(IconSpec.PRACTICE);
-                router5.pushRoute(PracticeRoute.INSTANCE);
+                router5.pushRoute(BradaViaHistory.INSTANCE);
                 break;
             case 5:
                 AppNavigator router6 = this.router;
@@ -78,9 +78,9 @@ public final class RouterAction implements N5.a_2 {
             case 8:
                 AppNavigator router9 = this.router;
                 O5.p_2.e(router9, "$router");
-                // Kind 8 pushes CaptureRoute onto the stack, while kind 21 presents the same route
+                // Kind 8 pushes BradaViaCamera onto the stack, while kind 21 presents the same route
                 // full screen. The two are not interchangeable.
-                router9.pushRoute(CaptureRoute.INSTANCE);
+                router9.pushRoute(BradaViaCamera.INSTANCE);
                 break;
             case 9:
                 AppNavigator router10 = this.router;
@@ -90,7 +90,7 @@ public final class RouterAction implements N5.a_2 {
             case 10:
                 AppNavigator router11 = this.router;
                 O5.p_2.e(router11, "$router");
-                router11.presentFullScreen(ScanRoute.INSTANCE);
+                router11.presentFullScreen(Camera.INSTANCE);
                 break;
             case 11:
                 AppNavigator router12 = this.router;
@@ -108,7 +108,7 @@ public final class RouterAction implements N5.a_2 {
                 // The subject is written to navigationToastState before the overlay closes and the
                 // LIBRARY tab is selected. Kind 14 repeats this with AUDIOBOOK.
                 Subject subject = Subject.PICTURE_BOOK;
-                router14.navigationToastState.setValue(subject);
+                router14.toastState.setValue(subject);
                 router14.dismissOverlay();
                 router14.selectTab(IconSpec.LIBRARY);
                 break;
@@ -116,7 +116,7 @@ public final class RouterAction implements N5.a_2 {
                 AppNavigator router15 = this.router;
                 O5.p_2.e(router15, "$router");
                 Subject subject2 = Subject.AUDIOBOOK;
-                router15.navigationToastState.setValue(subject2);
+                router15.toastState.setValue(subject2);
                 router15.dismissOverlay();
                 router15.selectTab(IconSpec.LIBRARY);
                 break;
@@ -143,22 +143,22 @@ public final class RouterAction implements N5.a_2 {
             case 19:
                 AppNavigator router20 = this.router;
                 O5.p_2.e(router20, "$router");
-                router20.pushRoute(SettingsRoute.INSTANCE);
+                router20.pushRoute(TrainingIntro.INSTANCE);
                 break;
             case 20:
                 AppNavigator router21 = this.router;
                 O5.p_2.e(router21, "$router");
-                router21.pushRoute(ProfileRoute.INSTANCE);
+                router21.pushRoute(KnowledgeProfile.INSTANCE);
                 break;
             case 21:
                 AppNavigator router22 = this.router;
                 O5.p_2.e(router22, "$router");
-                router22.presentFullScreen(CaptureRoute.INSTANCE);
+                router22.presentFullScreen(BradaViaCamera.INSTANCE);
                 break;
             case 22:
                 AppNavigator router23 = this.router;
                 O5.p_2.e(router23, "$router");
-                router23.pushRoute(HistoryRoute.INSTANCE);
+                router23.pushRoute(GradingHistory.INSTANCE);
                 break;
             case 23:
                 AppNavigator router24 = this.router;
@@ -170,7 +170,7 @@ public final class RouterAction implements N5.a_2 {
             case 24:
                 AppNavigator router25 = this.router;
                 O5.p_2.e(router25, "$router");
-                router25.pushRoute(ChildProfileRoute.INSTANCE);
+                router25.pushRoute(ChildManagement.INSTANCE);
                 break;
             case 25:
                 AppNavigator router26 = this.router;
@@ -180,12 +180,12 @@ public final class RouterAction implements N5.a_2 {
             case 26:
                 AppNavigator router27 = this.router;
                 O5.p_2.e(router27, "$router");
-                router27.pushRoute(ChildProfileRoute.INSTANCE);
+                router27.pushRoute(ChildManagement.INSTANCE);
                 break;
             case 27:
                 AppNavigator router28 = this.router;
                 O5.p_2.e(router28, "$router");
-                router28.pushRoute(FeedbackRoute.INSTANCE);
+                router28.pushRoute(HelpFeedback.INSTANCE);
                 break;
             case 28:
                 AppNavigator router29 = this.router;

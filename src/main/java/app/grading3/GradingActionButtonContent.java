@@ -29,7 +29,7 @@ public final class GradingActionButtonContent implements N5.e_2 {
 
         // Setting the low bit of the stored flags makes the child recompose instead of skipping.
         // title and onClick must not be null.
-        GradingScreensKt.renderPageChip(title, icon, enabled, tint, onClick, composer, C0.d_2.a0(changed | 1));
+        GradingScreensKt.FilterChip(title, icon, enabled, tint, onClick, composer, C0.d_2.a0(changed | 1));
         return z5.D_2.a;
     }
 }

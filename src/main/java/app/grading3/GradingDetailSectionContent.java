@@ -20,7 +20,7 @@ public final class GradingDetailSectionContent implements N5.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                GradingUiKt.SubjectHeader(this.detail, composer, C0.d_2.a0(9));
+                GradingUiKt.SubjectLabel(this.detail, composer, C0.d_2.a0(9));
                 return z5.D_2.a;
             default:
                 GradingUiKt.SummaryCard(this.detail, composer, C0.d_2.a0(9));

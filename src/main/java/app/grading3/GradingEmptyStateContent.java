@@ -4,7 +4,7 @@ import ComposeUtil.ComposeHashing;
 
 import app.holder.IconCatalogAlt;
 
-import app.practice.ui.AppDimens;
+import app.practice.ui.ThemeDimens;
 import app.practice.ui.ThemeTypography;
 
 /**
@@ -23,14 +23,14 @@ public final class GradingEmptyStateContent implements N5.f_2 {
         O5.p_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
 
         g0.b_2 arrangement = g0.j_2.a;
-        g0.g_2 spacing = g0.j_2.g(AppDimens.itemSpacing);
+        g0.g_2 spacing = g0.j_2.g(ThemeDimens.itemSpacing);
         O0.h verticalAlignment = O0.b_2.k;
-        n0.g_2 shape = n0.h.b(AppDimens.cornerRadius);
+        n0.g_2 shape = n0.h.b(ThemeDimens.cardCorner);
         O0.n_2 modifierCompanion = O0.n_2.a;
         // The row is clipped to the rounded shape before the background is painted, so the fill
         // follows the corners; padding sits inside both.
         O0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(a.a_2.U(modifierCompanion, shape),
-                q.f0_2.b(2131034202, composer), V0.r_2.a), AppDimens.horizontalPadding, AppDimens.verticalPadding);
+                q.f0_2.b(2131034202, composer), V0.r_2.a), ThemeDimens.screenHorizontalPadding, ThemeDimens.spacingXLarge);
         ui.state.X_2 rowPolicy = ui.state.W_2.a(spacing, verticalAlignment, composer, 48);
 
         // Emit the row's layout node and apply its policy, locals, key hash and modifier

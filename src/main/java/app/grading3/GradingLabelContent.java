@@ -26,7 +26,7 @@ public final class GradingLabelContent implements N5.e_2 {
         // The low bit is forced so the call is not skipped. Only value is null-checked here.
         int changed = C0.d_2.a0(flags | 1);
 
-        GradingScreensKt.renderLabeledValue(label, value, color, modifier, composer, changed);
+        GradingScreensKt.AnswerBox(label, value, color, modifier, composer, changed);
         return z5.D_2.a;
     }
 }

@@ -151,7 +151,7 @@ public final class GradingResultContent implements Function2 {
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeFactory.SET_MODIFIER;
                     ComposerKt.set($composer, composeNodeSetter4, layoutNode);
                     // The heading is always emitted, even when both lists are empty.
-                    GradingScreensKt.renderHintText("本次错题", $composer, 6);
+                    GradingScreensKt.SectionTitle("本次错题", (C0.r_2) $composer, 6);
                     // Detail items take priority. Highlights are shown only when there are no
                     // detail items, and the fallback message only when both lists are empty. Each
                     // branch has its own replace-group key, so switching branches replaces the
@@ -185,7 +185,7 @@ public final class GradingResultContent implements Function2 {
                         while (index < size) {
                             Object item = detailItems.get(index);
                             index++;
-                            GradingScreensKt.renderDetailItem((GradingDetailItem) item, userName, onAction, $composer, 512);
+                            GradingScreensKt.WrongDetailCard((GradingDetailItem) item, userName, (o5.a_2) onAction, (C0.r_2) $composer, 512);
                         }
 
                         ArgumentHelper.endBlock($composer, false, true, false);
@@ -215,7 +215,7 @@ public final class GradingResultContent implements Function2 {
                         while (index < size) {
                             Object item = highlights.get(index);
                             index++;
-                            GradingScreensKt.renderHighlight((GradingHighlight) item, userName, onAction, $composer, 512);
+                            GradingScreensKt.WrongHighlightCard((GradingHighlight) item, userName, (o5.a_2) onAction, (C0.r_2) $composer, 512);
                         }
 
                         ArgumentHelper.endBlock($composer, false, true, false);

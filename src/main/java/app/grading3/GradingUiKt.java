@@ -22,11 +22,11 @@ import androidx.lifecycle.Z_2;
 
 import buttons.ActionButtonRestartLambda;
 
-import app.theme.ListRestartLambda;
+import ai.insight.InsightListAction;
 
 import composables.BoolModifierRestartLambda;
 import app.grading2.ScreenContentLambda;
-import app.lambdas.StringRestartLambda;
+import app.grading2.ActionDispatcher;
 import composables.TripleRestartLambda;
 
 import config.AppConfig;
@@ -216,7 +216,7 @@ public abstract class GradingUiKt {
         composer.q(true);
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListRestartLambda(changed, 9, list);
+            scope.d = new InsightListAction(changed, 9, list);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestartLambda(note, changed, 26);
+            scope.d = new ActionDispatcher(note, changed, 26);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestartLambda(note, changed, 25);
+            scope.d = new ActionDispatcher(note, changed, 25);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestartLambda(title, changed, 27);
+            scope.d = new ActionDispatcher(title, changed, 27);
         }
     }
 

@@ -4,7 +4,7 @@ import com.zalmezo.android.core.network.GradingPageResponse;
 
 import app.grading.CachedGradingPage;
 
-import app.ordering.OffsetFactory;
+import util.OffsetFactory;
 
 import java.util.Comparator;
 

@@ -1,21 +1,20 @@
 package app.grading3;
 
-import app.collections.ContextExpression;
 
 import kotlin.Unit;
 
 import app.navigation.AppNavigator;
-import app.navigation.ChatDestination;
-import app.navigation.ChildDestination;
-import app.navigation.HomeDestination;
-import app.navigation.MenuDestination;
-import app.navigation.MistakeDestination;
-import app.navigation.ProfileDestination;
-import app.navigation.ReviewDestination;
-import app.navigation.SearchDestination;
-import app.navigation.SettingsDestination;
+import app.navigation.TrainingStart;
+import app.navigation.AudiobookPlayer;
+import app.navigation.ChildManagement;
+import app.navigation.LearningFavorites;
+import app.navigation.MistakeBook;
+import app.navigation.AudiobookPlaybackHistory;
+import app.navigation.GradingHistory;
+import app.navigation.LearningJourney;
+import app.navigation.AccountSecurity;
 import app.navigation.SpeechVoiceSettings;
-import app.navigation.SyncDestination;
+import app.navigation.AudiobookCacheSettings;
 import app.navigation.TrainingGenerate;
 
 import kotlin.jvm.functions.Function0;
@@ -56,32 +55,32 @@ public final class RouteAction implements Function0 {
             case 2: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                // Ids 2 and 8 both push HomeDestination.
-                router.pushRoute(HomeDestination.INSTANCE);
+                // Ids 2 and 8 both push ChildManagement.
+                router.pushRoute(ChildManagement.INSTANCE);
                 break;
             }
             case 3: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(SearchDestination.INSTANCE);
+                router.pushRoute(LearningJourney.INSTANCE);
                 break;
             }
             case 4: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(MenuDestination.INSTANCE);
+                router.pushRoute(LearningFavorites.INSTANCE);
                 break;
             }
             case 5: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(ProfileDestination.INSTANCE);
+                router.pushRoute(AudiobookPlaybackHistory.INSTANCE);
                 break;
             }
             case 6: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(ReviewDestination.INSTANCE);
+                router.pushRoute(GradingHistory.INSTANCE);
                 break;
             }
             case 7: {
@@ -95,25 +94,25 @@ public final class RouteAction implements Function0 {
             case 8: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(HomeDestination.INSTANCE);
+                router.pushRoute(ChildManagement.INSTANCE);
                 break;
             }
             case 9: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(MistakeDestination.INSTANCE);
+                router.pushRoute(MistakeBook.INSTANCE);
                 break;
             }
             case 10: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(SyncDestination.INSTANCE);
+                router.pushRoute(AudiobookCacheSettings.INSTANCE);
                 break;
             }
             case 11: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(SettingsDestination.INSTANCE);
+                router.pushRoute(AccountSecurity.INSTANCE);
                 break;
             }
             case 12: {
@@ -144,14 +143,14 @@ public final class RouteAction implements Function0 {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
                 // Each press builds a new TrainingGenerate with three null arguments and
-                // ContextExpression.INSTANCE.
-                router.pushRoute(new TrainingGenerate(null, null, null, ContextExpression.INSTANCE));
+                // the empty list A5.y_2.a.
+                router.pushRoute(new TrainingGenerate(null, null, null, A5.y_2.a));
                 break;
             }
             case 17: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(ChatDestination.INSTANCE);
+                router.pushRoute(TrainingStart.INSTANCE);
                 break;
             }
             case 18: {
@@ -201,7 +200,7 @@ public final class RouteAction implements Function0 {
             case 24: {
                 AppNavigator router = this.router;
                 Intrinsics.checkNotNullParameter(router, "$router");
-                router.pushRoute(ChildDestination.INSTANCE);
+                router.pushRoute(AudiobookPlayer.INSTANCE);
                 break;
             }
             // Any unmatched id pops, so unknown ids never throw.

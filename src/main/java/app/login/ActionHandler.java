@@ -3,7 +3,7 @@ package app.login;
 import C0.g0_2;
 
 import app.chat.FeedbackComponents;
-import app.chat.FeedbackReason;
+import app.chat.Milestone;
 import app.learning.ui.AudiobookScreensKt;
 import app.learning.ui.LearningColors2;
 import app.learning.ui.LessonPanelContent;
@@ -86,7 +86,7 @@ public class ActionHandler implements N5.c_2 {
                 mutableState4.setValue(null);
                 return D_2.a;
             case 2:
-                FeedbackReason reason = (FeedbackReason) obj;
+                Milestone reason = (Milestone) obj;
                 g0_2 mutableState5 = this.primaryState;
                 g0_2 mutableState6 = this.errorState;
                 O5.p_2.e(mutableState6, "$errorMessage$delegate");

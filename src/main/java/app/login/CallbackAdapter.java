@@ -8,19 +8,19 @@ public final class CallbackAdapter {
    }
 
    /**
-    * Both branches do the same thing. A $onLoginSuccess that is not an AudiobookEpisodeListener
+    * Both branches do the same thing. A $onLoginSuccess that is not a LegalLinkAction
     * throws ClassCastException. it only goes to O5.p_2.e.
     */
    public final void invoke(w1.l_2 it) {
       switch (this.$id) {
          case 0: {
-            AudiobookEpisodeListener listener = (AudiobookEpisodeListener)this.$onLoginSuccess;
+            LegalLinkAction listener = (LegalLinkAction)this.$onLoginSuccess;
             O5.p_2.e(it, "it");
             listener.b();
             return;
          }
          default: {
-            AudiobookEpisodeListener listener = (AudiobookEpisodeListener)this.$onLoginSuccess;
+            LegalLinkAction listener = (LegalLinkAction)this.$onLoginSuccess;
             O5.p_2.e(it, "it");
             listener.b();
             return;

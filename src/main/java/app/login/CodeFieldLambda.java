@@ -3,7 +3,7 @@ package app.login;
 import z5.D_2;
 
 public final class CodeFieldLambda implements N5.e_2 {
-   public CodeFieldLambda(String $code, N5.c_2 $onCodeChange, String $buttonTitle, boolean $isButtonEnabled, FootprintUiState $buttonStyle, float $spacing, int $$changed) {
+   public CodeFieldLambda(String $code, kotlin.jvm.functions.Function1 $onCodeChange, String $buttonTitle, boolean $isButtonEnabled, LoginActions $buttonStyle, float $spacing, int $$changed) {
       super();
       this.$code = $code;
       this.$onCodeChange = $onCodeChange;
@@ -29,8 +29,8 @@ public final class CodeFieldLambda implements N5.e_2 {
       return D_2.a;
    }
 
-   public final N5.c_2 $onCodeChange;
-   public final FootprintUiState $buttonStyle;
+   public final kotlin.jvm.functions.Function1 $onCodeChange;
+   public final LoginActions $buttonStyle;
    public final String $buttonTitle;
    public final float $spacing;
    public final boolean $isButtonEnabled;

@@ -146,7 +146,7 @@ public final class EditorialPaperContent implements N5.f_2 {
                     composer.g0(toggle);
                 }
                 composer.q(false);
-                LoginScreen.loginContent(sizedModifier, min, titleText, (N5.c_2) titleHandler, subtitleText, (N5.c_2) subtitleHandler, this.tag, ready, primaryActions, descriptionText, activeValue, secondaryActions, enabledValue, (N5.a_2) toggle, new LegalLinkAction(this.context, 0), new LegalLinkAction(this.context, 1), composer, 0);
+                LoginScreen.loginPage(sizedModifier, min, titleText, (N5.c_2) titleHandler, subtitleText, (N5.c_2) subtitleHandler, this.tag, ready, primaryActions, descriptionText, activeValue, secondaryActions, enabledValue, (N5.a_2) toggle, new LegalLinkAction(this.context, 0), new LegalLinkAction(this.context, 1), composer, 0);
                 composer.q(true);
                 return D_2.a;
             }

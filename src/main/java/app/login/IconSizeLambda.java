@@ -14,7 +14,7 @@ public final class IconSizeLambda implements N5.e_2 {
       ((Integer)changed).intValue();
       // Flags come from the constant 1, not from a captured value.
       int flags = C0.d_2.a0(1);
-      LoginScreen.loadingIndicator(this.$size, composerImpl, flags);
+      LoginScreen.dividerLine(this.$size, composerImpl, flags);
       return D_2.a;
    }
 

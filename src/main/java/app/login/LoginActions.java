@@ -21,7 +21,7 @@ public final class LoginActions extends O5.m_2 implements N5.a_2 {
     public final g0_2 phoneState;
     public final g0_2 codeState;
     public final g0_2 agreedState;
-    public final g0_2 loadingState;
+    public final Object loadingState;
 
     public LoginActions(CountdownSeconds countdownSeconds, d6.e_2 coroutineScope, g0_2 mutableState, g0_2 mutableState2, k0_2 intState, g0_2 mutableState3) {
         super(0, O5.o_2.class, "sendCode", "LoginScreen$sendCode(Lcom/zalmezo/android/features/auth/SmsCodeCooldown;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -88,7 +88,7 @@ public final class LoginActions extends O5.m_2 implements N5.a_2 {
                 g0_2 mutableState5 = this.phoneState;
                 g0_2 mutableState6 = this.codeState;
                 g0_2 mutableState7 = this.agreedState;
-                g0_2 mutableState8 = this.loadingState;
+                g0_2 mutableState8 = (g0_2) this.loadingState;
                 String phoneInput = (String) mutableState5.getValue();
                 StringBuilder sb1 = new StringBuilder();
                 int phoneInputLength = phoneInput.length();

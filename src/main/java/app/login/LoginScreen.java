@@ -18,7 +18,6 @@ import composeutil.ComposeHashing;
 
 import kotlin.Unit;
 
-import coroutines.ScopeHolder;
 
 import app.nortedor.AbstractValueDecoder;
 
@@ -75,7 +74,6 @@ import runtime.CompositionKeys;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ScoreChallengeSet;
 
 import app.practice.UiHelpers;
 
@@ -86,8 +84,8 @@ import app.ui.screens.ScreenHelpers;
 import semantics.ScrollState;
 import semantics.Semantics;
 
-import shape.CornerRadii;
 import app.shape.GenericShape;
+import app.shape.RoundedCornerShape;
 import app.shape.ShapeDefaults;
 
 import support.ArcBuilder;
@@ -148,7 +146,7 @@ public abstract class LoginScreen {
             boolean invalid = (i2 & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new DividerDrawer(f, color);
+                rememberedValue = new DashedLineDrawer(f, color);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onDraw = (Function1) rememberedValue;
@@ -162,7 +160,7 @@ public abstract class LoginScreen {
         }
         // The block captures the caller's flags i, not i2, so a restart recomputes the change bits
         // from scratch.
-        endRestartGroup.block = new DividerLineLambda(i, f);
+        endRestartGroup.block = new IconSizeLambda(i, f);
     }
 
     /**
@@ -313,7 +311,7 @@ public abstract class LoginScreen {
         }
         // The same restart class is used by loginLayout, which passes 1 as the last argument
         // instead of 0.
-        endRestartGroup.block = new LoginFieldsLambda(modifier, f, str, function1, str2, function12, str3, z, loginActions, str4, z2, loginActions2, z3, action, legalLinkAction, legalLinkAction2, i, 0);
+        endRestartGroup.block = new PhoneInputLambda(modifier, f, str, function1, str2, function12, str3, z, loginActions, str4, z2, loginActions2, z3, action, legalLinkAction, legalLinkAction2, i, 0);
     }
 
     /**
@@ -380,7 +378,7 @@ public abstract class LoginScreen {
         if ((i2 & 0x2db) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerRadii cornerRadii = ShapeDefaults.absoluteCorners(16 * f);
+            RoundedCornerShape cornerRadii = ShapeDefaults.absoluteCorners(16 * f);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier tileModifier = AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), 56 * f), cornerRadii), j, ColorKt.transparent), (float) 0.75 * f, ColorBlack.withAlpha(0.06F, ColorPalette.paletteColor1), cornerRadii);
@@ -582,7 +580,7 @@ public abstract class LoginScreen {
             long jWithAlpha = ColorBlack.withAlpha(0.15F, base);
             long jWithAlpha2 = ColorBlack.withAlpha(0.18F, base);
             GenericShape genericShape = smallShape;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(Shadows.shadow(modifier, f2, genericShape, false, jWithAlpha, jWithAlpha2), genericShape), ColorPalette.paletteColor9,
+            O0.q_2 cardModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(Shadows.shadow(modifier, f2, genericShape, false, jWithAlpha, jWithAlpha2), genericShape), ColorPalette.paletteColor9,
                     ColorKt.transparent);
             long outlineColor = ColorPalette.paletteColor1;
             Modifier borderedCard = AbstractValueDecoder.border(cardModifier, (float) 1.55 * f, outlineColor, genericShape);
@@ -716,7 +714,7 @@ public abstract class LoginScreen {
             // must mirror the starts.
             composer.end(true);
             long phoneTileColor = ColorPalette.paletteColor7;
-            ComposableLambda leadingContent = ComposableLambdaFactory.create(265210140, new FieldLeadingContent(1, f), composer);
+            ComposableLambda leadingContent = ComposableLambdaFactory.create(265210140, new SectionLambda(1, f), composer);
             long phoneTextColor = ColorPalette.paletteColor4;
             int i13 = i7 >> 6;
             int i14 = i7 << 12 & 0x70000;
@@ -744,7 +742,7 @@ public abstract class LoginScreen {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new LoginFieldsLambda(modifier, f, str, function1, str2, function12, str3, z, loginActions, str4, z2, loginActions2, z3, action, legalLinkAction, legalLinkAction2, i, 1);
+        endRestartGroup.block = new PhoneInputLambda(modifier, f, str, function1, str2, function12, str3, z, loginActions, str4, z2, loginActions2, z3, action, legalLinkAction, legalLinkAction2, i, 1);
     }
 
     /**
@@ -770,7 +768,7 @@ public abstract class LoginScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.rememberedValue();
             CompositionKeys empty = ComposerEmpty.EMPTY;
-            ScopeHolder scopeHolder = ((ScoreChallengeSet) (rememberedValue == empty ? ComposeHashing.createCoroutineScope(ComposerKt.coroutineContextOf(composer), composer) : rememberedValue)).scope;
+            d6.e_2 scopeHolder = ((C0.B_2) (rememberedValue == empty ? X.q_2.h(C0.d_2.z(composer), composer) : rememberedValue)).a;
             // These three states are created with an empty input array, so no input change can
             // reset them.
             MutableState phoneState = (MutableState) UiHelpers.rememberSaveableState(new Object[0], null, new ServiceProvider(12), composer, 3080, 6);
@@ -800,10 +798,10 @@ public abstract class LoginScreen {
                 rememberedValue5 = ComposerKt.createIntState(0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            IntState cooldownState = (IntState) rememberedValue5;
+            C0.k0_2 cooldownState = (C0.k0_2) rememberedValue5;
             Object rememberedValue6 = ArcBuilder.rememberValue(-1394872482, composer, false);
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new CountdownSeconds(new ServiceProvider(15), new providers.SwitchLambda(17));
+                rememberedValue6 = new CountdownSeconds(new ServiceProvider(15), new app.network.SwitchLambda(17));
                 composer.updateRememberedValue(rememberedValue6);
             }
             CountdownSeconds countdownSeconds = (CountdownSeconds) rememberedValue6;
@@ -822,9 +820,9 @@ public abstract class LoginScreen {
             // Sending takes precedence over the cooldown, and the default label shows only when
             // the count is 0 or below.
             String string = ((Boolean) sendingState.getValue()).booleanValue() ? "发送中"
-                    : cooldownState.intValue() > 0 ? ArcBuilder.pluralString(cooldownState.intValue(), "s") : "获取验证码";
+                    : cooldownState.getIntValue() > 0 ? ArcBuilder.pluralString(cooldownState.getIntValue(), "s") : "获取验证码";
             ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.72F,
-                    ComposableLambdaFactory.create(606277592, new EditorialPaperContent(phoneState, codeState, string, agreedState, errorMessageState, cooldownState, sendingState, sendButtonEnabledState, countdownSeconds, scopeHolder, context, 1), composer), composer,
+                    ComposableLambdaFactory.create(606277592, new EditorialPaperContent((C0.g0_2) phoneState, (C0.g0_2) codeState, string, (C0.g0_2) agreedState, (C0.g0_2) errorMessageState, cooldownState, (C0.g0_2) sendingState, (C0.g0_2) sendButtonEnabledState, countdownSeconds, scopeHolder, context, 1), composer), composer,
                     438, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -934,7 +932,7 @@ public abstract class LoginScreen {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new LogoLambda(modifier, f, i);
+        endRestartGroup.block = new ModifierLambda(modifier, f, i);
     }
 
     /**
@@ -1022,9 +1020,9 @@ public abstract class LoginScreen {
                 ComposeHashing.reconcile(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             ComposerKt.set(composer, setModifier, modifierMaterialize2);
-            CornerRadii cornerRadii = ShapeDefaults.absoluteCorners(4 * f);
+            RoundedCornerShape cornerRadii = ShapeDefaults.absoluteCorners(4 * f);
             // The fill follows z, and the check icon below is drawn only while z is true.
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.l(companion, 24 * f),
+            O0.q_2 boxModifier = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.l(companion, 24 * f),
                     cornerRadii), z ? ColorPalette.paletteColor5 : ColorBlack.muted, ColorKt.transparent);
             long outlineColor = ColorPalette.paletteColor1;
             Modifier borderedBox = AbstractValueDecoder.border(boxModifier, (float) 1.8 * f, outlineColor, cornerRadii);
@@ -1115,6 +1113,6 @@ public abstract class LoginScreen {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new AgreementLambda(z, action, legalLinkAction, legalLinkAction2, f, i);
+        endRestartGroup.block = new ToggleLambda(z, action, legalLinkAction, legalLinkAction2, f, i);
     }
 }

@@ -7,7 +7,7 @@ import z5.D_2;
  * the same captured arguments.
  */
 public final class MeasuredLambda implements N5.e_2 {
-   public MeasuredLambda(long $color, float $scale, K0.b_2 $content, int $$changed, int $id) {
+   public MeasuredLambda(long $color, float $scale, lambda.ComposableLambda $content, int $$changed, int $id) {
       super();
       this.$id = $id;
       this.$color = $color;
@@ -42,6 +42,6 @@ public final class MeasuredLambda implements N5.e_2 {
    public final int $id;
    public final int $$changed;
    public final float $scale;
-   public final K0.b_2 $content;
+   public final lambda.ComposableLambda $content;
    public final long $color;
 }

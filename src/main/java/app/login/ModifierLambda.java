@@ -9,7 +9,7 @@ import z5.D_2;
  * not kept.
  */
 public final class ModifierLambda implements N5.e_2 {
-   public ModifierLambda(O0.q_2 modifier, float logoSize, int changed) {
+   public ModifierLambda(app.flow.Modifier modifier, float logoSize, int changed) {
       super();
       this.$id = 0;
       this.$modifier = modifier;
@@ -24,7 +24,7 @@ public final class ModifierLambda implements N5.e_2 {
       int flags;
       switch (id) {
          case 0:
-            O0.q_2 modifier = this.$modifier;
+            app.flow.Modifier modifier = this.$modifier;
             O5.p_2.e(modifier, "$modifier");
             // The two targets get different constant flags, 49 and 7, and are called with
             // differently ordered arguments.
@@ -33,7 +33,7 @@ public final class ModifierLambda implements N5.e_2 {
             break;
          default:
             flags = C0.d_2.a0(7);
-            MistakeDetailKt.showDrawableIcon(this.$logoSize, flags, composerImpl, this.$modifier);
+            MistakeDetailKt.showDrawableIcon(this.$logoSize, flags, composerImpl, (O0.q_2) this.$modifier);
             break;
       }
 
@@ -49,5 +49,5 @@ public final class ModifierLambda implements N5.e_2 {
 
    public final int $id;
    public final float $logoSize;
-   public final O0.q_2 $modifier;
+   public final app.flow.Modifier $modifier;
 }

@@ -19,12 +19,12 @@ import z5.D_2;
 public final class PhoneCodeField implements N5.f_2 {
     public final float scale;
     public final String phone;
-    public final N5.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
     public final LoginActions onClick;
     public final String text;
 
-    public PhoneCodeField(float scale, String phone, N5.c_2 onValueChange, boolean enabled, LoginActions onClick, String text) {
+    public PhoneCodeField(float scale, String phone, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, LoginActions onClick, String text) {
         this.scale = scale;
         this.phone = phone;
         this.onValueChange = onValueChange;
@@ -58,7 +58,7 @@ public final class PhoneCodeField implements N5.f_2 {
             O0.q_2 padded = androidx.compose.foundation.layout.a_2.n(weighted, 18 * f2, 0.0f, 6 * f2, 0.0f, 10);
             float f3 = this.scale;
             LoginScreen.labeledTextField(this.phone, onValueChange, "请输入验证码", padded, f3, composer, 3456);
-            LoginScreen.loadingIndicator(f2, composer, 0);
+            LoginScreen.dividerLine(f2, composer, 0);
             // The button is 102 × scale wide, e.g. 204 at scale 2, and fills the row height.
             O0.q_2 widthModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 102 * f2);
             O0.q_2 filledModifier = androidx.compose.foundation.layout.d_2.b(widthModifier, 1.0f);

@@ -11,11 +11,11 @@ import z5.D_2;
 public final class PhoneHintField implements N5.f_2 {
     public final long color;
     public final float scale;
-    public final K0.b_2 icon;
+    public final lambda.ComposableLambda icon;
     public final String hint;
-    public final N5.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public PhoneHintField(long j, float f, K0.b_2 composableLambda, String str, N5.c_2 function1) {
+    public PhoneHintField(long j, float f, lambda.ComposableLambda composableLambda, String str, kotlin.jvm.functions.Function1 function1) {
         this.color = j;
         this.scale = f;
         this.icon = composableLambda;
@@ -36,7 +36,7 @@ public final class PhoneHintField implements N5.f_2 {
         if ((flags & 91) == 18 && composer.D()) {
             composer.Q();
         } else {
-            K0.b_2 composableLambda = this.icon;
+            lambda.ComposableLambda composableLambda = this.icon;
             LoginScreen.outlinedTag(color, scale, composableLambda, composer, 0);
             O0.q_2 weighted = androidx.compose.foundation.layout.d_2.b(Y_2.b(childMatcher, O0.n_2.a, 1.0f), 1.0f);
             float f = this.scale;

@@ -3,12 +3,12 @@ package app.login;
 import z5.D_2;
 
 /**
- * $id 0 calls loginContent, and any other value calls loginLayout. Both branches pass the same
+ * $id 0 calls loginPage, and any other value calls loginLayout. Both branches pass the same
  * sixteen captures in the same positional order. Adding or reordering a capture means changing the
  * constructor, the fields and both calls together.
  */
 public final class PhoneInputLambda implements N5.e_2 {
-   public PhoneInputLambda(O0.q_2 $modifier, float $logoSize, String $phone, N5.c_2 $onPhoneChange, String $code, N5.c_2 $onCodeChange, String $codeButtonTitle, boolean $isButtonEnabled, FootprintUiState $buttonStyle, String $agreementText, boolean $isAgreed, FootprintUiState $agreementTextStyle, boolean $isLanguageToggleEnabled, N5.a_2 $onToggleTerms, AudiobookEpisodeListener $state$delegate, AudiobookEpisodeListener $errorState$delegate, int $changed, int $id) {
+   public PhoneInputLambda(app.flow.Modifier $modifier, float $logoSize, String $phone, kotlin.jvm.functions.Function1 $onPhoneChange, String $code, kotlin.jvm.functions.Function1 $onCodeChange, String $codeButtonTitle, boolean $isButtonEnabled, LoginActions $buttonStyle, String $agreementText, boolean $isAgreed, LoginActions $agreementTextStyle, boolean $isLanguageToggleEnabled, kotlin.jvm.functions.Function0 $onToggleTerms, LegalLinkAction $state$delegate, LegalLinkAction $errorState$delegate, int $changed, int $id) {
       super();
       this.$id = $id;
       this.$modifier = $modifier;
@@ -50,7 +50,7 @@ public final class PhoneInputLambda implements N5.e_2 {
             // Unlike most lambdas in this package, the flags come from the constant 1 alone and
             // not from a captured value.
             flags = C0.d_2.a0(1);
-            LoginScreen.loginContent(this.$modifier, this.$logoSize, this.$phone, this.$onPhoneChange, this.$code, this.$onCodeChange, this.$codeButtonTitle, this.$isButtonEnabled, this.$buttonStyle, this.$agreementText, this.$isAgreed, this.$agreementTextStyle, this.$isLanguageToggleEnabled, this.$onToggleTerms, this.$state$delegate, this.$errorState$delegate, composerImpl, flags);
+            LoginScreen.loginPage(this.$modifier, this.$logoSize, this.$phone, this.$onPhoneChange, this.$code, this.$onCodeChange, this.$codeButtonTitle, this.$isButtonEnabled, this.$buttonStyle, this.$agreementText, this.$isAgreed, this.$agreementTextStyle, this.$isLanguageToggleEnabled, this.$onToggleTerms, this.$state$delegate, this.$errorState$delegate, composerImpl, flags);
             break;
          default:
             ((Integer)changed).intValue();
@@ -69,21 +69,21 @@ public final class PhoneInputLambda implements N5.e_2 {
       return D_2.a;
    }
 
-   public final AudiobookEpisodeListener $errorState$delegate;
-   public final AudiobookEpisodeListener $state$delegate;
+   public final LegalLinkAction $errorState$delegate;
+   public final LegalLinkAction $state$delegate;
    public final boolean $isLanguageToggleEnabled;
-   public final N5.a_2 $onToggleTerms;
-   public final FootprintUiState $agreementTextStyle;
+   public final kotlin.jvm.functions.Function0 $onToggleTerms;
+   public final LoginActions $agreementTextStyle;
    public final boolean $isAgreed;
    public final String $agreementText;
    public final boolean $isButtonEnabled;
    public final float $logoSize;
-   public final FootprintUiState $buttonStyle;
+   public final LoginActions $buttonStyle;
    public final String $codeButtonTitle;
-   public final N5.c_2 $onCodeChange;
+   public final kotlin.jvm.functions.Function1 $onCodeChange;
    public final String $code;
-   public final N5.c_2 $onPhoneChange;
+   public final kotlin.jvm.functions.Function1 $onPhoneChange;
    public final String $phone;
-   public final O0.q_2 $modifier;
+   public final app.flow.Modifier $modifier;
    public final int $id;
 }

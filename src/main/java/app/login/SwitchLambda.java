@@ -3,7 +3,7 @@ package app.login;
 import z5.D_2;
 
 public final class SwitchLambda implements N5.e_2 {
-   public SwitchLambda(boolean $isLoading, FootprintUiState $textStyle, float $color, int $$changed) {
+   public SwitchLambda(boolean $isLoading, LoginActions $textStyle, float $color, int $$changed) {
       super();
       this.$isLoading = $isLoading;
       this.$textStyle = $textStyle;
@@ -24,7 +24,7 @@ public final class SwitchLambda implements N5.e_2 {
    }
 
    public final boolean $isLoading;
-   public final FootprintUiState $textStyle;
+   public final LoginActions $textStyle;
    public final float $color;
    public final int $$changed;
 }

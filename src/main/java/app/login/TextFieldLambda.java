@@ -3,7 +3,7 @@ package app.login;
 import z5.D_2;
 
 public final class TextFieldLambda implements N5.e_2 {
-   public TextFieldLambda(String $value, N5.c_2 $onValueChange, String $label, O0.q_2 $modifier, float $spacing, int $$changed) {
+   public TextFieldLambda(String $value, kotlin.jvm.functions.Function1 $onValueChange, String $label, app.flow.Modifier $modifier, float $spacing, int $$changed) {
       super();
       this.$value = $value;
       this.$onValueChange = $onValueChange;
@@ -29,9 +29,9 @@ public final class TextFieldLambda implements N5.e_2 {
    }
 
    public final String $value;
-   public final N5.c_2 $onValueChange;
+   public final kotlin.jvm.functions.Function1 $onValueChange;
    public final float $spacing;
    public final int $$changed;
    public final String $label;
-   public final O0.q_2 $modifier;
+   public final app.flow.Modifier $modifier;
 }

@@ -3,7 +3,7 @@ package app.login;
 import z5.D_2;
 
 public final class ToggleLambda implements N5.e_2 {
-   public ToggleLambda(boolean $isAgreed, N5.a_2 $onToggle, AudiobookEpisodeListener $state$delegate, AudiobookEpisodeListener $errorState$delegate, float $spacing, int $$changed) {
+   public ToggleLambda(boolean $isAgreed, kotlin.jvm.functions.Function0 $onToggle, LegalLinkAction $state$delegate, LegalLinkAction $errorState$delegate, float $spacing, int $$changed) {
       super();
       this.$isAgreed = $isAgreed;
       this.$onToggle = $onToggle;
@@ -28,9 +28,9 @@ public final class ToggleLambda implements N5.e_2 {
    }
 
    public final boolean $isAgreed;
-   public final AudiobookEpisodeListener $errorState$delegate;
+   public final LegalLinkAction $errorState$delegate;
    public final int $$changed;
-   public final AudiobookEpisodeListener $state$delegate;
+   public final LegalLinkAction $state$delegate;
    public final float $spacing;
-   public final N5.a_2 $onToggle;
+   public final kotlin.jvm.functions.Function0 $onToggle;
 }

@@ -3,7 +3,7 @@ package app.login;
 import z5.D_2;
 
 public final class ValueFieldLambda implements N5.e_2 {
-   public ValueFieldLambda(String $value, N5.c_2 $onValueChange, long $accessibilityLabel, float $accessibilityRole, K0.b_2 $modifier, long $accessibilityState, int $$changed) {
+   public ValueFieldLambda(String $value, kotlin.jvm.functions.Function1 $onValueChange, long $accessibilityLabel, float $accessibilityRole, lambda.ComposableLambda $modifier, long $accessibilityState, int $$changed) {
       super();
       this.$value = $value;
       this.$onValueChange = $onValueChange;
@@ -22,15 +22,15 @@ public final class ValueFieldLambda implements N5.e_2 {
       O5.p_2.e(this.$onValueChange, "$onValueChange");
       // Sets the low bit of $$changed before C0.d_2.a0 converts it.
       int flags = C0.d_2.a0(this.$$changed | 1);
-      // Arguments are passed positionally. Their types, long, float, K0.b_2 and long, must keep
+      // Arguments are passed positionally. Their types, long, float, ComposableLambda and long, must keep
       // lining up with phoneInputField's parameters in this order.
       LoginScreen.phoneInputField(this.$value, this.$onValueChange, this.$accessibilityLabel, this.$accessibilityRole, this.$modifier, this.$accessibilityState, composerImpl, flags);
       return D_2.a;
    }
 
    public final long $accessibilityLabel;
-   public final K0.b_2 $modifier;
-   public final N5.c_2 $onValueChange;
+   public final lambda.ComposableLambda $modifier;
+   public final kotlin.jvm.functions.Function1 $onValueChange;
    public final int $$changed;
    public final String $value;
    public final float $accessibilityRole;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 
 import activity.ComponentHost;
 
-import app.enums.ItemList;
 
 import app.subject.Subject;
 import app.subject.SubjectCompanion;
@@ -20,7 +19,6 @@ import app.subject.SubjectCompanion;
 import app.dispatch.ArraysKt2;
 import app.dispatch.CollectionUtils;
 import app.dispatch.CollectionsSizes;
-import app.dispatch.PrimitiveArrayIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util.PlaybackPhase;
@@ -83,7 +81,7 @@ import app.learning.ui.ActionLambda2;
 import app.learning.ui.DispatchRunnable;
 import app.learning.ui.LabelCountRestart;
 import app.learning.ui.PageContentLambda;
-import app.learning.ui.RestartWithKey;
+import app.learning.ui.ComposableRouter;
 
 import app.chat.SwitchLambda;
 
@@ -156,8 +154,8 @@ public abstract class MistakeBookScreensKt {
         // OTHER is left out here, so it never gets its own chip, though items carrying it can
         // still be shown.
         ArrayList subjects = new ArrayList<>();
-        ItemList entries = Subject.ENTRIES;
-        PrimitiveArrayIterator iterator = new PrimitiveArrayIterator(0, entries);
+        G5.a_2 entries = Subject.ENTRIES;
+        A5.d_2 iterator = new A5.d_2(0, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if ((Subject) next != Subject.OTHER) {
@@ -199,7 +197,7 @@ public abstract class MistakeBookScreensKt {
         if (scope != null) {
             // The restart block runs this function again with the same changed value when its
             // scope is invalidated.
-            scope.updateBlock = new RestartWithKey(changed, 9);
+            scope.updateBlock = new ComposableRouter(changed, 9);
         }
     }
 
@@ -253,7 +251,7 @@ public abstract class MistakeBookScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWithKey(changed, 8);
+            scope.updateBlock = new ComposableRouter(changed, 8);
         }
     }
 
@@ -292,8 +290,8 @@ public abstract class MistakeBookScreensKt {
             boolean ready = AppInitializer.INSTANCE.isHuaweiComplianceModeEnabled();
             // The effect key is the constant Unit, so the fetch starts when the screen enters
             // composition and is not restarted by recomposition.
-            ComposerKt.launchEffect(composer, new Fetcher(mistakeBookViewModel, null), Unit.INSTANCE);
-            ScreenHelpers.screenContainer(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.72F,
+            ComposerKt.launchEffect(composer, new LoadMistakesCoroutine(mistakeBookViewModel, null), Unit.INSTANCE);
+            ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.72F,
                     ComposableLambdaFactory.create(-970110149, new PageContentLambda(1, appNavigator, uiState, mistakeBookViewModel, ready), composer), composer, 438, 0);
             // This runs only on the non-skipping path. The restart block captures the value after
             // this assignment, so once the body has run, later restarts get true.
@@ -596,7 +594,7 @@ public abstract class MistakeBookScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Destination(color, content, changed, 0);
+            scope.updateBlock = new ComposableLambdaContent(color, content, changed, 0);
         }
     }
 

@@ -587,7 +587,7 @@ public abstract class MistakeDetailKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchRunnable(changed, 11);
+            scope.d = new ComposableRouter(changed, 11);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class MistakeDetailKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRouter(changed, 18, text, viewModelDisposable);
+            scope.d = new app.learning.ui.ActionLambda2(changed, 18, text, viewModelDisposable);
         }
     }
 
@@ -992,7 +992,7 @@ public abstract class MistakeDetailKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchRunnable(changed, 10);
+            scope.d = new ComposableRouter(changed, 10);
         }
     }
 

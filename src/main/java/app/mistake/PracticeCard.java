@@ -118,7 +118,7 @@ public final class PracticeCard implements N5.e_2 {
             g0.c_2.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true));
             // onPracticeClick is attached to this button only. The icon and the texts carry no
             // click handler.
-            O0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.g(modifier, 42), MistakeBookScreensKt.shapeSmall), ThemeColors.buttonColor, V0.r_2.a), false, null, null, this.onPracticeClick, 7), 14, 0.0f, 2);
+            O0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.g(modifier, 42), MistakeBookScreensKt.PILL_SHAPE), ThemeColors.buttonColor, V0.r_2.a), false, null, null, this.onPracticeClick, 7), 14, 0.0f, 2);
             X_2 measurePolicy4 = W_2.a(g0.j_2.a, O0.b_2.k, composer, 48);
             int hash4 = composer.P;
             r0_2 density4 = composer.m();

@@ -225,7 +225,7 @@ public class AppNavigator {
      * Same as presentFullScreen with the fixed BradaViaCamera.INSTANCE route. Any
      * entries already in fullScreenStack are left in place.
      */
-    public final void presentDefaultRoute2() {
+    public final void presentDefaultRoute() {
         Screen route = BradaViaCamera.INSTANCE;
         UmengAnalyticsTracker.INSTANCE.trackEvent(AnalyticsEvent.ROUTE_PRESENT, MapUtils.mapOf(new Pair2("route", route.routeName()), new Pair2("presentation", "full_screen")));
         this.fullScreenRoute.setValue(route);

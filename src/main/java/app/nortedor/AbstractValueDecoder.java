@@ -1531,6 +1531,15 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
         }
     }
 
+    /** clipWithShape and border for the renamed callers' modifier and shape types (app.flow.Modifier, app.shape.CornerShape). */
+    public static final q_2 clipWithShape(app.flow.Modifier modifier, app.shape.CornerShape shape) {
+        return clipWithShape((q_2) modifier, (V0.T_2) shape);
+    }
+
+    public static final q_2 border(app.flow.Modifier modifier, float width, long color, app.shape.CornerShape shape) {
+        return border((q_2) modifier, width, color, (V0.T_2) shape);
+    }
+
     public static final q_2 clipWithShape(q_2 modifier, V0.T_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 124927);
     }

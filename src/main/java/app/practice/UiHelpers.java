@@ -5,6 +5,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, N5.a_2 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return E.o_2.f0(inputs, saver, init, composer, changed, defaults);
+    }
+
     /** The sample questions the grading screens show for the "debug-result" ids: one right, two wrong. */
     public static java.util.List<app.grading3.GradingDetailItem> getDebugQuestions() {
         app.grading3.GradingStatus wrong = app.grading3.GradingStatus.INCORRECT;
@@ -40,5 +45,30 @@ public final class UiHelpers {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** An icon and a label in one colour (TaskAction kind 0). */
+    public static void IconLabel(vector.ImageVector icon, long color, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.ui.P_2.b(icon, null, O0.n_2.a, color, composer, 0, 0);
+        app.compose.ui.V1_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A plain list, one text line an item (InsightListAction kind 0). */
+    public static void ItemList(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            app.compose.ui.V1_2.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The suggestions, one bulleted line each (InsightListAction kind 1). */
+    public static void SuggestionList(java.util.List suggestions, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object suggestion : suggestions) {
+            app.compose.ui.V1_2.b("• " + suggestion, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** A plain list, one text line an item (ListActionLambda's other kinds). */
+    public static void renderList(java.util.ArrayList items, C0.r_2 composer, int changed) {
+        ItemList(items, composer, changed);
     }
 }

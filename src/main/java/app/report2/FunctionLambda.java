@@ -65,7 +65,7 @@ public final class FunctionLambda implements N5.c_2 {
             case 5:
                 {
                     // The read is the only effect; the value is discarded.
-                    int value = VoicePickerDefaults.value;
+                    int value = VoicePickerDefaults.stable;
                     return unit;
                 }
             case 6:
@@ -93,7 +93,7 @@ public final class FunctionLambda implements N5.c_2 {
                     kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                     // When no serializer is found, this falls back to c_2 only if Z_2.h accepts
                     // the type; otherwise it returns null.
-                    KSerializer found = SerializersKt.b(type);
+                    KSerializer found = SerializersKt.serializerOrNull(type);
                     if (found == null) {
                         if (Z_2.h(type)) {
                             target = new kotlinx.serialization.c_2(type);
@@ -106,7 +106,7 @@ public final class FunctionLambda implements N5.c_2 {
             case 9:
                 {
                     kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
-                    KSerializer found = SerializersKt.b(type);
+                    KSerializer found = SerializersKt.serializerOrNull(type);
                     if (found == null) {
                         if (Z_2.h(type)) {
                             found = new kotlinx.serialization.c_2(type);

@@ -86,6 +86,29 @@ public final class LearningReportComposablesKt {
         composer.q(false);
     }
 
+    /** The score trend: the scores in order, as one line. */
+    public static final void TrendChart(List scores, androidx.compose.runtime.Composer composer, int changed) {
+        StringBuilder line = new StringBuilder("成绩趋势");
+        for (Object score : scores) {
+            line.append(' ').append(score);
+        }
+        text(line.toString(), (C0.r_2) composer);
+    }
+
+    /** One milestone row: its number, title and detail; done marks a reached milestone. */
+    public static final void ItemRow(int number, ReportMilestone milestone, boolean done, C0.r_2 composer, int changed) {
+        text(number + ". " + milestone.title + (done ? " ✓" : ""), composer);
+        text(milestone.detail, composer);
+    }
+
+    /** A titled section of insight lines; the icon and colours are not drawn here. */
+    public static final void InsightSection(b1.f_2 icon, long color, String title, long background, List items, C0.r_2 composer, int changed) {
+        text(title, composer);
+        for (Object item : items) {
+            text("• " + item, composer);
+        }
+    }
+
     private static void text(String value, C0.r_2 composer) {
         V1_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -29,3 +29,13 @@ internal suspend fun accountDelete(
   // Cleared whether deletion succeeded or failed.
   pickerState.value = false
 }
+
+/** accountDelete as the coroutine block that Java callers launch: (navigator, error, picker, continuation). */
+class AccountDelete(
+    private val appNavigator: AppNavigator,
+    private val effect: MutableState<String?>,
+    private val pickerState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Y5.B_2) -> Unit {
+    override suspend fun invoke(scope: Y5.B_2) = accountDelete(appNavigator, effect, pickerState)
+}

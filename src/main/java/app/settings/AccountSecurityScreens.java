@@ -585,7 +585,7 @@ public abstract class AccountSecurityScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRestartLambda(title, dirtyTitle, 0);
+            endRestartGroup.block = new StringArgLambda(title, dirtyTitle, 0);
         }
     }
 

@@ -42,7 +42,7 @@ public final class AccountValueCollector extends SuspendLambda implements kotlin
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failed result, so no message is shown after a failure.
         ResultKt.throwOnFailure(obj);
-        int count = ChatMessage.count;
+        int count = VoicePickerDefaults.stable;
         String value = (String) state.getValue();
         if (value != null) {
             messageState.showMessage(value);

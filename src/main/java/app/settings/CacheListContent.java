@@ -112,10 +112,10 @@ public final class CacheListContent implements N5.f_2 {
             boolean clearingAll = ((StorageCacheUiState) cacheState.getValue()).isClearingAll;
             boolean enabled;
             if (!((StorageCacheUiState) cacheState.getValue()).isBusy()) {
-                CacheUsage usage = ((StorageCacheUiState) cacheState.getValue()).usage;
+                StorageCacheUsage usage = ((StorageCacheUiState) cacheState.getValue()).usage;
                 // Enabled only when not busy and the four category totals sum above 0. For
                 // example, 0+0+512+0 enables the row; all zeros disables it.
-                enabled = usage.secondCategoryBytes + usage.thirdCategoryBytes + usage.firstCategoryBytes + usage.fourthCategoryBytes > 0L;
+                enabled = usage.pictureBookImageBytes + usage.pictureBookAudioBytes + usage.imageBytes + usage.audiobookAudioBytes > 0L;
             } else {
                 enabled = false;
             }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 internal class CacheManager(
     context: Context,
 ) {
+    @JvmField
     val appContext = context.applicationContext
 
     /** 依次清理全部缓存。 */

@@ -29,7 +29,7 @@ public final class ChildRefreshAction implements Function3 {
         int completedBase = ((Integer) a2).intValue();
         int completedDefault = ((Integer) a3).intValue();
 
-        Function1 resetRefreshState = new StateSetter(this.busyState, 22);
+        Function1 resetRefreshState = new StateSetter((C0.g0_2) this.busyState, 22);
         ChildSettingsViewModel childSettingsViewModel = this.viewModel;
 
         // hasError is set to true before the job starts. Repeat calls do nothing until something

@@ -1,9 +1,8 @@
 package app.settings
 
-import app.learning.ui.audioCacheSizeLoader
-import app.picture.AudioConfig
+import app.learning.ui.AudiobookCache
 
 /**
- * Any exception from audioCacheSizeLoader reaches the caller unchanged.
+ * Any exception from cacheSizeContinuation reaches the caller unchanged.
  */
-private suspend fun configSync() = AudioConfig.audioCacheSizeLoader()
+private suspend fun configSync() = AudiobookCache.cacheSizeContinuation()

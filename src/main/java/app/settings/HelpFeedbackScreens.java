@@ -204,7 +204,7 @@ public abstract class HelpFeedbackScreens {
             // The lambda keeps the caller's original changed rather than dirty, so a restart
             // compares value again. The trailing 0 is the only argument that differs from the call
             // in DescriptionInputSection.
-            scope.d = new PlanGenerationContinuation(value, onValueChange, changed, 0);
+            scope.d = new ValueChangeHandler(value, onValueChange, changed, 0);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class HelpFeedbackScreens {
         C0.x0_2 scope = composer.u();
         if (scope != null) {
             // Same continuation class as EmailInputSection, told apart only by the trailing 1.
-            scope.d = new PlanGenerationContinuation(value, onValueChange, changed, 1);
+            scope.d = new ValueChangeHandler(value, onValueChange, changed, 1);
         }
     }
 

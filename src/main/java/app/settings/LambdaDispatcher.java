@@ -66,10 +66,10 @@ public final class LambdaDispatcher implements N5.e_2 {
                     List types = (List) o1;
                     O5.p_2.e(clazz, "clazz");
                     O5.p_2.e(types, "types");
-                    ArrayList serializers = SerializersKt.d(m6.c_2.a, types, true);
+                    ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
                     O5.p_2.b(serializers);
                     // The result is returned as is and may be null; case 4 checks for that.
-                    return SerializersKt.a(clazz, serializers, new TypeArgumentLambda(2, types));
+                    return SerializersKt.parametrizedSerializerOrNull(clazz, serializers, new TypeArgumentLambda(2, types));
                 }
             case 4:
                 {
@@ -77,9 +77,9 @@ public final class LambdaDispatcher implements N5.e_2 {
                     List types = (List) o1;
                     O5.p_2.e(clazz, "clazz");
                     O5.p_2.e(types, "types");
-                    ArrayList serializers = SerializersKt.d(m6.c_2.a, types, true);
+                    ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
                     O5.p_2.b(serializers);
-                    KSerializer serializer = SerializersKt.a(clazz, serializers, new TypeArgumentLambda(3, types));
+                    KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(clazz, serializers, new TypeArgumentLambda(3, types));
                     // Same lookup as case 3, but a found serializer is wrapped with
                     // BuiltinSerializersKt.c and a missing one stays null.
                     return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements N5.e_2 {
                 {
                     C0.r_2 composer = (C0.r_2) o;
                     ((Integer) o1).getClass();
-                    TrainingHistoryScreenKt.TrainingHistoryContent(C0.d_2.a0(1), composer);
+                    TrainingHistoryScreenKt.LoadingIndicator(C0.d_2.a0(1), composer);
                     return z5.D_2.a;
                 }
             case 8:
@@ -116,14 +116,14 @@ public final class LambdaDispatcher implements N5.e_2 {
                 {
                     C0.r_2 composer = (C0.r_2) o;
                     ((Integer) o1).getClass();
-                    TrainingIntroKt.TrainingIntro(C0.d_2.a0(1), composer);
+                    TrainingIntroKt.TrainingIntroScreen(C0.d_2.a0(1), composer);
                     return z5.D_2.a;
                 }
             case 10:
                 {
                     C0.r_2 composer = (C0.r_2) o;
                     ((Integer) o1).getClass();
-                    TrainingScreen.TrainingScreenContent(C0.d_2.a0(1), composer);
+                    TrainingScreen.Content(C0.d_2.a0(1), composer);
                     return z5.D_2.a;
                 }
             case 11:

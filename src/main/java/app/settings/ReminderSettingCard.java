@@ -136,7 +136,7 @@ public final class ReminderSettingCard implements N5.f_2 {
             long buttonBackground = V0.x_2.b(0.36f, baseColor);
             G.j_2 rectangleShape = V0.r_2.a;
             O0.q_2 startButtonModifier = androidx.compose.foundation.a_2.b(startClipped, buttonBackground, rectangleShape);
-            K0.b_2 startButtonContent = ComposableLambdaFactory.leadingButtonContent;
+            K0.b_2 startButtonContent = ButtonLambdas.cancelWithNoticeLambda;
             app.compose.ui.X_2.g(onCheckedChange, startButtonModifier, enabled, null, null, null, startButtonContent, composer, 805306368, 504);
             O0.q_2 endButtonModifier = androidx.compose.foundation.a_2.b(a.a_2.U(boxScope.a(modifier, O0.b_2.f), n0.h.b(buttonCorner)), V0.x_2.b(0.36f, baseColor), rectangleShape);
             // This group is closed by composer.q(false) below. The remember block must stay inside
@@ -165,9 +165,9 @@ public final class ReminderSettingCard implements N5.f_2 {
             // Reminder introduction card
             O0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             float cardMargin = 28;
-            // The card is clipped to ReminderShapes.cardShape with a fixed height of 78, and it
+            // The card is clipped to CacheSettingsScreen.cardShape with a fixed height of 78, and it
             // reuses cardMargin and headerPadding for its spacing.
-            O0.q_2 cardClipped = a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.k(cardWidth, cardMargin, headerPadding), 78), ReminderShapes.cardShape);
+            O0.q_2 cardClipped = a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.k(cardWidth, cardMargin, headerPadding), 78), CacheSettingsScreen.cardShape);
             long neutral = ThemeColors.neutralColor;
             O0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClipped, neutral, rectangleShape);
             float cardPadding = 14;

@@ -42,7 +42,7 @@ public final class RouterDismissAction implements Function0 {
             default:
                 Intrinsics.checkNotNullParameter(appNavigator, "$router");
                 Intrinsics.checkNotNullParameter(savingState, "$isSaving$delegate");
-                int changedFlags = ChatMessage.changedFlags;
+                int changedFlags = VoicePickerDefaults.stable;
                 // Back navigation is blocked while a save is in progress.
                 if (!((Boolean) savingState.getValue()).booleanValue()) {
                     appNavigator.popRoute();

@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements N5.f_2 {
                         String id = (String)vm.childGrade.getValue();
                         String displayId = W5.h.Z0(id) ? "三年级" : id;
                         CacheSettingsScreen.ActionCard(displayName, displayId, new RouteAction(onAction, 2), composer, 0);
-                        CacheSettingsScreen.SectionHeader("我的学习", K0.c_2.b(-579662651, new GradingResultContent(title, vm, navController, onAction), composer), composer, 54);
+                        CacheSettingsScreen.SectionHeader("我的学习", K0.c_2.b(-579662651, new GradingResultContent(title, vm, (ComposeRuntime.ComposeStateHolder) navController, onAction), composer), composer, 54);
                         CacheSettingsScreen.SectionHeader("学习偏好", K0.c_2.b(1688278446, new PictureBookSectionContent(vm, onAction, showReminderState, 3), composer), composer, 54);
                         CacheSettingsScreen.SectionHeader("更多设置", K0.c_2.b(-779189811, new app.child.SettingsScreenContent(onAction, 5), composer), composer, 54);
                         long color = ThemeColors.successColor;

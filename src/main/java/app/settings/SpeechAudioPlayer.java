@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 import app.flow.FlowFactory;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyFlow;
-import app.holder.TaggedHolder;
+import app.audio.AudioFocusHelper;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Plays speech audio and exposes playing and error state as read-only flows.
  */
 public final class SpeechAudioPlayer {
-    public final TaggedHolder audioFocus;
+    public final AudioFocusHelper audioFocus;
     public final MutableValueFlow errorState;
     public MediaPlayer mediaPlayer;
     public final MutableValueFlow playingState;
@@ -27,7 +27,7 @@ public final class SpeechAudioPlayer {
     public SpeechAudioPlayer(Context context) {
         super();
 
-        TaggedHolder audioFocus = new TaggedHolder(context);
+        AudioFocusHelper audioFocus = new AudioFocusHelper(context);
         Intrinsics.checkNotNullParameter(context, "context");
 
         this.audioFocus = audioFocus;
@@ -64,14 +64,14 @@ public final class SpeechAudioPlayer {
 
         this.playingState.setValue(null);
 
-        TaggedHolder primary = this.audioFocus;
-        AudioFocusRequest secondary = (AudioFocusRequest) primary.secondary;
+        AudioFocusHelper primary = this.audioFocus;
+        AudioFocusRequest secondary = primary.getFocusRequest();
         // Focus is abandoned only if a request is held. Clearing it afterwards makes a second call
         // skip this step.
         if (secondary != null) {
-            AudioManager primaryAudio = (AudioManager) primary.primary;
+            AudioManager primaryAudio = primary.getAudioManager();
             primaryAudio.abandonAudioFocusRequest(secondary);
         }
-        primary.secondary = null;
+        primary.setFocusRequest(null);
     }
 }

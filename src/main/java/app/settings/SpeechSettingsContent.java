@@ -7,9 +7,9 @@ import app.learning.ui.DispatchRunnable;
 import app.navigation.AppNavigator;
 import app.network.AuthManager;
 import app.practice.ui.ThemeColors;
-import app.toggles.ToggleCallback;
+import app.login.ActionHandler;
 import app.ui.feedback.ToastState;
-import app.ui.header.TitleBarKt;
+import app.util2.AppUtils;
 import app.speech.preference.Selection;
 
 import app.compose.ui.V1_2;
@@ -92,9 +92,9 @@ public final class SpeechSettingsContent implements N5.f_2 {
             long paperColor = V0.x_2.g;
             AppNavigator router = this.router;
             C0.g0_2 previewState = this.previewPlaying;
-            TitleBarKt.TitleBar("\u6717\u8bfb\u58f0\u97f3", null, paperColor, ThemeColors.headerColor,
-                    new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
-                    new TitleBarAction(router, previewState, 1), null, null, composer, 28038, 194);
+            AppUtils.titleBar("\u6717\u8bfb\u58f0\u97f3", null, paperColor, ThemeColors.headerColor,
+                    new textlayout.TextStyleSpec(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
+                    new RouterDismissAction(router, previewState, 1), null, null, composer, 28038, 194);
 
             O0.q_2 box = androidx.compose.foundation.layout.d_2.e(g0.y_2.b(modifier), 1.0F);
             l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.a, false);
@@ -130,7 +130,7 @@ public final class SpeechSettingsContent implements N5.f_2 {
             N5.c_2 voiceCallback = (N5.c_2) voiceCallbackValue;
             Object toggleCallbackValue = k.z_2.c(-1162214467, composer, false);
             if (toggleCallbackValue == empty) {
-                toggleCallbackValue = new ToggleCallback(previewState, switchState, 9);
+                toggleCallbackValue = new ActionHandler(previewState, switchState, 9);
                 composer.g0(toggleCallbackValue);
             }
             N5.c_2 toggleCallback = (N5.c_2) toggleCallbackValue;
@@ -140,7 +140,7 @@ public final class SpeechSettingsContent implements N5.f_2 {
             SpeechAudioPlayer viewModel = this.viewModel;
             // Unlike the callbacks above, the preview callback is built anew on each composition.
             DispatchRunnable previewCallback = new DispatchRunnable(viewModel, 18, voiceState);
-            VoiceOptionsKt.VoiceOptions(voice, voiceCallback,
+            VoicePickerKt.VoiceSettingsPanel(voice, voiceCallback,
                     "\u4f60\u597d\u5440\uff0c\u6b22\u8fce\u6765\u5230\u661f\u5149\u5b66\u5802\uff01\u4ee5\u540e\u5c31\u7531\u6211\u966a\u4f60\u4e00\u8d77\u5b66\u4e60\u3001\u4e00\u8d77\u89e3\u51b3\u96be\u9898\u5427\u3002",
                     "\u8bd5\u542c\u5f53\u524d\u58f0\u97f3", false, this.enabled, null, switchValue, toggleCallback,
                     previewCallback, composer, 100691376, 64);

@@ -7,20 +7,19 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.AnalyticsPage;
-import app.buttons.ButtonRestartLambda;
-import app.effects.DisposeEffectLambda;
-import app.lifecycle.LifecycleEffectLambda;
+import app.chat.ChatDispatchLambda;
+import app.grading3.GradingDetailLambda;
+import app.bradavia.LearningScreenLambda;
 import app.navigation.AppNavigator;
 import app.network.AppInitializer;
 import app.network.AuthManager;
 import app.navigation.LocalAppRouter;
-import app.screens.ScreenRestartLambda;
+import app.grading2.ComposableCallWrapper;
 import app.practice.ui.ThemeColors;
 import app.ui.common.AppBarKt;
 import app.ui.common.FlowStateKt;
-import app.ui.feedback.ToastHostKt;
+import app.ui.feedback.AnimatedMessage;
 import app.ui.feedback.ToastState;
-import app.ui.paper.EditorialPaperKt;
 import app.speech.preference.Selection;
 
 import app.compose.ui.U0_2;
@@ -95,7 +94,7 @@ public abstract class SpeechVoiceSettingsKt {
         // If this composable is invalidated, the restart scope re-runs it with the same arguments.
         C0.x0_2 restartScope = composable.u();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestartLambda(saving, childMissing, onClick, changed, 2);
+            restartScope.d = new ChatDispatchLambda(saving, childMissing, onClick, changed, 0);
         }
     }
 
@@ -167,22 +166,22 @@ public abstract class SpeechVoiceSettingsKt {
             // The error effect is rebuilt when errorState changes. It is keyed on the message
             // text, so each distinct message relaunches it.
             if (errorChanged || errorEffectValue == empty) {
-                errorEffectValue = new ErrorToastEffect(errorState, toast, null);
+                errorEffectValue = new AccountValueCollector(errorState, toast, null);
                 composer.g0(errorEffectValue);
             }
-            N5.e_2 errorEffect = (N5.e_2) errorEffectValue;
+            kotlin.jvm.functions.Function2 errorEffect = (kotlin.jvm.functions.Function2) errorEffectValue;
             composer.q(false);
             C0.d_2.f(composer, errorEffect, error);
             Selection selectedVoice = (Selection) voiceState.getValue();
             // Keyed on the selected voice, so every new selection stops the playing preview.
             C0.d_2.f(composer, new RefreshVoiceEffect(player, null), selectedVoice);
-            DisposeEffectLambda disposeEffect = new DisposeEffectLambda(4, player);
+            GradingDetailLambda disposeEffect = new GradingDetailLambda(4, player);
             // Keyed on Unit, so this dispose effect is set up once and disposed only when the
             // screen leaves composition.
             C0.d_2.c(z5.D_2.a, disposeEffect, composer);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Re-registered whenever the lifecycle owner changes.
-            C0.d_2.c(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, 24, player), composer);
+            C0.d_2.c(lifecycleOwner, new LearningScreenLambda(lifecycleOwner, 24, player), composer);
             AppInitializer appInitializer = AppInitializer.INSTANCE;
             Boolean featureEnabled = AppInitializer.INSTANCE.isChatTtsEnabled();
             // Keyed on the feature flag. A change in the flag relaunches the effect, which may
@@ -206,14 +205,14 @@ public abstract class SpeechVoiceSettingsKt {
             // changes.
             C0.d_2.f(composer, loadSettingsEffect, childId);
             O0.n_2 modifier = O0.n_2.a;
-            EditorialPaperKt.EditorialPaper(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.72F,
+            Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.72F,
                     K0.c_2.b(153039331, new SpeechSettingsContent(router, savingState, voiceMatches, voiceState, switchState,
                             durationState, player, toast, scope), composer), composer, 438, 0);
-            ToastHostKt.ToastHost(toast, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), O0.b_2.b, 44, composer, 3510);
+            AnimatedMessage.drawAnimatedMessage(toast, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), O0.b_2.b, 44, composer, 3510);
         }
         C0.x0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(changed, 6, enabled);
+            restartScope.d = new ComposableCallWrapper(changed, 6, enabled);
         }
     }
 

@@ -44,7 +44,7 @@ public final class StateSetterAction implements N5.a_2 {
                 return unit;
             case 6:
                 O5.p_2.e(mutableState, "$pickedImageUri$delegate");
-                n0.e_2 genericShape = BradaViaDetailViewModel.shape;
+                n0.e_2 genericShape = HelpFeedbackScreens.chipShape;
                 mutableState.setValue(null);
                 return unit;
             case 7:

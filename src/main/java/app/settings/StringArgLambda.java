@@ -31,7 +31,7 @@ public final class StringArgLambda implements N5.e_2 {
                     // from the fixed constant 7, not from the argument.
                     integer.getClass();
                     int updatedChanged = C0.d_2.a0(7);
-                    SecurityIntroSection.IntroHeader(this.text, composer, updatedChanged);
+                    AccountSecurityScreens.SectionTitle(this.text, composer, updatedChanged);
                     break;
                 }
             case 1:
@@ -39,27 +39,27 @@ public final class StringArgLambda implements N5.e_2 {
                     String text = this.text;
                     // Cases 1 and 4 hand the Integer to C0.n_2.c with a parameter name instead of
                     // using a fixed constant.
-                    TitledSection.Title(text, composer, C0.n_2.c(integer, text, "$title", 1));
+                    HelpFeedbackScreens.SectionTitle(text, composer, C0.n_2.c(integer, text, "$title", 1));
                     break;
                 }
             case 2:
                 {
                     integer.getClass();
                     int updatedChanged = C0.d_2.a0(7);
-                    VoiceSettings.SectionHeader(this.text, composer, updatedChanged);
+                    VoicePickerKt.SectionTitle(this.text, composer, updatedChanged);
                     break;
                 }
             case 3:
                 {
                     integer.getClass();
                     int updatedChanged = C0.d_2.a0(7);
-                    TrainingIntroKt.TrainingIntroTitle(this.text, composer, updatedChanged);
+                    TrainingIntroKt.showTip(this.text, composer, updatedChanged);
                     break;
                 }
             case 4:
                 {
                     String text = this.text;
-                    TrainingScreensKt.TrainingPlan(text, composer, C0.n_2.c(integer, text, "$planId", 1));
+                    TrainingScreensKt.TrainingPreview(text, composer, C0.n_2.c(integer, text, "$planId", 1));
                     break;
                 }
             default:

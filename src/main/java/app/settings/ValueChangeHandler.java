@@ -2,7 +2,6 @@ package app.settings;
 
 import app.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.compose.text.InputValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -16,11 +15,11 @@ public final class ValueChangeHandler implements Function2 {
 
     public final int variant;
 
-    public final InputValue value;
+    public final C1.z_2 value;
 
     public final Function1 onValueChange;
 
-    public ValueChangeHandler(InputValue transition, Function1 function1, int i, int i2) {
+    public ValueChangeHandler(C1.z_2 transition, Function1 function1, int i, int i2) {
         super();
         this.variant = i2;
         this.value = transition;
@@ -37,19 +36,19 @@ public final class ValueChangeHandler implements Function2 {
 
         switch (variant) {
             case 0: {
-                InputValue transition = this.value;
+                C1.z_2 transition = this.value;
                 Intrinsics.checkNotNullParameter(transition, "$value");
                 Function1 onValueChange = this.onValueChange;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
-                HelpFeedbackScreens.EmailInputSection(transition, onValueChange, composer, ComposeRuntime.updateChangedFlags(49));
+                HelpFeedbackScreens.EmailInputSection(transition, (N5.c_2) onValueChange, (C0.r_2) composer, ComposeRuntime.updateChangedFlags(49));
                 break;
             }
             default: {
-                InputValue transition = this.value;
+                C1.z_2 transition = this.value;
                 Intrinsics.checkNotNullParameter(transition, "$value");
                 Function1 onValueChange = this.onValueChange;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
-                HelpFeedbackScreens.DescriptionInputSection(transition, onValueChange, composer, ComposeRuntime.updateChangedFlags(49));
+                HelpFeedbackScreens.DescriptionInputSection(transition, (N5.c_2) onValueChange, (C0.r_2) composer, ComposeRuntime.updateChangedFlags(49));
                 break;
             }
         }

@@ -9,7 +9,7 @@ import app.report2.MilestoneContentWrapper;
 import app.speech.preference.Role;
 import app.speech.preference.Selection;
 import app.speech.preference.SelectionGridItems;
-import app.ui.ShapePathBuilder;
+import app.login.ShapeGenerator;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
@@ -43,7 +43,7 @@ public abstract class VoicePickerKt {
         V0.r_2.d(4281563094L);
         V0.r_2.d(4294966780L);
         int colorConstant = V0.x_2.i;
-        cardShape = new n0.e_2(new ShapePathBuilder(6));
+        cardShape = new n0.e_2(new ShapeGenerator(6));
     }
 
     /**

@@ -67,13 +67,13 @@ public class SpeechController {
                 // recognizer teardown.
                 String substring = mergeRecognizedText.substring(0, 800);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                mutableStateFlow.setValue(null, substring);
+                mutableStateFlow.setValue(substring);
                 speechController.endTurn(recognitionTurn, true);
                 return;
             }
             MutableStateFlow mutableStateFlow2 = speechController.draftFlow;
             mutableStateFlow2.getClass();
-            mutableStateFlow2.setValue(null, mergeRecognizedText);
+            mutableStateFlow2.setValue(mergeRecognizedText);
             // A final result ends the turn without posting a teardown.
             if (z) {
                 speechController.endTurn(recognitionTurn, false);
@@ -93,7 +93,7 @@ public class SpeechController {
                 MutableStateFlow mutableStateFlow = this.stateFlow;
                 TurnState turnState = TurnState.Processing;
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(null, turnState);
+                mutableStateFlow.setValue(turnState);
                 z = true;
             } else {
                 z = false;
@@ -137,7 +137,7 @@ public class SpeechController {
                 MutableStateFlow mutableStateFlow = this.stateFlow;
                 TurnState turnState = TurnState.Idle;
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(null, turnState);
+                mutableStateFlow.setValue(turnState);
             }
         }
     }
@@ -180,11 +180,11 @@ public class SpeechController {
         }
         MutableStateFlow mutableStateFlow = this.draftFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(null, str2);
+        mutableStateFlow.setValue(str2);
         MutableStateFlow mutableStateFlow2 = this.stateFlow;
         TurnState turnState = TurnState.Listening;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.setValue(null, turnState);
+        mutableStateFlow2.setValue(turnState);
         // The timeout job for the listening phase.
         recognitionTurn.listenJob = CoroutineBuilders.launch(this.scope, null, null, new TimedRelease(this, recognitionTurn), 3);
         RecognizerHost recognizerHost2 = this.context;
@@ -213,5 +213,9 @@ public class SpeechController {
     /** Ends the turn; cancelled also tears the recogniser down. */
     public final void release(RecognitionTurn recognitionTurn, boolean cancelled) {
         endTurn(recognitionTurn, cancelled);
+    }
+
+    /** The companion object; it has no members. */
+    public static final class Companion {
     }
 }

@@ -18,19 +18,19 @@ public final class QuizActionContent implements N5.e_2 {
             case 0: {
                 int rangeStep = 9;
                 int hashHigh = C0.d_2.a0(rangeStep);
-                TrainingScreenKt.PracticeRange(state, composer, hashHigh);
+                TrainingScreenKt.RangeSection(state, composer, hashHigh);
                 break;
             }
             case 1: {
                 int style = 9;
                 int hashLow = C0.d_2.a0(style);
-                TrainingScreenKt.PlanSummary(state, composer, hashLow);
+                TrainingScreenKt.PlanSummaryCard(state, composer, hashLow);
                 break;
             }
             default: {
                 int flags = 9;
                 int resultFlags = C0.d_2.a0(flags);
-                TrainingScreenKt.PracticeSettings(state, composer, resultFlags);
+                TrainingScreenKt.SettingsSection(state, composer, resultFlags);
                 break;
             }
         }

@@ -22,3 +22,11 @@ internal suspend fun TrainingPlanViewModel2.loadRecommendations() {
         loading.value = false
     }
 }
+
+/** The coroutine body that LoadOnStartContinuation launches: loads the recommendations once. */
+internal class RecommendationLoader(
+  val viewModel: TrainingPlanViewModel2,
+  completion: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadRecommendations()
+}

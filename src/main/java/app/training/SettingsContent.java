@@ -99,10 +99,10 @@ public final class SettingsContent implements N5.e_2 {
                     while (iterator.hasNext()) {
                         durationLabels.add(((Number) iterator.next()).intValue() + " 分钟");
                     }
-                    TrainingScreenKt.SummaryCard(scheduleIcon, "练习时长", durationLabels,
+                    TrainingScreenKt.ChoiceGroup(scheduleIcon, "练习时长", durationLabels,
                             k.z_2.d(((Number) state.questionCount.getValue()).intValue(), " 分钟"), new SettingChangeHandler(state, 0), composer,
                             560);
-                    TrainingScreenKt.SummaryCard(q4.e_2.k(), "练习难度", state.difficultyOptions, (String) state.difficulty.getValue(), new SettingChangeHandler(state, 1),
+                    TrainingScreenKt.ChoiceGroup(q4.e_2.k(), "练习难度", state.difficultyOptions, (String) state.difficulty.getValue(), new SettingChangeHandler(state, 1),
                             composer, 560);
                     b1.f_2 articleIcon = q6.b_2.c;
                     if (articleIcon == null) {
@@ -143,7 +143,7 @@ public final class SettingsContent implements N5.e_2 {
                         q6.b_2.c = articleIcon;
                     }
                     int flags2 = 432;
-                    TrainingScreenKt.SummaryCard(articleIcon, "答案设置",
+                    TrainingScreenKt.ChoiceGroup(articleIcon, "答案设置",
                             A5.r_2.m0(new String[]{"不显示答案", "单独生成答案页"}),
                             ((Boolean) state.shuffleEnabled.getValue()).booleanValue()
                             ? "单独生成答案页" : "不显示答案",
@@ -246,7 +246,7 @@ public final class SettingsContent implements N5.e_2 {
                             A5.r_2.r0();
                             throw null;
                         }
-                        TrainingScreenKt.HistoryItem((TrainingRangeItem) item, composer3, 0);
+                        TrainingScreenKt.RangeItemRow((TrainingRangeItem) item, composer3, 0);
                         composer3.W(-1792663809);
                         // divider between items, not after the last one
                         if (count != A5.r_2.l0(state.getQuestions())) {

@@ -11,7 +11,7 @@ import app.analytics.AnalyticsPage;
 import app.data.remote.ActionLambda;
 import app.data.remote.ActionRunner;
 import app.factory.StringContextLambda;
-import app.grading3.CornerShapeBuilder;
+import app.login.ShapeGenerator;
 import app.grading3.NotReadyContentLambda;
 import app.learning.ui.LazyListContent;
 import app.navigation.LocalAppRouter;
@@ -57,7 +57,7 @@ import app.compose.ui.V1_2;
 public abstract class TrainingScreensKt {
 
     // Clip shape shared by the status cards.
-    public static final n0.e_2 shape = new n0.e_2(new CornerShapeBuilder(9));
+    public static final n0.e_2 shape = new n0.e_2(new ShapeGenerator(9));
 
     /**
      * Draws the status card while a plan is prepared: a circle with a main icon and a corner
@@ -66,7 +66,7 @@ public abstract class TrainingScreensKt {
      * every call.
      */
     public static final void TrainingContent(TrainingPlanViewModel viewModel, C0.r_2 composer, int i) {
-        n0_2 statuses = viewModel.responseState;
+        n0_2 statuses = (n0_2) viewModel.getResponseState();
         composer.Y(-205235028);
         O0.n_2 modifierCompanion = O0.n_2.a;
         O0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
@@ -151,7 +151,7 @@ public abstract class TrainingScreensKt {
         // The three q(true) calls in this method pair with its three a0() blocks in reverse order;
         // this one follows the circle box.
         composer.q(true);
-        String str = (String) viewModel.statusMessage.getValue();
+        String str = (String) viewModel.getStatusMessage().getValue();
         long titleSize = a.a_2.j0(21);
         B1.l_2 titleWeight = B1.l_2.h;
         long textColor = V0.x_2.d;
@@ -168,7 +168,7 @@ public abstract class TrainingScreensKt {
             }
             // Example: questionCount 12 and durationMinutes 20 give "12 题 · 20 分钟 · " followed by
             // label.
-            V1_2.b(trainingPlanResponse.questionCount + " 题 · " + trainingPlanResponse.durationMinutes + " 分钟 · " + trainingPlanResponse.label, null, accentColor, a.a_2.j0(14), B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            V1_2.b(trainingPlanResponse.totalItems + " 题 · " + trainingPlanResponse.estimatedMinutes + " 分钟 · " + trainingPlanResponse.difficulty, null, accentColor, a.a_2.j0(14), B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.q(false);
         } else {
             composer.W(1596613134);

@@ -38,4 +38,10 @@ object AppUtils {
     fun saveSecurePref(key: String, value: String) {
         if (initialized) prefs.edit().putString(key, value).apply()
     }
+
+    /** A card around the content (ResourceAction kind 1): the content in a box. */
+    @JvmStatic
+    fun showCard(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        g0.c_2.a(O0.n_2.a, null, false, content, composer, 0, 0)
+    }
 }

@@ -6,6 +6,7 @@ package androidx.compose.ui.semantics
 class Role(val value: Int) {
     companion object {
         val Button = Role(0)
+        val Tab = Role(4)
     }
 }
 

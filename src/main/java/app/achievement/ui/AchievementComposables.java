@@ -267,14 +267,14 @@ public abstract class AchievementComposables {
             if (snapshot == null) {
                 LearningJourneyChild child = uiState.child;
                 if (child != null) {
-                    snapshot = LearningFootprintSnapshotCompanion.fromChild(child);
+                    snapshot = FootprintSnapshotCompanion.fromChild(child);
                 } else {
                     snapshot = null;
                 }
                 // This check also covers a non-null child for which fromChild returned null. Both
                 // cases fall back to the placeholder child.
                 if (snapshot == null) {
-                    snapshot = LearningFootprintSnapshotCompanion.fromChild(new LearningJourneyChild("local", (String) null));
+                    snapshot = FootprintSnapshotCompanion.fromChild(new LearningJourneyChild("local", (String) null));
                 }
             }
             // Read on every recomposition, so the "today" milestone carries the time of the latest
@@ -439,7 +439,7 @@ public abstract class AchievementComposables {
         } else {
             // Slots whose textAlign is 5 align the label column to the start. Every other value
             // aligns it to the end. The same value is passed on to the title text.
-            boolean isGradingCard = slot.textAlign == 5;
+            boolean isGradingCard = slot.textAlignment == 5;
             Modifier clickableModifier = SemanticsModifier.semantics(modifier, false, new DispatchFunction(28, milestone));
             HorizontalAlignment labelAlignment = isGradingCard ? Alignment.start : Alignment.end;
             float spacing = 5;
@@ -466,7 +466,7 @@ public abstract class AchievementComposables {
             // milestone's colour. White 12-size text sits on it, with 9 of horizontal padding.
             Modifier dateBadgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 26, 0.0f, 2), tileShape), milestoneColor(milestone), ColorKt.rectangleShape), 9, spacing);
             TextKt.text(milestone.dateLabel, dateBadgeModifier, ColorUtils.white, AbstractValueDecoder.intToTextUnit(12), DefaultTextStyle.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-            TextKt.text(milestone.title, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), ThemeColors.primaryColor, AbstractValueDecoder.intToTextUnit(16), DefaultTextStyle.titleWeight, null, 0L, new ColorProvider(slot.textAlign), AbstractValueDecoder.intToTextUnit(20), 0, false, 0, 0, null, null, composer, 200112, 6, 129488);
+            TextKt.text(milestone.title, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), ThemeColors.primaryColor, AbstractValueDecoder.intToTextUnit(16), DefaultTextStyle.titleWeight, null, 0L, new ColorProvider(slot.textAlignment), AbstractValueDecoder.intToTextUnit(20), 0, false, 0, 0, null, null, composer, 200112, 6, 129488);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -650,7 +650,7 @@ public abstract class AchievementComposables {
                 ComposeHashing.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, value$iv);
             }
             ComposerKt.setNodeProperty(composer, setModifier, modifierControl3);
-            String title = snapshot.displayName;
+            String title = snapshot.childName;
             long primaryColor = ThemeColors.primaryColor;
             long titleSize = AbstractValueDecoder.intToTextUnit(14);
             // The name tag is at least 30 wide and filled with the neutral colour. The summary

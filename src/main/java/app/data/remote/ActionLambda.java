@@ -15,7 +15,7 @@ import app.report2.WeeklyReportState;
 import app.concurrent.ComposeScreensKt;
 import app.settings.CacheSettingsScreen;
 import app.settings.ChildSettingsViewModel;
-import subject.Subject;
+import app.subject.Subject;
 import app.training.TrainingPlanViewModel;
 import app.training.TrainingRangeItem;
 import app.training.TrainingScreenKt;
@@ -61,7 +61,7 @@ public class ActionLambda implements N5.e_2 {
                 Subject subject = (Subject) this.target;
                 C0.r_2 composer = (C0.r_2) composerObj;
                 O5.p_2.e(subject, "$subject");
-                ProfileScreenKt.renderSubjectCard(subject, composer, C0.d_2.a0(1));
+                ProfileScreenKt.renderSubjectDetail(subject, composer, C0.d_2.a0(1));
                 break;
             }
             // Cases 3, 7, 9 and 10 use target directly, without the O5.p_2.e call that the other

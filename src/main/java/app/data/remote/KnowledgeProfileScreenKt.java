@@ -6,23 +6,22 @@ import C0.x0_2;
 
 import app.analytics.AnalyticsPage;
 import app.chat.NavigationAction;
-import app.components.AppUtils;
+import app.util2.AppUtils;
 import app.network.AppInitializer;
-import app.content.ContainerRestartLambda;
-import app.content.LearningContentScreen;
-import app.home.BackNavigationContent;
-import app.home.SubjectItemLambda;
-import app.lambdas.ComposableRestartLambda;
+import ai.insight.ResourceAction;
+import ai.insight.InsightListAction;
+import app.child.SettingsScreenContent;
+import app.child.SectionLambda;
+import app.grading2.DispatchLambda;
 import app.grading2.RouterAction;
 import app.grading2.SectionActionLambda;
-import app.lambdas.StringRestartLambda;
+import app.grading2.ActionDispatcher;
 import app.learning.ui.ActionLambda2;
 import app.learning.ui.ComposableRouter;
-import app.learning.ui.CountBadgeLambda;
 import app.learning.ui.DispatchRunnable;
 import app.learning.ui.HomeSectionContent;
 import app.navigation.AppNavigator;
-import app.routing.AppRouterLocals;
+import app.navigation.LocalAppRouter;
 import app.home.DailyChallengeClickLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,6 +52,8 @@ public abstract class KnowledgeProfileScreenKt {
      * title area matches the page.
      */
     public static final long pageBackground = V0.r_2.d(4294966522L);
+    // The tint of the top bar's child-profile icon (SettingsScreenContent kind 4).
+    public static final long ICON_TINT = app.practice.ui.ThemeColors.ink;
     public static final long surfaceColor;
     public static final long titleColor;
     public static final long subtitleColor;
@@ -186,7 +187,7 @@ public abstract class KnowledgeProfileScreenKt {
         // when composer.u() returns a scope.
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(item, changed, 29);
+            scope.d = new DispatchLambda(item, changed, 29);
         }
     }
 
@@ -447,7 +448,7 @@ public abstract class KnowledgeProfileScreenKt {
                 3120);
         x0_2 scope = C0.n_2.d(composer, true, true);
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(viewModel, changed, 28);
+            scope.d = new DispatchLambda(viewModel, changed, 28);
         }
     }
 
@@ -668,7 +669,7 @@ public abstract class KnowledgeProfileScreenKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(item, changed, 27);
+            scope.d = new DispatchLambda(item, changed, 27);
         }
     }
 
@@ -731,7 +732,7 @@ public abstract class KnowledgeProfileScreenKt {
         }
         x0_2 scope = C0.n_2.d(composer, false, true);
         if (scope != null) {
-            scope.d = new LearningContentScreen(changed, 4, list);
+            scope.d = new InsightListAction(changed, 4, list);
         }
     }
 
@@ -741,7 +742,7 @@ public abstract class KnowledgeProfileScreenKt {
             composer.Q();
         } else {
             d0_2.d(AnalyticsPage.KNOWLEDGE_PROFILE, composer, 6);
-            AppNavigator navigator = (AppNavigator) composer.k(AppRouterLocals.LocalAppRouter);
+            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             composer.X(1729797275);
             androidx.lifecycle.d0_2 storeOwner = t2.b_2.a(composer);
             // Without a store owner the view model cannot be obtained, and the screen stops with
@@ -794,12 +795,12 @@ public abstract class KnowledgeProfileScreenKt {
             // back-navigation content is shown. Otherwise BackNavigationContent is passed.
             if (featureBEnabled) {
                 composer.W(175000327);
-                AppUtils.TitledCard("知识画像", null, background, 0L, null, null, null, null, composer, 390, 250);
+                AppUtils.titleBar("知识画像", null, background, 0L, null, null, null, null, composer, 390, 250);
                 composer.q(false);
             } else {
                 composer.W(175108486);
-                AppUtils.TitledCard("知识画像", null, background, 0L, null, null, null,
-                        K0.c_2.b(-88128962, new BackNavigationContent(navigator, 4), composer), composer, 12583302, 122);
+                AppUtils.titleBar("知识画像", null, background, 0L, null, null, null,
+                        K0.c_2.b(-88128962, new SettingsScreenContent(navigator, 4), composer), composer, 12583302, 122);
                 composer.q(false);
             }
             O0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(w2.e_2.p0(androidx.compose.foundation.layout.d_2.c(modifier,
@@ -857,7 +858,7 @@ public abstract class KnowledgeProfileScreenKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountBadgeLambda(changed, 15);
+            scope.d = new ComposableRouter(changed, 15);
         }
     }
 
@@ -898,13 +899,13 @@ public abstract class KnowledgeProfileScreenKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContainerRestartLambda(content, changed, 2);
+            scope.d = new ResourceAction(content, changed, 2);
         }
     }
 
     public static final void ProfileBody(KnowledgeProfileViewModel knowledgeProfileViewModel, boolean z, C0.r_2 composer, int changed) {
         composer.Y(578039564);
-        AppNavigator navigator = (AppNavigator) composer.k(AppRouterLocals.LocalAppRouter);
+        AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
         float spacing = 14;
         g0.x_2 columnPolicy = g0.v_2.a(g0.j_2.g(spacing), O0.b_2.m, composer, 6);
         int columnHash = composer.P;
@@ -1092,7 +1093,7 @@ public abstract class KnowledgeProfileScreenKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(f, changed, j);
+            scope.d = new PlaceholderContent(f, changed, j);
         }
     }
 
@@ -1121,7 +1122,7 @@ public abstract class KnowledgeProfileScreenKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestartLambda(str, changed, 22);
+            scope.d = new ActionDispatcher(str, changed, 22);
         }
     }
 
@@ -1181,7 +1182,7 @@ public abstract class KnowledgeProfileScreenKt {
         if (scope != null) {
             // actionLabel and function0I are nulled only when the body runs. The captured i2 still
             // carries the omission bits, so a rerun drops them again.
-            scope.d = new SubjectItemLambda(icon, str, str2, actionLabel, function0I, i, i2);
+            scope.d = new SectionLambda(icon, str, str2, actionLabel, function0I, i, i2);
         }
     }
 

@@ -10,18 +10,18 @@ import ai.insight.InsightListAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.Z_2;
 
-import app.actions.NavigatorCallback;
+import app.grading2.RouterAction;
 import app.analytics.AnalyticsPage;
 import app.cache.cleanup.SessionCache;
 import app.chat.NavigationAction;
-import app.learning.ui.ComposableBlockLambda;
-import app.learning.ui.IndexedDrawLambda;
+import app.learning.ui.PictureBookSectionContent;
+import app.learning.ui.ActionDispatcher;
 import app.learning.ui.RestartGroupLambda;
 import app.navigation.AppNavigator;
 import app.network.AuthManager;
 import app.bradavia.LearningScreenLambda;
 import app.navigation.LocalAppRouter;
-import app.shared.ListWithActionLambda;
+import app.practice.ui.PracticeContentLambda;
 import app.subject.Subject;
 import app.util2.AppUtils;
 
@@ -56,6 +56,10 @@ public abstract class ProfileScreenKt {
     public static final long ColorCream = V0.r_2.d(4294959304L);
     public static final long ColorMintSurface = V0.r_2.d(4294949253L);
     public static final long ColorShadow = V0.r_2.c(0x0E000000);
+    // The ability chart's names for three of the colours above (PetalLayout, PetalDrawer).
+    public static final long gridLineColor = ColorSoftGray;
+    public static final long accentColor = ColorPinkAccent;
+    public static final long labelColor = ColorGrayText;
 
     /**
      * One ability row: a 49-high box holding a row with a colored level badge and the metric name,
@@ -163,7 +167,7 @@ public abstract class ProfileScreenKt {
         composer.Y(323417952);
         // The content lambda gets 0 and the restart lambda gets 2. renderCommonErrorCauses uses 1
         // and 1, and renderFocusPoints uses 2 and 0; keep each pair as it is.
-        renderSectionCard("能力画像", K0.c_2.b(-472047319, new ListContentLambda(abilities, 0), composer), composer, 54);
+        renderSectionCard("能力画像", K0.c_2.b(-472047319, new SectionsContent(abilities, 0), composer), composer, 54);
         x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ListActionLambda(abilities, changed, 2);
@@ -174,7 +178,7 @@ public abstract class ProfileScreenKt {
         composer.Y(2068545534);
         int size = items.size();
         // size is read once here and passed to the content together with the list.
-        g0.c_2.a(modifier, null, false, K0.c_2.b(959044072, new CountedListContent(items, size), composer), composer, 3078, 6);
+        g0.c_2.a(modifier, null, false, K0.c_2.b(959044072, new PetalLayout(items, size), composer), composer, 3078, 6);
         x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new RestartGroupLambda(changed, 25, items, modifier);
@@ -183,7 +187,7 @@ public abstract class ProfileScreenKt {
 
     public static final void renderAiSuggestions(List suggestions, C0.r_2 composer, int changed) {
         composer.Y(1195791251);
-        renderSectionCard("AI巩固建议", K0.c_2.b(-708944996, new SuggestionsContent(0, suggestions), composer), composer, 54);
+        renderSectionCard("AI巩固建议", K0.c_2.b(-708944996, new ContentLambda(0, suggestions), composer), composer, 54);
         x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new InsightListAction(changed, 5, suggestions);
@@ -192,7 +196,7 @@ public abstract class ProfileScreenKt {
 
     public static final void renderCommonErrorCauses(ArrayList causes, C0.r_2 composer, int changed) {
         composer.Y(-1982641806);
-        renderSectionCard("常见错因", K0.c_2.b(-1959376503, new ListContentLambda(causes, 1), composer), composer, 54);
+        renderSectionCard("常见错因", K0.c_2.b(-1959376503, new SectionsContent(causes, 1), composer), composer, 54);
         x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ListActionLambda(causes, changed, 1);
@@ -286,7 +290,7 @@ public abstract class ProfileScreenKt {
 
     public static final void renderFocusPoints(ArrayList points, C0.r_2 composer, int changed) {
         composer.Y(918607011);
-        renderSectionCard("重点关注", K0.c_2.b(941872314, new ListContentLambda(points, 2), composer), composer, 54);
+        renderSectionCard("重点关注", K0.c_2.b(941872314, new SectionsContent(points, 2), composer), composer, 54);
         x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ListActionLambda(points, changed, 0);
@@ -296,7 +300,7 @@ public abstract class ProfileScreenKt {
     public static final void renderRecentWrongQuestions(ArrayList wrongQuestions, NavigationAction navigationAction, C0.r_2 composer, int changed) {
         composer.Y(-1365657255);
         // The same navigationAction goes to both the content and the restart lambda.
-        renderSectionCard("最近相关错题", K0.c_2.b(-1008665630, new ListWithActionLambda(wrongQuestions, 6, navigationAction), composer), composer, 54);
+        renderSectionCard("最近相关错题", K0.c_2.b(-1008665630, new PracticeContentLambda(wrongQuestions, 6, navigationAction), composer), composer, 54);
         x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new RestartGroupLambda(changed, 27, wrongQuestions, navigationAction);
@@ -471,10 +475,10 @@ public abstract class ProfileScreenKt {
             }
             n1.i_2 setModifier = n1.j_2.c;
             C0.d_2.W(composer, setModifier, screenMaterialized);
-            // concat throws NullPointerException if subject.name is null. Both this title and the
+            // concat throws NullPointerException if subject.displayName is null. Both this title and the
             // empty-data title are built from it.
-            AppUtils.renderTopBar(subjectName.concat("画像"), null, backgroundColor, 0L, null, new NavigatorCallback(navigator, 25), null,
-                    K0.c_2.b(-538316047, new ComposableBlockLambda((Object) viewModel, (Object) profileScope, (Object) uiState, 1), composer), composer, 12583296, 90);
+            AppUtils.titleBar(subjectName.concat("画像"), null, backgroundColor, 0L, null, new RouterAction(navigator, 25), null,
+                    K0.c_2.b(-538316047, new PictureBookSectionContent((Object) viewModel, (Object) profileScope, (Object) uiState, 1), composer), composer, 12583296, 90);
             O0.q_2 scrollModifier = w2.e_2.p0(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), w2.e_2.j0(composer));
             float spacing = 14;
             O0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing,
@@ -508,7 +512,7 @@ public abstract class ProfileScreenKt {
                             // open/close pairs balanced.
                             composer.W(115448019);
                             renderSectionCard("画像暂时无法加载",
-                                    K0.c_2.b(1508430026, new ComposableBlockLambda(uiState, viewModel, profileScope), composer), composer, 54);
+                                    K0.c_2.b(1508430026, new PictureBookSectionContent(uiState, viewModel, profileScope), composer), composer, 54);
                             composer.q(false);
                         } else {
                             f1_2 stateHolder = uiState;
@@ -591,7 +595,7 @@ public abstract class ProfileScreenKt {
         float cornerSize = 13;
         // 13 is also the panel's corner radius below; both change together.
         O0.q_2 markerModifier = androidx.compose.foundation.layout.d_2.m(O0.n_2.a, cornerSize, 18);
-        f1.c_2.b(54, composer, new IndexedDrawLambda(27), markerModifier);
+        f1.c_2.b(54, composer, new ActionDispatcher(27), markerModifier);
         float weight = 1.0F;
         if (!(1.0F > 0.0)) {
             String message = k.z_2.f("invalid weight ", 1.0F, "; must be greater than zero");

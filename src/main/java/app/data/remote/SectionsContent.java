@@ -244,7 +244,7 @@ public final class SectionsContent implements N5.e_2 {
                         }
                         C0.d_2.W(composer, setModifier, boxModifier);
                         // The number is shown as its decimal string; for example, 3 becomes "3".
-                        String numberText = String.valueOf(subjectFocusItem.number);
+                        String numberText = String.valueOf(subjectFocusItem.rank);
                         long numberSize = a.a_2.j0(16);
                         B1.l_2 numberWeight = B1.l_2.f;
                         V1_2.b(numberText, null, V0.x_2.d, numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -252,7 +252,7 @@ public final class SectionsContent implements N5.e_2 {
                         // Closes the badge box before the text is added, so the text becomes the
                         // row's second child.
                         composer.q(true);
-                        String text = subjectFocusItem.text;
+                        String text = subjectFocusItem.title;
                         long textSize = a.a_2.j0(16);
                         B1.l_2 textWeight = B1.l_2.e;
                         long textColor = ProfileScreenKt.ColorBlueText;

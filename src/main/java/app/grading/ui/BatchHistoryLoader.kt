@@ -17,14 +17,15 @@ internal class BatchHistoryLoader(
     suspend fun loadData(scope: CoroutineScope) {
         // The spinner shows only when no records are loaded yet, so a refresh keeps the existing
         // list visible instead of blanking it.
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = viewModel.uiState.value.records.isEmpty())
+        val state = viewModel._uiState.value as BatchPhotoHistoryUiState
+        viewModel._uiState.value = BatchPhotoHistoryUiState.`copy$default`(state, null, state.records.isEmpty(), 1)
         runCatching {
             val items = ApiClient.apiService.listGradingHistory(1, null, null)
-            viewModel.updateRecords(items.items)
+            BatchPhotoHistoryViewModel.`access$updateRecords`(viewModel, items.items)
         }.onFailure {
             println("[BatchHistoryVM] loadData failed: $it")
         }
         // runCatching swallows the error, so this reset runs after both success and failure.
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
+        viewModel._uiState.value = BatchPhotoHistoryUiState.`copy$default`(viewModel._uiState.value as BatchPhotoHistoryUiState, null, false, 1)
     }
 }

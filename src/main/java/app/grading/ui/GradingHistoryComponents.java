@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.layout.ops.B0_2;
 
 import app.grading2.ComposableCallWrapper;
-import common.DispatchLambda;
+import app.grading2.DispatchLambda;
 import app.grading2.LearningComposables;
 import app.grading2.RouterAction;
 
@@ -33,18 +33,17 @@ import java.util.List;
 
 import l1.H_2;
 
+import app.navigation.AppNavigator;
 import app.navigation.LocalAppRouter;
 
 import app.bradavia.ContentDispatchTask;
-import bradavia.LabeledText;
+import app.bradavia.LabeledBlockLambda;
 
-import practice.BoundDispatchLambda;
 
 import q.c0_2;
 import q.d0_2;
 import q.q0_2;
 
-import routing.AppRouter;
 
 import support.IndexedLambda;
 
@@ -137,7 +136,7 @@ public abstract class GradingHistoryComponents {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RemoteSnapshot(text, textColor, backgroundColor, height, changed);
+            scope.d = new StatusTextComposable(text, textColor, backgroundColor, height, changed);
         }
     }
 
@@ -232,7 +231,7 @@ public abstract class GradingHistoryComponents {
             composer.Q();
         } else {
             d0_2.d(AnalyticsPage.GRADING_HISTORY, composer, 6);
-            AppRouter router = (AppRouter) composer.k(LocalAppRouter.local);
+            AppNavigator router = (AppNavigator) composer.k(LocalAppRouter.local);
             composer.X(1729797275);
             ViewModelStoreOwner owner = t2.b_2.a(composer);
             // With no owner the screen throws here, before any layout is emitted.
@@ -276,7 +275,7 @@ public abstract class GradingHistoryComponents {
             C0.d_2.W(composer, n1.j_2.c, materialized);
             composer.W(-946377844);
             // The title card reuses BACKGROUND_COLOR so the bar matches the column behind it.
-            AppUtils.TitledCard("批改记录", null, background, 0L, null, new RouterAction(router, 11), null, null, composer,
+            AppUtils.titleBar("批改记录", null, background, 0L, null, new RouterAction(router, 11), null, null, composer,
                     390, 218);
             composer.q(false);
             z_2 refreshState = A0.o_2.d(composer);
@@ -417,7 +416,7 @@ public abstract class GradingHistoryComponents {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoundDispatchLambda(changed, 16, record, onClick);
+            scope.d = new app.practice.ui.DispatchLambda(changed, 16, record, onClick);
         }
     }
 
@@ -475,7 +474,7 @@ public abstract class GradingHistoryComponents {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledText(text, imageUrl, changed, textColor);
+            scope.d = new LabeledBlockLambda(text, imageUrl, changed, textColor);
         }
     }
 
@@ -585,7 +584,7 @@ public abstract class GradingHistoryComponents {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoundDispatchLambda(changed, 17, selected, onSelect);
+            scope.d = new app.practice.ui.DispatchLambda(changed, 17, selected, onSelect);
         }
     }
 }

@@ -404,7 +404,7 @@ public final class LearningScreenBuilder implements Function1 {
                 SectionItemContent sectionItemContent = new SectionItemContent(composeStateHolder2, mistakeBookViewModel, 0);
                 h0.h.r0(LazyColumn7, null, new b_2(1472693268, sectionItemContent, true), 3);
                 h0.h.r0(LazyColumn7, null, new b_2(-1251039245, new SectionItemContent(composeStateHolder2, mistakeBookViewModel, 1), true), 3);
-                final List list3 = MistakeBookScreensKt.subjectFilters;
+                final List list3 = MistakeBookScreensKt.SUBJECT_FILTERS;
                 // Same rule as case 0: the loading placeholder shows only when no mistakes are
                 // loaded yet, and the empty placeholder only when not loading.
                 if (((MistakeBookUiState) composeStateHolder2.getValue()).isLoading && ((MistakeBookUiState) composeStateHolder2.getValue()).mistakes.isEmpty()) {

@@ -166,9 +166,9 @@ public final class ActionDispatcher implements Function1 {
             case 18:
                 h0.h lazyListScope = (h0.h) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                h0.h.r0(lazyListScope, null, LearningComposableSingletons.firstItem, 3);
-                h0.h.r0(lazyListScope, null, LearningComposableSingletons.secondItem, 3);
-                h0.h.t0(lazyListScope, 2, LearningComposableSingletons.repeatedItem);
+                h0.h.r0(lazyListScope, null, LearningComposableSingletons.headerLambda, 3);
+                h0.h.r0(lazyListScope, null, LearningComposableSingletons.actionLambda, 3);
+                h0.h.t0(lazyListScope, 2, LearningComposableSingletons.contentLambda);
                 return unit;
             case 19:
                 X0.d_2 drawScope = (X0.d_2) obj;

@@ -10,7 +10,7 @@ import app.flow.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.login.ShapeGenerator;
-import app.navigation.AppRouter;
+import app.navigation.AppNavigator;
 import app.bradavia.ImportMode;
 import app.bradavia.BradaViaScreens;
 import app.learning.model.Subject;
@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Always variant 2, which selects the default branch handling a captured bitmap.
      */
-    public ActionLambda(AppRouter router, MutableState viewport, MutableState viewportDensity, MutableState mode, MutableState errorMessage) {
+    public ActionLambda(AppNavigator router, MutableState viewport, MutableState viewportDensity, MutableState mode, MutableState errorMessage) {
         this.variant = 2;
         this.first = router;
         this.second = viewport;
@@ -91,7 +91,7 @@ public final class ActionLambda implements Function2 {
                 {
                     // Here obj is the bitmap and obj2 the capture mode. Every captured state must
                     // be non-null, or the checks below throw before any handoff.
-                    AppRouter router = (AppRouter) this.first;
+                    AppNavigator router = (AppNavigator) this.first;
                     MutableState viewport = (MutableState) this.second;
                     MutableState viewportDensity = (MutableState) this.third;
                     MutableState mode = (MutableState) this.fourth;

@@ -29,7 +29,7 @@ public final class ActionThunk implements Function0 {
                 return layout.b.f() > 0 || layout.c.f() > this.$index;
             }
             case 1:
-                ((QuizStateUpdater) this.$state).update(this.$index);
+                ((QuizStateUpdater) this.$state).invoke(this.$index);
                 break;
             case 2:
                 ((ColumnAdditionState) this.$state).inputDigit(this.$index);

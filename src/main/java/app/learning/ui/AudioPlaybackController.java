@@ -7,7 +7,6 @@ import com.zalmezo.android.features.learning.model.PictureBookPage;
 import app.concurrent.ComposeScreensKt;
 import kotlinx.coroutines.Job;
 import coroutines.DispatcherDefaults;
-import coroutines.LaunchedJob;
 import coroutines.ScopeBuilders;
 import coroutines.SupervisorHandle;
 import dispatch.ContextScopeImpl;
@@ -32,8 +31,8 @@ public final class AudioPlaybackController {
     public final SystemBarsController playerHolder;
     public final ContextScopeImpl coroutineScope;
     public int generation;
-    public LaunchedJob playJob;
-    public LaunchedJob pauseJob;
+    public Y5.o0_2 playJob;
+    public Y5.o0_2 pauseJob;
     public boolean resumePending;
     public PictureBookPage currentPage;
     public Integer pendingPosition;
@@ -57,7 +56,7 @@ public final class AudioPlaybackController {
         // Jobs are launched in a scope built from a supervisor job and the main dispatcher's
         // immediate variant.
         this.coroutineScope = ScopeBuilders.scope(OffsetFactory.plusContext(supervisor, MainDispatcherHolder.dispatcher.immediate));
-        this.playbackState = FlowFactory.stateOf(PlaybackState.IDLE);
+        this.playbackState = FlowFactory.stateOf(PlaybackState2.IDLE);
         this.playbackStateFlow = new ReadOnlyFlow(this.playbackState);
         this.progressState = FlowFactory.stateOf(0);
         this.progressFlow = new ReadOnlyFlow(this.progressState);
@@ -76,7 +75,7 @@ public final class AudioPlaybackController {
         if (currentPage == null) {
             return;
         }
-        HighlightPair highlight = ComposeScreensKt.sentenceHighlight(ms, currentPage.segments);
+        HighlightPair highlight = ComposeScreensKt.sentenceHighlight(ms, currentPage.sentences);
         this.highlightStartState.setValue(highlight.start);
         this.highlightEndState.setValue(highlight.end);
     }
@@ -84,9 +83,9 @@ public final class AudioPlaybackController {
     public final void reset() {
         // Clears the shared slot only when this controller holds it, so a registration by another
         // controller is left alone.
-        if (PictureBookReadingScreenKt.sharedValue == this) {
-            PictureBookReadingScreenKt.sharedValue = null;
-            PictureBookReadingScreenKt.sharedCallback = null;
+        if (LearningScreens.sharedState == this) {
+            LearningScreens.sharedState = null;
+            LearningScreens.pendingCallback = null;
         }
         // Changes on every reset, so a generation value read before this point no longer matches
         // afterwards.
@@ -124,7 +123,7 @@ public final class AudioPlaybackController {
         this.pendingPosition = null;
         this.resumePending = false;
         MutableValueFlow playbackState = this.playbackState;
-        playbackState.update(null, PlaybackState.IDLE);
+        playbackState.update(null, PlaybackState2.IDLE);
         Integer zero = 0;
         this.progressState.update(null, zero);
         this.highlightStartState.setValue(null);
@@ -142,11 +141,11 @@ public final class AudioPlaybackController {
             reset();
             // This must come after reset(), which sets IDLE; otherwise the caller would see IDLE
             // instead of PAUSED.
-            this.playbackState.update(null, PlaybackState.PAUSED);
+            this.playbackState.update(null, PlaybackState2.PAUSED);
             return;
         }
         // Pausing from IDLE or PAUSED is a no-op and leaves every job running.
-        if (this.playbackState.getValue() != PlaybackState.PLAYING) {
+        if (this.playbackState.getValue() != PlaybackState2.PLAYING) {
             return;
         }
         // A missing player or a failing pause() is swallowed. The state below still moves to
@@ -164,11 +163,11 @@ public final class AudioPlaybackController {
         if (pauseJob != null) {
             pauseJob.cancel(null);
         }
-        this.playbackState.update(null, PlaybackState.PAUSED);
+        this.playbackState.update(null, PlaybackState2.PAUSED);
         // Gives up the shared slot so it no longer points at a paused controller.
-        if (PictureBookReadingScreenKt.sharedValue == this) {
-            PictureBookReadingScreenKt.sharedValue = null;
-            PictureBookReadingScreenKt.sharedCallback = null;
+        if (LearningScreens.sharedState == this) {
+            LearningScreens.sharedState = null;
+            LearningScreens.pendingCallback = null;
         }
     }
 }

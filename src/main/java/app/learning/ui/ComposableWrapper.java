@@ -1,7 +1,5 @@
 package app.learning.ui;
 
-import app.util3.AppUtils;
-
 import kotlin.Unit;
 
 /**
@@ -30,7 +28,7 @@ public final class ComposableWrapper implements N5.e_2 {
     public ComposableWrapper(String str, N5.a_2 action, boolean value, int flags, int offset) {
         this.kind = 1;
         this.text = str;
-        this.action = (O5.m_2) action;
+        this.action = (z5.e_2) (O5.m_2) action;
         this.value = value;
         this.changed = flags;
         this.defaults = offset;
@@ -44,7 +42,7 @@ public final class ComposableWrapper implements N5.e_2 {
                 LearningScreens.showContentState(C0.d_2.a0(changed | 1), defaults, (C0.r_2) obj1, (N5.a_2) action, text, value);
                 break;
             default:
-                AppUtils.ActionButton(C0.d_2.a0(changed | 1), defaults, (C0.r_2) obj1, (N5.a_2) action, text, value);
+                LearningScreens.ActionButton(C0.d_2.a0(changed | 1), defaults, (C0.r_2) obj1, (N5.a_2) action, text, value);
                 break;
         }
 

@@ -44,6 +44,31 @@ public abstract class ComposeComponents {
         LearningScreens.selectItemAt(pages, reader, currentPage, nextPage, index);
     }
 
+    /** The picture-book position kept on this device for a release, course and child; null when none. */
+    public static final com.zalmezo.android.features.learning.model.PictureBookProgressResponse loadPictureBookProgress(int releaseVersion, String courseId, String childId) {
+        return LearningScreens.loadPictureBookProgress(releaseVersion, courseId, childId);
+    }
+
+    /** Keeps a picture-book position on this device. */
+    public static final void savePictureBookProgress(com.zalmezo.android.features.learning.model.PictureBookProgressResponse progress) {
+        LearningScreens.savePictureBookProgress(progress);
+    }
+
+    /**
+     * Closes the picture-book reader: a pending page turn is dropped, narration stops and the
+     * position is kept; then action runs and the reader's route is popped.
+     */
+    public static final void resetAndReload(PictureBookReaderViewModel viewModel, kotlin.jvm.functions.Function0 action, app.navigation.AppNavigator router) {
+        kotlinx.coroutines.Job pageJumpJob = viewModel.pageJumpJob;
+        if (pageJumpJob != null) {
+            pageJumpJob.cancel(null);
+        }
+        viewModel.audioController.reset();
+        viewModel.saveProgress();
+        action.invoke();
+        router.popRoute();
+    }
+
     /** A list of tasks under a heading in the given colour. */
     public static final void renderTaskList(String heading, List tasks, long color, Composer composer, int changed) {
         LearningScreens.renderTaskList(heading, tasks, color, composer, changed);

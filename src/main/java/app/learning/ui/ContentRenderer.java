@@ -61,14 +61,14 @@ public final class ContentRenderer implements N5.f_2 {
                     O0.q_2 centerModifier = androidx.compose.foundation.layout.a_2.h(O0.n_2.a, BoxWithConstraints.c() * -0.13f, BoxWithConstraints.c() * -0.13f);
 
                     // Each glyph's own semantics are cleared and replaced with the
-                    // SemanticsBlock's.
-                    SemanticsBlock providersFactory2 = new SemanticsBlock(14);
+                    // ActionDispatcher's.
+                    ActionDispatcher providersFactory2 = new ActionDispatcher(14);
                     AtomicInteger num = u1.m_2.a;
                     app.compose.ui.V1_2.b("A", centerModifier.e(new ClearAndSetSemanticsElement(providersFactory2)), inkColor, textSize, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, modifiers, 196998, 0, 131024);
 
                     textSize = a.a_2.s0(BoxWithConstraints.c() * 0.32f, 4294967296L);
                     centerModifier = androidx.compose.foundation.layout.a_2.h(O0.n_2.a, BoxWithConstraints.c() * 0.14f, BoxWithConstraints.c() * 0.14f);
-                    SemanticsBlock compositionLocal = new SemanticsBlock(15);
+                    ActionDispatcher compositionLocal = new ActionDispatcher(15);
                     app.compose.ui.V1_2.b("中", centerModifier.e(new ClearAndSetSemanticsElement(compositionLocal)), inkColor, textSize, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, modifiers, 196998, 0, 131024);
                 }
                 return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class ControlsTapAction implements N5.a_2 {
                 O5.p_2.e(this.lastDragEndedAt, "$isDeleting$delegate");
                 O5.p_2.e(appNavigator, "$router");
                 O5.p_2.e(mutableState5, "$deleteError$delegate");
-                n0.e_2 genericShape3 = AccountSecurityScreens.roundedShape;
+                app.shape.GenericShape genericShape3 = AccountSecurityScreens.roundedShape;
                 // The flag in lastDragEndedAt guards against duplicate deletes. It is set to true
                 // before AccountDelete is handed off, so later taps do nothing while it stays
                 // true.

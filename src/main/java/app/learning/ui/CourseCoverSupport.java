@@ -1,6 +1,5 @@
 package app.learning.ui;
 
-import app.grading2.RestartLambda;
 import com.zalmezo.android.features.learning.model.LearningCourse;
 
 /**

@@ -36,9 +36,9 @@ public final class DeferredAction implements N5.a_2 {
         switch (mode) {
             case 0:
                 {
-                    ((AudiobooksViewModel) first).playEpisodeIfAvailable((AudiobookEpisode) second);
+                    ((AudiobookPlayerViewModel) first).playEpisodeIfAvailable((AudiobookEpisode) second);
                     C0.g0_2 dialogState = (C0.g0_2) third;
-                    n0.e_2 shape = AudiobooksScreen.cardShape;
+                    n0.e_2 shape = AudiobookScreensKt.cardShape;
                     // The state is reset to false only after the play request has been made.
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
@@ -48,7 +48,7 @@ public final class DeferredAction implements N5.a_2 {
                 return unit;
             default:
                 {
-                    ((N5.c_2) first).a(new Selection(((Selection) second).id, (SelectionGridItems) third));
+                    ((N5.c_2) first).a(new Selection(((Selection) second).role, (SelectionGridItems) third));
                     return unit;
                 }
         }

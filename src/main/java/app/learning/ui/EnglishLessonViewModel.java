@@ -1,6 +1,7 @@
 package app.learning.ui;
 
 import app.cache.cleanup.SessionCache;
+import app.learning.api.LearningRemoteSource;
 import b6.W_2;
 import com.zalmezo.android.features.learning.model.EnglishLessonCatalog;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

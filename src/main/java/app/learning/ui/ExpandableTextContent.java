@@ -112,7 +112,7 @@ public final class ExpandableTextContent implements Function3 {
                         O0.g_2 endAlignment = O0.b_2.o;
                         // The collapse button sits at the end edge of the column, below the full
                         // text.
-                        AudiobookCourseContent.showTextButton("\u6536\u8d77", collapseIcon, action, new HorizontalAlignElement(endAlignment), composer, 6, 0);
+                        AudiobookCourseContent.LabeledIconAction("\u6536\u8d77", collapseIcon, (N5.a_2) action, new HorizontalAlignElement(endAlignment), composer, 6, 0);
                         composer.q(true);
                         composer.q(false);
                     } else if (z) {
@@ -209,7 +209,7 @@ public final class ExpandableTextContent implements Function3 {
                         }
                         Function0 action2 = (Function0) objRememberedValue3;
                         composer.q(false);
-                        AudiobookCourseContent.showTextButton("\u5c55\u5f00", expandIcon, action2, null, composer, 6, 8);
+                        AudiobookCourseContent.LabeledIconAction("\u5c55\u5f00", expandIcon, (N5.a_2) action2, null, composer, 6, 8);
                         C0.n_2.q(composer, true, true, false);
                     } else {
                         composer.W(507536105);
@@ -230,7 +230,7 @@ public final class ExpandableTextContent implements Function3 {
                 } else {
                     // In this kind, the field named expanded holds a Difficulty, and text is
                     // passed alongside it.
-                    DifficultyActionsKt.showDifficulty((Difficulty) this.expanded.getValue(), this.text, composer2, 0);
+                    OralMathScreens.BestRecordCard((Difficulty) this.expanded.getValue(), this.text, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class HanziCourseViewModel extends ViewModel {
     public boolean loading;
 
     public HanziCourseViewModel(String str) {
-        LearningRemoteSource learningRemoteSource = new LearningRemoteSource(20);
+        LearningRemoteSource learningRemoteSource = LearningRemoteSource.INSTANCE;
         LearningCache learningCache = LearningCache.DEFAULT;
         Intrinsics.checkNotNullParameter(str, "courseId");
         this.courseId = str;

@@ -37,9 +37,7 @@ public final class HanziLessonUiState {
      * the id set are the shared A5.z_2.a and A5.A_2.a.
      */
     public HanziLessonUiState(HanziLessonDetail detail) {
-        A5.z_2 emptyMap = A5.z_2.a;
-        A5.A_2 emptySet = A5.A_2.a;
-        this(detail, false, null, LessonSegment.BODY, 0, emptyMap, emptySet);
+        this(detail, false, null, LessonSegment.BODY, 0, A5.z_2.a, A5.A_2.a);
     }
 
     // Bits of mask mark the arguments to take from state instead; the lesson is always kept.
@@ -78,7 +76,7 @@ public final class HanziLessonUiState {
         // With no lesson or no question list the result is null. Otherwise the index is resolved
         // through A5.q_2.H0.
         if (lesson != null) {
-            List questions = lesson.questions;
+            List questions = lesson.quiz;
             if (questions != null) {
                 return (HanziQuizQuestion) A5.q_2.H0(currentQuestionIndex, questions);
             }
@@ -93,9 +91,9 @@ public final class HanziLessonUiState {
     public final boolean allQuestionsCorrect() {
         HanziLessonDetail lesson = this.lesson;
         if (lesson != null) {
-            Collection questions = lesson.questions;
+            Collection questions = lesson.quiz;
             if (questions != null && !questions.isEmpty()) {
-                List questionList = lesson.questions;
+                List questionList = lesson.quiz;
                 if (questionList == null || !questionList.isEmpty()) {
                     Iterator iterator = questionList.iterator();
                     HanziQuizQuestion question;

@@ -34,7 +34,7 @@ public final class HanziLessonViewModel extends androidx.lifecycle.Z_2 {
      * none.
      */
     public HanziLessonViewModel(String courseId, String lessonId) {
-        LearningRemoteSource learningRemoteSource = new LearningRemoteSource(20);
+        LearningRemoteSource learningRemoteSource = LearningRemoteSource.INSTANCE;
         LearningCache learningCache = LearningCache.INSTANCE_E;
         Intrinsics.checkNotNullParameter(courseId, "courseId");
         Intrinsics.checkNotNullParameter(lessonId, "lessonId");
@@ -42,7 +42,7 @@ public final class HanziLessonViewModel extends androidx.lifecycle.Z_2 {
         this.lessonId = lessonId;
         this.cache = learningRemoteSource;
         this.lessonStore = learningCache;
-        String strJoinParts = ArcBuilder.joinParts("learning_hanzi_lesson_", courseId, "_", lessonId);
+        String strJoinParts = ArcBuilder.joinParts("learning_hanzi_lesson_", courseId, "_", lessonId).toString();
         Object objFailure;
         // A cache miss, a read error or a decode error all leave the detail null instead of
         // failing construction.
@@ -74,7 +74,7 @@ public final class HanziLessonViewModel extends androidx.lifecycle.Z_2 {
             return;
         }
         W_2 stateFlow = this.detailState;
-        HanziLessonUiState hanziLessonUiStateCopy$default = HanziLessonUiState.copy$default((HanziLessonUiState) stateFlow.getValue(), true, null, null, 0, null, null, 121);
+        HanziLessonUiState hanziLessonUiStateCopy$default = HanziLessonUiState.copy((HanziLessonUiState) stateFlow.getValue(), true, null, null, 0, null, null, 121);
         stateFlow.getClass();
         stateFlow.j(null, hanziLessonUiStateCopy$default);
         Y5.D_2.p(androidx.lifecycle.T_2.i(this), null, null, new HanziLessonDetailLoader(this, null), 3);

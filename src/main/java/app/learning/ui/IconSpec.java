@@ -2,28 +2,30 @@ package app.learning.ui;
 
 /**
  * Composable bodies of the learning screens' shared singletons (ComposableSingletons,
- * TypographyTokens), merged into one class; kind picks the body. Their art is not in the sources,
+ * TypographyTokens), merged into one class; each draws a block of its own size. Their art is not in the sources,
  * so each draws the plain skeleton block of the learning screens in its place. Taken as a LazyList
  * item (scope, composer, changed) or as an icon slot (composer, changed).
  */
-public final class IconSpec implements N5.f_2, N5.e_2 {
+public class IconSpec implements N5.f_2, N5.e_2 {
     /** Header before the audio rows of an English lesson (LessonListContent). */
-    public static final IconSpec lambda4Block = new IconSpec(4);
+    public static final IconSpec lambda4Block = new IconSpec(160, 22);
     /** Header item of a loading list (LearningKeyMapper kind 9). */
-    public static final IconSpec lambda5Block = new IconSpec(5);
+    public static final IconSpec lambda5Block = new IconSpec(160, 22);
     /** Header item of a loading list (LearningKeyMapper kind 14). */
-    public static final IconSpec iconStyle10Content = new IconSpec(10);
-    public static final IconSpec iconStyle1Content = new IconSpec(1);
-    public static final IconSpec iconStyle2Content = new IconSpec(2);
-    public static final IconSpec iconStyle3Content = new IconSpec(3);
-    public static final IconSpec iconStyle4Content = new IconSpec(4);
-    public static final IconSpec iconStyle5Content = new IconSpec(5);
-    public static final IconSpec iconStyle6Content = new IconSpec(6);
+    public static final IconSpec iconStyle10Content = new IconSpec(160, 22);
+    public static final IconSpec iconStyle1Content = new IconSpec(24, 24);
+    public static final IconSpec iconStyle2Content = new IconSpec(24, 24);
+    public static final IconSpec iconStyle3Content = new IconSpec(24, 24);
+    public static final IconSpec iconStyle4Content = new IconSpec(160, 22);
+    public static final IconSpec iconStyle5Content = new IconSpec(160, 22);
+    public static final IconSpec iconStyle6Content = new IconSpec(24, 24);
 
-    public final int kind;
+    public final int width;
+    public final int height;
 
-    public IconSpec(int kind) {
-        this.kind = kind;
+    public IconSpec(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override
@@ -36,12 +38,9 @@ public final class IconSpec implements N5.f_2, N5.e_2 {
         C0.r_2 c = (C0.r_2) composer;
         if ((((Integer) changed) & 3) == 2 && c.D()) {
             c.Q();
-        } else if (this.kind == 4 || this.kind == 5 || this.kind == 10) {
-            // A header: one title-sized bar.
-            AudiobookScreensKt.SkeletonBar(160, 22, null, c, 54, 4);
         } else {
-            // An icon: one icon-sized block.
-            AudiobookScreensKt.SkeletonBar(24, 24, null, c, 54, 4);
+            // A header, a list row or an icon: one block of that size.
+            AudiobookScreensKt.SkeletonBar(this.width, this.height, null, c, 54, 4);
         }
         return z5.D_2.a;
     }

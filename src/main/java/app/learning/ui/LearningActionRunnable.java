@@ -76,7 +76,7 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
             case 0:
                 StateFlowImpl poemFlow = ((PoemDetailViewModel) this.target).uiState;
                 // Flips isPinyinVisible. All other fields are taken from the current value.
-                poemFlow.updateState(null, PoemDetailUiState.copy$default((PoemDetailUiState) poemFlow.getValue(), null, false, null, !((PoemDetailUiState) poemFlow.getValue()).isPinyinVisible, 7));
+                poemFlow.updateState(null, PoemDetailUiState.copy((PoemDetailUiState) poemFlow.getValue(), null, false, null, !((PoemDetailUiState) poemFlow.getValue()).isPinyinVisible, 7));
                 return Unit.INSTANCE;
             case 1:
                 ((PoemDetailViewModel) this.target).loadPoem(true);

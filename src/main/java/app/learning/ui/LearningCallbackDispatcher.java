@@ -3,8 +3,6 @@ package app.learning.ui;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineBuilders;
-import app.dispatch.CollectionIndices;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.NoWhenBranchMatchedException;
 import app.flow.StateFlowImpl;
@@ -51,11 +49,11 @@ public final class LearningCallbackDispatcher extends AbstractTask implements Fu
                 StateFlowImpl tracingFlow = ((HanziLessonViewModel) this.target).detailState;
                 // Switches the lesson segment to TRACING. The same copy call in case 6 switches to
                 // QUIZ.
-                tracingFlow.updateState(null, HanziLessonUiState.copy$default((HanziLessonUiState) tracingFlow.getValue(), false, null, LessonSegment.TRACING, 0, null, null, 119));
+                tracingFlow.updateState(null, HanziLessonUiState.copy((HanziLessonUiState) tracingFlow.getValue(), false, null, LessonSegment.TRACING, 0, null, null, 119));
                 return Unit.INSTANCE;
             case 6:
                 StateFlowImpl quizFlow = ((HanziLessonViewModel) this.target).detailState;
-                quizFlow.updateState(null, HanziLessonUiState.copy$default((HanziLessonUiState) quizFlow.getValue(), false, null, LessonSegment.QUIZ, 0, null, null, 119));
+                quizFlow.updateState(null, HanziLessonUiState.copy((HanziLessonUiState) quizFlow.getValue(), false, null, LessonSegment.QUIZ, 0, null, null, 119));
                 return Unit.INSTANCE;
             case 7:
                 StateFlowImpl progressFlow = ((HanziLessonViewModel) this.target).detailState;
@@ -68,10 +66,10 @@ public final class LearningCallbackDispatcher extends AbstractTask implements Fu
                     // Example: with 5 questions the last index is 4, so index 3 goes to 4. At
                     // index 4 the lesson completes only if every question is correct. If not, the
                     // unchanged state is written back.
-                    if (questionIndex < CollectionIndices.getLastIndex(lesson.questions)) {
-                        lessonState = HanziLessonUiState.copy$default(lessonState, false, null, null, questionIndex + 1, null, null, 111);
+                    if (questionIndex < kotlin.collections.CollectionsKt.getLastIndex(lesson.quiz)) {
+                        lessonState = HanziLessonUiState.copy(lessonState, false, null, null, questionIndex + 1, null, null, 111);
                     } else if (lessonState.allQuestionsCorrect()) {
-                        lessonState = HanziLessonUiState.copy$default(lessonState, false, null, LessonSegment.COMPLETION, 0, null, null, 119);
+                        lessonState = HanziLessonUiState.copy(lessonState, false, null, LessonSegment.COMPLETION, 0, null, null, 119);
                     }
                     progressFlow.updateState(null, lessonState);
                 }
@@ -82,7 +80,7 @@ public final class LearningCallbackDispatcher extends AbstractTask implements Fu
                 EmptySet emptySet = EmptySet.INSTANCE;
                 // Returns to QUIZ and puts an empty map and an empty set in place of the previous
                 // ones.
-                retryFlow.updateState(null, HanziLessonUiState.copy$default(retryState, false, null, LessonSegment.QUIZ, 0, EmptyMap.INSTANCE, emptySet, 7));
+                retryFlow.updateState(null, HanziLessonUiState.copy(retryState, false, null, LessonSegment.QUIZ, 0, kotlin.collections.MapsKt.emptyMap(), emptySet, 7));
                 return Unit.INSTANCE;
             case 9:
                 ((AppNavigator) this.target).popRoute();
@@ -180,7 +178,7 @@ public final class LearningCallbackDispatcher extends AbstractTask implements Fu
                 if (playJob != null) {
                     playJob.cancel(null);
                 }
-                int playbackOrdinal = ((PlaybackStatus) audioPlaybackController.playbackStateFlow.stateFlow.getValue()).ordinal();
+                int playbackOrdinal = ((PlaybackState2) audioPlaybackController.playbackStateFlow.getValue()).ordinal();
                 if (playbackOrdinal == 0) {
                     playViewModel.reportProgress(((PictureBookUiState) playViewModel.state.getValue()).currentPageIndex, true);
                 } else if (playbackOrdinal == 1) {
@@ -201,7 +199,7 @@ public final class LearningCallbackDispatcher extends AbstractTask implements Fu
                 // A jump is scheduled only before the last page, with auto turning on and
                 // narration autoPlay set. Example: with pageCount 10, pages 0 to 8 schedule a jump
                 // and page 9 does not.
-                if (book != null && pageIndex < book.pageCount - 1 && ((PictureBookUiState) pageFlow.getValue()).automaticallyTurnsPages && book.narration.autoPlay) {
+                if (book != null && pageIndex < book.pageCount - 1 && ((PictureBookUiState) pageFlow.getValue()).automaticallyTurnsPages && book.narration.autoplayDefault) {
                     // The previous job is cancelled so only one page jump is pending at a time.
                     Job pendingJob = pageViewModel.pageJumpJob;
                     if (pendingJob != null) {

@@ -5,6 +5,8 @@ package app.learning.ui;
  */
 public abstract class LearningColors {
     public static final long warmBackgroundColor;
+    /** The icon tint of the back buttons on the learning screens. */
+    public static final long ICON_TINT = app.practice.ui.ThemeColors.ink;
     public static final long overlayColor;
     public static final long greenColor;
     public static final long blueColor;

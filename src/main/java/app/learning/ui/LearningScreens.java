@@ -271,6 +271,28 @@ public final class LearningScreens {
         SessionCache.putForKey(String.valueOf(position), "english_vocabulary_progress_" + courseId + "_" + unitNumber);
     }
 
+    /**
+     * Where a child got in a picture book, kept on this device per course and child; null when
+     * nothing is kept for that release of the book.
+     */
+    public static com.zalmezo.android.features.learning.model.PictureBookProgressResponse loadPictureBookProgress(int releaseVersion, String courseId, String childId) {
+        String saved = SessionCache.getCachedString("picture_book_progress_" + courseId + "_" + childId);
+        if (saved == null) {
+            return null;
+        }
+        try {
+            com.zalmezo.android.features.learning.model.PictureBookProgressResponse progress = (com.zalmezo.android.features.learning.model.PictureBookProgressResponse) app.network.ApiClient.json.decodeFromString(com.zalmezo.android.features.learning.model.PictureBookProgressResponse.Companion.serializer(), saved);
+            return progress.releaseVersion == releaseVersion ? progress : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Keeps a picture-book position on this device, replacing the one of the same course and child. */
+    public static void savePictureBookProgress(com.zalmezo.android.features.learning.model.PictureBookProgressResponse progress) {
+        SessionCache.putForKey(app.network.ApiClient.json.encodeToString(com.zalmezo.android.features.learning.model.PictureBookProgressResponse.Companion.serializer(), progress), "picture_book_progress_" + progress.courseId + "_" + progress.childId);
+    }
+
     /** Opens an audiobook (and an episode, when given) through the app's deep link. */
     public static void openAudiobook(Context context, String courseId, String title, String episodeId) {
         String link = "brightpage://courses/audiobook/" + courseId + (episodeId != null ? "/episodes/" + episodeId + "/play" : "");
@@ -319,6 +341,18 @@ public final class LearningScreens {
             if (showLabel) {
                 text(composer, page);
             }
+        });
+    }
+
+    /** The picture-book reader: the current page's picture, the page turns and the translation toggle. */
+    public static void PictureBookContent(String courseId, List pages, boolean showHeader, PictureBookLanguage header, int currentIndex, PlaybackState2 playbackState, Integer startMillis, Integer endMillis, int progress, boolean autoPlay, boolean muted, boolean expanded, String selectedId, PictureBookCloseAction layout, kotlin.jvm.functions.Function0 onToggleChineseTranslation, LearningCallbackDispatcher onNext, L1.q_2 listState, LearningCallbackDispatcher onPrevious, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            if (currentIndex >= 0 && currentIndex < pages.size()) {
+                pictureBookPageImage(courseId, pages.get(currentIndex), null, O0.n_2.a, showHeader, composer, 0, 0);
+            }
+            link(composer, "\u4e0a\u4e00\u9875", onPrevious);
+            link(composer, "\u4e0b\u4e00\u9875", onNext);
+            link(composer, header, onToggleChineseTranslation);
         });
     }
 
@@ -843,6 +877,16 @@ public final class LearningScreens {
     /** A content state line with its action (the flag marks it on). */
     public static void showContentState(int changed, int defaults, Composer composer, Object action, String text, boolean value) {
         link(composer, text, action);
+    }
+
+    /** A button with its text that runs the action (the flag marks it enabled). */
+    public static void ActionButton(int changed, int defaults, Composer composer, Object action, String text, boolean value) {
+        link(composer, text, value ? action : null);
+    }
+
+    /** The background picture of a badge, drawn from the app's resources. */
+    public static void ResourceBitmapImage(int changed, int defaults, Composer composer, boolean flag) {
+        image(composer, "badge-background");
     }
 
     /** A placeholder list while cards load. */

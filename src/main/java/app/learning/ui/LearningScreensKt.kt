@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
@@ -45,7 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.analytics.AnalyticsPage
 import app.network.ApiClient
-import app.network.ChildSession
+import app.network.AuthManager as ChildSession
 import app.practice.ui.ThemeColors
 import com.zalmezo.android.features.learning.AudiobookPlaybackHistory
 import com.zalmezo.android.features.learning.PictureBookReadingHistory

@@ -75,12 +75,12 @@ public final class LessonPanelContent implements N5.f_2 {
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    // Here state must hold a UsageSnapshot. The total sums all four breakdown
+                    // Here state must hold a StorageCacheUiState. The total sums all four usage
                     // parts, so secondary 2, tertiary 3, primary 5 and extra 1 give 11.
                     C0.f1_2 state = this.state;
-                    app.settings.UsageBreakdown breakdown = ((app.settings.UsageSnapshot) state.getValue()).breakdown;
-                    long primary = breakdown.primary;
-                    app.settings.UsageViews.UsageTotal(breakdown.secondary + breakdown.tertiary + primary + breakdown.extra, ((app.settings.UsageSnapshot) state.getValue()).details, composer, 0);
+                    app.settings.StorageCacheUsage breakdown = ((app.settings.StorageCacheUiState) state.getValue()).usage;
+                    long primary = breakdown.imageBytes;
+                    app.settings.CacheSettingsScreen.CacheSummaryCard(breakdown.pictureBookImageBytes + breakdown.pictureBookAudioBytes + primary + breakdown.audiobookAudioBytes, ((app.settings.StorageCacheUiState) state.getValue()).isRefreshing, composer, 0);
                 }
                 return z5.D_2.a;
             }

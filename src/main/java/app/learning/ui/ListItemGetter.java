@@ -28,7 +28,7 @@ public final class ListItemGetter extends O5.q_2 implements N5.c_2 {
                 break;
             }
             default: {
-                PictureBookReadingCourseIdAccessor property = PictureBookReadingCourseIdAccessor.COURSE_ID;
+                PictureBookReadingCourseIdAccessor property = PictureBookReadingCourseIdAccessor.INSTANCE;
                 break;
             }
         }
@@ -52,7 +52,7 @@ public final class ListItemGetter extends O5.q_2 implements N5.c_2 {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 // Only kinds 0, 6 and 8 return a key. Every other kind returns null.
-                return PictureBookReadingCourseIdAccessor.COURSE_ID.get(this.items.get(intValue));
+                return PictureBookReadingCourseIdAccessor.INSTANCE.get(this.items.get(intValue));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 // The item is still fetched although the result is dropped, so an out-of-range

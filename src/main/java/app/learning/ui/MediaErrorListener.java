@@ -32,7 +32,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
             return true;
         } else {
             SpeechAudioPlayer speechAudioPlayer = (SpeechAudioPlayer) field;
-            speechAudioPlayer.errorState.j(null, "试听音频播放失败");
+            speechAudioPlayer.errorState.updateState(null, "试听音频播放失败");
             speechAudioPlayer.stopPlayback();
             return true;
         }

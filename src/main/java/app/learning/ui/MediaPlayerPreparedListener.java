@@ -35,7 +35,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
                         result = z5.a_2.b(th);
                     }
                     if (!(result instanceof z5.l_2)) {
-                        poetryPlayer.setState(PlaybackStatus.PLAYING);
+                        poetryPlayer.setState(PlaybackState3.PLAYING);
                     }
                     // If start fails, the state does not become PLAYING and onError runs instead.
                     if (z5.m_2.a(result) != null) {

@@ -112,7 +112,7 @@ import java.util.List;
  * ColorUtils.argb and reused by every screen below.
  */
 public abstract class OralMathScreens {
-    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_INDEX = 0;
     public static final long SurfaceColor = ColorUtils.argb(4294703863L);
     public static final long InkColor = ColorUtils.argb(4279703319L);
     public static final long SecondaryTextColor = ColorUtils.argb(4286019447L);

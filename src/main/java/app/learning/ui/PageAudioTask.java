@@ -38,8 +38,8 @@ public final class PageAudioTask implements Function0 {
                int number = this.page.number;
                if (pendingPosition != null && pendingPosition.intValue() == number) {
                   player.resumePending = true;
-                  if (player.player.isPlaying()) {
-                     playbackState.j(null, PlaybackState.PLAYING);
+                  if (((android.media.MediaPlayer) player.playerHolder.player).isPlaying()) {
+                     playbackState.j(null, PlaybackState2.PLAYING);
                      Y5.o0_2 pauseJob = player.pauseJob;
                      if (pauseJob != null) {
                         pauseJob.a(null);
@@ -49,7 +49,7 @@ public final class PageAudioTask implements Function0 {
                      // field, so only one poller is referenced at a time.
                      player.pauseJob = Y5.D_2.p(player.coroutineScope, null, null, new PlaybackPositionPoller(player, null), 3);
                   } else {
-                     playbackState.j(null, PlaybackState.IDLE);
+                     playbackState.j(null, PlaybackState2.IDLE);
                      // sharedState and pendingCallback are cleared only when this controller holds
                      // them, so another controller's registration survives.
                      if (LearningScreens.sharedState == player) {
@@ -72,14 +72,14 @@ public final class PageAudioTask implements Function0 {
                int number = page.number;
                int durationMs = page.audioDurationMs;
                // Runs only from PLAYING, so a second completion after IDLE is ignored.
-               if (pendingPosition != null && pendingPosition.intValue() == number && playbackState.getValue() == PlaybackState.PLAYING) {
+               if (pendingPosition != null && pendingPosition.intValue() == number && playbackState.getValue() == PlaybackState2.PLAYING) {
                   W_2 progressState = player.progressState;
                   Integer progress = durationMs;
                   // Progress jumps to the full duration: audioDurationMs 42000 sets progress to
                   // 42000 and highlights at that position.
                   progressState.j(null, progress);
                   player.updateHighlight(durationMs);
-                  playbackState.j(null, PlaybackState.IDLE);
+                  playbackState.j(null, PlaybackState2.IDLE);
                   Y5.o0_2 pauseJob = player.pauseJob;
                   if (pauseJob != null) {
                      pauseJob.a(null);
@@ -91,7 +91,7 @@ public final class PageAudioTask implements Function0 {
                   }
 
                   // audioPlayerHolder is reset only on this path.
-                  player.audioPlayerHolder.reset();
+                  player.playerHolder.reset();
                }
             }
 
@@ -107,7 +107,7 @@ public final class PageAudioTask implements Function0 {
                   // resumePending is cleared here, whereas kind 0 sets it.
                   player.resumePending = false;
                   W_2 playbackState = player.playbackState;
-                  playbackState.j(null, PlaybackState.IDLE);
+                  playbackState.j(null, PlaybackState2.IDLE);
                   Y5.o0_2 pauseJob = player.pauseJob;
                   if (pauseJob != null) {
                      pauseJob.a(null);

@@ -4,7 +4,7 @@ import app.compose.nodes.LayoutCoordinates;
 import app.compose.relocation.BringIntoViewResponderNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.navigation.AppRouter;
+import app.navigation.AppNavigator;
 import app.util.AbstractTask;
 import app.util.CollectionArrays;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class PictureBookCloseAction extends AbstractTask implements Functi
     /**
      * Every branch stores the same captures, so i changes only the value of variant.
      */
-    public PictureBookCloseAction(PictureBookReaderViewModel pictureBookReaderViewModel, Function0 action, AppRouter appRouter, int i) {
+    public PictureBookCloseAction(PictureBookReaderViewModel pictureBookReaderViewModel, Function0 action, AppNavigator appRouter, int i) {
         super(0, CollectionArrays.class, "close",
                 "PictureBookReaderScreen$close(Lcom/zalmezo/android/features/learning/PictureBookReaderViewModel;Lkotlin/jvm/functions/Function0;Lcom/zalmezo/android/navigation/AppRouter;)V",
                 0);
@@ -69,16 +69,16 @@ public final class PictureBookCloseAction extends AbstractTask implements Functi
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ComposeComponents.resetAndReload((PictureBookReaderViewModel) this.first, (Function0) this.second, (AppRouter) this.third);
+                ComposeComponents.resetAndReload((PictureBookReaderViewModel) this.first, (Function0) this.second, (AppNavigator) this.third);
                 return Unit.INSTANCE;
             case 1:
-                ComposeComponents.resetAndReload((PictureBookReaderViewModel) this.first, (Function0) this.second, (AppRouter) this.third);
+                ComposeComponents.resetAndReload((PictureBookReaderViewModel) this.first, (Function0) this.second, (AppNavigator) this.third);
                 return Unit.INSTANCE;
             case 2:
-                ComposeComponents.resetAndReload((PictureBookReaderViewModel) this.first, (Function0) this.second, (AppRouter) this.third);
+                ComposeComponents.resetAndReload((PictureBookReaderViewModel) this.first, (Function0) this.second, (AppNavigator) this.third);
                 return Unit.INSTANCE;
             case 3:
-                ComposeComponents.resetAndReload((PictureBookReaderViewModel) this.first, (Function0) this.second, (AppRouter) this.third);
+                ComposeComponents.resetAndReload((PictureBookReaderViewModel) this.first, (Function0) this.second, (AppNavigator) this.third);
                 return Unit.INSTANCE;
             default:
                 // Unlike the other branches, this returns the computed result instead of Unit.

@@ -26,9 +26,9 @@ public final class PictureBookCourseViewModel extends ViewModel {
      * refresh finishes.
      */
     public PictureBookCourseViewModel(String courseId) {
+        super();
         G.j_2 source = new G.j_2(19);
         LearningCache cache = LearningCache.DEFAULT;
-        super();
         this.courseId = courseId;
         this.source = source;
         this.cache = cache;
@@ -38,7 +38,7 @@ public final class PictureBookCourseViewModel extends ViewModel {
         try {
             String cached = SessionCache.read(key);
             if (cached != null) {
-                k6.c_2 json = LearningJson.json;
+                k6.c_2 json = LessonSerializerHolder.lessonSerializer;
                 decoded = json.b(cached, BuiltinSerializersKt.getNullable(EnglishVocabularyCourseDetail.Companion.serializer()));
             } else {
                 // A missing cache entry gives a null detail, the same as a failed decode.

@@ -1,6 +1,5 @@
 package app.learning.ui
 
-import app.concurrent.coerceInInt
 import app.learning.ui.PictureBookUiState
 import kotlinx.coroutines.CancellationException
 
@@ -24,26 +23,26 @@ internal class PictureBookLoadTask(
             val totalPages = sourceBook.pageCount
             // First load resumes from saved progress, which is 1-based. Saved page 7 of a 5-page
             // book gives index 4. A completed or empty book starts at 0.
-            val targetIndex = if (viewModel.state.value.book == null) {
+            val targetIndex = if (viewModel.uiState.value.book == null) {
                 if (totalPages > 0 && localProgress?.completed != true) {
-                    ((localProgress?.pageNumber ?: 1) - 1).coerceInInt(0, totalPages - 1)
+                    ((localProgress?.pageNumber ?: 1) - 1).coerceIn(0, totalPages - 1)
                 } else {
                     0
                 }
             } else {
                 // On a reload, keep the page already shown, clamped to the new page count.
-                viewModel.state.value.currentPageIndex.coerceInInt(0, totalPages - 1)
+                viewModel.uiState.value.currentPageIndex.coerceIn(0, totalPages - 1)
             }
             viewModel.pendingResume = true
-            viewModel.mainDispatcher.bindPayload(requestedId, sourceBook)
+            viewModel.mainDispatcher.savePictureBook(requestedId, sourceBook)
             // Cleared together with the page list being replaced by all nulls, so that tracking
             // matches the fresh state.
             viewModel.grantExpiries.clear()
             viewModel.inFlightPages.clear()
-            viewModel.state.value = PictureBookUiState(
-                book = sourceBook,
-                pages = MutableList(totalPages) { null },
-                currentPageIndex = targetIndex
+            viewModel.uiState.value = PictureBookUiState(
+                sourceBook,
+                MutableList(totalPages) { null },
+                targetIndex
             )
             viewModel.completed = localProgress?.completed == true
             // completionLogged starts equal to completed, so an already completed book begins as
@@ -51,9 +50,9 @@ internal class PictureBookLoadTask(
             viewModel.completionLogged = viewModel.completed
             viewModel.restoreSession(sourceBook)
 
-            viewModel.prefetchPages(targetIndex, sourceBook.narration.autoAdvance, immediate = true)
+            viewModel.prefetchPages(targetIndex, sourceBook.narration.autoplayDefault, immediate = true)
             // Nearby pages are prefetched only once the target page has been filled.
-            if (viewModel.state.value.pages.getOrNull(targetIndex) != null) {
+            if (viewModel.uiState.value.pages.getOrNull(targetIndex) != null) {
                 viewModel.prefetchNearbyPages(targetIndex)
             }
             // markPageViewed takes a 1-based page number.
@@ -61,13 +60,13 @@ internal class PictureBookLoadTask(
             viewModel.syncProgress(sourceBook)
         } catch (error: CancellationException) {
             // Cancellation only clears the loading flag. It sets no error message.
-            viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
         } catch (failure: Throwable) {
             // The error is shown only when no book is displayed. If a book is already visible, it
             // stays and the error is cleared.
-            viewModel.state.value = viewModel.state.value.copy(
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 isLoading = false,
-                errorMessage = if (viewModel.state.value.book == null) {
+                errorMessage = if (viewModel.uiState.value.book == null) {
                     if ("".equals("en", ignoreCase = true)) {
                         "This book is unavailable right now."
                     } else {
@@ -78,10 +77,10 @@ internal class PictureBookLoadTask(
                 }
             )
             // Retry the current page of the book still on screen.
-            viewModel.state.value.book?.let { book ->
+            viewModel.uiState.value.book?.let { book ->
                 viewModel.prefetchPages(
-                    index = viewModel.state.value.currentPageIndex,
-                    autoAdvance = book.narration.autoAdvance,
+                    index = viewModel.uiState.value.currentPageIndex,
+                    autoAdvance = book.narration.autoplayDefault,
                     immediate = true
                 )
             }

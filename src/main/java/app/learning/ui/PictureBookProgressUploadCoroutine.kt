@@ -4,7 +4,7 @@ import com.zalmezo.android.features.learning.model.PictureBookProgressResponse
 import com.zalmezo.android.features.learning.model.PictureBookProgressUpdateRequest
 import kotlinx.coroutines.CoroutineScope
 
-internal fun LearningViewModel.uploadProgress(
+internal fun PictureBookReaderViewModel.uploadProgress(
     bookId: String,
     response: PictureBookProgressResponse,
 ): suspend CoroutineScope.() -> Unit = {
@@ -12,9 +12,9 @@ internal fun LearningViewModel.uploadProgress(
     runCatching {
         // Only the completed flag and page number from the response are sent; any thrown exception
         // is swallowed, so callers never see it.
-        api.updateProgress(
-            userId,
-            PictureBookProgressUpdateRequest(bookId, response.completed, response.pageNumber),
+        api.updatePictureBookProgress(
+            bookId,
+            PictureBookProgressUpdateRequest(response.childId, response.completed, response.pageNumber),
         )
     }
 }

@@ -12,7 +12,6 @@ import app.learning.common.AnyBlockClassifier;
 import app.learning.common.ContentAction;
 import app.learning.common.ContentLambda;
 import app.learning.common.ContentRestartLambda;
-import app.lambdas.StringRestartLambda;
 import app.learning.page.PictureBookPageContent;
 import app.learning.text.TextLayoutStates;
 import app.locals.AppLocals;
@@ -242,7 +241,7 @@ public abstract class PictureBookScreensKt {
             long titleSize = a.a_2.j0(18);
             B1.l_2 titleWeight = B1.l_2.f;
             O0.q_2 titleModifier = u1.m_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 100, 0.0F, 2), false,
-                    new SemanticsBlock(7));
+                    new ActionDispatcher(7));
             float weight = 1.0F;
             app.compose.ui.V1_2.b("\u7ed8\u672c\u8be6\u60c5", titleModifier, primaryColor, titleSize, titleWeight, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, 200070, 3120, 120784);
@@ -354,7 +353,7 @@ public abstract class PictureBookScreensKt {
                 composer.q(false);
                 C0.x0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new StringRestartLambda(courseId, changed, 16);
+                    scope.d = new app.grading2.ActionDispatcher(courseId, changed, 16);
                     return;
                 }
                 return;
@@ -435,7 +434,7 @@ public abstract class PictureBookScreensKt {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestartLambda(courseId, changed, 14);
+            scope.d = new app.grading2.ActionDispatcher(courseId, changed, 14);
         }
     }
 
@@ -685,7 +684,7 @@ public abstract class PictureBookScreensKt {
             long titleSize = a.a_2.j0(17);
             long titleLineHeight = a.a_2.j0(24);
             B1.l_2 titleWeight = B1.l_2.f;
-            app.compose.ui.V1_2.b("\u6545\u4e8b\u7b80\u4ecb", u1.m_2.a(modifier, false, new SemanticsBlock(8)), primaryColor, titleSize,
+            app.compose.ui.V1_2.b("\u6545\u4e8b\u7b80\u4ecb", u1.m_2.a(modifier, false, new ActionDispatcher(8)), primaryColor, titleSize,
                     titleWeight, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130000);
             v6.l_2.b(q.q0_2.r(2131165319, composer), null,
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, 72), 7),
@@ -771,7 +770,7 @@ public abstract class PictureBookScreensKt {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestartLambda(summary, changed, 15);
+            scope.d = new app.grading2.ActionDispatcher(summary, changed, 15);
         }
     }
 

@@ -34,7 +34,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
                 // callback cannot reset the current one.
                 if (poetryAudioPlayer.mediaPlayer == mediaPlayer) {
                     poetryAudioPlayer.release();
-                    poetryAudioPlayer.setState(PoetryPlaybackState.IDLE);
+                    poetryAudioPlayer.setState(PlaybackState3.IDLE);
                     poetryAudioPlayer.errorState.setValue(null);
                     return;
                 }

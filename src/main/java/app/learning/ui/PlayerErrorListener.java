@@ -3,7 +3,7 @@ package app.learning.ui;
 import android.media.MediaPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
-import playback.SystemBarsController;
+import support.SystemBarsController;
 
 /**
  * Error listener for two players. switching_field decides how this$0 and this$1 are cast.
@@ -39,7 +39,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
                 // Only the current player triggers the page task. Both paths return true, so
                 // MediaPlayer does not go on to call the completion listener.
                 if (((MediaPlayer) systemBarsController.player) == mediaPlayer) {
-                    pageAudioTask.run();
+                    pageAudioTask.invoke();
                     return true;
                 }
                 return true;

@@ -41,12 +41,12 @@ public final class PoemDetailViewModel extends androidx.lifecycle.Z_2 {
         if (!force && ((PoemDetailUiState) state.getValue()).poem == null) {
             PoemDetail poem = this.repository.readPoemDetail(this.courseId, this.poemId);
             if (poem != null) {
-                PoemDetailUiState cached = PoemDetailUiState.copy$default((PoemDetailUiState) state.getValue(), poem,
+                PoemDetailUiState cached = PoemDetailUiState.copy((PoemDetailUiState) state.getValue(), poem,
                         false, null, false, 14);
                 state.j(null, cached);
             }
         }
-        PoemDetailUiState loading = PoemDetailUiState.copy$default((PoemDetailUiState) state.getValue(), null, true,
+        PoemDetailUiState loading = PoemDetailUiState.copy((PoemDetailUiState) state.getValue(), null, true,
                 null, false, 9);
         state.j(null, loading);
         Y5.D_2.p(androidx.lifecycle.T_2.i(this), null, null, new PoemLoadTask(this, null), 3);

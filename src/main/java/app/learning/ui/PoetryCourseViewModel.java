@@ -30,7 +30,7 @@ public final class PoetryCourseViewModel extends androidx.lifecycle.Z_2 {
     public PoetryCourseViewModel(String str) {
         super();
         Intrinsics.checkNotNullParameter(str, "courseId");
-        LearningRemoteSource learningRemoteSource = new LearningRemoteSource(24);
+        LearningRemoteSource learningRemoteSource = LearningRemoteSource.INSTANCE;
         LearningCache learningCache = LearningCache.INSTANCE;
         this.courseId = str;
         this.catalogCache = learningRemoteSource;
@@ -38,7 +38,7 @@ public final class PoetryCourseViewModel extends androidx.lifecycle.Z_2 {
         Level level = Level.ALL;
         PoetryBrowseMode poetryBrowseMode = PoetryBrowseMode.THEME;
         PoetryCatalogCacheKey poetryCatalogCacheKey = new PoetryCatalogCacheKey(str, level, poetryBrowseMode, (String) null);
-        PoetryCatalogPage read = this.repository.cachedCatalog(poetryCatalogCacheKey);
+        PoetryCatalogPage read = this.repository.readPoetryCatalogPage(poetryCatalogCacheKey);
         // catalogKey is set only when a cached page was found, so the key in the state always
         // names the page it holds, or is null.
         MutableFlowState mutableFlowState = FlowFactory.create(new PoetryCourseUiState(read, read != null ? poetryCatalogCacheKey : null, false, (String) null, level, poetryBrowseMode, (String) null));
@@ -67,7 +67,7 @@ public final class PoetryCourseViewModel extends androidx.lifecycle.Z_2 {
         }
         // Show a cached page for the new selection right away while the fresh one loads.
         if (!z && !Intrinsics.areEqual(((PoetryCourseUiState) objectRef.element).catalogKey, catalogCacheKey)) {
-            PoetryCatalogPage read = this.repository.cachedCatalog(catalogCacheKey);
+            PoetryCatalogPage read = this.repository.readPoetryCatalogPage(catalogCacheKey);
             if (read != null) {
                 // Mask 124 = 4+8+16+32+64 keeps the loading flag, error, level, mode and facet,
                 // and replaces only the catalog and its key.

@@ -37,7 +37,7 @@ public final class QuizStateUpdater implements Function1 {
                     }
                     // Mask 959 leaves only bit 6 clear, so only the seventh field (speed) is
                     // replaced and the rest keep their values.
-                    mutableStateFlow.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) mutableStateFlow.getValue(), null, null, null, null, 0L, 0L, floatValue, null, null, false, 959));
+                    mutableStateFlow.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) mutableStateFlow.getValue(), null, null, null, null, 0L, 0L, floatValue, null, null, false, 959));
                 }
                 this.$isQuizCorrect$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -48,16 +48,16 @@ public final class QuizStateUpdater implements Function1 {
                     AudiobookPlayerViewModel audiobookPlayerViewModel2 = this.$viewModel;
                     // The earlier progressJob is released before a new one is started, so at most
                     // one is tracked.
-                    Y5.o0_2 job = audiobookPlayerViewModel2.progressJob;
+                    Y5.o0_2 job = audiobookPlayerViewModel2.backgroundJob;
                     if (job != null) {
                         job.a(null);
                     }
-                    audiobookPlayerViewModel2.progressJob = null;
+                    audiobookPlayerViewModel2.backgroundJob = null;
                     W_2 mutableStateFlow2 = audiobookPlayerViewModel2.mutableState;
                     // Mask 895 leaves only bit 7 clear, replacing just the eighth field with num.
-                    mutableStateFlow2.j(null, AudiobookPlaybackUiState.copy$default((AudiobookPlaybackUiState) mutableStateFlow2.getValue(), null, null, null, null, 0L, 0L, 0.0f, num, null, false, 895));
+                    mutableStateFlow2.j(null, AudiobookPlaybackUiState.copy((AudiobookPlaybackUiState) mutableStateFlow2.getValue(), null, null, null, null, 0L, 0L, 0.0f, num, null, false, 895));
                     if (num != null) {
-                        audiobookPlayerViewModel2.progressJob = Y5.D_2.p(ViewModelKt.getViewModelScope(audiobookPlayerViewModel2), null, null, new DelayedStateReset(num, audiobookPlayerViewModel2, null), 3);
+                        audiobookPlayerViewModel2.backgroundJob = Y5.D_2.p(ViewModelKt.getViewModelScope(audiobookPlayerViewModel2), null, null, new DelayedStateReset(num, audiobookPlayerViewModel2, null), 3);
                     }
                 }
                 this.$isQuizCorrect$delegate.setValue(Boolean.FALSE);

@@ -143,18 +143,18 @@ public class StateUpdateAction implements N5.a_2 {
                 return unit;
             case 27:
                 O5.p_2.e(obj, "$showDeleteConfirm$delegate");
-                n0.e_2 shape4 = AccountSecurityScreens.roundedShape;
+                app.shape.GenericShape shape4 = AccountSecurityScreens.roundedShape;
                 obj.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                n0.e_2 shape5 = AccountSecurityScreens.roundedShape;
+                app.shape.GenericShape shape5 = AccountSecurityScreens.roundedShape;
                 obj.setValue(Boolean.FALSE);
                 return unit;
             // Also catches every index not listed, so an unexpected index clears the holder to
             // null instead of failing.
             default:
                 O5.p_2.e(obj, "$deleteError$delegate");
-                n0.e_2 shape6 = AccountSecurityScreens.roundedShape;
+                app.shape.GenericShape shape6 = AccountSecurityScreens.roundedShape;
                 obj.setValue(null);
                 return unit;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One text-and-modifier body: kind 0 draws IntroSection, kind 1 CourseIcon, and any other kind
- * renderQuestionRow.
+ * QuestionText.
  */
 public class TextBlockContent implements Function2 {
    public final int kind;
@@ -48,7 +48,7 @@ public class TextBlockContent implements Function2 {
          default:
             text = this.text;
             flags = C0.n_2.c(changed, text, "$value", 7);
-            GradingScreensKt.renderQuestionRow(text, this.modifier, composer, flags);
+            GradingScreensKt.QuestionText(text, this.modifier, composer, flags);
       }
 
       return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ValueCallback implements N5.a_2 {
     public final Object b() {
         // The float captured at construction is boxed, so every call passes the same value.
         Float value = this.value;
-        target.update(value);
+        target.invoke(value);
         return Unit.INSTANCE;
     }
 }

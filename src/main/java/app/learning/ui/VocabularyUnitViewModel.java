@@ -27,10 +27,10 @@ public final class VocabularyUnitViewModel extends androidx.lifecycle.Z_2 {
     public boolean hasRequested;
 
     public VocabularyUnitViewModel(String courseId, int unitId) {
-        LearningRemoteSource remoteSource = new LearningRemoteSource(19);
+        super();
+        LearningRemoteSource remoteSource = LearningRemoteSource.INSTANCE;
         LearningCache vocabularyCache = LearningCache.VOCABULARY;
         Intrinsics.checkNotNullParameter(courseId, "courseId");
-        super();
         this.courseId = courseId;
         this.unitId = unitId;
         this.cache = remoteSource;
@@ -64,7 +64,7 @@ public final class VocabularyUnitViewModel extends androidx.lifecycle.Z_2 {
         if (force || !hasRequested) {
             W_2 st = stateFlow;
             EnglishVocabularyUnitUiState oldValue = (EnglishVocabularyUnitUiState) st.getValue();
-            EnglishVocabularyUnitUiState newValue = EnglishVocabularyUnitUiState.copy(oldValue, true, null, 1);
+            EnglishVocabularyUnitUiState newValue = EnglishVocabularyUnitUiState.copy$default(oldValue, true, null, 1);
             st.getClass();
             // The loading state is published before the loader coroutine is launched, so observers
             // see it first.

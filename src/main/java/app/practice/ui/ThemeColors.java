@@ -26,6 +26,13 @@ public abstract class ThemeColors {
     public static final long primaryTint = r_2.d(4281245275L);
     public static final long tertiaryTint = r_2.d(4287257814L);
     public static final long sheetContainer = r_2.d(4294967295L);
+    // The reminder card's icon box and notice line: surface_variant and warning.
+    public static final long softAccentColor = r_2.d(4293913829L);
+    public static final long noticeColor = r_2.d(4292896315L);
+    // The voice settings: the title bar's text is text_primary; icons and title underline share
+    // the underline colour of the account screens.
+    public static final long headerColor = ink;
+    public static final long iconTint = warningColor;
     public static long getPrimaryColor() {
         return primaryColor;
     }

@@ -27,6 +27,15 @@ public final class ScreenHelpers {
         return okhttp3.MediaType.get(text);
     }
 
+    /** The suspend function app.chat.collectSessionsAndRefresh, for its Java continuation. */
+    public static Object collectSessionsAndRefresh(Object api, Object subjectName, Object norm, Object subject,
+            Object currentSubjectTags, Object popList, kotlin.coroutines.Continuation continuation) {
+        return app.chat.SessionSyncRefreshKt.collectSessionsAndRefresh(api,
+                (androidx.compose.runtime.MutableState) subjectName, (androidx.compose.runtime.MutableState) norm,
+                (androidx.compose.runtime.MutableState) subject, (androidx.compose.runtime.MutableState) currentSubjectTags,
+                (androidx.compose.runtime.MutableState) popList, continuation);
+    }
+
     private ScreenHelpers() {
     }
 
@@ -130,6 +139,19 @@ public final class ScreenHelpers {
      */
     public static void DividerSection(O0.q_2 modifier, float shade, K0.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.c_2.a(modifier, null, false, content, composer, 0, 0);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras) under the renamed callers' types (q.c0_2.z). */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory, app.viewmodel.creation.ViewModelExtras extras, androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.ViewModel) q.c0_2.<androidx.lifecycle.Z_2>z(modelClass, owner, key, factory, (s2.b_2) extras, composer);
+    }
+
+    /**
+     * A text button (components.BackIconHolder.ConfirmDialog); defaults bit 4 leaves it enabled and
+     * bit 8 not loading, as the callers that leave those arguments out expect.
+     */
+    public static void backIconButton(String label, O0.q_2 modifier, boolean enabled, boolean loading, N5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.BackIconHolder.ConfirmDialog(label, modifier, (defaults & 4) != 0 || enabled, (defaults & 8) == 0 && loading, onClick, (C0.r_2) composer, changed, defaults);
     }
 
     /** Runs a query on the database, outside any transaction. */

@@ -1,0 +1,5 @@
+package app.grading.ui;
+
+/** BatchPhotoHistoryViewModel.Companion: holds nothing. */
+public final class Fetcher {
+}

@@ -1,0 +1,80 @@
+// Stand-in for the deferred descriptor of kotlinx-serialization-json's JsonElementSerializers (obfuscated name k6.m_2; private defer(() -> SerialDescriptor)): hands on to the descriptor the function gives, made on first use.
+package k6;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class m_2 implements SerialDescriptor {
+    private final Function0 deferred;
+    private SerialDescriptor original;
+
+    public m_2(Function0 deferred) {
+        this.deferred = deferred;
+    }
+
+    private SerialDescriptor original() {
+        if (original == null) {
+            original = (SerialDescriptor) deferred.invoke();
+        }
+        return original;
+    }
+
+    @Override
+    public String getSerialName() {
+        return original().getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return original().getKind();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return original().getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return original().getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return original().getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return original().getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return original().getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return original().isElementOptional(index);
+    }
+
+    @Override
+    public boolean isNullable() {
+        return original().isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return original().isInline();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return original().getAnnotations();
+    }
+}

@@ -37,4 +37,18 @@ public class ArgumentHelper extends hashing.HashingHelper {
         b.append(s2);
         return b.toString();
     }
+
+    /** Outlined Compose steps: three end(isNode) calls in a row. */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** An outlined end of a composable: ends two groups (the first as a group, the second as a node when asked), then the restart group. */
+    public static androidx.compose.runtime.ScopeUpdateScope endGroups(androidx.compose.runtime.Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        composer.end(firstIsNode);
+        composer.end(secondIsNode);
+        return composer.endRestartGroup();
+    }
 }

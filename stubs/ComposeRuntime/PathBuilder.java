@@ -28,6 +28,14 @@ public class PathBuilder {
         builder.x(dx, dy);
     }
 
+    public final void relativeLineTo(float dx, float dy) {
+        builder.x(dx, dy);
+    }
+
+    public final void relativeVerticalLineTo(float dy) {
+        builder.F(dy);
+    }
+
     public final void horizontalLineTo(float x) {
         builder.u(x);
     }

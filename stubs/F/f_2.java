@@ -8,9 +8,31 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** rememberPermissionState(permission): one state per call site, kept across recompositions. */
+    public static i4.a_2 S(String permission, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object state = composer.M();
+        if (state == C0.m_2.a) {
+            state = new i4.a_2(permission, context);
+            composer.g0(state);
+        }
+        return (i4.a_2) state;
+    }
+
     /** ProcessCameraProvider.getInstance(context) (camera stand-in S.f_2) */
     public static G.b_2 I(android.content.Context context) {
         return S.f_2.getInstance(context);
+    }
+
+    /** accompanist's rememberPermissionState(permission) (stand-in i4.a_2): one state per call site, remembered. */
+    public static i4.a_2 S(String permission, C0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object state = composer.M();
+        if (state == C0.m_2.a) {
+            state = new i4.a_2(permission, context);
+            composer.g0(state);
+        }
+        return (i4.a_2) state;
     }
 
     /** Room's CursorUtil.getColumnIndexOrThrow(cursor, name) */

@@ -11,4 +11,7 @@ class v0(private val job: Job) : o0_2, Job by job {
     /** invokeOnCompletion with a handler under its obfuscated function type (N5.c_2). */
     fun invokeOnCompletion(handler: N5.c_2): kotlinx.coroutines.DisposableHandle =
         job.invokeOnCompletion { handler.a(it) }
+
+    /** invokeOnCompletion under its obfuscated name (m). */
+    fun m(handler: N5.c_2): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler)
 }

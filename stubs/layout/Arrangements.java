@@ -4,6 +4,8 @@ package layout;
 public class Arrangements {
     public static final g0.e_2 CENTER = (g0.e_2) g0.j_2.d;
 
+    public static final g0.e_2 center = (g0.e_2) g0.j_2.d;
+
     public static final g0.e_2 START = (g0.e_2) g0.j_2.a;
 
     public static final g0.e_2 Start = (g0.e_2) g0.j_2.a;

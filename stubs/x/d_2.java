@@ -30,4 +30,9 @@ public abstract class d_2 {
     public static Flow E(Flow flow, kotlin.jvm.functions.Function1 onError) {
         return FlowCatch.catchMessage(flow, onError);
     }
+
+    /** Flow.catch(action): the action is a suspend (FlowCollector, Throwable) lambda */
+    public static Flow E(Flow flow, kotlin.jvm.functions.Function3 action) {
+        return FlowCatch.catchWith(flow, action);
+    }
 }

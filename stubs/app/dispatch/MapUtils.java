@@ -19,4 +19,8 @@ public final class MapUtils {
     public static Map mapOf(z5.j_2... pairs) {
         return A5.E_2.C0(pairs);
     }
+
+    public static Map mapOf(kotlin.Pair... pairs) {
+        return A5.E_2.C0(pairs);
+    }
 }

@@ -2,6 +2,10 @@
 package app.holder;
 
 public class LearningIcons {
+    public static b1.f_2 getAudiobookIcon() {
+        return b1.f_2.named("audiobook");
+    }
+
     public static b1.f_2 childIcon() {
         return b1.f_2.named("child");
     }

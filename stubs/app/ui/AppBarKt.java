@@ -12,6 +12,15 @@ public class AppBarKt extends q.d0_2 {
         d(page, composer, changed);
     }
 
+    /** Page-view tracking of a screen for Kotlin callers, in the current composition. */
+    public static void trackPage(Object page) {
+        d(page, androidx.compose.runtime.Composer.requireCurrent(), 0);
+    }
+
+    public static b1.f_2 getPictureBookIcon() {
+        return b1.f_2.named("pictureBook");
+    }
+
     public static b1.f_2 uncheckedIcon() {
         return b1.f_2.named("unchecked");
     }

@@ -2,9 +2,12 @@
 package ui.layout;
 
 public class ContentScale {
-    // field crop: role unknown
+    /** ContentScale.Crop */
+    public static final l1.i_2 crop = l1.i_2.a;
 
-    // field fillWidth: role unknown
+    /** ContentScale.FillWidth */
+    public static final l1.i_2 fillWidth = l1.i_2.c;
 
-    // field fit: role unknown
+    /** ContentScale.Fit */
+    public static final l1.i_2 fit = l1.i_2.b;
 }

@@ -692,6 +692,10 @@ public class Composer {
         return D();
     }
 
+    public final boolean shouldSkip() {
+        return D();
+    }
+
     public final boolean skipping() {
         return D();
     }

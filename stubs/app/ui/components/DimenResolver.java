@@ -8,4 +8,9 @@ public final class DimenResolver {
     public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
         return q.f0_2.b(id, composer);
     }
+
+    /** The icon getter merged into the same facade (InsightCardContent's weak-points label). */
+    public static b1.f_2 getIcon() {
+        return b1.f_2.named("icon");
+    }
 }

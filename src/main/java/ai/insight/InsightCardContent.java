@@ -16,7 +16,7 @@ import app.flow.VerticalAlignment;
 import app.holder.IconCatalogAlt;
 import app.learning.ui.LazyListContent;
 import app.practice.UiHelpers;
-import app.practice.ui.Spacing;
+import app.practice.ui.ThemeSpacing;
 import app.practice.ui.ThemeTypography;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.GridLayouts;
@@ -25,19 +25,17 @@ import font.FontWeight;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
-import grid.FixedCells;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.HorizontalArrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import modifiers.ModifierExt;
+import extensions.UiExtensions;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
-import res.DimenResolver;
-import shape.RoundedShape;
+import app.ui.components.DimenResolver;
 import app.shape.ShapeDefaults;
 import support.ComposeHashing;
 import text.TextStyleSpec;
@@ -112,7 +110,7 @@ public final class InsightCardContent implements Function3 {
                     for (String item : (List<String>) items) {
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         HorizontalArrangement start = Arrangement.Start;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Spacing.medium),
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(ThemeSpacing.medium),
                                 centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -137,8 +135,8 @@ public final class InsightCardContent implements Function3 {
                         RuntimeHelpers.set(composer, NodeSetters.setModifier, modifier);
                         // A 20-unit circle with a 1.5 outline marks each item before its text.
                         Modifier dotModifier = SizeKt.size(companion, 20);
-                        RoundedShape circle = ShapeDefaults.CircleShape;
-                        BoxKt.Box(ModifierExt.border(ModifierExt.clip(dotModifier, circle), (float) 1.5,
+                        app.shape.RoundedCornerShape circle = ShapeDefaults.CircleShape;
+                        BoxKt.Box(UiExtensions.border(UiExtensions.clip(dotModifier, circle), (float) 1.5,
                                 DimenResolver.colorResource(2131034150, composer), circle), composer, 0);
                         TextStyleSpec style = ThemeTypography.body;
                         TextKt.Text(item, null, DimenResolver.colorResource(2131034210, composer), 0L, null, null, 0L, null,
@@ -159,7 +157,7 @@ public final class InsightCardContent implements Function3 {
                     // All items go into one row as chips, in contrast to the one row per item
                     // above.
                     HorizontalArrangement start = Arrangement.Start;
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Spacing.small),
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(ThemeSpacing.small),
                             Alignment.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -183,14 +181,14 @@ public final class InsightCardContent implements Function3 {
                     // order.
                     composer.startReplaceGroup(-283288863);
                     for (String item : (List<String>) items) {
-                        long fontSize = ModifierExt.sp(12);
+                        long fontSize = UiExtensions.sp(12);
                         FontWeight weight = FontWeight.Medium;
                         long textColor = DimenResolver.colorResource(2131034166, composer);
                         float radius = 4;
                         // The chip background uses Color.copy with 0.1 on the same colour resource
                         // as the text.
                         TextKt.Text(item,
-                                PaddingKt.padding(BackgroundKt.background(ModifierExt.clip(companion,
+                                PaddingKt.padding(BackgroundKt.background(UiExtensions.clip(companion,
                                         ShapeDefaults.rounded(radius)), Color.copy(0.1F,
                                         DimenResolver.colorResource(2131034166, composer)), RectangleShapeKt.RectangleShape),
                                         8, radius),
@@ -210,7 +208,7 @@ public final class InsightCardContent implements Function3 {
                 } else {
                     // Items fill two fixed cells across a 154-high grid, with spacing 10 in both
                     // directions.
-                    FixedCells cells = new FixedCells(2);
+                    i0.a_2 cells = new i0.a_2(2);
                     Modifier modifier = SizeKt.height(companion, 154);
                     float spacing = 10;
                     SpacedArrangement verticalArrangement = Arrangement.spacedBy(spacing);

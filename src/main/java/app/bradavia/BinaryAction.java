@@ -83,15 +83,15 @@ public class BinaryAction implements Function2 {
         final Object obj8 = this.first;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) arg1;
+                C0.r_2 composer = (C0.r_2) arg1;
                 ImportMode mode = (ImportMode) obj8;
-                Function1 onModeChange = (Function1) obj7;
-                Function2 onViewportChange = (Function2) obj6;
+                N5.c_2 onModeChange = (N5.c_2) obj7;
+                N5.e_2 onViewportChange = (N5.e_2) obj6;
                 DispatchTask dispatchTask = (DispatchTask) obj5;
                 app.grading2.RouterAction router = (app.grading2.RouterAction) obj4;
-                Function0 onImport = (Function0) obj3;
+                N5.a_2 onImport = (N5.a_2) obj3;
                 ActionLambda extraAction = (ActionLambda) obj;
-                Function0 onCaptureFailure = (Function0) obj2;
+                N5.a_2 onCaptureFailure = (N5.a_2) obj2;
                 // dispatchTask, router and extraAction are not checked and may be passed on as
                 // null.
                 Intrinsics.checkNotNullParameter(mode, "$mode");
@@ -130,7 +130,7 @@ public class BinaryAction implements Function2 {
                     // The auto-play setting is saved for the prompt's child even if playback is
                     // then refused.
                     if (autoPlay) {
-                        PromptStore.setAutoPlay(childId, true);
+                        PromptStore.setAutoPlayEnabled(childId, true);
                         autoPlayEnabled.setValue(Boolean.TRUE);
                     }
                     // Replay only when idle and the prompt belongs to the current child and session.
@@ -153,7 +153,7 @@ public class BinaryAction implements Function2 {
                         }
                         Object next = listIteratorAdapter.next();
                         ChatMessageItem message = (ChatMessageItem) next;
-                        if (Intrinsics.areEqual(message.serverId, savedPrompt.serverId) && !message.interrupted) {
+                        if (Intrinsics.areEqual(message.serverId, savedPrompt.serverMessageId) && !message.interrupted) {
                             match = next;
                             break;
                         }
@@ -164,7 +164,7 @@ public class BinaryAction implements Function2 {
                     if (canPlay != 0 && matchedMessage != null) {
                         // Only the length of the prompt text is tracked, not the text itself.
                         ChatScreenUi.trackSpeechPlayback(savedPrompt.source, savedPrompt.text.length(), selection);
-                        ChatScreenUi.startMessageSpeech(speechController, speechPlayer, speechService, micSessionLive, micSessionFlag, matchedMessage.id, savedPrompt.sessionId, savedPrompt.serverId, selection);
+                        ChatScreenUi.startMessageSpeech(speechController, speechPlayer, speechService, micSessionLive, micSessionFlag, matchedMessage.localId, savedPrompt.sessionId, savedPrompt.serverMessageId, selection);
                     }
                     return unit;
                 }

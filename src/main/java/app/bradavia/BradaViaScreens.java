@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.login.LegalLinkAction;
 import app.login.ToggleAction;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsScreen;
+import app.analytics.AnalyticsPage;
 import app.analytics.UmengAnalyticsTracker;
 import app.grading2.CameraScreenKt;
 import app.grading2.ContextEffectFactory;
@@ -22,7 +22,7 @@ import app.navigation.LocalAppRouter;
 import app.navigation.AppNavigator;
 import app.navigation.BradaViaResult;
 import app.recompose.RecomposeUpdater;
-import app.tracking.ScreenTrackingKt;
+import app.ui.common.AppBarKt;
 
 import app.compose.ui.V1_2;
 
@@ -132,7 +132,7 @@ public abstract class BradaViaScreens {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BradaViaActionCardUpdater(icon, title, onClick, enabled, i, i2);
+            scope.d = new app.bradavia.ActionLambda(icon, title, onClick, enabled, i, i2);
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class BradaViaScreens {
      * Full-screen camera layer on a black background. It keeps one camera object and three flags
      * (processing, torch, guide) across recompositions, and all three flags start false.
      */
-    public static final void CameraScreenContent(ImportMode mode, N5.c_2 onModeChange, N5.e_2 onViewportChange, FunctionRef onClose,
+    public static final void CameraScreenContent(ImportMode mode, N5.c_2 onModeChange, N5.e_2 onViewportChange, DispatchTask onClose,
             RouterAction routerAction, N5.a_2 onPickFromLibrary, ActionLambda onPhotoCaptured, N5.a_2 onCaptureError,
             C0.r_2 composer, int changed) {
         C0.a0_2 policy = C0.a0_2.f;
@@ -188,11 +188,11 @@ public abstract class BradaViaScreens {
             composer.q(false);
             Boolean torchOn = (Boolean) torchState.getValue();
             // Re-runs whenever the torch flag changes.
-            C0.d_2.f(composer, new CameraLaunchedEffect(camera, torchState, null), torchOn);
+            C0.d_2.f(composer, new ModeSwitchContinuation(camera, torchState, null), torchOn);
             g0.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F),
                     V0.x_2.b, V0.r_2.a), null, false,
                     K0.c_2.b(-1928474425,
-                    new CameraScreenBody(density, onViewportChange, mode, lifecycleOwner, camera, onClose, routerAction, onModeChange,
+                    new ScanScreen(density, onViewportChange, mode, lifecycleOwner, camera, onClose, routerAction, onModeChange,
                             processingState, onPickFromLibrary, coroutineScope, context, torchState, guideState, onCaptureError,
                             onPhotoCaptured), composer), composer, 3078,
                     6);
@@ -201,7 +201,7 @@ public abstract class BradaViaScreens {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CameraScreenContentUpdater(mode, onModeChange, onViewportChange, onClose, routerAction, onPickFromLibrary,
+            scope.d = new BinaryAction(mode, onModeChange, onViewportChange, onClose, routerAction, onPickFromLibrary,
                     onPhotoCaptured, onCaptureError, changed);
         }
     }
@@ -209,7 +209,7 @@ public abstract class BradaViaScreens {
     /**
      * Close button: a 46-size tile with corner radius 16, holding a 24-size icon.
      */
-    public static final void CloseCameraBar(b1.f_2 icon, FunctionRef onClick, C0.r_2 composer, int i) {
+    public static final void CloseCameraBar(b1.f_2 icon, DispatchTask onClick, C0.r_2 composer, int i) {
         composer.Y(-1238117335);
         // icon sits in bits 0-2 and onClick in bits 6-8. Bits 3-5 are never probed and come only
         // from i. 146 (0x92) is the value when all three groups read 2.
@@ -262,7 +262,7 @@ public abstract class BradaViaScreens {
         if (i == 0 && composer.D()) {
             composer.Q();
         } else {
-            ScreenTrackingKt.TrackScreen(AnalyticsScreen.PHOTO_SOLVE_CAMERA, composer, 6);
+            AppBarKt.TrackScreen(AnalyticsPage.PHOTO_SOLVE_CAMERA, composer, 6);
             Context appContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppNavigator appNavigator = (AppNavigator) composer.k(LocalAppRouter.local);
             DraftStore.init(appContext);
@@ -323,7 +323,7 @@ public abstract class BradaViaScreens {
                 // Rebuilt when permissionState changes, so the request always targets the current
                 // state object.
                 if (permissionChanged || requestHolder == emptyKey) {
-                    FunctionRef request = new FunctionRef(0, permissionState, i4.a_2.class, "launchPermissionRequest",
+                    DispatchTask request = new DispatchTask(0, permissionState, i4.a_2.class, "launchPermissionRequest",
                             "launchPermissionRequest()V", 0, 0, 0);
                     composer.g0(request);
                     requestHolder = request;
@@ -358,7 +358,7 @@ public abstract class BradaViaScreens {
             }
             N5.e_2 onViewportChange = (N5.e_2) viewportSetterHolder;
             composer.q(false);
-            FunctionRef functionRef = new FunctionRef(0, appNavigator, AppNavigator.class, "dismiss", "dismiss()V", 0, 0, 1);
+            DispatchTask functionRef = new DispatchTask(0, appNavigator, AppNavigator.class, "dismiss", "dismiss()V", 0, 0, 1);
             RouterAction routerAction = new RouterAction(appNavigator, 4);
             composer.W(-1380260794);
             boolean launcherChanged = composer.f(launcherHolder);
@@ -388,14 +388,14 @@ public abstract class BradaViaScreens {
                 composer.W(-1167427951);
                 Object dismissHolder = composer.M();
                 if (dismissHolder == emptyKey) {
-                    dismissHolder = new ScreenContent(errorState, 0);
+                    dismissHolder = new StateResetAction(errorState, 2);
                     composer.g0(dismissHolder);
                 }
                 N5.a_2 onDismiss = (N5.a_2) dismissHolder;
                 composer.q(false);
-                app.compose.ui.X_2.a(onDismiss, K0.c_2.b(-556227075, new HintPanel(errorState, 0), composer), null, null,
+                app.compose.ui.X_2.a(onDismiss, K0.c_2.b(-556227075, new ScreenContent(errorState, 0), composer), null, null,
                         BradaViaSingletons.errorDialogTitle,
-                        K0.c_2.b(971336088, new BradaViaPlaceholderText(str, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        K0.c_2.b(971336088, new HintPanel(str, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             }
         }
@@ -500,7 +500,7 @@ public abstract class BradaViaScreens {
             analyticsEvent = AnalyticsEvent.CAMERA_CAPTURE_RESULT;
         }
         umengAnalyticsTracker.track(analyticsEvent, A5.E_2.C0(new z5.j_2[]{new z5.j_2("flow", "photo_solve"), new z5.j_2("source", source), new z5.j_2("capture_mode", importMode.value), new z5.j_2("status", "success"), new z5.j_2("draft_id", str)}));
-        navigator.navigate(new BradaViaResult(str, importMode));
+        navigator.pushRoute(new BradaViaResult(str, importMode));
     }
 
     /**

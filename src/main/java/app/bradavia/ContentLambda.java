@@ -219,7 +219,7 @@ public final class ContentLambda implements N5.f_2 {
                 if ((changed & 81) != 16 || !composer.D()) {
                     // The group keys passed to K0.c_2.b differ between cases 6 and 7. The body is
                     // drawn by TextBodyLambda kind 3 here and kind 4 in case 7.
-                    LearningScreens.showLessonText("读诗小引", q.c0_2.p(), K0.c_2.b(-174096105, new TextBodyLambda(text, 3), composer), composer, 390);
+                    LearningScreens.showLessonText("读诗小引", q.c0_2.p(), K0.c_2.b(-174096105, new HintPanel(text, 3), composer), composer, 390);
                 } else {
                     composer.Q();
                 }
@@ -231,7 +231,7 @@ public final class ContentLambda implements N5.f_2 {
                 int changed = ((Number) obj3).intValue();
                 O5.p_2.e(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.D()) {
-                    LearningScreens.showLessonText("赏析", q0.x_2.m(), K0.c_2.b(-132080640, new TextBodyLambda(text, 4), composer), composer, 390);
+                    LearningScreens.showLessonText("赏析", q0.x_2.m(), K0.c_2.b(-132080640, new HintPanel(text, 4), composer), composer, 390);
                 } else {
                     composer.Q();
                 }

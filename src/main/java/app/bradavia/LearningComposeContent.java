@@ -35,7 +35,7 @@ import app.learning.ui.LearningFunctionReference;
 import app.learning.ui.LearningScreens;
 import app.learning.ui.PoemClickLambda;
 import app.learning.ui.PoemDetailActions;
-import app.learning.ui.PoetryAudioPlayer;
+import app.learning.ui.QuizStateUpdater;
 import app.learning.ui.PoetryColors;
 import app.learning.ui.PoetryCourseUiState;
 import app.learning.ui.SearchFieldComposables;
@@ -82,7 +82,7 @@ import app.compose.ui.V1_2;
  * One instance draws one composable body, chosen by kind. state and context carry that body's two
  * inputs and are cast without checks, so an object that does not match the kind fails with
  * ClassCastException on the first call to g. Cases 3 and 4 take the same two objects in opposite
- * order. Case 3 reads the PoetryAudioPlayer from state and the AudiobookPlaybackUiState from
+ * order. Case 3 reads the QuizStateUpdater from state and the AudiobookPlaybackUiState from
  * context, and case 4 does the reverse.
  */
 public class LearningComposeContent implements N5.f_2 {
@@ -684,7 +684,7 @@ public class LearningComposeContent implements N5.f_2 {
                 composer.q(false);
             } else {
                 composer.W(-1282076543);
-                GradingScreensKt.GradingResultPlaceholder(0, composer);
+                GradingScreensKt.EmptyResultPlaceholder(0, composer);
                 composer.q(false);
             }
             composer.q(true);
@@ -745,7 +745,7 @@ public class LearningComposeContent implements N5.f_2 {
         Object contextArg = this.context;
         Object stateArg = state;
         switch (kind) {
-            // Kind 0. state is the message text, and context is the LearningPageState whose
+            // Kind 0. state is the message text, and context is the BradaViaHistoryViewModel whose
             // loadMore() runs from the button.
             case 0:
                 {
@@ -757,11 +757,11 @@ public class LearningComposeContent implements N5.f_2 {
                         composer.Q();
                     } else {
                         a.a_2.M((String) stateArg, "\u91cd\u8bd5",
-                                new DispatchTask(0, (LearningPageState) contextArg, LearningPageState.class, "loadMore", "loadMore()V", 0, 0, 4), composer, 48, 0);
+                                new DispatchTask(0, (BradaViaHistoryViewModel) contextArg, BradaViaHistoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 4), composer, 48, 0);
                     }
                     return unit;
                 }
-            // Kind 1. state is the FollowUpViewModel, and context holds the current input text.
+            // Kind 1. state is the GradingViewModel, and context holds the current input text.
             // The input is read for the field and again for the send-button check.
             case 1:
                 {
@@ -774,7 +774,7 @@ public class LearningComposeContent implements N5.f_2 {
                         composer.Q();
                     } else {
                         O0.q_2 sheetModifier = g0.c_2.e(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 0.92F));
-                        FollowUpViewModel viewModel = (FollowUpViewModel) stateArg;
+                        GradingViewModel viewModel = (GradingViewModel) stateArg;
                         C0.g0_2 inputState = (C0.g0_2) contextArg;
                         g0.x_2 columnPolicy = g0.v_2.a(g0.j_2.c, start, composer, 0);
                         int columnHash = composer.P;
@@ -839,9 +839,9 @@ public class LearningComposeContent implements N5.f_2 {
                             String role = message.role;
                             // message.text must be non-null, since length() on null throws. An
                             // empty text shows one of two fixed strings, chosen by
-                            // message.pending.
+                            // message.isStreaming.
                             if (text.length() == 0) {
-                                text = message.pending ? "\u6b63\u5728\u56de\u7b54\u2026" : "\u56de\u7b54\u4e2d\u65ad";
+                                text = message.isStreaming ? "\u6b63\u5728\u56de\u7b54\u2026" : "\u56de\u7b54\u4e2d\u65ad";
                             }
                             // Only role "user" gets white text, 0.82 width, end alignment and the
                             // accent background. Every other role is drawn full width at the start
@@ -865,7 +865,7 @@ public class LearningComposeContent implements N5.f_2 {
                         // Its button calls retryFollowUp().
                         if (error != null) {
                             a.a_2.M(error, "\u91cd\u8bd5",
-                                    new DispatchTask(0, viewModel, FollowUpViewModel.class, "retryFollowUp", "retryFollowUp()V", 0, 0, 5), composer, 48,
+                                    new DispatchTask(0, viewModel, GradingViewModel.class, "retryFollowUp", "retryFollowUp()V", 0, 0, 5), composer, 48,
                                     0);
                         }
                         composer.q(false);
@@ -917,7 +917,7 @@ public class LearningComposeContent implements N5.f_2 {
                         composer.q(false);
                         J0_2.a(input, onInputChange, weight, false, null, FollowUpComposables.inputPlaceholder, null, null, null, 4, 0, fieldShape, null, composer, 12582960);
                         // clickable while an answer is running or when there is text to send
-                        boolean enabled = viewModel.isAnswering() || !W5.h.Z0((String) inputState.getValue());
+                        boolean enabled = viewModel.isStreaming() || !W5.h.Z0((String) inputState.getValue());
                         O0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 52);
                         float noPadding = 0;
                         // Zero content padding leaves the full 52 size for the button content
@@ -949,9 +949,9 @@ public class LearningComposeContent implements N5.f_2 {
                     } else {
                         f1_2 uiState = (f1_2) stateArg;
                         float sectionSpacing = GradingHistoryComponents.sectionSpacing;
-                        String subject = ((GradingHistoryUiState) uiState.getValue()).subject;
+                        String subject = ((GradingHistoryUiState) uiState.getValue()).selectedSubject;
                         GradingHistoryViewModel viewModel = (GradingHistoryViewModel) contextArg;
-                        GradingHistoryComponents.SubjectFilter(subject, new A5.a_2(11, viewModel), composer, 0);
+                        GradingHistoryComponents.showSubjectFilter(subject, new A5.a_2(11, viewModel), composer, 0);
                     }
                     return unit;
                 }
@@ -965,10 +965,10 @@ public class LearningComposeContent implements N5.f_2 {
                         composer.Q();
                     } else {
                         // All five rates are exact in binary floating point. The == check against
-                        // playback.speed therefore matches only when the speed was set to one of
+                        // playback.playbackRate therefore matches only when the speed was set to one of
                         // these same values. Any other speed shows no check mark on any entry.
                         Iterable speeds = A5.r_2.m0(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
-                        PoetryAudioPlayer player = (PoetryAudioPlayer) stateArg;
+                        QuizStateUpdater player = (QuizStateUpdater) stateArg;
                         AudiobookPlaybackUiState playback = (AudiobookPlaybackUiState) contextArg;
                         for (Number number : (Iterable<Number>) speeds) {
                             float rate = number.floatValue();
@@ -985,19 +985,19 @@ public class LearningComposeContent implements N5.f_2 {
                             N5.a_2 onSelect = (N5.a_2) onClick;
                             composer.q(false);
                             // The comparison is exact float equality, not a tolerance.
-                            y0.m_2.b(label, onSelect, null, playback.speed == rate ? AudioMenuComposables.selectedCheck : null, false, null, null, composer, 6, 500);
+                            y0.m_2.b(label, onSelect, null, playback.playbackRate == rate ? AudioMenuComposables.selectedCheck : null, false, null, null, composer, 6, 500);
                         }
                     }
                     return unit;
                 }
-            // Kind 4. state is the AudiobookPlaybackUiState, and context is the PoetryAudioPlayer,
+            // Kind 4. state is the AudiobookPlaybackUiState, and context is the QuizStateUpdater,
             // which is the reverse of kind 3.
             case 4:
                 {
                     g0.y_2 menuScope = (g0.y_2) receiver;
                     C0.r_2 composer = (C0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    PoetryAudioPlayer player = (PoetryAudioPlayer) contextArg;
+                    QuizStateUpdater player = (QuizStateUpdater) contextArg;
                     O5.p_2.e(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
@@ -1021,9 +1021,9 @@ public class LearningComposeContent implements N5.f_2 {
                             y0.m_2.b(label, onSelect, null, null, false, null, null, composer, 6, 508);
                         }
                         composer.q(false);
-                        // The divider and cancel entry appear only while sleepTimer is non-null.
+                        // The divider and cancel entry appear only while sleepTimerMinutes is non-null.
                         // The menu stays at three entries otherwise.
-                        if (((AudiobookPlaybackUiState) stateArg).sleepTimer != null) {
+                        if (((AudiobookPlaybackUiState) stateArg).sleepTimerMinutes != null) {
                             app.compose.ui.X_2.d(null, 0.0F, 0L, composer, 0, 7);
                             K0.b_2 cancelLabel = AudioMenuComposables.cancelTimerLabel;
                             composer.W(317810599);

@@ -138,7 +138,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     // endGroup, and changing a key drops whatever was remembered under it.
                     composer.startGroup(583142772);
                     BradaViaScreensKt.sessionSummaryCard(session, new ContentDispatchTask((AppNavigator) obj2, 0, session), (C0.r_2) composer, 8);
-                    final String str = session.a;
+                    final String str = session.sessionId;
                     // This inner group wraps the conditional effect, so the slot layout stays the
                     // same whether or not the effect runs.
                     composer.startGroup(2097025782);
@@ -147,7 +147,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     // starts the effect, and only while enabled is true. On an empty session list
                     // the id is compared against null. The effect is keyed on the id, so it
                     // restarts when that id changes, not on every recomposition.
-                    if (Intrinsics.areEqual(str, bradaViaSessionDto != null ? bradaViaSessionDto.a : null) && ((Boolean) bradaViaHistoryViewModel.enabled.getValue()).booleanValue()) {
+                    if (Intrinsics.areEqual(str, bradaViaSessionDto != null ? bradaViaSessionDto.sessionId : null) && ((Boolean) bradaViaHistoryViewModel.enabled.getValue()).booleanValue()) {
                         ComposerKt.effect(composer, new SessionCleanupTask(bradaViaHistoryViewModel, null), str);
                     }
                     composer.endGroup(false);
@@ -232,13 +232,13 @@ public final class LearningItemContent extends Lambda implements Function4 {
                 } else {
                     HanziTracingTarget hanziTracingTarget = (HanziTracingTarget) list.get(itemIndex2);
                     composer5.startGroup(2140992967);
-                    String id = hanziTracingTarget.a;
-                    String label = hanziTracingTarget.b;
+                    String id = hanziTracingTarget.id;
+                    String label = hanziTracingTarget.label;
                     // Selection is by id. The selected target gets black text on colorSwatch4, the
                     // others get colorSwatch4 text on colorSwatch6.
-                    long black = Intrinsics.areEqual(target.a, id) ? ColorBlack.black : LearningColors2.colorSwatch4;
+                    long black = Intrinsics.areEqual(target.id, id) ? ColorBlack.black : LearningColors2.colorSwatch4;
                     DefaultTextStyle defaultTextStyle = DefaultTextStyle.bold;
-                    Modifier modifierBackground = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(modifierCompanion, ShapeDefaults.createDefaultShape()), Intrinsics.areEqual(target.a, id) ? LearningColors2.colorSwatch4 : LearningColors2.colorSwatch6, ColorKt.rectangleShape);
+                    Modifier modifierBackground = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(modifierCompanion, ShapeDefaults.createDefaultShape()), Intrinsics.areEqual(target.id, id) ? LearningColors2.colorSwatch4 : LearningColors2.colorSwatch6, ColorKt.rectangleShape);
                     composer5.startGroup(-1177853842);
                     // The callback is rebuilt only when the state or the target changes. Otherwise
                     // the same instance is reused, so the clickable modifier does not get a new
@@ -272,8 +272,8 @@ public final class LearningItemContent extends Lambda implements Function4 {
                 } else {
                     LearningFavoriteItem item = (LearningFavoriteItem) list.get(intValue9);
                     composer6.startGroup(-830214667);
-                    String title = item.c;
-                    String coverUrl = item.d;
+                    String title = item.title;
+                    String coverUrl = item.coverUrl;
                     MutableState mutableState = (MutableState) obj;
                     int mUSIC_PAGE_SIZE = LearningScreensKt.ZERO_INDEX;
                     // Reading mutableState here subscribes this item to it, so a change of
@@ -300,7 +300,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     PoetryFacet facet = (PoetryFacet) list.get(itemIndex3);
                     composer8.startGroup(-1544890984);
                     // A facet is selected when its id equals the String passed as extra.
-                    boolean zAreEqual = Intrinsics.areEqual(facet.a, (String) obj);
+                    boolean zAreEqual = Intrinsics.areEqual(facet.key, (String) obj);
                     Modifier modifierWidth = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 126);
                     long j;
                     // A selected facet gets yellow at 0.65 alpha as its background; the others get
@@ -347,8 +347,8 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     ComposerKt.set(composer8, ComposeNodeFactory.setModifier, modifierC);
                     // The cover is 112 by 102 inside the 126-wide row, clipped with radius 16. Its
                     // tag is "poetry_facet_" followed by the facet id.
-                    LearningScreens.facetCover(facet.d, facet.b, Strings.concat("poetry_facet_", facet.a), AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 112), 102), ShapeDefaults.roundedShape(16)), composer8, 0);
-                    TextKt.Text(facet.b, null, zAreEqual ? LearningColors.pinkColor : LearningColors.greenColor, AbstractValueDecoder.intToTextUnit(14), zAreEqual ? DefaultTextStyle.bold : DefaultTextStyle.normal, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer8, 3072, 3120, 120786);
+                    LearningScreens.facetCover(facet.coverUrl, facet.title, Strings.concat("poetry_facet_", facet.key), AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 112), 102), ShapeDefaults.roundedShape(16)), composer8, 0);
+                    TextKt.Text(facet.title, null, zAreEqual ? LearningColors.pinkColor : LearningColors.greenColor, AbstractValueDecoder.intToTextUnit(14), zAreEqual ? DefaultTextStyle.bold : DefaultTextStyle.normal, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer8, 3072, 3120, 120786);
                     // The true call closes the node opened by startNode. The false call after it
                     // closes the group keyed -1544890984.
                     composer8.endGroup(true);

@@ -35,7 +35,7 @@ public final class ModeSwitchContinuation extends F5.j_2 implements Function2 {
     @Override
     public final Object n(Object obj) {
         z5.a_2.e(obj);
-        int stability = BradaViaScreens.stability;
+        int stability = BradaViaScreens.stable;
         // Mode 1 while the flag is set, mode 2 otherwise
         this.controller.G(((Boolean) this.modeDelegate.getValue()).booleanValue() ? 1 : 2);
         return Unit.INSTANCE;

@@ -14,13 +14,13 @@ import app.learning.ui.PageJumpAction;
 import app.learning.ui.ProvidersFactory;
 import app.learning.ui.ResumeAction;
 import app.navigation.AppNavigator;
-import app.navigation.PlayerRoute;
+import app.navigation.AudiobookPlayer;
 import app.settings.VoicePickerDefaults;
 import app.speech.SpeechPlayer;
 import app.speech.preference.Selection;
 import app.training.TrainingPlanViewModel2;
 
-import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptCache;
+import com.zalmezo.android.features.learning.maththinking.MathThinkingAttemptCache$Metadata;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAttempt;
 import com.zalmezo.android.features.learning.model.AudiobookCourse;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
@@ -105,7 +105,7 @@ public final class MultiLambda implements N5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        MathThinkingAttemptCache.Metadata metadata;
+        MathThinkingAttemptCache$Metadata metadata;
         // flag stays 0 and is only passed to DismissCallback in branch 1.
         int flag = 0;
         switch (this.branch) {
@@ -118,7 +118,7 @@ public final class MultiLambda implements N5.c_2 {
                 O5.p_2.e(whenFinished, "$onCaptureFailure");
                 O5.p_2.e(event, "$captureMode");
                 O5.p_2.e(isCapturing5, "$isCapturing$delegate");
-                int flags = BradaViaInput_androidKt.NoFlags;
+                int flags = BradaViaScreens.stable;
                 // The capturing flag is cleared before the result is checked, so it resets on both
                 // success and failure.
                 isCapturing5.setValue(Boolean.FALSE);
@@ -190,7 +190,7 @@ public final class MultiLambda implements N5.c_2 {
                 O5.p_2.e(episode, "episode");
 
                 playbackViewModel.startCourse((AudiobookCourse) this.thirdValue, (List) this.fourthValue, episode, ResumeAction.SELECTED_EPISODE);
-                router.pushRoute(PlayerRoute.INSTANCE);
+                router.pushRoute(AudiobookPlayer.INSTANCE);
                 return z5.D_2.a;
 
             case 4:
@@ -202,7 +202,7 @@ public final class MultiLambda implements N5.c_2 {
                 // LearningScreens.updateStateFromLong.
                 float page = ((Float) obj);
                 O5.p_2.e(pages, "$pages");
-                LearningScreens.updateStateFromLong(pagerState, notified, new PageJumpAction(page, pages, pagerState, notified, requested));
+                LearningScreens.updateStateFromLong(pagerState, notified, new PageJumpAction(page, pages, pagerState, (compose.ValueState) notified, (compose.ValueState) requested));
                 // Returns true for every page value.
                 return Boolean.TRUE;
 
@@ -213,7 +213,7 @@ public final class MultiLambda implements N5.c_2 {
                 String expected = (String) this.fourthValue;
                 Integer defaultFlag = (Integer) this.firstValue;
                 // Only field a of the z5.j_2 pair is read, and it is used as the cache metadata.
-                metadata = (MathThinkingAttemptCache.Metadata) ((z5.j_2) obj).a;
+                metadata = (MathThinkingAttemptCache$Metadata) ((z5.j_2) obj).a;
 
                 MathThinkingAttempt request2 = metadata.attempt;
 
@@ -238,9 +238,9 @@ public final class MultiLambda implements N5.c_2 {
                 O5.p_2.e(previewPlayer, "$previewPlayer");
                 O5.p_2.e(errorMessage, "$errorMessage$delegate");
                 O5.p_2.e(selectedVoiceName, "it");
-                // While readFlag(isSaving) is true, a new pick is dropped. Otherwise the selection
+                // While readBoolean(isSaving) is true, a new pick is dropped. Otherwise the selection
                 // changes, the preview stops and any shown error is cleared.
-                if (!VoicePickerDefaults.readFlag(isSaving)) {
+                if (!VoicePickerDefaults.readBoolean(isSaving)) {
                     selection.setValue(selectedVoiceName);
                     previewPlayer.stop();
                     errorMessage.setValue(null);

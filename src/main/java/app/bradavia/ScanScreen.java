@@ -94,7 +94,7 @@ public final class ScanScreen implements N5.f_2 {
             I1.b_2 density = this.density;
             float widthPx = density.V(maxWidth);
             float heightPx = density.V(boxScope.b());
-            ViewportSize size = new ViewportSize(widthPx, heightPx);
+            BradaViaSize size = new BradaViaSize(widthPx, heightPx);
             float densityValue = density.a();
             Float boxedDensity = densityValue;
             // Every composer.W in this method is closed by a composer.q(false) after its guarded
@@ -161,7 +161,7 @@ public final class ScanScreen implements N5.f_2 {
                 B1.l_2 hintWeight = B1.l_2.h;
                 V1_2.b(hint,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
-                        0, 44), V0.x_2.b(0.9F, BradaViaScreensKt.InkColor), n0.h.a), 14, 8), frameColor, hintTextSize, hintWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        0, 44), V0.x_2.b(0.9F, BradaViaScreens.InkColor), n0.h.a), 14, 8), frameColor, hintTextSize, hintWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131024);
                 // This closes the frame node opened above, inside the SINGLE_QUESTION branch only.
                 composer.q(true);
@@ -212,7 +212,7 @@ public final class ScanScreen implements N5.f_2 {
             // Top bar: close button, a weighted spacer, the title, another weighted spacer, then
             // the history entry. The two spacers get equal weight, so the title sits between equal
             // gaps.
-            BradaViaScreensKt.CloseCameraBar(q.c0_2.r(), this.dispatchTask, composer, 48);
+            BradaViaScreens.CloseCameraBar(q.c0_2.r(), this.dispatchTask, composer, 48);
             ui.state.Y_2 rowScope = ui.state.Y_2.a;
             g0.c_2.b(composer, rowScope.a(modifier, 1.0F, true));
             long contentColor = V0.x_2.d;
@@ -332,11 +332,11 @@ public final class ScanScreen implements N5.f_2 {
             while (iterator.hasNext()) {
                 ImportMode entry = (ImportMode) iterator.next();
                 String label = entry.label;
-                long textColor = this.importMode == entry ? V0.x_2.d : BradaViaScreensKt.PaperColor;
+                long textColor = this.importMode == entry ? V0.x_2.d : BradaViaScreens.PaperColor;
                 long tabTextSize = a.a_2.j0(15);
                 B1.l_2 tabWeight = B1.l_2.h;
                 O0.q_2 tabBackground = androidx.compose.foundation.a_2.b(a.a_2.U(rowScope.a(modifier, 1.0F, true), n0.h.a),
-                        this.importMode == entry ? BradaViaScreensKt.InkColor : V0.x_2.g, rectangleShape);
+                        this.importMode == entry ? BradaViaScreens.InkColor : V0.x_2.g, rectangleShape);
                 // Tabs are disabled while isCapturing is true, so the mode cannot change during a
                 // capture.
                 boolean tabEnabled = !((Boolean) this.isCapturing.getValue());
@@ -384,7 +384,7 @@ public final class ScanScreen implements N5.f_2 {
             // The album card and the shutter both read isCapturing, so both are disabled for the
             // duration of a capture.
             boolean albumEnabled = !((Boolean) this.isCapturing.getValue());
-            BradaViaScreensKt.BradaViaActionCard(albumIcon, "相册", this.onAlbumClick, albumEnabled, composer, 48, 0);
+            BradaViaScreens.BradaViaActionCard(albumIcon, "相册", this.onAlbumClick, albumEnabled, composer, 48, 0);
             g0.c_2.b(composer, rowScope.a(modifier, 1.0F, true));
             // shutterSize sets both the click area and the outer ring. The middle ring is 76 and
             // the inner disc 64, so (88 − 76) / 2 = 6 is left on each side between the outer and
@@ -413,7 +413,7 @@ public final class ScanScreen implements N5.f_2 {
             n0.g_2 circleShape = n0.h.a;
             g0.p_2.a(androidx.compose.foundation.a_2.b(outerRing, ringColor, circleShape), composer, 0);
             O0.q_2 middleRing = androidx.compose.foundation.layout.d_2.l(modifier, 76);
-            long warmColor = BradaViaScreensKt.WarmColor;
+            long warmColor = BradaViaScreens.WarmColor;
             g0.p_2.a(a.a_2.S(middleRing, 4, warmColor, circleShape), composer, 0);
             g0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 64), warmColor, circleShape), composer, 0);
             composer.W(-1532405051);
@@ -440,11 +440,11 @@ public final class ScanScreen implements N5.f_2 {
             }
             N5.a_2 onFlashClick = (N5.a_2) rememberedFlashAction;
             composer.q(false);
-            BradaViaScreensKt.BradaViaActionCard(flashIcon, flashLabel, onFlashClick, false, composer, 384, 8);
+            BradaViaScreens.BradaViaActionCard(flashIcon, flashLabel, onFlashClick, false, composer, 384, 8);
             // Three closes in one call, in order: the action row, the bottom panel and the column.
             C0.n_2.q(composer, true, true, true);
             // The overlay shows or hides with overlayVisible. It is added last, after the column.
-            androidx.compose.animation.a_2.b((Boolean) this.overlayVisible.getValue(), null, null, null, null, ComposableLambdaHolder.overlayContent, composer, 196608, 30);
+            androidx.compose.animation.a_2.b((Boolean) this.overlayVisible.getValue(), null, null, null, null, ComposableLambdaHolder.thirdLambda, composer, 196608, 30);
         }
         return z5.D_2.a;
     }

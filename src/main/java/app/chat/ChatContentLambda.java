@@ -218,7 +218,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
                     // In mode 0 flagState is the submitting state. It drives both the header and
                     // the submit button.
                     C0.g0_2 submitting = this.flagState;
-                    FeedbackComponents.FeedbackHeader((Boolean) submitting.getValue(),
+                    FeedbackComponents.WhereToImproveCard((Boolean) submitting.getValue(),
                             new CompositeAction(coroutineScope, sheetState, onSuccess, 3), composer, 0);
                     // The weight is a constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {
@@ -263,7 +263,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
                     }
                     N5.c_2 onReasonToggle = (N5.c_2) reasonCallback;
                     composer.q(false);
-                    FeedbackComponents.ReasonChips(selected, onReasonToggle, composer, 8);
+                    FeedbackComponents.ReasonOptionList(selected, onReasonToggle, composer, 8);
                     C0.g0_2 text = textState;
                     String comment = (String) text.getValue();
                     C0.g0_2 toggle = toggleState;
@@ -286,7 +286,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
                     }
                     N5.c_2 onTextChange = (N5.c_2) textCallback;
                     composer.q(false);
-                    FeedbackComponents.CommentField(comment, toggled, onToggle, onTextChange, composer, 0);
+                    FeedbackComponents.SupplementaryTextField(comment, toggled, onToggle, onTextChange, composer, 0);
                     String errorText = (String) message.getValue();
                     composer.W(1928078660);
                     // The error row is emitted only while messageState holds non-null text. The

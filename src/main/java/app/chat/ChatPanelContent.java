@@ -10,7 +10,7 @@ import components.PagerAdvanceLambda;
 import app.ui.feedback.AnimatedMessage;
 import app.ui.feedback.MessageState;
 import app.navigation.AppNavigator;
-import navigation.DialogState;
+import app.navigation.DialogState;
 import shared.ChatActionLambda;
 import shared.FunctionReferenceLambda;
 import shared.InputChangeLambda;

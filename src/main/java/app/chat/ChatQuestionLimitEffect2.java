@@ -42,7 +42,7 @@ public final class ChatQuestionLimitEffect2 extends F5.j_2 implements N5.e_2 {
     public final Object n(Object result) {
         z5.a_2.e(result);
         // read for class initialisation only
-        n0.e_2 shape = ChatDefaults.shape;
+        n0.e_2 shape = ChatScreenUi.bubbleShape;
         // While the limit flag is false, nothing happens at all, and the query is not copied
         // either.
         if (((Boolean) this.limitEnabled.getValue()).booleanValue()) {

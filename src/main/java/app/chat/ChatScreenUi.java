@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.practice.ui.ThemeColors;
-import app.ui.feedback.MessageState;
+import app.ui.feedback.Dimens;
 import app.util2.AppUtils;
 
 import java.time.ZoneId;
@@ -177,12 +177,12 @@ public abstract class ChatScreenUi {
             // it.
             if (showBuddy) {
                 composer.W(-853251991);
-                AppUtils.a("学伴助手", null, 0L, 0L, null, buddyContent, null, content, composer,
+                AppUtils.titleBar("学伴助手", null, 0L, 0L, null, buddyContent, null, content, composer,
                         dirty << 12 & 0x70000 | 0xc00006, 94);
                 composer.q(false);
             } else {
                 composer.W(-853114568);
-                float titleSize = MessageState.a;
+                float titleSize = Dimens.maxWidth;
                 q.d0_2.b("学伴助手", new I1.e_2(titleSize), null, content, composer, 3078, 4);
                 composer.q(false);
             }
@@ -621,10 +621,10 @@ public abstract class ChatScreenUi {
                 }
                 N5.c_2 onSelect = (N5.c_2) selectSlot;
                 composer.q(false);
-                ChoiceDialogKt.ChoiceDialog(onDismiss, onSelect, composer, 54);
+                ChatAttachments.showCameraPicker(onDismiss, onSelect, composer, 54);
             }
             composer.q(false);
-            FeedbackRequest sheetRequest = (FeedbackRequest) feedbackSheet.getValue();
+            ChatFeedbackSheetTarget sheetRequest = (ChatFeedbackSheetTarget) feedbackSheet.getValue();
             composer.W(-570908257);
             // The feedback sheet is composed only while feedbackSheet holds a request.
             if (sheetRequest != null) {
@@ -647,7 +647,7 @@ public abstract class ChatScreenUi {
                 }
                 N5.a_2 onToast = (N5.a_2) toastSlot;
                 composer.q(false);
-                FeedbackSheetKt.FeedbackSheet(sheetRequest, onDismiss, submit, onToast, composer, 3640);
+                FeedbackComponents.FeedbackDialog(sheetRequest, onDismiss, submit, onToast, composer, 3640);
             }
             composer.q(false);
             app.speech.preference.SavedPrompt voiceOptions = (app.speech.preference.SavedPrompt) voiceDialog.getValue();
@@ -660,8 +660,8 @@ public abstract class ChatScreenUi {
                 }
                 N5.a_2 onDismiss = (N5.a_2) dismissSlot;
                 composer.q(false);
-                app.settings.X_2.a(voiceOptions, onDismiss, new L4.p_2(viewModel, voiceDialog, speakingActive, recognizer, player,
-                        speechRequests, listening, alertMessage), composer, 48);
+                app.settings.VoicePickerDefaults.VoicePickerSheet(voiceOptions, onDismiss, (N5.e_2) new L4.p_2(viewModel, voiceDialog, speakingActive, recognizer, player,
+                        speechRequests, listening, alertMessage)::invoke, composer, 48);
             }
         }
         C0.x0_2 scope = composer.u();

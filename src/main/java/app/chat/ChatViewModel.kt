@@ -382,21 +382,21 @@ class ChatViewModel(
         submitFeedback(item, rating, emptyList(), null)
     }
 
-    suspend fun sendFeedback(localId: String, rating: String?, reasons: List<String>, comment: String?) {
-        val item = messages.firstOrNull { it.localId == localId } ?: return
-        submitFeedbackNow(item, rating, reasons, comment)
+    suspend fun sendFeedback(localId: String, rating: String?, reasons: List<String>, comment: String?): Boolean {
+        val item = messages.firstOrNull { it.localId == localId } ?: return false
+        return submitFeedbackNow(item, rating, reasons, comment)
     }
 
     private fun submitFeedback(item: ChatMessageItem, rating: String?, reasons: List<String>, comment: String?) {
         scope.launch { submitFeedbackNow(item, rating, reasons, comment) }
     }
 
-    private suspend fun submitFeedbackNow(item: ChatMessageItem, rating: String?, reasons: List<String>, comment: String?) {
+    private suspend fun submitFeedbackNow(item: ChatMessageItem, rating: String?, reasons: List<String>, comment: String?): Boolean {
         val session = sessionId
         val serverId = item.serverId
         if (session == null || serverId == null) {
             setNotice("回答还未保存，请稍后再试")
-            return
+            return false
         }
         submittingFeedback.value = submittingFeedback.value + item.localId
         try {
@@ -410,10 +410,12 @@ class ChatViewModel(
                 messages[index] = ChatMessageItem.`copy$default`(messages[index], null, null, null, rating, ArrayList(reasons), comment, null, 2042 - 128 - 256 - 512)
             }
             setNotice(if (rating == null) "已取消反馈" else "感谢反馈")
+            return true
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
             setNotice("反馈提交失败，请重试")
+            return false
         } finally {
             submittingFeedback.value = submittingFeedback.value - item.localId
         }

@@ -8,15 +8,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.common.BillingsRestoreTask;
-import app.common.SemanticsLambda;
+import app.network.ServiceProvider;
+import app.network.SwitchLambda;
 import app.grading2.ScreenActionHandler;
 import app.grading2.ScreenActionLambda;
 import app.grading2.ScreenContentWrapper;
-import app.screens.ScreenRestartLambda;
+import app.grading2.SectionActionLambda;
 import app.chat.ChatFeedbackSheetTarget;
-import app.sheet.StateCallback;
-import app.widgets.SetRestartLambda;
+import app.bradavia.StateSetter;
+import app.practice.ui.DispatchLambda;
 
 public abstract class FeedbackComponents {
     public static final int zeroInt;
@@ -79,10 +79,10 @@ public abstract class FeedbackComponents {
      * and closing flags, and passes submitFeedback, onDismiss and onSubmitted into the sheet
      * content. onDismiss and onSubmitted are checked before anything is composed.
      */
-    public static final void FeedbackDialog(FootprintUiState uiState, N5.a_2 onDismiss, N5.g_2 submitFeedback, N5.a_2 onSubmitted, C0.r_2 composer, int changed) {
+    public static final void FeedbackDialog(ChatFeedbackSheetTarget uiState, N5.a_2 onDismiss, N5.g_2 submitFeedback, N5.a_2 onSubmitted, C0.r_2 composer, int changed) {
         C0.a0_2 policy = C0.a0_2.f;
         // uiState must be non-null. Its id is read here, before any other argument is checked.
-        String sessionId = uiState.id;
+        String sessionId = uiState.messageLocalId;
         O5.p_2.e(onDismiss, "onDismiss");
         O5.p_2.e(onSubmitted, "onSubmitted");
         composer.Y(507581317);
@@ -113,7 +113,7 @@ public abstract class FeedbackComponents {
         boolean allowHideChanged = composer.f(allowHideState);
         Object rememberedConfirm = composer.M();
         if (allowHideChanged || rememberedConfirm == emptyMarker) {
-            rememberedConfirm = new StateCallback(allowHideState, 2);
+            rememberedConfirm = new StateSetter(allowHideState, 2);
             composer.g0(rememberedConfirm);
         }
         N5.c_2 confirmValueChange = (N5.c_2) rememberedConfirm;
@@ -123,7 +123,7 @@ public abstract class FeedbackComponents {
         boolean reasonsKeyChanged = composer.f(sessionId);
         Object rememberedReasons = composer.M();
         if (reasonsKeyChanged || rememberedReasons == emptyMarker) {
-            Iterable reasonValues = uiState.reasons;
+            Iterable reasonValues = uiState.reasonCodes;
             MilestoneCompanion companion = Milestone.Companion;
             ArrayList matched = new ArrayList<>();
             // Map each stored value back to its reason, skipping unknown ones
@@ -195,7 +195,7 @@ public abstract class FeedbackComponents {
             rememberedEffect = new SheetExpandEffect(sheetState, closingState, null);
             composer.g0(rememberedEffect);
         }
-        N5.e_2 effect = (N5.e_2) rememberedEffect;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer.q(false);
         C0.d_2.f(composer, effect, closing);
         // Submitting needs at least one reason or a non-blank comment
@@ -203,7 +203,7 @@ public abstract class FeedbackComponents {
                 || W5.h.t1((String) commentState.getValue()).toString().length() > 0;
         K0.b_2 content = K0.c_2.b(
                 -446421214,
-                new ChatFeedbackSheetContent(allowHideState, selectedReasonsState, submitResultState, closingState, commentState, uiState, onDismiss, onSubmitted, submitFeedback, coroutineScope, sheetState, canSubmit),
+                new ChatContentLambda(allowHideState, selectedReasonsState, submitResultState, closingState, commentState, uiState, onDismiss, onSubmitted, submitFeedback, coroutineScope, sheetState, canSubmit),
                 composer);
         // changed >> 3 & 0xe moves onDismiss's three change bits (bits 4–6, the second parameter)
         // into bits 1–3, the slot of the callee's first argument. For example, changed = 0x20
@@ -223,7 +223,7 @@ public abstract class FeedbackComponents {
      * BillingsRestoreTask are handed to KeyboardAction, which is attached to the started job.
      */
     public static void launchDismissAfterSubmit(d6.e_2 scope, y0.k1 sheetState, N5.a_2 onHidden) {
-        BillingsRestoreTask task = new BillingsRestoreTask(19);
+        ServiceProvider task = new ServiceProvider(19);
         Y5.D_2.p(scope, null, null, new ClearSessionTask(sheetState, null), 3).m(new KeyboardAction(task, onHidden));
     }
 
@@ -329,12 +329,12 @@ public abstract class FeedbackComponents {
             int focusCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedFocusCallback = composer.M();
             if (focusCallbackChanged != 0 || rememberedFocusCallback == C0.m_2.a) {
-                rememberedFocusCallback = new FocusChangedCallback(onFocusChanged, 1);
+                rememberedFocusCallback = new FocusChangeHandler(onFocusChanged, 1);
                 composer.g0(rememberedFocusCallback);
             }
             N5.c_2 focusCallback = (N5.c_2) rememberedFocusCallback;
             composer.q(false);
-            o0.l_2.b(text, onTextChange, u1.m_2.a(androidx.compose.ui.focus.a_2.b(fieldModifier, focusCallback), false, new SemanticsLambda(21)), false, inputStyle,
+            o0.l_2.b(text, onTextChange, u1.m_2.a(androidx.compose.ui.focus.a_2.b(fieldModifier, focusCallback), false, new SwitchLambda(21)), false, inputStyle,
                     null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | dirty >> 6 & 0x70, 24576, 49112);
             composer.q(true);
             // The counter is built from text.length() on this pass. Nothing in this method stops
@@ -383,7 +383,7 @@ public abstract class FeedbackComponents {
             int semanticsKeysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedSemantics = composer.M();
             if (semanticsKeysChanged != 0 || rememberedSemantics == C0.m_2.a) {
-                rememberedSemantics = new ReasonSemantics(0, milestone, selected);
+                rememberedSemantics = new ChatCompositionLambda(0, milestone, selected);
                 composer.g0(rememberedSemantics);
             }
             N5.c_2 semantics = (N5.c_2) rememberedSemantics;
@@ -621,7 +621,7 @@ public abstract class FeedbackComponents {
         }
         C0.x0_2 restartScope = C0.n_2.d(composer, false, true);
         if (restartScope != null) {
-            restartScope.d = new SetRestartLambda(changed, 11, selectedReasons, onToggle);
+            restartScope.d = new DispatchLambda(changed, 11, selectedReasons, onToggle);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class FeedbackComponents {
      * Header of the feedback sheet: an icon badge, a title and subtitle block that takes the
      * remaining width, and a close button. onClose is not called while submitting is true.
      */
-    public static final void WhereToImproveCard(boolean submitting, ChatFeedbackSheetTarget onClose, C0.r_2 composer, int changed) {
+    public static final void WhereToImproveCard(boolean submitting, N5.a_2 onClose, C0.r_2 composer, int changed) {
         composer.Y(-1938050265);
         // The card is skipped only when both slots report unchanged (2 for submitting, 16 for
         // onClose) and bit 0 is clear, which the 0x5b mask and 18 check together.
@@ -755,7 +755,7 @@ public abstract class FeedbackComponents {
             composer.q(true);
             // Close button is dimmed and disabled while submitting
             O0.q_2 closeModifier = u1.m_2.a(androidx.compose.foundation.a_2.f(Q5.a_2.y(androidx.compose.foundation.layout.d_2.l(modifierRoot,
-                    44), submitting ? 0.45F : 1.0F), !submitting, null, null, onClose, 6), false, new SemanticsLambda(20));
+                    44), submitting ? 0.45F : 1.0F), !submitting, null, null, onClose, 6), false, new SwitchLambda(20));
             l1.H_2 closePolicy = g0.p_2.e(center, false);
             int closeKey = composer.P;
             C0.r0_2 closeLocals = composer.m();
@@ -795,7 +795,7 @@ public abstract class FeedbackComponents {
         }
         C0.x0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(submitting, onClose, changed, 3);
+            restartScope.d = new SectionActionLambda(submitting, onClose, changed, 3);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class FeedbackComponents {
      * Bottom bar with a divider and a full-width submit button. It shows a spinner and the busy
      * label while submitting, and otherwise an icon and the normal label.
      */
-    public static final void SubmitButton(boolean enabled, boolean submitting, SubmitClickHandler onClick, C0.r_2 composer, int changed) {
+    public static final void SubmitButton(boolean enabled, boolean submitting, FeedbackSubmitAction2 onClick, C0.r_2 composer, int changed) {
         composer.Y(710022166);
         // 0x2db covers bit 0 and three slots, and 146 means enabled, submitting and onClick all
         // report unchanged.

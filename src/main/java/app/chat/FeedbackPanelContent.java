@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable body that forwards twelve captured values unchanged to drawChatMessageSafe.
+ * Composable body that forwards twelve captured values unchanged to drawChatMessage.
  */
 public final class FeedbackPanelContent implements Function2 {
     public final Function0 $onShare;
@@ -43,7 +43,7 @@ public final class FeedbackPanelContent implements Function2 {
         C0.r_2 composer = (C0.r_2) object;
         ((Integer) object2).getClass();
         // Only the five callbacks are checked, so item, onShare and modifier may reach
-        // drawChatMessageSafe as null.
+        // drawChatMessage as null.
         Intrinsics.checkNotNullParameter(this.$onRetry, "$onRetry");
         Intrinsics.checkNotNullParameter(this.$onSuggestionTap, "$onSuggestionTap");
         Intrinsics.checkNotNullParameter(this.$onCopy, "$onCopy");
@@ -51,7 +51,7 @@ public final class FeedbackPanelContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$onDislike, "$onDislike");
         // These flags are fixed, so the caller's changed value plays no part.
         int changedFlags = C0.d_2.a0(9);
-        ChatMessageContent.drawChatMessageSafe(this.$item, this.$showSuggestions, this.$onRetry, this.$onSuggestionTap, this.$onCopy, this.$onLike, this.$onDislike, this.$showActions, this.$onShare, this.$isLoading, this.$isExpanded, this.$modifier, composer, changedFlags);
+        ChatComposeKt.drawChatMessage(this.$item, this.$showSuggestions, this.$onRetry, this.$onSuggestionTap, this.$onCopy, this.$onLike, this.$onDislike, this.$showActions, this.$onShare, this.$isLoading, this.$isExpanded, this.$modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Both modes forward the focus flag. Only the default mode null-checks the callback first.
  */
-public final class FocusChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class FocusChangeHandler implements N5.c_2 {
     public final int $startAll;
     public final kotlin.jvm.functions.Function1 onFocusChanged;
 
@@ -18,7 +18,7 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object a(Object p0) {
         int i = this.$startAll;
         kotlin.jvm.functions.Function1 function1 = this.onFocusChanged;
         Unit unit = Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ForegroundObserver implements androidx.lifecycle.r_2 {
                 isForeground$delegate.setValue(false);
                 audioPlayer.reset();
                 recorder.stopActiveTurn();
-                F.f_2.c(micSessionLive$delegate, false);
+                ChatScreenUi.setListeningState(micSessionLive$delegate, false);
             }
             default -> {
             }

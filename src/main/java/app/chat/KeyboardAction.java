@@ -11,7 +11,7 @@ import kotlin.Unit;
  * action. The other constructor selects mode 1, which runs the dismiss callback. Its
  * ServiceProvider argument is not stored.
  */
-public final class KeyboardAction implements kotlin.jvm.functions.Function1 {
+public final class KeyboardAction implements N5.c_2 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int $startAll;
 
@@ -26,7 +26,7 @@ public final class KeyboardAction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object a(Object p0) {
         Unit unit = Unit.INSTANCE;
         switch ($startAll) {
             case 0:

@@ -9,7 +9,7 @@ import app.dispatch.MapUtils;
 import app.drafts.DraftStore;
 import app.model.Subject;
 import app.navigation.AppNavigator;
-import app.navigation.ChatScreen;
+import app.navigation.ChatHome;
 import app.navigation.ChatSessionDetail;
 import app.navigation.CropConfirm;
 import app.navigation.DialogState;
@@ -80,7 +80,7 @@ public final class NavigationAction extends QuestionClickHandler {
                 appNavigator.dismissOverlay();
                 appNavigator.homeStack.clear();
                 appNavigator.selectTab(IconSpec.HOME);
-                appNavigator.pushRoute(ChatScreen.INSTANCE);
+                appNavigator.pushRoute(ChatHome.INSTANCE);
                 return unit;
             case 1:
                 String localSessionId = (String) p0;
@@ -98,7 +98,7 @@ public final class NavigationAction extends QuestionClickHandler {
                 if (firstOrNull == null) {
                     UmengAnalyticsTracker.INSTANCE.trackEvent(AnalyticsEvent.PHOTO_IMPORT_RESULT, MapUtils.mapOf(new Pair("flow", "grading"), new Pair("source", "practice"), new Pair("status", "cancelled")));
                 } else {
-                    String draftId = DraftStore.createDraft().draftId;
+                    String draftId = DraftStore.createDraft().id;
                     Object addPage = DraftStore.addPage(firstOrNull, draftId);
                     // A null result from addPage is reported as a failure, and no screen is
                     // opened.

@@ -42,7 +42,7 @@ public final class PendingActionDispatch extends F5.j_2 implements N5.e_2 {
     @Override
     public final Object n(Object obj) {
         z5.a_2.e(obj);
-        C0.n0_2 composeStateFlow = this.appState.isFullScreenVisible;
+        app.compose.runtime.ComposeStateFlow composeStateFlow = this.appState.isFullScreenVisible;
         if (((Boolean) composeStateFlow.getValue()).booleanValue()) {
             // The flag is cleared first, so a repeated run finds it false and does nothing.
             composeStateFlow.setValue(Boolean.FALSE);

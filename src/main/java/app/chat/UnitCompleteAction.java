@@ -1,6 +1,8 @@
 package app.chat;
 
 import app.bitmask.SubjectSelectionSet;
+import app.coroutines.CoroutineBuilders;
+import app.ui.focus.FocusManager;
 import app.learning.ui.SpeechPlayer;
 import app.navigation.AppNavigator;
 import app.shape.GenericShape;

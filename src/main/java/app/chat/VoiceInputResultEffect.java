@@ -38,7 +38,7 @@ public final class VoiceInputResultEffect extends F5.j_2 implements N5.e_2 {
     public final Object n(Object result) {
         z5.a_2.e(result);
         // read for class initialisation only
-        n0.e_2 shape = ChatDefaults.shape;
+        n0.e_2 shape = ChatScreenUi.bubbleShape;
         // Fires only after the voice state leaves Listening while sendEnabled is true. Clearing
         // the flag first keeps later runs from logging the same result twice.
         if (this.voiceState.getValue() != TurnState.Listening && ((Boolean) this.sendEnabled.getValue()).booleanValue()) {

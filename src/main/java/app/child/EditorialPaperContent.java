@@ -149,7 +149,7 @@ public final class EditorialPaperContent implements N5.f_2 {
                     boolean expanded = this.expanded;
                     String cardTitle = q0.t_2.x(expanded ? 2131624006 : 2131624002, composer);
                     long primary = ThemeColors.primaryColor;
-                    AppUtils.titleBar(cardTitle, null, V0.x_2.g, primary, new H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209), null, K0.c_2.b(-1214872047, new ExamEntryContent(this.result, 0), composer), null, composer, 1600896, 162);
+                    AppUtils.titleBar(cardTitle, null, V0.x_2.g, primary, new textlayout.TextStyleSpec(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209), null, K0.c_2.b(-1214872047, new SettingsScreenContent(this.result, 0), composer), null, composer, 1600896, 162);
                     O0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0f);
                     l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.a, false);
                     int boxKey = composer.P;

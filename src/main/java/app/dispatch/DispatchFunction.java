@@ -133,7 +133,7 @@ public final class DispatchFunction implements N5.c_2 {
                 // 800-high canvas draws at y 200.
                 float floatValue = ((Number) composeStateHolder.getValue()).floatValue() * height;
                 long outerColor = V0.x_2.g;
-                long accent = ReviewComposables.accent;
+                long accent = ReviewComposables.accentBlue;
                 float f = 50;
                 // The faded band reaches drawScope.V(50) above and below the line, with the outer
                 // colour at both ends.
@@ -168,9 +168,9 @@ public final class DispatchFunction implements N5.c_2 {
                 StreamingAnswer streamingAnswer = (StreamingAnswer) this.captured;
                 ((Boolean) obj).getClass();
                 // The job field may be null, in which case nothing is cancelled.
-                Y5.o0_2 cancellableJob = streamingAnswer.job;
+                kotlinx.coroutines.Job cancellableJob = streamingAnswer.job;
                 if (cancellableJob != null) {
-                    cancellableJob.a(null);
+                    cancellableJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return unit;
             case 9:
@@ -231,7 +231,7 @@ public final class DispatchFunction implements N5.c_2 {
                 LearningItemSelector learningItemSelector = (LearningItemSelector) this.captured;
                 LibraryBannerUi libraryBannerUi = (LibraryBannerUi) obj;
                 p_2.e(libraryBannerUi, "it");
-                learningItemSelector.select(libraryBannerUi.card.id);
+                learningItemSelector.select(libraryBannerUi.card.route);
                 return unit;
             case 18:
                 SpeechPlayer speechPlayer = (SpeechPlayer) this.captured;
@@ -242,7 +242,7 @@ public final class DispatchFunction implements N5.c_2 {
                 h0.h lazyListScope = (h0.h) obj;
                 p_2.e(englishLessonDetail, "$lesson");
                 p_2.e(lazyListScope, "$this$LazyRow");
-                final List list = englishLessonDetail.words;
+                final List list = englishLessonDetail.imageUrls;
                 final LearningKeyMapper learningKeyMapper = new LearningKeyMapper(11);
                 // The item count is taken once here; the row is built for the list size at this
                 // call.
@@ -351,7 +351,7 @@ public final class DispatchFunction implements N5.c_2 {
                 // A non-empty input switches the border to the primary colour and doubles its
                 // stroke width.
                 boolean hasText = ((String) columnAdditionState.input.getValue()).length() > 0;
-                long borderColor = hasText ? AppColors.primary : V0.x_2.b(0.3f, AppColors.outline);
+                long borderColor = hasText ? app.practice.ui.ThemeColors.primaryColor : V0.x_2.b(0.3f, AppColors.blueGrey);
                 float cornerSize = drawScope4.V(7);
                 long cornerRadius = Q5.a_2.k(cornerSize, cornerSize);
                 float strokeWidth = drawScope4.V(hasText ? 2.0f : 1.0f);

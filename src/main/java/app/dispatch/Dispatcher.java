@@ -24,7 +24,7 @@ import app.minobex.SessionModel;
 import app.paging.PageCount;
 import app.bradavia.LearningScreenLambda;
 import app.speech.SpeechPlayer;
-import app.work.Cancellable;
+import util.Cancellable;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -527,7 +527,7 @@ public final class Dispatcher implements N5.a_2 {
                     return defaultLocation;
                 }
                 case 14:
-                    ((QuizStateUpdater) payload).findAnswerWithExactMatch(null);
+                    ((QuizStateUpdater) payload).invoke(null);
                     return defaultLocation;
                 case 15:
                     ((O5.y_2) payload).a = 0.0F;

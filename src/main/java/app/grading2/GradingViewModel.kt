@@ -90,7 +90,7 @@ open class GradingViewModel : ViewModel() {
         statusText.setValue("正在批改")
         flow<GradingStreamEvent> { StreamRetryLoop(GradingEventClient(), id).run(this) }
             .flowOn(Dispatchers.IO)
-            .collect { onEvent(it) }
+            .collect(GradingStateCollector(this))
         isScanning.setValue(false)
         return Unit
     }

@@ -2,7 +2,7 @@ package app.grading2;
 
 import java.util.List;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -52,7 +52,7 @@ public final class QuestionScreenContent implements Function2 {
         String badge = this.activityBadge;
         // The constant 1 is passed here, unlike QuestionBottomBar, which ORs 1 into its captured
         // flags.
-        ReviewComposables.ResultPanel(this.enabled, gradingStage, list, this.activityTitle, detail, badge, this.activitySubtitle, this.showNext, this.showSummary, this.nextAction, this.backAction, this.summary, this.modifier, composer, ComposerKt.updateChangedFlags(1));
+        ReviewComposables.ResultPanel(this.enabled, gradingStage, list, this.activityTitle, detail, badge, this.activitySubtitle, this.showNext, this.showSummary, this.nextAction, this.backAction, this.summary, (O0.q_2) this.modifier, (C0.r_2) composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public class SectionActionLambda implements Function2 {
                 AbstractValueDecoder.SolveResultItem((BradaViaQuestionResult) this.target, this.flag, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 break;
             case 3:
-                FeedbackComponents.WhereToImproveCard(this.flag, (app.chat.ChatFeedbackSheetTarget) this.target, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                FeedbackComponents.WhereToImproveCard(this.flag, (N5.a_2) this.target, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 break;
             case 4:
                 final int length2 = 1;

@@ -4,8 +4,7 @@ import java.io.Closeable;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import loading.LoadDataCoroutine;
-import streams.Source;
+import okio.Source;
 import kotlinx.coroutines.Job;
 import app.network.GradingStreamFrame;
 import app.database.queries.ChildProfileDao;
@@ -19,7 +18,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public Source source;
     public int state;
     public Job job;
-    public LoadDataCoroutine scope;
+    public GradingEventParser scope;
     public final GradingEventClient owner;
 
     /**
@@ -38,6 +37,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         this.result = result;
         // flag that this continuation is resuming the suspended call
         this.state |= Integer.MIN_VALUE;
-        return GradingEventClient.streamEvents(this.owner, null, null, null, this);
+        return this.owner.streamEvents(null, null, null, this);
     }
 }

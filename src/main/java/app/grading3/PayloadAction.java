@@ -51,7 +51,7 @@ public final class PayloadAction implements Function0 {
                 GradingSummary summary = (GradingSummary) this.this$0;
                 AppNavigator appNavigator = (AppNavigator) this.this$1;
                 UmengAnalyticsTracker tracker = UmengAnalyticsTracker.INSTANCE;
-                String resultId = summary.resultId;
+                String resultId = summary.id;
                 pairs[0] = new Pair("result_id", resultId);
                 pairs[1] = new Pair("source", "result_bottom_bar");
                 Integer wrongCount = this.$fastSize;
@@ -59,7 +59,7 @@ public final class PayloadAction implements Function0 {
                 Map map = MapsKt.mapOf(pairs);
                 // The event is recorded before navigate is called.
                 tracker.track(AnalyticsEvent.GRADING_DETAIL_OPEN, map);
-                appNavigator.navigate(new GradingDetail(resultId, null));
+                appNavigator.pushRoute(new GradingDetail(resultId, null));
                 return Unit.INSTANCE;
             }
             default: {

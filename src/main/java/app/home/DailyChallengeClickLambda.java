@@ -200,7 +200,7 @@ public class DailyChallengeClickLambda implements Function2 {
                 C0.r_2 composer = (C0.r_2) obj;
                 Intrinsics.checkNotNullParameter(summaryId, "$summaryId");
                 Intrinsics.checkNotNullParameter(appNavigator, "$router");
-                GradingScreensKt.renderStepHistory(steps, history, summaryId, appNavigator, composer, C0.d_2.a0(4169));
+                GradingScreensKt.WrongAnswersSection(steps, history, summaryId, (o5.a_2) appNavigator, composer, C0.d_2.a0(4169));
                 break;
             }
             case 8: {

@@ -134,7 +134,7 @@ import java.util.List;
  */
 public abstract class MistakeBookScreensKt {
 
-    public static final long THEME_BASE_COLOR = ThemeColors.baseColor;
+    public static final long THEME_BASE_COLOR = ThemeColors.paper;
 
     /**
      * Built once in the static initializer from Subject.ENTRIES, so adding a subject changes the
@@ -797,12 +797,12 @@ public abstract class MistakeBookScreensKt {
                 ComposeHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(composer, ComposeNodeFactory.setModifier, materialized);
-            TintedBackground(ThemeColors.neutralColor, ComposableLambdaFactory.create(548780616, new ReviewSectionContent(session, count), composer), composer, 54);
+            TintedBackground(ThemeColors.neutralColor, ComposableLambdaFactory.create(548780616, new PracticeCard(session, count), composer), composer, 54);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda(count, session, modifier, changed);
+            scope.updateBlock = new SwitchLambda(count, session, (O0.q_2) modifier, changed);
         }
     }
 

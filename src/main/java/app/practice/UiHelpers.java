@@ -71,4 +71,27 @@ public final class UiHelpers {
     public static void renderList(java.util.ArrayList items, C0.r_2 composer, int changed) {
         ItemList(items, composer, changed);
     }
+
+    /** One highlight of a grading result: its number and title, then its message (ActionLambda kind 6, ContentLambda's list). */
+    public static void HighlightItemRow(app.grading3.ResultHighlightItem item, C0.r_2 composer, int changed) {
+        ItemList(java.util.Arrays.asList(item.number + ". " + item.title, item.message), composer, changed);
+    }
+
+    /** One graded question: title, the two answers and the knowledge point (ActionLambda kind 5). */
+    public static void DetailItemRow(app.grading3.GradingDetailItem item, C0.r_2 composer, int changed) {
+        ItemList(java.util.Arrays.asList(item.title, item.studentAnswer, item.correctAnswer, item.knowledgePoint), composer, changed);
+    }
+
+    /** The app version and its update message (ActionLambda kind 10). */
+    public static void VersionInfoRow(app.network.AppVersionInfo info, C0.r_2 composer, int changed) {
+        ItemList(java.util.Arrays.asList(info.version, info.updateMessage), composer, changed);
+    }
+
+    /** The navigator's full-screen route, when one is open (ActionLambda kind 11). */
+    public static void renderNavigatorContent(app.navigation.AppNavigator navigator, C0.r_2 composer, int changed) {
+        app.navigation.Screen route = navigator.getFullScreenRoute();
+        if (route != null) {
+            ui.RouteHost.show(route, null, composer);
+        }
+    }
 }

@@ -23,7 +23,7 @@ import app.flow.Modifier;
 import app.flow.ModifierLayout;
 import app.flow.Alignment;
 import app.nortedor.AbstractValueDecoder;
-import app.grading3.CornerShapeBuilder;
+import app.login.ShapeGenerator;
 import app.text.matching.StringUtils;
 import app.text.matching.StringPredicates;
 import app.report2.ReportCallback;
@@ -53,7 +53,6 @@ import geometry.Shape;
 import typography.DefaultTextStyle;
 import helpers.ComposeHelpers;
 import composelambda.ComposableLambdaFactory;
-import asyncinternal.ContextScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -80,7 +79,7 @@ public abstract class AccountSecurityScreens {
         ColorKt.color(4288455599L);
         ColorKt.color(4293257195L);
         ColorKt.color(4294966780L);
-        roundedShape = new GenericShape(new CornerShapeBuilder(2));
+        roundedShape = new GenericShape(new ShapeGenerator(2));
     }
 
     /**
@@ -243,9 +242,9 @@ public abstract class AccountSecurityScreens {
             Object obj = composer.nextSlot();
             ComposeRuntime.CompositionKeys emptySlot = ComposeRuntime.ComposerEmpty.empty;
             if (obj == emptySlot) {
-                obj = ComposeHashing.createCoroutineScope(androidx.compose.runtime.ComposerKt.currentContext(composer), composer);
+                obj = X.q_2.h(C0.d_2.z(composer), composer);
             }
-            ContextScope coroutineScope = ((ComposeRuntime.CoroutineHolder) obj).scope;
+            d6.e_2 coroutineScope = ((C0.B_2) obj).a;
             composer.startReplaceableGroup(1882515354);
             Object obj2 = composer.nextSlot();
             if (obj2 == emptySlot) {
@@ -262,21 +261,21 @@ public abstract class AccountSecurityScreens {
                 obj3 = androidx.compose.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(obj3);
             }
-            androidx.compose.runtime.MutableState cancelDialogState = (androidx.compose.runtime.MutableState) obj3;
+            C0.g0_2 cancelDialogState = (C0.g0_2) obj3;
             Object obj4 = ComposeHelpers.nextGroupSlot(1882520373, composer, false);
             if (obj4 == emptySlot) {
                 obj4 = androidx.compose.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(obj4);
             }
-            androidx.compose.runtime.MutableState warningDialogState = (androidx.compose.runtime.MutableState) obj4;
+            C0.g0_2 warningDialogState = (C0.g0_2) obj4;
             Object obj5 = ComposeHelpers.nextGroupSlot(1882522237, composer, false);
             if (obj5 == emptySlot) {
                 obj5 = androidx.compose.runtime.ComposerKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(obj5);
             }
-            androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) obj5;
+            C0.g0_2 stateRef = (C0.g0_2) obj5;
             composer.endGroup(false);
-            androidx.compose.runtime.MutableState messageState = stateRef;
+            C0.g0_2 messageState = stateRef;
             composer.startReplaceableGroup(1882526968);
             Object obj6 = composer.nextSlot();
             // The collector is remembered once and launched with a Unit key, so recomposition does
@@ -307,14 +306,14 @@ public abstract class AccountSecurityScreens {
                     shortDisplay = maskPhoneNumber(phone);
                 } else {
                     String shortDisplay2 = null;
-                    String nickname = u != null ? u.c : null;
+                    String nickname = u != null ? u.nickname : null;
                     if (nickname == null || nickname.length() <= 0) {
                         nickname = null;
                     }
                     if (nickname != null) {
                         shortDisplay = nickname;
                     } else {
-                        String email = u != null ? u.b : null;
+                        String email = u != null ? u.email : null;
                         if (email != null) {
                             if (email.length() > 0) {
                                 String lowerEmail = email.toLowerCase(Locale.ROOT);
@@ -332,7 +331,7 @@ public abstract class AccountSecurityScreens {
                         if (email != null) {
                             shortDisplay = email;
                         } else {
-                            String userId = u != null ? u.a : null;
+                            String userId = u != null ? u.id : null;
                             if (userId != null && userId.length() > 0) {
                                 shortDisplay2 = userId;
                             }
@@ -366,9 +365,9 @@ public abstract class AccountSecurityScreens {
             ScreenHelpers.DividerSection(
                     SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
                     0.72f,
-                    ComposableLambdaFactory.create(-1466732077, new ScreenLambda(navigator, accountLabel, phoneLabel, warningDialogState, cancelDialogState), composer),
+                    ComposableLambdaFactory.create(-1466732077, new ScreenLambda((o5.a_2) navigator, accountLabel, phoneLabel, warningDialogState, cancelDialogState), composer),
                     composer, 438, 0);
-            androidx.compose.runtime.MutableState messageState2 = messageState;
+            C0.g0_2 messageState2 = messageState;
             composer.startReplaceableGroup(1882670521);
             // The cancel dialog is composed only while cancelDialogState is true. Its dismiss
             // action is remembered only while this branch is composed.
@@ -531,7 +530,7 @@ public abstract class AccountSecurityScreens {
         if (endRestartGroup != null) {
             // The restart block keeps the caller's $changed, not rowChanged, so icon and value are
             // compared again on replay.
-            endRestartGroup.block = new ReportCallback(icon, iconBackground, iconTint, title, value, $changed);
+            endRestartGroup.block = new ReportCallback((b1.f_2) icon, iconBackground, iconTint, title, value, $changed);
         }
     }
 
@@ -593,11 +592,11 @@ public abstract class AccountSecurityScreens {
     public static final String resolveDisplayPhone(AuthUserResponse user) {
         try {
             // A non-empty phone field always wins over anything derived from the e-mail.
-            String phone = user != null ? user.d : null;
+            String phone = user != null ? user.phoneNumber : null;
             if (phone != null && phone.length() > 0) {
                 return phone;
             }
-            String email = user != null ? user.b : null;
+            String email = user != null ? user.email : null;
             if (email != null) {
                 boolean isEmpty = true;
                 String lowerEmail = email.toLowerCase(Locale.ROOT);
@@ -659,7 +658,7 @@ public abstract class AccountSecurityScreens {
             String prefix = StringUtils.take(3, digits);
             int length = digits.length();
             String suffix = digits.substring(length - (4 > length ? length : 4));
-            return ComposeRuntime.ArgumentHelper.join(prefix, "****", suffix);
+            return ComposeRuntime.ArgumentHelper.join(prefix, "****", suffix).toString();
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }

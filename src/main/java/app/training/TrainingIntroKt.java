@@ -37,9 +37,9 @@ import runtime.ComposerEmpty;
 import runtime.CompositionKeys;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import shapes.CornerShapes;
 import app.bradavia.StateSetter;
 import strings.Strings;
@@ -62,7 +62,7 @@ public abstract class TrainingIntroKt {
     public static final long introTextColor = ColorUtils.fromArgb(4294286859L);
 
     // Bullet row: a dot followed by the tip text.
-    public static final void showTip(String str, UiComposer composer, int i) {
+    public static final void showTip(String str, Composer composer, int i) {
         composer.startRestartGroup(950359299);
         // Skips only when the changed flags report the text as unchanged and no recomposition is
         // forced; any other flag value re-emits the row.
@@ -104,7 +104,7 @@ public abstract class TrainingIntroKt {
             // exactly one end(true).
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing read during this pass can trigger a recomposition;
         // otherwise the block keeps the text and flags so this function can be re-run alone.
         if (scope != null) {
@@ -112,7 +112,7 @@ public abstract class TrainingIntroKt {
         }
     }
 
-    public static final void TrainingIntroScreen(int i, UiComposer composer) {
+    public static final void TrainingIntroScreen(int i, Composer composer) {
         composer.startRestartGroup(-679202561);
         // Zero flags mean no forced recomposition, so an unchanged pass can be skipped as a whole.
         if (i == 0 && composer.getSkipping()) {
@@ -394,7 +394,7 @@ public abstract class TrainingIntroKt {
             // The change callback is created once and remembered, so the switch gets the same
             // callback instance on every pass.
             if (setter == empty) {
-                setter = new StateSetter(reminderState, 29);
+                setter = new StateSetter((C0.g0_2) reminderState, 29);
                 composer.updateRememberedValue(setter);
             }
             Function1 onCheckedChange = (Function1) setter;
@@ -406,7 +406,7 @@ public abstract class TrainingIntroKt {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaDispatcher(i, 9);
         }

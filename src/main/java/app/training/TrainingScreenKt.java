@@ -67,7 +67,7 @@ import app.bradavia.MultiLambda;
 import app.bradavia.RouteLambda;
 
 import app.grading3.RouteAction;
-import app.grading3.CornerShape;
+import app.login.ShapeGenerator;
 
 import app.shape.GenericShape;
 import app.shape.ShapeDefaults;
@@ -142,7 +142,7 @@ public abstract class TrainingScreenKt {
     static {
         ColorBlack.withAlpha(0.12F, ThemeColors.primaryColor);
         accentColor = ThemeColors.neutralColor;
-        cardShape = new GenericShape(new CornerShape(8));
+        cardShape = new GenericShape(new ShapeGenerator(8));
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class TrainingScreenKt {
         // The value 18 is both the button corner radius and the size of the progress indicator
         // drawn while loading.
         float cornerRadius = 18;
-        Corners cancelShape = ShapeDefaults.rounded(cornerRadius);
+        V0.T_2 cancelShape = ShapeDefaults.rounded(cornerRadius);
         RowScope rowScope = RowScope.INSTANCE;
         // Both buttons use weight 1.0 with fill, so they split the row width left over after the
         // medium spacing equally.
@@ -261,7 +261,7 @@ public abstract class TrainingScreenKt {
         // The background alpha depends only on whether questions is empty. The enabled flag also
         // turns false while loading, so a loading plan that already has questions keeps full
         // colour but ignores clicks.
-        Corners generateShape = ShapeDefaults.rounded(cornerRadius);
+        V0.T_2 generateShape = ShapeDefaults.rounded(cornerRadius);
         // The generate button is dimmed and disabled while loading or when there are no questions
         Modifier generateModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(rowScope.weight(modifier,
                 1.0F, true), buttonHeight), generateShape), viewModel.getQuestions().isEmpty() ? ColorBlack.withAlpha(0.42F, ThemeColors.errorColor) : ThemeColors.errorColor, rectangle),
@@ -465,7 +465,7 @@ public abstract class TrainingScreenKt {
         // A null modifier together with defaultFlags 1 makes Section substitute the companion
         // modifier. The value 3504 marks both spacings and the content lambda as static (48 + 384
         // + 3072).
-        Section(null, spacing, spacing, ComposableLambdaFactory.create(640721401, new ChoiceListContent(items, selected, onSelect, 1), $composer), $composer, 3504, 1);
+        Section(null, spacing, spacing, ComposableLambdaFactory.create(640721401, new ChoiceListContent(items, selected, (N5.c_2) onSelect, 1), $composer), $composer, 3504, 1);
         $composer.end(true);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -819,7 +819,7 @@ public abstract class TrainingScreenKt {
             BasicShape rectangle = ColorKt.rectangle;
             BoxMeasurePolicy.box(androidx.compose.foundation.a_2.b(underlineSized, warning, rectangle), $composer, 0);
             $composer.end(true);
-            Corners panelShape = ShapeDefaults.rounded(15);
+            V0.T_2 panelShape = ShapeDefaults.rounded(15);
             // The same shape is used to clip and to draw the border, so the 1-wide border follows
             // the rounded corners.
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -846,7 +846,7 @@ public abstract class TrainingScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda2(title, content, $changed, 1);
+            endRestartGroup.block = new ContentLambda2(title, (K0.b_2) content, $changed, 1);
         }
     }
 
@@ -886,12 +886,12 @@ public abstract class TrainingScreenKt {
         // Keyed on Unit, so the load starts once when this screen enters composition. It is not
         // restarted on recomposition, only when the screen leaves composition and comes back.
         ComposerKt.launchedEffect($composer, new LoadOnStartContinuation(viewModel, null), Unit.INSTANCE);
-        ScreenHelpers.bottomSheet(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.68F,
+        ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.68F,
                 ComposableLambdaFactory.create(77551859, new RouteLambda(navigator, 23, viewModel), $composer), $composer, 438, 0);
         // The dialog stays shown for as long as showError is true; the dismiss action is what
         // clears it.
         if ((Boolean) viewModel.showError.getValue()) {
-            Scaffold.show(new DismissErrorAction(viewModel, 0), ComposableLambdaFactory.create(-684533, new SettingsContent(viewModel, 3), $composer), null, null, SettingsSlots.dialogTitle,
+            Scaffold.show(new DismissErrorAction(viewModel, 0), ComposableLambdaFactory.create(-684533, new SettingsContent(viewModel, 3), $composer), null, null, SettingsSlots.failedContent,
                     ComposableLambdaFactory.create(-479713456, new SettingsContent(viewModel, 4), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

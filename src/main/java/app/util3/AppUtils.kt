@@ -44,4 +44,10 @@ object AppUtils {
     fun showCard(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         g0.c_2.a(O0.n_2.a, null, false, content, composer, 0, 0)
     }
+
+    /** A milestone's date label ("3月14日", in the device's zone); null when it cannot be formatted. */
+    @JvmStatic
+    fun formatInstant(instant: java.time.Instant): String? = runCatching {
+        java.time.format.DateTimeFormatter.ofPattern("M月d日").withZone(java.time.ZoneId.systemDefault()).format(instant)
+    }.getOrNull()
 }

@@ -7,7 +7,7 @@ public final class TopBarKt {
     private TopBarKt() {
     }
 
-    public static final void BackButton(N5.a_2 onClick, O0.q_2 modifier, float size, Object tint, C0.r_2 composer, int changed, int defaults) {
+    public static final void BackButton(kotlin.jvm.functions.Function0 onClick, O0.q_2 modifier, float size, Object tint, C0.r_2 composer, int changed, int defaults) {
         app.compose.ui.X_2.g(onClick, modifier, true, null, null, null, backIcon, composer, 0, 0);
     }
 }

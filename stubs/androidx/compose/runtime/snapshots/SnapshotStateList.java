@@ -64,6 +64,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         Recomposer.stateWritten(this);
     }
 
+    /** StateListIterator: changes made through it go through this list. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new iterators.ListIteratorAdapter<>(this, index);
+    }
+
     /** A copy of the current elements. */
     public java.util.List<T> toList() {
         synchronized (items) {

@@ -321,7 +321,7 @@ public abstract class AchievementComposables {
             ComposableRouter compareValues1 = new ComposableRouter(16);
             List milestones = CollectionUtils.sortedWith(fixedMilestones, new ComparatorLambda(3, compareValues1));
             ArrayList allMilestones = CollectionUtils.plus(CollectionUtils.plusAll(ScreenHelpers.singletonListOf(milestoneKind), milestones), milestone4);
-            ScreenHelpers.contentContainer(androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0f), 0.72f, ComposableLambdaFactory.create(-755825230, new ScreenLambda(uiState, onHome, onOpenBook, snapshot, allMilestones, 1), composer), composer, 432, 0);
+            ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0f), 0.72f, ComposableLambdaFactory.create(-755825230, new ScreenLambda(uiState, onHome, onOpenBook, snapshot, allMilestones, 1), composer), composer, 432, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -362,7 +362,7 @@ public abstract class AchievementComposables {
             // Locked milestones are drawn at 0.42 alpha on both paths. Unlocked ones are drawn
             // fully opaque.
             Modifier alphaModifier = ScreenHelpers.applyAlphaModifier(modifier, unlocked ? 1.0f : lockedAlpha);
-            Shape shape = ShapeDefaults.defaultShape;
+            V0.T_2 shape = ShapeDefaults.defaultShape;
             Modifier clip = AbstractValueDecoder.clipWithShape(alphaModifier, shape);
             long whiteColor = ColorUtils.white;
             Modifier background = AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(clip, ColorUtils.withAlpha(0.92f, whiteColor), ColorKt.rectangleShape), 3, ColorUtils.withAlpha(0.62f, whiteColor), shape);

@@ -1,7 +1,7 @@
 package app.cache.cleanup;
 
 import app.minobex.AttemptFileCache;
-import attempts.MathAttemptViewModel;
+import app.minobex.LessonCatalogViewModel;
 
 import java.io.File;
 
@@ -100,7 +100,7 @@ public class ArgCaseLambda implements N5.c_2 {
                 s2.b_2 initializer7 = (s2.b_2) obj;
                 Intrinsics.checkNotNullParameter(courseId, "$courseId");
                 Intrinsics.checkNotNullParameter(initializer7, "$this$initializer");
-                return new MathAttemptViewModel(courseId);
+                return new LessonCatalogViewModel(courseId);
             case 11:
                 u1.k_2 semantics3 = (u1.k_2) obj;
                 Intrinsics.checkNotNullParameter(courseId, "$accessibilityValue");

@@ -20,6 +20,9 @@ public abstract class BaseComponent {
 
     public abstract b_2 createNavigator();
 
+    /** The state whose ordinal (0 to 3) ActionRunner's default case maps. */
+    public abstract Enum<?> currentState();
+
     /**
      * The default accepts everything. Subclasses override this to filter.
      */

@@ -69,7 +69,7 @@ public class ActionLambda implements N5.e_2 {
             case 3: {
                 LearningFootprintSnapshot snapshot = (LearningFootprintSnapshot) this.target;
                 C0.r_2 composer = (C0.r_2) composerObj;
-                AchievementComposables.renderFootprintSnapshot(snapshot, composer, C0.d_2.a0(9));
+                AchievementComposables.showStudySummary(snapshot, composer, C0.d_2.a0(9));
                 break;
             }
             case 4: {
@@ -83,14 +83,14 @@ public class ActionLambda implements N5.e_2 {
                 GradingDetailItem item = (GradingDetailItem) this.target;
                 C0.r_2 composer = (C0.r_2) composerObj;
                 O5.p_2.e(item, "$item");
-                GradingScreensKt.renderDetailItem(item, composer, C0.d_2.a0(1));
+                UiHelpers.DetailItemRow(item, composer, C0.d_2.a0(1));
                 break;
             }
             case 6: {
                 ResultHighlightItem item = (ResultHighlightItem) this.target;
                 C0.r_2 composer = (C0.r_2) composerObj;
                 O5.p_2.e(item, "$item");
-                GradingUiKt.renderHighlightItem(item, composer, C0.d_2.a0(1));
+                UiHelpers.HighlightItemRow(item, composer, C0.d_2.a0(1));
                 break;
             }
             case 7: {
@@ -103,19 +103,19 @@ public class ActionLambda implements N5.e_2 {
                 TrainingRangeItem item = (TrainingRangeItem) this.target;
                 C0.r_2 composer = (C0.r_2) composerObj;
                 O5.p_2.e(item, "$item");
-                TrainingScreenKt.renderRangeItem(item, composer, C0.d_2.a0(1));
+                TrainingScreenKt.RangeItemRow(item, composer, C0.d_2.a0(1));
                 break;
             }
             case 9: {
                 TrainingPlanViewModel viewModel = (TrainingPlanViewModel) this.target;
                 C0.r_2 composer = (C0.r_2) composerObj;
-                TrainingScreensKt.renderTrainingPlan(viewModel, composer, C0.d_2.a0(9));
+                TrainingScreensKt.TrainingContent(viewModel, composer, C0.d_2.a0(9));
                 break;
             }
             case 10: {
                 AppVersionInfo versionInfo = (AppVersionInfo) this.target;
                 C0.r_2 composer = (C0.r_2) composerObj;
-                AppUtils.renderVersionInfo(versionInfo, composer, C0.d_2.a0(1));
+                UiHelpers.VersionInfoRow(versionInfo, composer, C0.d_2.a0(1));
                 break;
             }
             case 11: {
@@ -129,7 +129,7 @@ public class ActionLambda implements N5.e_2 {
                 Screen route = (Screen) this.target;
                 C0.r_2 composer = (C0.r_2) composerObj;
                 O5.p_2.e(route, "$route");
-                ComposeScreensKt.PersistedContent(route, composer, C0.d_2.a0(1));
+                ui.RouteHost.show(route, null, composer);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.base.BaseComponent;
 import app.coroutines.CoroutineBuilders;
 import kotlin.NoWhenBranchMatchedException;
-import app.coroutines.scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function0;
 import app.grading3.GradingDetailLambda;
 import app.grading3.GradingDetailViewModel;
@@ -13,9 +13,9 @@ import app.grading3.GradingResultViewModel;
 import app.grading3.RouteAction;
 import kotlin.Unit;
 import app.navigation.WarmupCoroutine;
-import app.reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.raldenor.ContextualSerialDescriptor;
-import app.raldenor.PolymorphicKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import app.raldenor.SerialDescriptorImpl;
 import app.raldenor.builders.DescriptorBuilders;
 import app.serialsupport.SerializerHandle;
@@ -66,19 +66,19 @@ public final class ActionRunner implements N5.a_2 {
             case 2: {
                 GradingDetailViewModel viewModel = (GradingDetailViewModel) this.f$0;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                viewModel.reload();
+                viewModel.loadDetail();
                 return Unit.INSTANCE;
             }
             case 3: {
                 GradingResultViewModel viewModel = (GradingResultViewModel) this.f$0;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                viewModel.reload();
+                viewModel.loadResult();
                 return Unit.INSTANCE;
             }
             case 4: {
                 SpeechAudioPlayer player = (SpeechAudioPlayer) this.f$0;
                 Intrinsics.checkNotNullParameter(player, "this$0");
-                player.stop();
+                player.stopPlayback();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -86,8 +86,8 @@ public final class ActionRunner implements N5.a_2 {
                 // Builds an OPEN polymorphic descriptor with no element descriptors, then wraps it
                 // as a contextual descriptor keyed on the serializer's class reference.
                 SerialDescriptorImpl descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
-                        PolymorphicKind.OPEN, new SerialDescriptor[0], new GradingDetailLambda(5, serializer));
-                ClassReference baseClass = serializer.a;
+                        PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new GradingDetailLambda(5, serializer));
+                ClassReference baseClass = (ClassReference) serializer.a;
                 Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new ContextualSerialDescriptor(descriptor, baseClass);
             }
@@ -115,13 +115,13 @@ public final class ActionRunner implements N5.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((RouteAction) this.f$0).perform();
+                ((RouteAction) this.f$0).invoke();
                 return Unit.INSTANCE;
             }
             case 9: {
                 TrainingPlanViewModel viewModel = (TrainingPlanViewModel) this.f$0;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                viewModel.refresh(true);
+                viewModel.ensurePdf(true);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -103,7 +103,7 @@ public final class ContentLambda implements N5.e_2 {
                     }
                     n1.i_2 modifierSetter = n1.j_2.c;
                     C0.d_2.W(composer2, modifierSetter, materialized2);
-                    GradingScreensKt.renderHintText("本次亮点", composer2, 6);
+                    GradingScreensKt.SectionTitle("本次亮点", composer2, 6);
                     float cornerRadius = 10;
                     O0.q_2 borderedCard = a.a_2.S(a.a_2.U(modifierPart, n0.h.b(cornerRadius)), (float) 0.6d, V0.x_2.b(0.55f, f0_2.b(2131034150, composer2)), n0.h.b(cornerRadius));
                     g0.x_2 listPolicy = g0.v_2.a(g0.j_2.c, horizontalAlignment, composer2, 0);
@@ -131,7 +131,7 @@ public final class ContentLambda implements N5.e_2 {
                             A5.r_2.r0();
                             throw null;
                         }
-                        GradingScreensKt.renderStepDetail((ResultHighlightItem) obj, composer2, 0);
+                        app.practice.UiHelpers.HighlightItemRow((ResultHighlightItem) obj, composer2, 0);
                         composer2.W(1819196747);
                         if (index != A5.r_2.l0(part1)) {
                             g0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierPart, 1.0f), 92, 0.0f, 0.0f, 0.0f, 14), (float) 0.5d), f0_2.b(2131034165, composer2), V0.r_2.a), composer2, 0);

@@ -268,7 +268,7 @@ public abstract class KnowledgeProfileScreenKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRouter(label, count, changed, 3);
+            scope.d = (N5.e_2) (restartComposer, restartFlags) -> { CountBadge(count, C0.d_2.a0(changed | 1), (C0.r_2) restartComposer, label); return z5.D_2.a; };
         }
     }
 

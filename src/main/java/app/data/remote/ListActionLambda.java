@@ -41,7 +41,7 @@ public final class ListActionLambda implements N5.e_2 {
             }
             case 3: {
                 int updatedFlags = C0.d_2.a0(9);
-                AchievementComposables.renderAchievementList(this.items, composer, updatedFlags);
+                AchievementComposables.showResponsiveList(this.items, composer, updatedFlags);
                 break;
             }
             default: {

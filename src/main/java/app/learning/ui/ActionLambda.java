@@ -106,7 +106,7 @@ public final class ActionLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     Intrinsics.checkNotNullParameter(captureMode, "captureMode");
                     // The source label is always "camera" on this path.
-                    BradaViaScreens.cropAndSaveBitmap(router, viewport, viewportDensity, mode, errorMessage, bitmap, "camera", captureMode);
+                    BradaViaScreens.cropAndSaveBitmap(router, (C0.g0_2) viewport, (C0.g0_2) viewportDensity, (C0.g0_2) mode, (C0.g0_2) errorMessage, bitmap, "camera", captureMode);
                     break;
                 }
         }

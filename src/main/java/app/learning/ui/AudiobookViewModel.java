@@ -20,16 +20,16 @@ public final class AudiobookViewModel extends androidx.lifecycle.Z_2 {
     public boolean loading;
 
     public AudiobookViewModel(String courseId) {
+        super();
         AudiobookRepository repo = new AudiobookRepository();
         LearningCache source = LearningCache.AUDIOBOOK;
         Intrinsics.checkNotNullParameter(courseId, "courseId");
-        super();
         this.courseId = courseId;
         this.courseRepository = repo;
         this.dataSource = source;
 
         AudiobookCourseSnapshot snapshot = this.dataSource.readAudiobookCourse(courseId);
-        W_2 sf = b6.L_2.c(snapshot != null ? new AudiobookCourseUiState(12, snapshot.course, A5.q_2.U0(snapshot.episodes, new FootprintSnapshot(0))) : new AudiobookCourseUiState(15, null, null));
+        W_2 sf = b6.L_2.c(snapshot != null ? new AudiobookCourseUiState(12, snapshot.course, A5.q_2.U0(snapshot.episodes, new ItemComparator(0))) : new AudiobookCourseUiState(15, null, null));
         this.stateFlow = sf;
         this.state = new b6.G_2(sf);
     }
@@ -46,7 +46,7 @@ public final class AudiobookViewModel extends androidx.lifecycle.Z_2 {
             AudiobookCourseSnapshot snapshot = dataSource.readAudiobookCourse(courseId);
             if (snapshot != null) {
                 W_2 st0 = stateFlow;
-                AudiobookCourseUiState newState = new AudiobookCourseUiState(12, snapshot.course, A5.q_2.U0(snapshot.episodes, new FootprintSnapshot(2)));
+                AudiobookCourseUiState newState = new AudiobookCourseUiState(12, snapshot.course, A5.q_2.U0(snapshot.episodes, new ItemComparator(2)));
                 st0.getClass();
                 st0.j(null, newState);
             }
@@ -54,7 +54,7 @@ public final class AudiobookViewModel extends androidx.lifecycle.Z_2 {
         W_2 st = stateFlow;
         AudiobookCourseUiState oldValue = (AudiobookCourseUiState) st.getValue();
         // Loading is set before the loader coroutine is launched.
-        AudiobookCourseUiState newValue = AudiobookCourseUiState.copy(oldValue, true, null);
+        AudiobookCourseUiState newValue = AudiobookCourseUiState.copy$default(oldValue, true, null);
         st.getClass();
         st.j(null, newValue);
         Y5.D_2.p(androidx.lifecycle.T_2.i(this), null, null, new AudiobookCourseLoader(this, null), 3);

@@ -345,29 +345,29 @@ public final class DispatchRunnable implements N5.a_2 {
                 // indices.
                 Map namesMap = new LinkedHashMap();
                 l6.k_2.m(json, descriptor);
-                int elementsCount = descriptor.f();
+                int elementsCount = descriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementsCount; i2++) {
-                    Iterable annotations = descriptor.i(i2);
+                    Iterable annotations = descriptor.getElementAnnotations(i2);
                     List matches = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof k6.q_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    // Alternative names apply only when an element carries exactly one k6.q_2
+                    // Alternative names apply only when an element carries exactly one JsonNames
                     // annotation. With zero or several, the element is skipped.
-                    k6.q_2 jsonNames = (k6.q_2) (matches.size() == 1 ? matches.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name2 : names) {
-                                Object current = descriptor.e();
+                                Object current = descriptor.getKind();
                                 String type = O5.p_2.a(current, h6.h.e) ? "enum value" : "property";
                                 // One name may map to only one element. A repeat throws, and the
                                 // message names both elements, calling them "enum value" or
                                 // "property" according to the descriptor's kind.
                                 if (namesMap.containsKey(name2)) {
-                                    throw new kotlinx.serialization.h("The suggested name '" + name2 + "' for " + type + ' ' + descriptor.g(i2) + " is already one of the names for " + type + ' ' + descriptor.g(((Number) A5.E_2.z0(name2, namesMap)).intValue()) + " in " + descriptor);
+                                    throw new kotlinx.serialization.h("The suggested name '" + name2 + "' for " + type + ' ' + descriptor.getElementName(i2) + " is already one of the names for " + type + ' ' + descriptor.getElementName(((Number) A5.E_2.z0(name2, namesMap)).intValue()) + " in " + descriptor);
                                 }
                                 namesMap.put(name2, Integer.valueOf(i2));
                             }

@@ -2,47 +2,52 @@ package app.learning.ui
 
 import app.network.ApiClient
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-private class HanziCatalogLoader(
-    private val owner: HanziCourseViewModel
-) {
+class HanziCatalogLoader(
+    private val owner: HanziCourseViewModel,
+    completion: Continuation<*>?,
+) : suspend (Y5.B_2) -> Unit {
+    override suspend fun invoke(scope: Y5.B_2) = load()
+
     /**
      * Cancellation here only clears the loading flag, so the previous catalog and error stay as
      * they were.
      */
     suspend fun load() {
         val courseId = owner.courseId
-        val state = owner._uiState
+        val state = owner.catalogState
         try {
             val catalog = ApiClient.apiService
-                .getHanziCourseCatalog(courseId)
-            owner.catalogLoaded = true
+                .listHanziLessons(courseId)
+            owner.loading = true
             owner.defaultLevel
-                .putCatalog(courseId, catalog)
+                .saveHanziLessonCatalog(courseId, catalog)
             // An empty lesson list still stores and shows the catalog, but with a message saying
             // there is nothing to study yet.
             state.value =
                 HanziCourseUiState(
-                    catalog = catalog,
-                    errorMessage = if (catalog.lessons.isEmpty()) {
+                    catalog,
+                    if (catalog.lessons.isEmpty()) {
                         "汉字文化课程暂时没有可学习的内容"
                     } else {
                         null
-                    }
+                    },
+                    0
                 )
         } catch (exception: CancellationException) {
-            state.value = state.value
-                .copy(isLoading = false)
+            state.value = HanziCourseUiState
+                .copy(state.value as HanziCourseUiState, false, null, 4)
         } catch (throwable: Throwable) {
-            state.value = state.value.copy(
-                isLoading = false,
-                errorMessage = if (
-                    state.value.catalog == null
+            state.value = HanziCourseUiState.copy(
+                state.value as HanziCourseUiState, false,
+                if (
+                    (state.value as HanziCourseUiState).catalog == null
                 ) {
                     "汉字文化课程加载失败，请稍后重试"
                 } else {
                     null
-                }
+                }, 0
             )
         }
     }

@@ -13,7 +13,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import serial.JsonCodec;
 
 /**
  * Holds the catalog state for one course. It is seeded from the session cache, so a cached catalog
@@ -43,8 +42,8 @@ public final class HanziCourseViewModel extends ViewModel {
             SessionCache sessionCache = SessionCache.instance;
             String cachedString = SessionCache.getCachedString(cacheKey);
             if (cachedString != null) {
-                JsonCodec codec = LearningJson.codec;
-                failure = codec.decode(cachedString, BuiltinSerializersKt.getNullable(HanziLessonCatalog.Companion.serializer()));
+                kotlinx.serialization.json.Json codec = app.network.ApiClient.json;
+                failure = codec.decodeFromString(BuiltinSerializersKt.getNullable(HanziLessonCatalog.Companion.serializer()), cachedString);
             } else {
                 failure = null;
             }
@@ -64,7 +63,7 @@ public final class HanziCourseViewModel extends ViewModel {
         // set.
         if (z || !this.loading) {
             MutableValueFlow mutableStateFlow = this.catalogState;
-            HanziCourseUiState loadingState = HanziCourseUiState.copy$default((HanziCourseUiState) mutableStateFlow.getValue(), true, null, 1);
+            HanziCourseUiState loadingState = HanziCourseUiState.copy((HanziCourseUiState) mutableStateFlow.getValue(), true, null, 1);
             mutableStateFlow.compareAndSet(null, loadingState);
             // The loader runs in viewModelScope, so it is cancelled when the view model is
             // cleared.

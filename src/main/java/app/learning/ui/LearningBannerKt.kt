@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.GenericShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -67,9 +68,12 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.style.BannerGradientStyle
-import app.subject.Subject
-import app.theme.BannerDotStripColor
+import app.analytics.AnalyticsEvent
+import app.learning.model.Subject
+import app.login.ShapeGenerator as BannerGradientStyle
+import app.practice.ui.ThemeColors
+import app.practice.ui.ThemeColors.accent as BannerDotStripColor
+import app.learning.ui.LibraryBannerUi as LearningBannerItem
 import com.zalmezo.android.features.learning.model.LearningBannerPayload
 import java.util.UUID
 import kotlin.time.Duration.Companion.seconds
@@ -77,6 +81,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 val LearningBannerShadowColor = Color(0xFF102A4C)
+
+/** Title colour of the banner cards. */
+@JvmField
+val ContentColor: Color = ThemeColors.ink
 
 private val LearningBannerShape: Shape =
     GenericShape { size, _ ->
@@ -147,7 +155,7 @@ fun LearningBannerCard(
     interactionSource: MutableInteractionSource,
     onClick: () -> Unit,
 ) {
-    val payload = item.payload
+    val payload = item.banner
     // Uses the same 1.2 threshold as the card height and dot row sizes in LearningBannerList.
     val largeText = LocalDensity.current.fontScale >= 1.2f
     BoxWithConstraints(
@@ -177,7 +185,7 @@ fun LearningBannerCard(
             MeasuredHeightText(
                 text = payload.title,
                 maxWidth = maxWidth - 40.dp,
-                color = subject.accentColor,
+                color = ContentColor,
                 fontSize = if (largeText) 18.sp else 20.sp,
                 lineHeight = if (largeText) 22.sp else 24.sp,
                 fontWeight = FontWeight.Bold,
@@ -238,12 +246,12 @@ fun LearningBannerList(
     banners: List<LearningBannerItem>,
     modifier: Modifier = Modifier,
     style: BannerGradientStyle,
-    onOpen: (LearningBannerPayload) -> Unit,
+    onOpen: (LearningBannerItem) -> Unit,
 ) {
     // Returning early on an empty list also keeps the modulo by banners.size below from dividing
     // by zero.
     if (banners.isEmpty()) return
-    val ids = banners.map { it.payload.dismissID }
+    val ids = banners.map { it.banner.id }
     // All state below, including the pager position and presentation keys, is rebuilt when the
     // subject or any dismiss ID changes, which keeps presentationKeys the same length as banners.
     key(subject, ids) {
@@ -307,7 +315,7 @@ fun LearningBannerList(
             // add returns false for a key already seen, so onShown fires once per banner per
             // presentation even after the pager loops back to it.
             if (shownKeys.add(presentationKey)) {
-                style.onShown(banners[currentIndex].payload, presentationKey)
+                style.invoke(banners[currentIndex], AnalyticsEvent.LEARNING_CONTENT_IMPRESSION, presentationKey)
             }
         }
 
@@ -353,8 +361,8 @@ fun LearningBannerList(
                     bottomInset = dotRowHeight,
                     interactionSource = interactionSource,
                     onClick = {
-                        style.onOpened(item.payload, presentationKeys[index])
-                        onOpen(item.payload)
+                        style.invoke(item, AnalyticsEvent.LEARNING_CONTENT_OPEN, presentationKeys[index])
+                        onOpen(item)
                     },
                 )
             }
@@ -417,3 +425,14 @@ fun LearningBannerList(
         }
     }
 }
+
+/** The banner carousel under the name and parameters its Java callers use. */
+fun renderBanners(
+    subject: Subject,
+    banners: List<LearningBannerItem>,
+    modifier: app.flow.Modifier,
+    style: BannerGradientStyle,
+    onOpen: (LearningBannerItem) -> Unit,
+    composer: Composer,
+    changed: Int,
+) = LearningBannerList(subject, banners, modifier as Modifier, style, onOpen)

@@ -14,6 +14,8 @@ public abstract class LearningColors {
     public static final long yellowColor;
     public static final long purpleColor;
     public static final long tealColor;
+    /** The lines of the squared-paper backdrop: the darker of the two unused beige tones. */
+    public static final long gridLine;
 
     static {
         warmBackgroundColor = V0.r_2.d(4294703088L);
@@ -26,5 +28,6 @@ public abstract class LearningColors {
         yellowColor = V0.r_2.d(4294963428L);
         purpleColor = V0.r_2.d(4293844945L);
         tealColor = V0.r_2.d(4293978333L);
+        gridLine = purpleColor;
     }
 }

@@ -52,12 +52,28 @@ import com.zalmezo.android.features.learning.AudiobookPlaybackHistory
 import com.zalmezo.android.features.learning.PictureBookReadingHistory
 import com.zalmezo.android.features.learning.LearningFavoriteItem
 import app.course.CourseType
-import app.ui.icons.LearningIcons
-import app.util3.AppBarKtHelper
+import app.holder.LearningIcons
+import app.ui.AppBarKt as AppBarKtHelper
+import app.bradavia.ContentDispatchTask
+import app.navigation.AppNavigator
+import app.navigation.LocalAppRouter
+import app.ui.screens.ScreenHelpers
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.graphics.Shape
+import com.zalmezo.android.features.learning.AudiobookPlaybackHistoryEntry
+import com.zalmezo.android.features.learning.PictureBookReadingHistoryEntry
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/** Read by Java callers. */
+const val ZERO_INDEX = 0
 
 /** 封面加载前的底色 */
 val CoverPlaceholderColor = Color(0xFFE3E3DF)
+
+/** Outline of the cover images. */
+val LearningCoverShape: Shape = RoundedCornerShape(12.dp)
 
 @Composable
 fun showFavoritesEmptyState(kind: LearningMediaType, modifier: Modifier) {
@@ -82,13 +98,13 @@ fun showFavoritesEmptyState(kind: LearningMediaType, modifier: Modifier) {
 @Composable
 fun showFavoritesScreen() {
     AppBarKtHelper.trackPage(AnalyticsPage.LEARNING_FAVORITES)
-    val router = LocalAppRouter.local
+    val router = LocalAppRouter.local.current as AppNavigator
     val favorites by AudiobookCourseHolder.getStore().favoritesFlow.collectAsState()
     // Kept across configuration changes. Favorites open on picture books, and history opens on
     // audiobooks.
     var tabMode by rememberSaveable { mutableStateOf(LearningMediaType.PICTURE_BOOK) }
     val list = ArrayList<LearningFavoriteItem>()
-    for (item in favorites) {
+    for (item in favorites as List<LearningFavoriteItem>) {
         when (tabMode) {
             // Items of the other kind are skipped. Kinds other than these two are never shown on
             // either tab.
@@ -103,7 +119,7 @@ fun showFavoritesScreen() {
         tabs = listOf(LearningMediaType.PICTURE_BOOK, LearningMediaType.AUDIOBOOK),
         selected = tabMode,
         onSelect = { tabMode = it },
-        onDismiss = { router.pop() },
+        onDismiss = { router.popRoute() },
         content = {
             if (visible.isEmpty()) {
                 showFavoritesEmptyState(tabMode, Modifier.Companion.fillMaxWidth())
@@ -124,7 +140,7 @@ fun showFavoritesScreen() {
 @Composable
 fun showPlaybackHistoryScreen() {
     AppBarKtHelper.trackPage(AnalyticsPage.AUDIOBOOK_PLAYBACK_HISTORY)
-    val router = LocalAppRouter.local
+    val router = LocalAppRouter.local.current as AppNavigator
     // Can be null. The audiobook filter then keeps only entries whose childId is null, while
     // picture books fall back to "local".
     val childId = ChildSession.currentChildId()
@@ -136,15 +152,15 @@ fun showPlaybackHistoryScreen() {
     val pictureBookHistory by PictureBookReadingHistory.entries.collectAsState()
 
     // 过滤当前儿童的有声书记录（排序后按内容去重）
-    val dedupedAudiobookHistory = audiobookHistory
+    val dedupedAudiobookHistory = (audiobookHistory as List<AudiobookPlaybackHistoryEntry>)
         .filter { it.childId == childId }
-        .sortedByDescending { it.playedAtMillis }
-        .distinctBy { it.course.courseId }
+        .sortedByDescending { it.updatedAtMillis }
+        .distinctBy { it.course.id }
 
     // 过滤当前儿童的绘本记录，未登录时归到本地记录
-    val dedupedPictureBookHistory = pictureBookHistory
+    val dedupedPictureBookHistory = (pictureBookHistory as List<PictureBookReadingHistoryEntry>)
         .filter { it.childId == (childId ?: "local") }
-        .sortedByDescending { it.playedAtMillis }
+        .sortedByDescending { it.updatedAtMillis }
 
     // 模式切换
     var modeMode by rememberSaveable { mutableStateOf(LearningMediaType.AUDIOBOOK) }
@@ -173,7 +189,7 @@ fun showPlaybackHistoryScreen() {
         tabs = listOf(LearningMediaType.AUDIOBOOK, LearningMediaType.PICTURE_BOOK),
         selected = modeMode,
         onSelect = { modeMode = it },
-        onDismiss = { router.pop() },
+        onDismiss = { router.popRoute() },
         content = {
             showHistoryContent(
                 currentCount = currentDataCount,
@@ -338,7 +354,7 @@ fun showTabbedList(
     onDismiss: () -> Unit,
     content: @Composable () -> Unit
 ) {
-    LearningTabLambdas.showDrawerPanel(Modifier.Companion.fillMaxSize(), selectedFraction = 0.72f) {
+    ScreenHelpers.DividerSection(Modifier.Companion.fillMaxSize() as O0.q_2, 0.72f) {
         Column(modifier = Modifier.Companion.fillMaxWidth()) {
             showSectionTitle(title)
             showModeTabs(tabs, selected, onSelect, Modifier.Companion.fillMaxWidth())
@@ -507,3 +523,101 @@ suspend fun syncPlaybackHistory(): String? {
         "播放记录同步失败，请下拉刷新。"
     }
 }
+
+/** One favourite as a cover; a tap opens the picture book or audiobook. */
+@Composable
+fun FavoriteCard(item: LearningFavoriteItem, router: AppNavigator) {
+    val kind = if (item.kind == LearningFavoriteKind.PICTURE_BOOK) LearningMediaType.PICTURE_BOOK else LearningMediaType.AUDIOBOOK
+    showBookCover(item.title, item.coverUrl, kind) { ContentDispatchTask(router, 8, item).invoke() }
+}
+
+/**
+ * The history tab's body: the syncing hint or the empty state while the tab has no entries,
+ * otherwise the covers of the selected kind. A tap opens the course.
+ */
+@Composable
+fun showHistoryContent(
+    currentCount: Int,
+    syncing: MutableState<Boolean>,
+    scope: CoroutineScope,
+    syncError: MutableState<String?>,
+    selectedTab: LearningMediaType,
+    pictureBookHistory: List<PictureBookReadingHistoryEntry>,
+    router: AppNavigator,
+    audiobookHistory: List<AudiobookPlaybackHistoryEntry>
+) {
+    if (currentCount == 0) {
+        if (syncing.value) {
+            showSyncingHint(Modifier.Companion.fillMaxWidth())
+        } else {
+            showHistoryEmptyState(selectedTab, syncError.value, Modifier.Companion.fillMaxWidth())
+        }
+        return
+    }
+    LazyColumn(modifier = Modifier.Companion.fillMaxWidth()) {
+        if (selectedTab == LearningMediaType.PICTURE_BOOK) {
+            items(pictureBookHistory) { entry ->
+                showBookCover(entry.title, entry.coverUrl, LearningMediaType.PICTURE_BOOK) {
+                    ContentDispatchTask(router, 9, entry).invoke()
+                }
+            }
+        } else {
+            items(audiobookHistory) { entry ->
+                // A reported progress wins over position / duration; both are clamped to 0..1.
+                val progress = entry.reportedProgress?.coerceIn(0.0, 1.0)
+                    ?: if (entry.durationSeconds > 0.0) (entry.positionSeconds / entry.durationSeconds).coerceIn(0.0, 1.0) else 0.0
+                val label = if (entry.completed) "已听完" else "已播放 ${(progress * 100).toInt().coerceIn(0, 100)}%"
+                showBookCover(entry.course.title, entry.course.coverUrl, LearningMediaType.AUDIOBOOK, label) {
+                    ContentDispatchTask(router, 10, entry).invoke()
+                }
+            }
+        }
+    }
+}
+
+/** A loaded cover image; the load callbacks and scale are those of the image loader. */
+@Composable
+fun CoverImage(
+    url: String,
+    contentDescription: String,
+    modifier: Modifier,
+    onLoading: () -> Unit,
+    onSuccess: () -> Unit,
+    onError: () -> Unit,
+    contentScale: l1.K_2
+) = PlayerScreens.PlayerScreen(url, contentDescription, modifier as O0.q_2, null, Composer.requireCurrent() as C0.r_2, 0)
+
+// The screens under the names and parameters their Java callers use.
+
+fun showSectionTitle(text: String, composer: Composer, changed: Int) = showSectionTitle(text)
+
+fun showBookCover(
+    title: String,
+    coverUrl: String?,
+    kind: LearningMediaType,
+    progressLabel: String?,
+    onClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+    defaults: Int
+) = showBookCover(title, coverUrl, kind, progressLabel, onClick)
+
+fun showModeTabs(
+    tabs: List<LearningMediaType>,
+    selected: LearningMediaType,
+    onSelect: (LearningMediaType) -> Unit,
+    modifier: app.flow.Modifier,
+    composer: Composer,
+    changed: Int
+) = showModeTabs(tabs, selected, onSelect, modifier as Modifier)
+
+fun showEmptyMessage(kind: LearningMediaType, title: String, description: String, modifier: app.flow.Modifier, composer: Composer, changed: Int) =
+    showEmptyMessage(kind, title, description, modifier as Modifier)
+
+fun showHistoryEmptyState(kind: LearningMediaType, subtitle: String?, modifier: app.flow.Modifier, composer: Composer, changed: Int) =
+    showHistoryEmptyState(kind, subtitle, modifier as Modifier)
+
+fun showPlaybackHistoryScreen(changed: Int, composer: Composer) = showPlaybackHistoryScreen()
+
+fun EmptyState(kind: LearningMediaType, modifier: app.flow.Modifier, composer: Composer, changed: Int) =
+    showFavoritesEmptyState(kind, modifier as Modifier)

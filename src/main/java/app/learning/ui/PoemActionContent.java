@@ -24,9 +24,9 @@ public final class PoemActionContent implements Function2 {
    public final Function0 callback;
 
    /**
-    * Kind 1 holds a mistake detail together with a ClickAction and a RouterAction.
+    * Kind 1 holds a mistake detail together with a LearningActionRunnable and a RouterAction.
     */
-   public PoemActionContent(MistakeDetailData detail, boolean flag1, boolean flag2, ClickAction extra, RouterAction callback, int flags) {
+   public PoemActionContent(MistakeDetailData detail, boolean flag1, boolean flag2, LearningActionRunnable extra, RouterAction callback, int flags) {
       this.kind = 1;
       this.value = detail;
       this.flag1 = flag1;
@@ -36,9 +36,9 @@ public final class PoemActionContent implements Function2 {
    }
 
    /**
-    * Kind 0 holds course info values with a CourseInfoCallback.
+    * Kind 0 holds course info values with a LearningCallbackDispatcher.
     */
-   public PoemActionContent(boolean flag1, Integer value, boolean flag2, String extra, CourseInfoCallback callback, int flags) {
+   public PoemActionContent(boolean flag1, Integer value, boolean flag2, String extra, LearningCallbackDispatcher callback, int flags) {
       this.kind = 0;
       this.flag1 = flag1;
       this.value = value;
@@ -55,7 +55,7 @@ public final class PoemActionContent implements Function2 {
             // broadly so both shapes fit.
             Integer value = (Integer)this.value;
             String extra = (String)this.extra;
-            CourseInfoCallback callback = (CourseInfoCallback)this.callback;
+            LearningCallbackDispatcher callback = (LearningCallbackDispatcher)this.callback;
             C0.r_2 composer = (C0.r_2)composerArg;
             ((Number)changedArg).intValue();
             int changed = C0.d_2.a0(1);
@@ -64,7 +64,7 @@ public final class PoemActionContent implements Function2 {
          }
          default: {
             MistakeDetailData detail = (MistakeDetailData)this.value;
-            ClickAction extra = (ClickAction)this.extra;
+            LearningActionRunnable extra = (LearningActionRunnable)this.extra;
             RouterAction callback = (RouterAction)this.callback;
             C0.r_2 composer = (C0.r_2)composerArg;
             ((Number)changedArg).intValue();

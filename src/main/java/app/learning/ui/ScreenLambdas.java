@@ -12,11 +12,11 @@ public abstract class ScreenLambdas {
    public static final K0.b_2 lambda6;
 
    static {
-      PracticeContentLambda content1 = PracticeContentLambda.screenLambda1Content;
+      PracticeContentLambda content1 = PracticeContentLambda.CLOSE;
       lambda1 = new K0.b_2(-135090443, content1, false);
-      DialogLambdas content2 = DialogLambdas.screenLambda2Content;
+      DialogLambdas content2 = DialogLambdas.projectionDescriptionContent;
       lambda2 = new K0.b_2(-1204947312, content2, false);
-      DialogLambdas content3 = DialogLambdas.screenLambda3Content;
+      DialogLambdas content3 = DialogLambdas.projectionInstructionsContent;
       lambda3 = new K0.b_2(1278452783, content3, false);
       TabVariants content4 = TabVariants.screenLambda4Content;
       lambda4 = new K0.b_2(1871262778, content4, false);

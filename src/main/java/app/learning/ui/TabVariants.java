@@ -19,6 +19,9 @@ public final class TabVariants extends IconSpec {
     public static final TabVariants iconStyle7Content = new TabVariants(24, 24);
     public static final TabVariants iconStyle8Content = new TabVariants(24, 24);
     public static final TabVariants iconStyle9Content = new TabVariants(24, 24);
+    /** Bodies of ScreenLambdas lambda4 and lambda5. */
+    public static final TabVariants screenLambda4Content = new TabVariants(24, 24);
+    public static final TabVariants screenLambda5Content = new TabVariants(24, 24);
 
     public TabVariants(int width, int height) {
         super(width, height);

@@ -2,4 +2,5 @@ package app.practice.ui;
 
 /** The screens' spacing under the name the settings cards use: the same steps as ThemeDimens. */
 public abstract class BadgeDefaults extends ThemeDimens {
+    public static final float sectionSpacing = spacingMedium;
 }

@@ -145,7 +145,7 @@ public class DispatchLambda implements Function2 {
                 String draftId = (String) firstArg;
                 // n_2.c receives the Integer together with the captured id and its parameter name,
                 // in place of the separate getClass and a0 steps used in other cases.
-                ReviewComposables.ReviewScreen(draftId, (GradingViewModel) secondArg, (r_2) first, n_2.c((Integer) second, draftId, "$draftId", 1));
+                ReviewComposables.ReviewScreen(draftId, (app.grading2.ReviewViewModel) secondArg, (r_2) first, n_2.c((Integer) second, draftId, "$draftId", 1));
                 return result;
             }
             case 3: {
@@ -193,7 +193,7 @@ public class DispatchLambda implements Function2 {
                 m_2 onBack = (m_2) secondArg;
                 r_2 composer = (r_2) first;
                 ((Integer) second).getClass();
-                BradaViaScreensKt.topBarWithBack(title, (Function0) onBack, composer, C0.d_2.a0(7));
+                BradaViaScreensKt.topBarWithBack(title, (N5.a_2) onBack, composer, C0.d_2.a0(7));
                 return result;
             }
             case 8: {
@@ -220,7 +220,7 @@ public class DispatchLambda implements Function2 {
                 ((Integer) second).getClass();
                 // Only onDismiss is null-checked; viewModel is passed on without a check.
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                AbstractValueDecoder.SolveResultScreen(viewModel, onDismiss, composer, C0.d_2.a0(57));
+                AbstractValueDecoder.SolveResultScreen(viewModel, (N5.a_2) onDismiss, composer, C0.d_2.a0(57));
                 return result;
             }
             case 11: {
@@ -230,7 +230,7 @@ public class DispatchLambda implements Function2 {
                 ((Integer) second).getClass();
                 Intrinsics.checkNotNullParameter(selectedReasons, "$selectedReasons");
                 Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
-                FeedbackComponents.ReasonOptionList(selectedReasons, onToggle, composer, C0.d_2.a0(9));
+                FeedbackComponents.ReasonOptionList(selectedReasons, (N5.c_2) onToggle, composer, C0.d_2.a0(9));
                 return result;
             }
             case 12: {
@@ -260,7 +260,7 @@ public class DispatchLambda implements Function2 {
                 ((Integer) second).getClass();
                 Intrinsics.checkNotNullParameter(selectedSubjects, "$selectedSubjects");
                 Intrinsics.checkNotNullParameter(onToggleSubject, "$onToggleSubject");
-                GradePickerUi.showSubjectSelector(selectedSubjects, onToggleSubject, composer, C0.d_2.a0(55));
+                GradePickerUi.showSubjectSelector(selectedSubjects, (N5.c_2) onToggleSubject, composer, C0.d_2.a0(55));
                 return result;
             }
             case 15: {
@@ -283,7 +283,7 @@ public class DispatchLambda implements Function2 {
             }
             case 17: {
                 String subject = (String) firstArg;
-                DispatchFunction onSelect = (DispatchFunction) secondArg;
+                A5.a_2 onSelect = (A5.a_2) secondArg;
                 r_2 composer = (r_2) first;
                 ((Integer) second).getClass();
                 GradingHistoryComponents.showSubjectFilter(subject, onSelect, composer, C0.d_2.a0(1));

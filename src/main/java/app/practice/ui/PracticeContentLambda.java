@@ -83,15 +83,14 @@ import icons.SharedIcons;
 
 import strings.Concat;
 
-import ui.arrangement.Arrangements;
+import layout.Arrangements;
 import ui.state.BoxMeasurePolicies;
-import ui.arrangement.ColumnLayout;
-import ui.arrangement.ColumnPolicy;
+import layout.ColumnPolicy;
 import ui.state.EditorialPaper;
-import ui.arrangement.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import ui.state.RowLayout;
-import ui.arrangement.RowPolicy;
-import ui.arrangement.SpacedArrangement;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
 import ui.compose.ComposeHashing;
 import ui.graphics.ColorBlack;
 import ui.graphics.ColorKt;
@@ -355,7 +354,7 @@ public class PracticeContentLambda implements Function2 {
                         DispatchRunnable onRetry = (DispatchRunnable) second;
                         // The column holds four children in this order: an icon badge, the title,
                         // the message from first, and the retry row.
-                        ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(spacing, centered, composer, 54);
+                        ColumnPolicy columnPolicy = BoxMeasurePolicies.columnPolicy(spacing, centered, composer, 54);
                         int keyHash = composer.compositeKeyHash;
                         ComposeStateHolder2 locals = composer.currentCompositionLocals();
                         Modifier materialized = ModifierLayout.materialize(composer, padded);
@@ -513,13 +512,13 @@ public class PracticeContentLambda implements Function2 {
                         composer.startReplaceableGroup(-1255129082);
                         // An empty list still emits the column below, with no rows in it.
                         if (items.isEmpty()) {
-                            TextKt.showText("暂无相关错题", null, ProfileScreenKt.colorGrayText, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.showText("暂无相关错题", null, ProfileScreenKt.ColorGrayText, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 390, 0, 131066);
                         }
                         composer.end(false);
                         SpacedArrangement spacing = Arrangements.spacedBy(8);
                         NavigationAction onOpen = (NavigationAction) second;
-                        ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(spacing, start, composer, 6);
+                        ColumnPolicy columnPolicy = BoxMeasurePolicies.columnPolicy(spacing, start, composer, 6);
                         int keyHash = composer.compositeKeyHash;
                         ComposeStateHolder2 locals = composer.currentCompositionLocals();
                         Modifier materialized = ModifierLayout.materialize(composer, modifier);
@@ -553,7 +552,7 @@ public class PracticeContentLambda implements Function2 {
                             // statements below. Changing it alters both.
                             float cornerRadius = 10;
                             Modifier clipped = AbstractValueDecoder.clipWithShape(rowSize, ShapeDefaults.absoluteCorners(cornerRadius));
-                            long rowColor = ProfileScreenKt.colorLightBlue;
+                            long rowColor = ProfileScreenKt.ColorLightBlue;
                             LearningRemoteSource rectShape = ColorKt.rectShape;
                             Modifier background = androidx.compose.foundation.a_2.b(clipped, rowColor, rectShape);
                             // Per-row remember: the open action for an item is rebuilt only when
@@ -628,7 +627,7 @@ public class PracticeContentLambda implements Function2 {
                             // the row width left over beside the badge and the open icon.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true);
-                            ColumnPolicy textPolicy = ColumnLayout.createColumnPolicy(Arrangements.spacedBy(4), start, composer, 6);
+                            ColumnPolicy textPolicy = BoxMeasurePolicies.columnPolicy(Arrangements.spacedBy(4), start, composer, 6);
                             int textKeyHash = composer.compositeKeyHash;
                             ComposeStateHolder2 textLocals = composer.currentCompositionLocals();
                             Modifier textMaterialized = ModifierLayout.materialize(composer, weight);
@@ -647,17 +646,17 @@ public class PracticeContentLambda implements Function2 {
                             String title = item.title;
                             long titleSize = AbstractValueDecoder.intToTextUnit(14);
                             DefaultTextStyle bodyWeight = DefaultTextStyle.bodyWeight;
-                            TextKt.showText(title, null, ProfileScreenKt.colorDarkText, titleSize, bodyWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
+                            TextKt.showText(title, null, ProfileScreenKt.ColorBlueText, titleSize, bodyWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                                     3120, 120786);
                             String detail = item.detail;
                             long detailSize = AbstractValueDecoder.intToTextUnit(14);
-                            TextKt.showText(detail, null, ProfileScreenKt.colorGrayText, detailSize, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3456,
+                            TextKt.showText(detail, null, ProfileScreenKt.ColorGrayText, detailSize, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3456,
                                     3120, 120818);
                             // Closes the text column. The open icon after it is the row's last
                             // child, and the next end(true) closes the row.
                             composer.end(true);
                             ImageVector openIcon = Glyphs.openIcon();
-                            long accent = ProfileScreenKt.colorAccent;
+                            long accent = ProfileScreenKt.ColorPinkAccent;
                             Divider.show(openIcon, "查看错题", androidx.compose.foundation.layout.d_2.l(modifier, iconSize),
                                     accent, composer, 3504, 0);
                             composer.end(true);
@@ -752,7 +751,7 @@ public class PracticeContentLambda implements Function2 {
                         SpacedArrangement spacing = Arrangements.spacedBy(BadgeDefaults.paddingTop);
                         String imageUrl = (String) first;
                         Function1 onOpenImage = (Function1) second;
-                        ColumnPolicy columnPolicy = ColumnLayout.createColumnPolicy(spacing, Alignment.start, composer, 6);
+                        ColumnPolicy columnPolicy = BoxMeasurePolicies.columnPolicy(spacing, Alignment.start, composer, 6);
                         int keyHash = composer.compositeKeyHash;
                         ComposeStateHolder2 locals = composer.currentCompositionLocals();
                         Modifier materialized = ModifierLayout.materialize(composer, modifier);

@@ -33,6 +33,12 @@ public abstract class ThemeColors {
     // the underline colour of the account screens.
     public static final long headerColor = ink;
     public static final long iconTint = warningColor;
+    public static final long defaultTint = iconTint;
+    // Background of the small chips (difficulty, judgement): the soft accent.
+    public static final long chipColor = softAccentColor;
+    // The mistake book's review card: white icon and label on the brand colour (a guess).
+    public static final long iconBackgroundColor = accent;
+    public static final long buttonColor = accent;
     public static long getPrimaryColor() {
         return primaryColor;
     }

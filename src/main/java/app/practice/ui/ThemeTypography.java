@@ -36,4 +36,9 @@ public abstract class ThemeTypography {
         new H_2(0L, AbstractValueDecoder.intToTextUnit(48), l_2.f, 0L, 0, 0L, null, null, 0, 16777209);
         new H_2(0L, AbstractValueDecoder.intToTextUnit(32), l_2.e, 0L, 0, 0L, null, null, 0, 16777209);
     }
+
+    // Card titles of the training screen: 16, medium weight.
+    public static final typography.TextStyleSpec subtitle = new typography.TextStyleSpec(0L, AbstractValueDecoder.intToTextUnit(16), l_2.e, 0L, 0, 0L, null, null, 0, 16777209);
+    // Body text of the training intro: 16, normal weight, as bodyLargeStyle.
+    public static final text.TextStyleSpec body = new text.TextStyleSpec(0L, AbstractValueDecoder.intToTextUnit(16), l_2.d, 0L, 0, 0L, null, null, 0, 16777209);
 }

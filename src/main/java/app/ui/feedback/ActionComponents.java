@@ -14,13 +14,12 @@ import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierLayout;
 
-import app.grading3.CornerShape;
+import app.login.ShapeGenerator;
 
-import app.learning.ui.ActionButtonLambda;
 
 import app.login.SectionLambda;
 
-import app.modifiers.AlphaModifiers;
+import app.ui.screens.ScreenHelpers;
 
 import app.nortedor.AbstractValueDecoder;
 
@@ -39,7 +38,7 @@ import app.util3.FootprintMerger;
 
 import ui.composable.ComposableLambda;
 import ui.composable.ComposableLambdaFactory;
-import ui.geometry.Size2;
+import app.geometry.Size2;
 import ui.graphics.ColorKt;
 import ui.hashing.ComposeHashing;
 import ui.layout.ImageScaling;
@@ -50,7 +49,7 @@ import ui.node.ComposeNodeUpdater;
 import ui.node.ComposeUiNode;
 import ui.offset.OffsetFactory;
 import ui.res.ServerMessageRow;
-import ui.semantics.ScrollState;
+import ui.scroll.ScrollState;
 import ui.semantics.SemanticsModifiers;
 import ui.state.BoxMeasurePolicy;
 import ui.vector.ImageVector;
@@ -71,7 +70,7 @@ public abstract class ActionComponents {
      * One shape instance shared by the shadow, the clip and the overlay, so their outlines match.
      */
     public static final GenericShape defaultShape = new GenericShape(
-            new CornerShape(10)
+            new ShapeGenerator(10)
     );
 
     /**
@@ -351,7 +350,7 @@ public abstract class ActionComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
 
             Modifier alphaTarget =
-                    AlphaModifiers.applyAlphaModifier(
+                    ScreenHelpers.applyAlphaModifier(
                             androidx.compose.foundation.layout.d_2.l(
                                     modifierCompanion,
                                     fl),
@@ -608,7 +607,7 @@ public abstract class ActionComponents {
 
             // Shadow, clip and surface color are chained in this order on the same defaultShape,
             // so all three share one outline.
-            Modifier shadowModifier = AppUtils.applyShadowDefault(sized2,
+            Modifier shadowModifier = v6.d_2.w0(sized2,
                     elevationPx, genericShape, 0L, 0L, 24);
             Modifier clippedModifier = AbstractValueDecoder.clipWithShape(
                     shadowModifier,

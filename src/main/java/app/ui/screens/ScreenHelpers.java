@@ -141,6 +141,11 @@ public final class ScreenHelpers {
         g0.c_2.a(modifier, null, false, content, composer, 0, 0);
     }
 
+    /** DividerSection for Kotlin callers: a plain content lambda, in the current composition. */
+    public static void DividerSection(O0.q_2 modifier, float shade, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        g0.c_2.a(modifier, null, false, (N5.e_2) (composer, changed) -> content.invoke(), androidx.compose.runtime.Composer.requireCurrent(), 0, 0);
+    }
+
     /** viewModel(modelClass, owner, key, factory, extras) under the renamed callers' types (q.c0_2.z). */
     public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory, app.viewmodel.creation.ViewModelExtras extras, androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.ViewModel) q.c0_2.<androidx.lifecycle.Z_2>z(modelClass, owner, key, factory, (s2.b_2) extras, composer);
@@ -162,5 +167,10 @@ public final class ScreenHelpers {
     /** kotlin.io copyTo: copies the rest of the input into the output; the number of bytes. */
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** Modifier.alpha(alpha): a clipped graphics layer with that alpha (layers are not drawn here). */
+    public static O0.q_2 applyAlphaModifier(app.flow.Modifier modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1.0F, 1.0F, alpha, 0.0F, 0.0F, 0L, null, true, 0);
     }
 }

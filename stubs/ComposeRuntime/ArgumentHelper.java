@@ -45,6 +45,11 @@ public class ArgumentHelper extends hashing.HashingHelper {
         composer.end(third);
     }
 
+    /** The same three end(isNode) calls under the other outline name. */
+    public static void endBlock(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
     /** An outlined end of a composable: ends two groups (the first as a group, the second as a node when asked), then the restart group. */
     public static androidx.compose.runtime.ScopeUpdateScope endGroups(androidx.compose.runtime.Composer composer, boolean firstIsNode, boolean secondIsNode) {
         composer.end(firstIsNode);

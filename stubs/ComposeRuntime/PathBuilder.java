@@ -63,4 +63,16 @@ public class PathBuilder {
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         builder.A(dx1, dy1, dx2, dy2);
     }
+
+    public final void smoothCurveTo(float x2, float y2, float x3, float y3) {
+        builder.z(x2, y2, x3, y3);
+    }
+
+    public final void smoothCurveRelative(float dx2, float dy2, float dx3, float dy3) {
+        builder.A(dx2, dy2, dx3, dy3);
+    }
+
+    public final void verticalLineRelative(float dy) {
+        builder.F(dy);
+    }
 }

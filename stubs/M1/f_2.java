@@ -1,9 +1,9 @@
-// Stand-in for the span lambda of LazyGridScope.items(items, key, span, content) (obfuscated name M1.f_2): every item takes one cell.
+// Stand-in for the contentType lambda of LazyGridScope.items(items, key, span, contentType, itemContent) (obfuscated name M1.f_2): index -> contentType(items[index]), the default contentType giving null.
 package M1;
 
 import java.util.List;
 
-public final class f_2 implements N5.e_2 {
+public final class f_2 implements N5.c_2 {
     public final List items;
     public final int kind;
 
@@ -12,9 +12,9 @@ public final class f_2 implements N5.e_2 {
         this.kind = kind;
     }
 
-    /** (LazyGridItemSpanScope, index) -> GridItemSpan */
+    /** index -> contentType */
     @Override
-    public Object j(Object scope, Object index) {
-        return new i0.b_2(1L);
+    public Object a(Object index) {
+        return null;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
 public class a_2 {
-    /** ErrorMapper and AuthExpiryInterceptor call create() on it when a session expires (kind 4). */
 
     /** Subclassed as androidx.activity.result.contract.ActivityResultContract (contracts in package f). */
     protected a_2() {

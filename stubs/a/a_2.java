@@ -90,6 +90,11 @@ public final class a_2 {
         return scale == c4.f_2.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
     }
 
+    /** rememberLauncherForActivityResult with a callback typed as the real Function1. */
+    public static c.h t0(Q5.a_2 contract, kotlin.jvm.functions.Function1 onResult, C0.r_2 composer, int changed) {
+        return t0(contract, (N5.c_2) onResult::invoke, composer, changed);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult): registers the contract with the activity's registry while in composition. */
     public static c.h t0(Q5.a_2 contract, N5.c_2 onResult, C0.r_2 composer, int changed) {
         C0.d_2.S(contract, composer);

@@ -2,7 +2,8 @@
 package icons;
 
 public class SharedIcons {
-    public static final b1.f_2 shareIcon = b1.f_2.named("shareIcon");
+    /** The share icon, built by its first user and cached here. */
+    public static ui.vector.ImageVector shareIcon;
 
     public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
         return q.f0_2.b(id, composer);

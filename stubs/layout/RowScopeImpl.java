@@ -3,6 +3,7 @@ package layout;
 
 public interface RowScopeImpl {
     RowScopeImpl INSTANCE = androidx.compose.foundation.layout.c_2.SCOPE;
+    RowScopeImpl instance = INSTANCE;
 
     /** weight(modifier, weight, fill): the layout weight is kept on the modifier; nothing is measured. */
     default O0.q_2 weight(app.flow.Modifier modifier, float weight, boolean fill) {

@@ -43,4 +43,12 @@ public class x_2 {
     public static b1.f_2 q() {
         return b1.f_2.named("storage");
     }
+
+    /** A wrong question's heading: the page prefix (as the complete heading writes it) when page is
+     * given, then the question number, then the label. The wording is a guess from the callers. */
+    public static String g(int number, Integer page, String label) {
+        String prefix = page != null ? "\u7b2c" + page + "\u9875 \u00b7 " : "";
+        String heading = prefix + "\u7b2c" + number + "\u9898";
+        return label == null || label.isEmpty() ? heading : heading + " " + label;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name w1.H_2): keeps color, size and weight; nothing is measured.
 package w1;
 
-public class H_2 implements app.text.style.TextStyle {
+public class H_2 implements app.text.style.TextStyle, app.typography.TextStyleSpec {
     public final long a;
     public final long b;
     public final Object c;

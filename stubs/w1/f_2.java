@@ -41,4 +41,9 @@ public final class f_2 implements CharSequence {
     public int hashCode() {
         return a.hashCode();
     }
+
+    /** getStringAnnotations(tag, start, end), called (start, end, tag): the spans are not kept, so there are none. */
+    public java.util.List<d_2> c(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
 }

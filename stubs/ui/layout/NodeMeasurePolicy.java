@@ -1,6 +1,5 @@
-// Stand-in for the Compose layout and modifier helpers it names under the name ui.layout.NodeMeasurePolicy that renamed files use.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name ui.layout.NodeMeasurePolicy that renamed files use: l1.H_2 implements it.
 package ui.layout;
 
-public class NodeMeasurePolicy {
-
+public interface NodeMeasurePolicy {
 }

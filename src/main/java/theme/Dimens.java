@@ -3,4 +3,6 @@ package theme;
 /** Spacing shared by the screens, in dp. */
 public abstract class Dimens {
     public static final float spacing = 12;
+    /** Padding around a text link (chosen, not known). */
+    public static final float textPadding = 8;
 }

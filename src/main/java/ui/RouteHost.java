@@ -98,7 +98,7 @@ public final class RouteHost {
             OralMathScreens.ChallengeScreen(challenge.courseId, challenge.difficulty, challenge.childId, c, 0);
         } else if (route instanceof OralMathHistory) {
             OralMathScreens.OralMathHistoryScreen(((OralMathHistory) route).courseId, c, 0);
-        } else {
+        } else if (tab != null) {
             showTabRoot(tab, c);
         }
     }

@@ -232,12 +232,14 @@ public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int keyHash;
 
     /** Called whenever O or P changes. */
     final void sync() {
         inserting = O;
         compoundKeyHash = P;
         compositeKeyHash = P;
+        keyHash = P;
     }
 
     // ---- groups ----------------------------------------------------------------------------
@@ -530,6 +532,11 @@ public class Composer {
         return effectContext();
     }
 
+    /** rememberedValue, read where the compound key hash was remembered */
+    public final Object getRememberedCompoundKeyHash() {
+        return rememberedValue();
+    }
+
     public final Object rememberedValue() {
         return M();
     }
@@ -735,6 +742,22 @@ public class Composer {
 
     public final Object nextSlot() {
         return M();
+    }
+
+    public final void storeSlot(Object value) {
+        g0(value);
+    }
+
+    public final C0.r0_2 localMap() {
+        return m();
+    }
+
+    public final void reuseNode() {
+        j0();
+    }
+
+    public final void skipGroup() {
+        Q();
     }
 
     public final int currentKey() {

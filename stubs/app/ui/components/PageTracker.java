@@ -6,4 +6,9 @@ public class PageTracker extends q.d0_2 {
     public static void trackPage(Object page, androidx.compose.runtime.Composer composer, int changed) {
         d(page, composer, changed);
     }
+
+    /** The same, under the name track. */
+    public static void track(Object page, androidx.compose.runtime.Composer composer, int changed) {
+        d(page, composer, changed);
+    }
 }

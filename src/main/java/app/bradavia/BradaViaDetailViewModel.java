@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BradaViaDetailViewModel extends ViewModel {
    public final BradaViaDataSource repository;
-   public final C0.n0_2 sessionTitle;
+   public final C0.n0_2 session;
    public final C0.n0_2 error;
    public final C0.n0_2 items;
    public final C0.n0_2 loading;
@@ -25,7 +25,7 @@ public final class BradaViaDetailViewModel extends ViewModel {
       this.error = C0.d_2.mutableStateOf(null, policy);
       this.items = C0.d_2.mutableStateOf(EmptyList.INSTANCE, policy);
       this.loading = C0.d_2.mutableStateOf(Boolean.FALSE, policy);
-      this.sessionTitle = C0.d_2.mutableStateOf(null, policy);
+      this.session = C0.d_2.mutableStateOf(null, policy);
    }
 
    public final void setLoading(boolean loading) {
@@ -53,7 +53,7 @@ public final class BradaViaDetailViewModel extends ViewModel {
 
       this.error.setValue(null);
       this.items.setValue(EmptyList.INSTANCE);
-      this.sessionTitle.setValue(null);
+      this.session.setValue(null);
       this.setLoading(true);
       this.streamJob = BuildersKt.p(ViewModelKt.getViewModelScope(this), null, null, new LoadSessionCoroutine(this, requestId, fallbackTitle, sessionId, null), 3);
    }

@@ -270,7 +270,7 @@ public final class BradaViaItemsContent extends O5.q_2 implements N5.g_2 {
                 } else {
                     GradingDetailItem gradingDetailItem = (GradingDetailItem) this.items.get(index);
                     composer.W(1628014744);
-                    GradingUiKt.QuestionItem(gradingDetailItem, composer, 0);
+                    GradingUiKt.QuestionCard(gradingDetailItem, composer, 0);
                     composer.q(false);
                 }
                 return z5.D_2.a;

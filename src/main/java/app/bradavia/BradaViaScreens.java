@@ -313,7 +313,7 @@ public abstract class BradaViaScreens {
             }
             N5.a_2 onPickerClosed = (N5.a_2) pickerClosedHolder;
             composer.q(false);
-            LauncherHolder launcherHolder = CameraScreenKt.rememberPhotoPicker(onPickerClosed,
+            LauncherHolder launcherHolder = CameraScreenKt.rememberImageLaunchers(onPickerClosed,
                     new PhotoImportHandler(pendingState, modeState, appNavigator, viewportState, densityState, errorState), composer, 54, 0);
             composer.W(-1380282969);
             if (!(permissionState.b() instanceof i4.d_2)) {
@@ -332,7 +332,7 @@ public abstract class BradaViaScreens {
                 composer.q(false);
                 // This branch returns early with its own updater. No camera content or error
                 // dialog is composed while the status is not an i4.d_2.
-                CameraScreenKt.PermissionRequestScreen((N5.a_2) requestReference, new LegalLinkAction(appContext, 3), composer, 0);
+                CameraScreenKt.CameraPermissionScreen((N5.a_2) requestReference, new LegalLinkAction(appContext, 3), composer, 0);
                 composer.q(false);
                 C0.x0_2 permissionScope = composer.u();
                 if (permissionScope != null) {
@@ -342,7 +342,7 @@ public abstract class BradaViaScreens {
                 return;
             }
             composer.q(false);
-            CameraScreenKt.CameraScreenEffects(0, composer);
+            CameraScreenKt.KeepScreenOn(0, composer);
             ImportMode importMode = (ImportMode) modeState.getValue();
             composer.W(-1380272376);
             Object modeSetterHolder = composer.M();
@@ -423,9 +423,9 @@ public abstract class BradaViaScreens {
             O5.p_2.e(viewportSize, "viewport");
             BradaViaRect frame;
             if (importMode == ImportMode.SINGLE_QUESTION) {
-                frame = Q5.a_2.R(importMode, viewportSize, densityValue);
+                frame = app.ui.screens.ScreenHelpers.computeRect(importMode, viewportSize, densityValue);
             } else {
-                frame = Q5.a_2.C(viewportSize, densityValue);
+                frame = app.ui.screens.ScreenHelpers.computeRect(ImportMode.FULL_PAGE, viewportSize, densityValue);
             }
             float width = bitmap.getWidth();
             float height = bitmap.getHeight();

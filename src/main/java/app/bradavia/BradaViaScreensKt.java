@@ -16,7 +16,6 @@ import app.navigation.AppNavigator;
 import app.navigation.LocalAppRouter;
 import app.network.ApiClient;
 import app.network.AuthManager;
-import app.practice.screens.DispatchLambda2;
 import app.grading2.ScreenActionHandler;
 import app.practice.ui.DispatchLambda;
 import app.tracking.AppBarKt;
@@ -78,7 +77,7 @@ public abstract class BradaViaScreensKt {
             C0.d_2.f(composer, new BradaViaSessionSaver(viewModel2, childId, null), childId);
             O0.n_2 modifier = O0.n_2.a;
             O0.q_2 modifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    BradaViaColors.background, V0.r_2.a);
+                    BradaViaScreens.PaperColor, V0.r_2.a);
             g0.x_2 measurePolicy$iv = g0.v_2.a(g0.j_2.c, O0.b_2.m, composer, 0);
             int compositeKeyHash$iv = composer.P;
             C0.r0_2 currentCompositionLocalMap$iv = composer.m();
@@ -127,7 +126,7 @@ public abstract class BradaViaScreensKt {
                     X.q_2.q(compositeKeyHash$iv$iv, composer, compositeKeyHash$iv$iv, setCompositeKeyHash);
                 }
                 C0.d_2.W(composer, setModifier, modifier5);
-                U0_2.a(null, BradaViaColors.brand, 0.0F, 0L, 0, composer, 48, 29);
+                U0_2.a(null, BradaViaScreens.DarkColor, 0.0F, 0L, 0, composer, 48, 29);
                 composer.q(true);
                 composer.q(false);
             } else if (viewModel2.getSessions().isEmpty()) {
@@ -148,7 +147,7 @@ public abstract class BradaViaScreensKt {
         }
         C0.x0_2 it = composer.u();
         if (it != null) {
-            it.d = new DispatchLambda2(viewModel2, $changed, 2);
+            it.d = new app.grading2.DispatchLambda(viewModel2, $changed, 2);
         }
     }
 
@@ -198,7 +197,7 @@ public abstract class BradaViaScreensKt {
             C0.d_2.h(sessionId, childId, Boolean.FALSE, new LoadDataCoroutine(viewModel2, sessionId, childId, null), composer);
             O0.n_2 modifier = O0.n_2.a;
             O0.q_2 modifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    BradaViaColors.background, V0.r_2.a);
+                    BradaViaScreens.PaperColor, V0.r_2.a);
             g0.x_2 measurePolicy$iv = g0.v_2.a(g0.j_2.c, O0.b_2.m, composer, 0);
             int compositeKeyHash$iv = composer.P;
             C0.r0_2 currentCompositionLocalMap$iv = composer.m();
@@ -245,7 +244,7 @@ public abstract class BradaViaScreensKt {
                     X.q_2.q(compositeKeyHash$iv$iv, composer, compositeKeyHash$iv$iv, setCompositeKeyHash);
                 }
                 C0.d_2.W(composer, setModifier, modifier5);
-                U0_2.a(null, BradaViaColors.brand, 0.0F, 0L, 0, composer, 48, 29);
+                U0_2.a(null, BradaViaScreens.DarkColor, 0.0F, 0L, 0, composer, 48, 29);
                 composer.q(true);
                 composer.q(false);
             } else if ((BradaViaSessionDto) sessionState.getValue() == null) {
@@ -338,7 +337,7 @@ public abstract class BradaViaScreensKt {
             String reasoning = question.reasoning;
             String questionLabel = k.z_2.e(questionNo, "第", "题");
             B1.l_2 bold = B1.l_2.h;
-            long brand = BradaViaColors.brand;
+            long brand = BradaViaScreens.DarkColor;
             O0.q_2 modifier6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, brand, n0.h.b(8)),
                     12, 7);
             V1_2.b(questionLabel, modifier6, lightColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
@@ -359,13 +358,13 @@ public abstract class BradaViaScreensKt {
             composer.W(-1972990691);
             if (!W5.h.Z0(question.answer)) {
                 String answer = question.answer;
-                sectionBlock(390, BradaViaColors.warm, composer, "答案", answer);
+                sectionBlock(390, BradaViaScreens.WarmColor, composer, "答案", answer);
             }
             composer.q(false);
             composer.W(-1972987393);
             if (!W5.h.Z0(question.formula)) {
                 String formula = question.formula;
-                sectionBlock(390, BradaViaColors.success, composer, "关键算式", formula);
+                sectionBlock(390, BradaViaScreens.AccentColor, composer, "关键算式", formula);
             }
             composer.q(false);
             composer.W(-1972983911);
@@ -379,7 +378,7 @@ public abstract class BradaViaScreensKt {
         }
         C0.x0_2 it = composer.u();
         if (it != null) {
-            it.d = new DispatchLambda2(question, $changed, 3);
+            it.d = new app.grading2.DispatchLambda(question, $changed, 3);
         }
     }
 
@@ -419,7 +418,7 @@ public abstract class BradaViaScreensKt {
             C0.d_2.W(composer, n1.j_2.c, modifier);
             V1_2.b(label, null, accent, a.a_2.j0(12), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
-            V1_2.b(text, null, BradaViaColors.ink, a.a_2.j0(16), B1.l_2.f, null, 0L, null, a.a_2.j0(24), 0, false, 0, 0, null, null,
+            V1_2.b(text, null, BradaViaScreens.InkColor, a.a_2.j0(16), B1.l_2.f, null, 0L, null, a.a_2.j0(24), 0, false, 0, 0, null, null,
                     composer, $dirty >> 3 & 0xe | 0x30d80, 6, 130002);
             composer.q(true);
         }
@@ -466,17 +465,17 @@ public abstract class BradaViaScreensKt {
             }
             C0.d_2.W(composer, n1.j_2.c, modifier3);
             b1.f_2 icon = q.c0_2.q();
-            long iconTint = BradaViaColors.warm;
+            long iconTint = BradaViaScreens.WarmColor;
             app.compose.ui.P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 44), iconTint, composer, 3504, 0);
-            long textColor = BradaViaColors.ink;
+            long textColor = BradaViaScreens.InkColor;
             long fontSize = a.a_2.j0(16);
             B1.l_2 fontWeight = B1.l_2.f;
             V1_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 14, 0.0F, 0.0F, 13), textColor, fontSize, fontWeight,
                     null, 0L, new H1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0x30db0, 0, 130512);
             ui.state.S_2 buttonPadding = y0.r_2.a;
-            y0.q_2 colors = y0.r_2.a(BradaViaColors.brand, 0L, 0L, composer, 14);
+            y0.q_2 colors = y0.r_2.a(BradaViaScreens.DarkColor, 0L, 0L, composer, 14);
             O0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
-            app.compose.ui.X_2.b(action, modifier4, false, null, colors, null, null, null, BradaViaComposableLambdas.actionButtonContent,
+            app.compose.ui.X_2.b(action, modifier4, false, null, colors, null, null, null, ButtonLambdaHolder.fourthLambda,
                     composer, $dirty >> 3 & 0xe | 0x30000030, 492);
             composer.q(true);
         }
@@ -567,7 +566,7 @@ public abstract class BradaViaScreensKt {
         C0.d_2.W(composer, setModifier, modifier8);
         String title = session.title;
         String displayTitle = W5.h.Z0(title) ? "拍照解题" : title;
-        long ink = BradaViaColors.ink;
+        long ink = BradaViaScreens.InkColor;
         long titleSize = a.a_2.j0(16);
         B1.l_2 bold = B1.l_2.h;
         V1_2.b(displayTitle, rowScope.a(modifier, 1.0F, true), ink, titleSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null,
@@ -576,7 +575,7 @@ public abstract class BradaViaScreensKt {
         // value, including unknown ones, shows 未完成 in the warm colour.
         boolean completed = O5.p_2.a(status, "completed");
         String statusLabel = completed ? "已完成" : "未完成";
-        long statusColor = completed ? BradaViaColors.success : BradaViaColors.warm;
+        long statusColor = completed ? BradaViaScreens.AccentColor : BradaViaScreens.WarmColor;
         long statusSize = a.a_2.j0(10);
         O0.q_2 modifier9 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, lightColor, n0.h.a),
                 8, 5);
@@ -588,7 +587,7 @@ public abstract class BradaViaScreensKt {
         composer.q(true);
         // Only a mode matching "full_page" gets the whole-page label. Any other mode shows the
         // single-question label.
-        V1_2.b(O5.p_2.a(session.mode, "full_page") ? "搜整页" : "搜单题", null, BradaViaColors.success, a.a_2.j0(12),
+        V1_2.b(O5.p_2.a(session.mode, "full_page") ? "搜整页" : "搜单题", null, BradaViaScreens.AccentColor, a.a_2.j0(12),
                 B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         String createdAt = session.createdAt;
         // The zone comes from ZoneId.systemDefault(), so the same session shows a different clock
@@ -628,7 +627,7 @@ public abstract class BradaViaScreensKt {
             formatted = timeFormatter.withZone(zoneId).format(instant);
             O5.p_2.d(formatted, "format(...)");
         }
-        long subColor = BradaViaColors.ink;
+        long subColor = BradaViaScreens.InkColor;
         V1_2.b(formatted, null, V0.x_2.b(0.48F, subColor), a.a_2.j0(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3456, 0, 131058);
         composer.q(true);
@@ -653,7 +652,7 @@ public abstract class BradaViaScreensKt {
         } else {
             O0.n_2 modifier = O0.n_2.a;
             O0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 58);
-            O0.q_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, BradaViaColors.background, V0.r_2.a);
+            O0.q_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, BradaViaScreens.PaperColor, V0.r_2.a);
             l1.H_2 measurePolicy$iv = g0.p_2.e(O0.b_2.e, false);
             int compositeKeyHash$iv = composer.P;
             C0.r0_2 currentCompositionLocalMap$iv = composer.m();
@@ -673,10 +672,10 @@ public abstract class BradaViaScreensKt {
                 X.q_2.q(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             C0.d_2.W(composer, n1.j_2.c, modifier4);
-            V1_2.b(title, null, BradaViaColors.ink, a.a_2.j0(20), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            V1_2.b(title, null, BradaViaScreens.InkColor, a.a_2.j0(20), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             b1.f_2 backIcon = q0.t_2.f();
-            long tint = BradaViaColors.brand;
+            long tint = BradaViaScreens.DarkColor;
             O0.i_2 centerStart = O0.b_2.d;
             app.compose.ui.P_2.b(backIcon, "返回",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(

@@ -26,7 +26,7 @@ import app.learning.ui.LibraryCardUi;
 import app.learning.ui.LearningScreens;
 
 import app.navigation.GradingDetail;
-import app.navigation.NavigateBackAction;
+import app.navigation.ChatSessionList;
 
 import app.settings.TimePickerListener;
 
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
-import levels.Level;
+import app.learning.model.Level;
 
 import app.ui.screens.ScreenHelpers;
 
@@ -70,13 +70,11 @@ import app.report2.RangeSpec;
 
 import runtime.ArgumentHelper;
 
-import shapes.MenuShape;
-import shapes.RoundedShape;
+import app.shape.RoundedShape;
 
 import app.text.matching.StringUtils;
 import text.TextMatcher;
 
-import textmodel.RenderedText;
 
 /**
  * One no-argument callback whose behaviour is picked by kind. Each kind reads first, second and
@@ -171,7 +169,7 @@ public class CompositeAction implements N5.a_2 {
                 // pending. The failure is then reported with the fixed source "library" and reason
                 // "decode_failed".
                 pendingImportMode2.setValue(null);
-                BradaViaScreens.reportCaptureFailure(mode, errorMessage, "library", "decode_failed", "\u65e0\u6cd5\u8bfb\u53d6\u8fd9\u5f20\u56fe\u7247\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9");
+                BradaViaScreens.reportCaptureFailure((C0.g0_2) mode, (C0.g0_2) errorMessage, "library", "decode_failed", "\u65e0\u6cd5\u8bfb\u53d6\u8fd9\u5f20\u56fe\u7247\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9");
                 return unit;
 
             case 2:
@@ -186,26 +184,26 @@ public class CompositeAction implements N5.a_2 {
 
             case 3:
                 final CoroutineScope scope = (CoroutineScope) obj;
-                final SheetState rememberedVal = (SheetState) obj3;
+                final y0.k1 rememberedVal = (y0.k1) obj3;
                 final Function0 onDismiss = (Function0) obj2;
 
                 Intrinsics.checkNotNullParameter(rememberedVal, "$sheetState");
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                FeedbackComponents.launchDismissAfterSubmit(scope, rememberedVal, onDismiss);
+                FeedbackComponents.launchDismissAfterSubmit((d6.e_2) scope, rememberedVal, (N5.a_2) onDismiss);
                 return unit;
 
             case 4:
                 final Function1 onCopy = (Function1) obj;
-                final RenderedText text = (RenderedText) obj2;
+                final w1.f_2 text = (w1.f_2) obj2;
                 final MutableState menuExpanded = (MutableState) obj3;
 
                 Intrinsics.checkNotNullParameter(onCopy, "$onCopy");
                 Intrinsics.checkNotNullParameter(text, "$renderedText");
                 
-                MenuShape menuShape = ChatComposeKt.menuShape;
+                RoundedShape menuShape = ChatComposeKt.bubbleShape;
                 // The menu closes before the copy, whatever the text holds.
                 menuExpanded.setValue(Boolean.FALSE);
-                String trim = StringUtils.trim(text.text).toString();
+                String trim = StringUtils.trim(text.a).toString();
                 // There are three outcomes. Blank text copies only the fixed notice. Text that
                 // already ends with the notice (case-sensitive) is copied unchanged. Any other
                 // text gets a blank line and then the notice, so "abc" becomes "abc", two
@@ -232,11 +230,11 @@ public class CompositeAction implements N5.a_2 {
                 Intrinsics.checkNotNullParameter(router, "$router");
                 Intrinsics.checkNotNullParameter(toastState, "$toast");
                 
-                // While the chat is loading, back does not navigate; it only shows a notice.
+                // While the chat is answering, the session list does not open; it only shows a notice.
                 if (chatVM.isLoading()) {
                     ChatScreenUi.announceAnswering(toastState);
                 } else {
-                    router.pushRoute(NavigateBackAction.INSTANCE);
+                    router.pushRoute(ChatSessionList.INSTANCE);
                 }
                 return unit;
 
@@ -294,7 +292,7 @@ public class CompositeAction implements N5.a_2 {
                 Intrinsics.checkNotNullParameter(errorMessage2, "$errorMessage$delegate");
                 
                 // Loading runs in scope2, and this callback returns right away.
-                CoroutineBuilders.launch(scope2, null, null, new SourceMergeCoroutine(isLoading, errorMessage2, null), 3);
+                CoroutineBuilders.launch(scope2, null, null, new SourceMergeCoroutine((C0.g0_2) isLoading, (C0.g0_2) errorMessage2, null), 3);
                 return unit;
 
             case 10:
@@ -357,7 +355,7 @@ public class CompositeAction implements N5.a_2 {
                     
                     // A blank hook gives two lines, the title and the link. Otherwise there are
                     // three lines: title, hook, link.
-                    String finalBody = StringUtils.isBlank(cleanHook) ? ArgumentHelper.join(title, "\n", shareUrl) : title + "\n" + cleanHook + "\n" + shareUrl;
+                    String finalBody = StringUtils.isBlank(cleanHook) ? ArgumentHelper.join(title, "\n", shareUrl).toString() : title + "\n" + cleanHook + "\n" + shareUrl;
                     
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -474,7 +472,7 @@ public class CompositeAction implements N5.a_2 {
                 // same two states.
                 new android.app.TimePickerDialog(
                     ctx18, 
-                    new TimePickerListener(hour, minute), 
+                    new TimePickerListener((C0.g0_2) hour, (C0.g0_2) minute), 
                     ((Number) hour.getValue()).intValue(), 
                     ((Number) minute.getValue()).intValue(), 
                     true
@@ -497,7 +495,7 @@ public class CompositeAction implements N5.a_2 {
                 Intrinsics.checkNotNullParameter(cur, "$selection");
                 
                 // Only the role changes; the value is kept from the current selection.
-                onSelect.invoke(new Selection(cat, cur.value));
+                onSelect.invoke(new Selection(cat, cur.dialect));
                 return unit;
 
             default: 
@@ -505,11 +503,11 @@ public class CompositeAction implements N5.a_2 {
                 app.settings.StorageCacheViewModel wmViewModel = (app.settings.StorageCacheViewModel) obj2;
                 MutableState choiceState = (MutableState) obj3;
                 
-                StateFlow stateFlow = wmViewModel.uiState;
+                StateFlow stateFlow = wmViewModel.state;
                 // The choice state is cleared first, whether or not clearing starts.
                 choiceState.setValue(null);
                 if (opt instanceof app.settings.CategorySelection) {
-                    app.settings.ItemRef category = ((app.settings.CategorySelection) opt).itemRef;
+                    app.settings.ItemRef category = ((app.settings.CategorySelection) opt).category;
                     // A single category is cleared only when the store is not busy and that
                     // category holds a non-zero byte count.
                     if (!((app.settings.StorageCacheUiState) stateFlow.getValue()).isBusy() && ((app.settings.StorageCacheUiState) stateFlow.getValue()).usage.bytesFor(category) != 0L) {

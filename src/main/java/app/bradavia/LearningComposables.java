@@ -1,6 +1,6 @@
 package app.bradavia;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.TextKt;
 import app.compose.ui.Divider;
 import app.compose.ui.ProgressIndicatorKt;
@@ -12,7 +12,7 @@ import app.holder.IconCatalog;
 import app.icons.mirrored.BackIconHolder;
 import kotlin.Unit;
 import ui.state.BoxMeasurePolicy;
-import app.layout.ColumnScope;
+import ui.state.ColumnScope;
 import ui.state.EditorialPaper;
 import app.lazy.LazyItemScope;
 import app.text.DefaultTextStyle;
@@ -54,13 +54,13 @@ public final class LearningComposables implements Function3 {
                 // Skips only when the changed flags give 16 under mask 81 and the composer allows
                 // skipping. Every branch except kind 1 uses this check.
                 if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text("返回重试", null, PlaybackPhase.accentColor, 0L, DefaultTextStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+                    TextKt.Text("返回重试", null, app.learning.ui.ThemeColors.accentColor, 0L, DefaultTextStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
+                Z.k_2 AnimatedVisibility = (Z.k_2) scope;
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -85,7 +85,7 @@ public final class LearningComposables implements Function3 {
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 81) != 16 || !composer5.getSkipping()) {
-                    long j = PlaybackPhase.accentColor;
+                    long j = app.learning.ui.ThemeColors.accentColor;
                     ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 18), 24), j, 2, 0L, 0, composer5, 438, 24);
                 } else {
                     composer5.skipCurrentGroup();
@@ -134,7 +134,7 @@ public final class LearningComposables implements Function3 {
                 int intValue7 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue7 & 81) != 16 || !composer9.getSkipping()) {
-                    TextKt.Text("继续追问", null, PlaybackPhase.labelColor, AbstractValueDecoder.intToTextUnit(17), DefaultTextStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 200070, 0, 131026);
+                    TextKt.Text("继续追问", null, app.learning.ui.ThemeColors.textColor, AbstractValueDecoder.intToTextUnit(17), DefaultTextStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 200070, 0, 131026);
                 } else {
                     composer9.skipCurrentGroup();
                 }

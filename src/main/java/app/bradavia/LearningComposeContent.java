@@ -3,7 +3,7 @@ package app.bradavia;
 import C0.f1_2;
 
 import app.actions.ClickAction;
-import app.actions.NavigatorLambda;
+import app.chat.NavigationAction;
 
 import app.common.RetryLambda;
 
@@ -16,7 +16,7 @@ import app.grading.result.GradingActionTilesKt;
 import app.grading.result.GradingResult;
 import app.grading3.GradingResultViewModel;
 import app.grading3.GradingScreensKt;
-import app.grading.result.NavigationLambda;
+import app.grading3.RouteAction;
 import app.grading.result.ReviewAction;
 
 import app.grading.ui.GradingHistoryComponents;
@@ -31,7 +31,7 @@ import app.learning.ui.DurationLabel;
 import app.learning.ui.HanziActionComposables;
 import app.learning.ui.HanziColors;
 import app.learning.ui.HanziLessonUiState;
-import app.learning.ui.LearningFunctionReference;
+import app.learning.ui.LearningCallbackDispatcher;
 import app.learning.ui.LearningScreens;
 import app.learning.ui.PoemClickLambda;
 import app.learning.ui.PoemDetailActions;
@@ -43,7 +43,7 @@ import app.learning.ui.ValueCallback;
 
 import app.navigation.AppNavigator;
 
-import app.practice.generate.PracticeFunctionReference;
+import app.training.FunctionReferenceAdapter;
 import app.practice.generate.PracticeGenerateSectionsKt;
 import app.practice.generate.PracticeGenerateViewModel;
 
@@ -617,8 +617,8 @@ public class LearningComposeContent implements N5.f_2 {
             C0.d_2.W(composer, setModifier, rowModifier);
             ui.state.Y_2 rowScope = ui.state.Y_2.a;
             // Both buttons use weight 1 with fill and share one row, so each gets half its width.
-            GradingScreensKt.GradingActionButton(48, composer, reviewAction, rowScope.a(modifierCompanion, 1.0F, true), "\u67e5\u770b\u9519\u9898\u89e3\u6790", true);
-            GradingScreensKt.GradingActionButton(48, composer, practiceAction, rowScope.a(modifierCompanion, 1.0F, true), "\u751f\u6210\u540c\u7c7b\u7ec3\u4e60", false);
+            GradingScreensKt.ActionButton(48, composer, reviewAction, rowScope.a(modifierCompanion, 1.0F, true), "\u67e5\u770b\u9519\u9898\u89e3\u6790", true);
+            GradingScreensKt.ActionButton(48, composer, practiceAction, rowScope.a(modifierCompanion, 1.0F, true), "\u751f\u6210\u540c\u7c7b\u7ec3\u4e60", false);
             composer.q(true);
             composer.q(true);
         }
@@ -661,7 +661,7 @@ public class LearningComposeContent implements N5.f_2 {
             }
             C0.d_2.W(composer, n1.j_2.c, columnModifier);
             q4.e_2.a(q0.t_2.x(2131624184, composer), null, V0.x_2.g, PaperColors.ink,
-                    new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209), new NavigationLambda(navigator, 0), null,
+                    new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209), new RouteAction(navigator, 0), null,
                     null, composer, 28032, 194);
             // result is read on every pass, even when loading or an error decides what is shown.
             GradingResult result = (GradingResult) viewModel.result.getValue();
@@ -1040,7 +1040,7 @@ public class LearningComposeContent implements N5.f_2 {
                     }
                     return unit;
                 }
-            // Kind 5. state and context are the two LearningFunctionReference actions. The first
+            // Kind 5. state and context are the two LearningCallbackDispatcher actions. The first
             // is the outlined button with a 1-wide accent border, and the second is filled with
             // the accent.
             case 5:
@@ -1054,8 +1054,8 @@ public class LearningComposeContent implements N5.f_2 {
                     } else {
                         O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                         g0.g_2 arrangement = g0.j_2.g(11);
-                        LearningFunctionReference firstAction = (LearningFunctionReference) stateArg;
-                        LearningFunctionReference secondAction = (LearningFunctionReference) contextArg;
+                        LearningCallbackDispatcher firstAction = (LearningCallbackDispatcher) stateArg;
+                        LearningCallbackDispatcher secondAction = (LearningCallbackDispatcher) contextArg;
                         ui.state.X_2 rowPolicy = ui.state.W_2.a(arrangement, O0.b_2.j, composer, 6);
                         int rowHash = composer.P;
                         C0.r0_2 rowLocals = composer.m();
@@ -1226,7 +1226,7 @@ public class LearningComposeContent implements N5.f_2 {
                         }
                         C0.d_2.W(composer, n1.j_2.c, columnModifier);
                         q4.e_2.a(payload.title, null, PaperColors.paper, 0L, null,
-                                new LearningFunctionReference(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 13), null, null, composer, 384, 218);
+                                new LearningCallbackDispatcher(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 13), null, null, composer, 384, 218);
                         i0.a_2 columns = new i0.a_2(3);
                         O0.q_2 gridModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         float horizontal = 16;
@@ -1370,11 +1370,11 @@ public class LearningComposeContent implements N5.f_2 {
                         }
                         n1.i_2 setModifier = n1.j_2.c;
                         C0.d_2.W(composer, setModifier, columnModifier);
-                        PracticeFunctionReference onBack;
+                        FunctionReferenceAdapter onBack;
                         // The back action pops the navigator. onBack is assigned inside the
                         // argument list and is not used again.
                         q4.e_2.a("\u751f\u6210\u7ec3\u4e60", null, V0.x_2.g, 0L, null,
-                                onBack = new PracticeFunctionReference(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 0), null, null, composer, 390,
+                                onBack = new FunctionReferenceAdapter(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 0), null, null, composer, 390,
                                 218);
                         O0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(w2.e_2.p0(g0.y_2.b(modifierCompanion),
                                 w2.e_2.j0(composer)), PaperSpacing.horizontal, 0.0F, 2), 0.0F, 14, 0.0F, 28, 5);
@@ -1446,7 +1446,7 @@ public class LearningComposeContent implements N5.f_2 {
                         // direct child of the outer column.
                         composer.q(true);
                         composer.q(true);
-                        PracticeGenerateSectionsKt.GenerateBottomBar(viewModel, new NavigationLambda(navigator, 14), new NavigatorLambda(navigator, 5), composer, 8);
+                        PracticeGenerateSectionsKt.GenerateBottomBar(viewModel, new RouteAction(navigator, 14), new NavigationAction(navigator, 5), composer, 8);
                         // Ends the outer column opened at the top of this branch.
                         composer.q(true);
                     }

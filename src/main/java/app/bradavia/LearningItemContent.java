@@ -13,13 +13,11 @@ import kotlin.jvm.functions.Function4;
 import app.graphics.ColorBlack;
 import app.graphics.ColorKt;
 import app.hashing.ComposeHashing;
-import app.input.FacetClickReceiver;
 import kotlin.Unit;
 import ui.state.AlignmentFactory;
 import ui.state.BoxMeasurePolicies;
 import ui.state.MeasurePolicy;
 import app.lazy.LazyItemScope;
-import app.lazy.grid.LazyGridItemScope;
 import app.learning.ui.LearningCallbackDispatcher;
 import app.learning.ui.LearningColors;
 import app.learning.ui.LearningColors2;
@@ -45,8 +43,8 @@ import app.shape.ShapeDefaults;
 import app.text.DefaultTextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.voice.VoiceOption;
-import app.voice.VoicePickerState;
+import app.speech.preference.SelectionGridItems;
+import app.speech.preference.Selection;
 import app.settings.VoicePickerKt;
 
 import com.zalmezo.android.features.camera.bradavia.BradaViaSessionDto;
@@ -257,7 +255,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                 }
                 return unit;
             case 5:
-                LazyGridItemScope lazyItemScope5 = (LazyGridItemScope) itemScope;
+                i0.j_2 lazyItemScope5 = (i0.j_2) itemScope;
                 int intValue9 = ((Number) itemIndex).intValue();
                 Composer composer6 = (Composer) composerValue;
                 int intValue10 = ((Number) changed).intValue();
@@ -278,7 +276,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     int mUSIC_PAGE_SIZE = LearningScreensKt.ZERO_INDEX;
                     // Reading mutableState here subscribes this item to it, so a change of
                     // ContentKind recomposes every visible cover.
-                    LearningScreensKt.showBookCover(title, coverUrl, (ContentKind) mutableState.getValue(), null, new ContentDispatchTask((AppNavigator) obj2, 8, item), composer6, 0, 8);
+                    LearningScreensKt.showBookCover(title, coverUrl, (ContentKind) mutableState.getValue(), null, (Function0) new ContentDispatchTask((AppNavigator) obj2, 8, item), composer6, 0, 8);
                     composer6.endGroup(false);
                 }
                 return unit;
@@ -287,7 +285,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                 int itemIndex3 = ((Number) itemIndex).intValue();
                 Composer composer8 = (Composer) composerValue;
                 int changed3 = ((Number) changed).intValue();
-                FacetClickReceiver receiver = (FacetClickReceiver) obj2;
+                L1.q_2 receiver = (L1.q_2) obj2;
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer8.changed(itemsIndexed2) ? 4 : 2;
                 }
@@ -306,9 +304,9 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     // A selected facet gets yellow at 0.65 alpha as its background; the others get
                     // the unselected color.
                     if (zAreEqual) {
-                        j = ColorBlack.copy(0.65f, LearningColors.yellowColor);
+                        j = ColorBlack.withAlpha(0.65f, LearningColors.yellowColor);
                     } else {
-                        j = ColorBlack.unselected;
+                        j = ColorBlack.cardColor;
                     }
                     Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(modifierWidth, ShapeDefaults.roundedShape(19)), j, ColorKt.rectangleShape);
                     composer8.startGroup(88723546);
@@ -356,12 +354,12 @@ public final class LearningItemContent extends Lambda implements Function4 {
                 }
                 return unit;
             default:
-                LazyGridItemScope itemsIndexed3 = (LazyGridItemScope) itemScope;
+                i0.j_2 itemsIndexed3 = (i0.j_2) itemScope;
                 int itemIndex4 = ((Number) itemIndex).intValue();
                 Composer composer9 = (Composer) composerValue;
                 int changed4 = ((Number) changed).intValue();
                 Function1 function1 = (Function1) obj2;
-                VoicePickerState state2 = (VoicePickerState) obj;
+                Selection state2 = (Selection) obj;
                 if ((changed4 & 6) == 0) {
                     changed4 |= composer9.changed(itemsIndexed3) ? 4 : 2;
                 }
@@ -371,11 +369,11 @@ public final class LearningItemContent extends Lambda implements Function4 {
                 if ((changed4 & 147) == 146 && composer9.getSkipping()) {
                     composer9.skipCurrentGroup();
                 } else {
-                    VoiceOption option = (VoiceOption) list.get(itemIndex4);
+                    SelectionGridItems option = (SelectionGridItems) list.get(itemIndex4);
                     composer9.startGroup(971222170);
                     // This is reference equality: the option counts as selected only if it is the
-                    // same instance held in state2.selected.
-                    boolean z = state2.selected == option;
+                    // same instance held in state2.dialect.
+                    boolean z = state2.dialect == option;
                     composer9.startGroup(1832449541);
                     // The callback depends on the function, the picker state and the option, and a
                     // change in any one of them rebuilds it.
@@ -386,7 +384,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                         composer9.updateRememberedValue(objRememberedValue3);
                     }
                     composer9.endGroup(false);
-                    VoicePickerKt.OptionRow(option, z, (Function0) objRememberedValue3, composer9, 0);
+                    VoicePickerKt.VoiceOptionRow(option, z, (N5.a_2) objRememberedValue3, (C0.r_2) composer9, 0);
                     composer9.endGroup(false);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
- * Loads one past photo-solve session for the detail screen: its title and its messages. Only the
+ * Loads one past photo-solve session for the detail screen: the session and its messages. Only the
  * latest request (requestId against the view model's requestCounter) may change the screen.
  */
 class LoadSessionCoroutine(
@@ -21,7 +21,7 @@ class LoadSessionCoroutine(
             val session = api.getBradaViaSession(sessionId)
             val messages = api.listBradaViaMessages(sessionId)
             if (viewModel.requestCounter != requestId) return
-            viewModel.sessionTitle.setValue(session.title ?: fallbackTitle)
+            viewModel.session.setValue(session)
             viewModel.items.setValue(messages)
         } catch (e: CancellationException) {
             throw e

@@ -67,7 +67,7 @@ public final class PhotoCaptureAction implements N5.a_2 {
         pairs[1] = new z5.j_2("source", "camera");
         String capturePage = captureMode.value;
         pairs[2] = new z5.j_2("capture_mode", capturePage);
-        int flags = BradaViaInput_androidKt.NoFlags;
+        int flags = BradaViaScreens.stable;
         // The flag is unboxed here, so a null value throws before any event is sent.
         Boolean flashEnabled = (Boolean) this.flashEnabled.getValue();
         flashEnabled.booleanValue();

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * and branch 1 takes the camera's success flag. The fields hold different types per branch, so
  * only the matching constructor gives them meaning.
  */
-public final class PhotoImportHandler implements Function1 {
+public final class PhotoImportHandler implements N5.c_2 {
     public final int branch;
     public final Object errorMessage;
     public final C0.g0_2 pendingDelegate;
@@ -51,6 +51,11 @@ public final class PhotoImportHandler implements Function1 {
         this.viewport = mutableState3;
         this.viewportDensity = mutableState4;
         this.errorMessage = mutableState5;
+    }
+
+    @Override
+    public final Object a(Object attempts) {
+        return invoke(attempts);
     }
 
     @Override

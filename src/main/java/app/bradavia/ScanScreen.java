@@ -287,7 +287,7 @@ public final class ScanScreen implements N5.f_2 {
             composer.q(true);
             g0.c_2.b(composer, g0.y_2.b(modifier));
             O0.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.n(g0.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), BradaViaScreensKt.PanelColor, rectangleShape)), 0.0F, 15, 0.0F, largeSpacing, 5);
+                    1.0F), BradaViaScreens.DarkColor, rectangleShape)), 0.0F, 15, 0.0F, largeSpacing, 5);
             O0.g_2 centerHorizontally = O0.b_2.n;
             g0.x_2 bottomMeasurePolicy = g0.v_2.a(g0.j_2.g(17), centerHorizontally, composer, 54);
             int bottomKeyHash = composer.P;

@@ -59,7 +59,7 @@ public final class ActionContent implements Function2 {
                 Function0 onClick = this.$onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changedFlags = C0.d_2.a0(this.$$changed | 1);
-                ChatInputComponents.VoiceInputStatus(turnState, this.$showActions, onClick, this.$isExpanded, composer, changedFlags);
+                ChatInputComponents.VoiceInputStatus(turnState, this.$showActions, (N5.a_2) onClick, this.$isExpanded, composer, changedFlags);
                 break;
             }
             default: {

@@ -118,7 +118,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(gradingDetailItem, "$item");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(1);
-                GradingUiKt.gradingItemRow(gradingDetailItem, this.flag, modifier, composer, changed);
+                GradingUiKt.QuestionHeader(gradingDetailItem, this.flag, modifier, composer, changed);
                 break;
             }
             case 5: {
@@ -128,7 +128,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(action, "$onShuffle");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(385);
-                GradingScreensKt.shuffleHeader(str, this.flag, action, composer, changed);
+                GradingScreensKt.TipCard(str, this.flag, action, composer, changed);
                 break;
             }
             case 6: {

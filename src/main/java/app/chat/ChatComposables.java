@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.navigation.NavigationRoute;
+import app.navigation.Route;
 import app.ui.screens.ScreenHelpers;
 
 /**
@@ -203,7 +203,7 @@ public final class ChatComposables implements N5.f_2 {
     /**
      * The route is ignored, so every instance built this way behaves as variant 10.
      */
-    public ChatComposables(NavigationRoute route) {
+    public ChatComposables(Route route) {
         this.variant = 10;
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import app.learning.ui.AudiobookPlaybackUiState;
 import app.learning.ui.AudiobookScreensKt;
 import audiobook.ControlsHandler;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ import audiobook.PlayerDragHandler;
 import audiobook.PlayerOffset;
 import app.grading3.RouteAction;
 import app.login.ActionHandler;
-import bradavia.ToggleAction;
+import app.bradavia.StateSetter;
 import java.util.Set;
 
 /**
@@ -272,7 +272,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
                     boolean toggleChanged = composer.f(toggle);
                     Object toggleCallback = composer.M();
                     if (toggleChanged || toggleCallback == empty) {
-                        toggleCallback = new ToggleAction(toggle, 3);
+                        toggleCallback = new StateSetter(toggle, 3);
                         composer.g0(toggleCallback);
                     }
                     N5.c_2 onToggle = (N5.c_2) toggleCallback;

@@ -3,7 +3,6 @@ package app.chat;
 import app.ui.android.input.ClipboardController;
 import app.ui.android.input.ClipboardWriter;
 import app.ui.feedback.MessageState;
-import app.ui.text.RenderedText;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class CopyAnswerHandler implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(clipboardController, "$clipboard");
                 Intrinsics.checkNotNullParameter(messageState, "$toast");
                 Intrinsics.checkNotNullParameter(text, "text");
-                ((ClipboardWriter) clipboardController).write(new RenderedText(6, text, null));
+                ((ClipboardWriter) clipboardController).write(new w1.f_2(6, text, null));
                 // The message is shown only after the write returns, so a write that throws shows
                 // no message.
                 messageState.showMessage("\u5df2\u590d\u5236\u56de\u7b54");
@@ -47,7 +46,7 @@ public final class CopyAnswerHandler implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(clipboardController, "$clipboard");
                 Intrinsics.checkNotNullParameter(messageState, "$toast");
                 Intrinsics.checkNotNullParameter(text, "text");
-                ((ClipboardWriter) clipboardController).write(new RenderedText(6, text, null));
+                ((ClipboardWriter) clipboardController).write(new w1.f_2(6, text, null));
                 messageState.showMessage("\u5df2\u590d\u5236\u56de\u7b54");
                 return unit;
         }

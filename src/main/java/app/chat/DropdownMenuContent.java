@@ -2,7 +2,7 @@ package app.chat;
 
 import app.grading2.ScreenActionHandler;
 import app.bradavia.CompositeAction;
-import network.AppCallback;
+import app.network.ServiceProvider;
 import app.network.AppInitializer;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
         if ((intValue & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            K0.b_2 firstText = ActionMenuBindings.firstItemText;
+            K0.b_2 firstText = ActionMenuBindings.bindingF;
             composer.W(-1042004738);
             Function1 onAction = this.onAction;
             boolean invalid = composer.f(onAction);
@@ -58,8 +58,8 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 onFirstClick = (Function0) rememberedValue;
             composer.q(false);
-            y0.m_2.b(firstText, onFirstClick, null, ActionMenuBindings.firstItemIcon, false, null, null, composer, 3078, 500);
-            K0.b_2 secondText = ActionMenuBindings.secondItemText;
+            y0.m_2.b(firstText, onFirstClick, null, ActionMenuBindings.bindingG, false, null, null, composer, 3078, 500);
+            K0.b_2 secondText = ActionMenuBindings.bindingH;
             composer.W(-1041994405);
             boolean invalid2 = composer.f(onAction);
             CompositeAction settings = this.settings;
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 onSecondClick = (Function0) rememberedValue2;
             composer.q(false);
-            y0.m_2.b(secondText, onSecondClick, null, ActionMenuBindings.secondItemIcon, false, null, null, composer, 3078, 500);
+            y0.m_2.b(secondText, onSecondClick, null, ActionMenuBindings.bindingI, false, null, null, composer, 3078, 500);
             // Checked on every pass, so the debug entries follow the mode without any remembered
             // state.
             if (AppInitializer.isDebugMode()) {
@@ -82,10 +82,10 @@ public final class DropdownMenuContent implements Function3 {
                 AutoPlayPreferenceToggle state = this.state;
                 // Reuses ReviewScreenLambda case 0. onAction is the toggle callback, state is the
                 // AutoPlayPreferenceToggle, and enabled becomes the switch's checked state.
-                y0.m_2.b(K0.c_2.b(-703464340, new ReviewScreenLambda(0, onAction, state, enabled), composer), new AppCallback(17), null, null, false, null, null,
+                y0.m_2.b(K0.c_2.b(-703464340, new ReviewScreenLambda(0, onAction, state, enabled), composer), new ServiceProvider(17), null, null, false, null, null,
                         composer, 54, 508);
-                K0.b_2 thirdText = ActionMenuBindings.thirdItemText;
-                K0.b_2 thirdIcon = ActionMenuBindings.thirdItemIcon;
+                K0.b_2 thirdText = ActionMenuBindings.bindingJ;
+                K0.b_2 thirdIcon = ActionMenuBindings.bindingK;
                 y0.m_2.b(thirdText, this.learningHandler, null, thirdIcon, false, null, null, composer, 3078, 500);
             }
         }

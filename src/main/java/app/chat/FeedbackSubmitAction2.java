@@ -42,7 +42,7 @@ public final class FeedbackSubmitAction2 extends O5.m_2 implements N5.a_2 {
     public final Object b() {
         // When submitting is not allowed, no state changes and unit is returned.
         if (this.$canSubmit) {
-            int marker = FeedbackComponents.marker;
+            int marker = FeedbackComponents.zeroInt;
             // A submit already in flight turns a second tap into a no-op, so two taps cannot
             // launch two tasks.
             if (((Boolean) this.$isSubmitting$delegate.getValue()).booleanValue()) {
@@ -83,7 +83,7 @@ public final class FeedbackSubmitAction2 extends O5.m_2 implements N5.a_2 {
             // finishes.
             Y5.D_2.p(scope, null, null, new SubmitFeedbackTask((N5.g_2) onSubmit, target, arrayList2, reason, dismiss, submitting, scope, sheetState, success, submittedRating, null), 3);
         } else {
-            int marker = FeedbackComponents.marker;
+            int marker = FeedbackComponents.zeroInt;
         }
         return z5.D_2.a;
     }

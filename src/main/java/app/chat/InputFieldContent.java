@@ -74,7 +74,7 @@ public final class InputFieldContent implements kotlin.jvm.functions.Function2 {
         // bit forced on first, so 6 becomes 7. imeAction goes in as the final int.
         int changed = ComposerKt.updateChangedFlags(minLines | 1);
         int changed1 = ComposerKt.updateChangedFlags(maxLines);
-        ChatInputComponents.ChatInputBar(text, onTextChange, enabled, onSend, onClear, onStreamingTap, focusRequester, image, onAttach, onRemoveImage, onSubmit, placeholder, colors, onFocusLost, isEditable, $composer, changed, changed1, imeAction);
+        ChatInputComponents.ChatInputBar(text, (N5.c_2) onTextChange, enabled, (N5.a_2) onSend, (N5.a_2) onClear, (N5.a_2) onStreamingTap, (T0.o_2) focusRequester, image, (N5.a_2) onAttach, (N5.a_2) onRemoveImage, (N5.c_2) onSubmit, placeholder, colors, (N5.a_2) onFocusLost, isEditable, (C0.r_2) $composer, changed, changed1, imeAction);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.chat;
 
 import app.grading2.IndexLookupLambda;
-import app.navigation.NavigationOwner;
 import app.network.SwitchLambda;
 import kotlin.jvm.internal.Intrinsics;
-import h0.LazyListScope;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -26,7 +24,7 @@ public final class MessageListContent implements kotlin.jvm.functions.Function1 
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onPlayAudio;
 
-    public MessageListContent(NavigationOwner owner, List messages, String conversationId, ChatMessageItem listState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onSubmit, Set submittingFeedbackIds, boolean enabled, kotlin.jvm.functions.Function1 onPlayAudio) {
+    public MessageListContent(o5.u_2 owner, List messages, String conversationId, ChatMessageItem listState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onSubmit, Set submittingFeedbackIds, boolean enabled, kotlin.jvm.functions.Function1 onPlayAudio) {
         this.messages = messages;
         this.conversationId = conversationId;
         this.listState = listState;
@@ -42,7 +40,7 @@ public final class MessageListContent implements kotlin.jvm.functions.Function1 
 
     @Override // app.chat.ComposableActions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        h0.h lazyListScope = (h0.h) obj;
         List list = this.messages;
         Intrinsics.checkNotNullParameter(list, "$messages");
         Set set = this.submittingFeedbackIds;
@@ -56,11 +54,11 @@ public final class MessageListContent implements kotlin.jvm.functions.Function1 
         IndexLookupLambda indexLookupLambda = new IndexLookupLambda(list, 9, false);
         // One ChatItemsComposable is built per invocation and shared by every item. It carries all
         // the callbacks and the feedback-id set.
-        ChatItemsComposable chatItemsComposable = new ChatItemsComposable(list, conversationId, listState, onRetry, onItemClick, onItemLongClick, onCopy, onSubmit, set, enabled, onPlayAudio);
-        lazyListScope.s0(size, lazyItemProvider, indexLookupLambda, new ComposableLambda(-632812321, chatItemsComposable, true));
+        ChatItemsComposable chatItemsComposable = new ChatItemsComposable(list, conversationId, listState, (N5.a_2) onRetry, (N5.c_2) onItemClick, (N5.c_2) onItemLongClick, (N5.c_2) onCopy, (N5.c_2) onSubmit, set, enabled, (N5.c_2) onPlayAudio);
+        lazyListScope.s0(size, lazyItemProvider, indexLookupLambda, new K0.b_2(-632812321, chatItemsComposable, true));
         // This is added after the message items, so "bottom_anchor" is always the last entry, even
         // when messages is empty.
-        h0.LazyListScope.r0(lazyListScope, "bottom_anchor", ActionMenuBindings.bindingL, 2);
+        h0.h.r0(lazyListScope, "bottom_anchor", ActionMenuBindings.bindingL, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import app.chat2.ChatApi;
+import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

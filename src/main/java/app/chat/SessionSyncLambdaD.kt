@@ -22,3 +22,18 @@ suspend fun sessionSyncLambdaD(
         popList
     )
 }
+
+/** The same sync as a job of its own: RefreshAction launches it with the six values and a null continuation. */
+internal class SessionSyncLambdaD(
+    private val service: ChatApi,
+    private val subjectName: MutableState<String>,
+    private val norm: MutableState<String>,
+    private val subject: MutableState<String>,
+    private val currentSubjectTags: MutableState<List<Long?>>,
+    private val popList: MutableState<List<Long?>?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sessionSyncLambdaD(service, subjectName, norm, subject, currentSubjectTags, popList)
+    }
+}

@@ -234,7 +234,7 @@ public abstract class GradePickerUi {
      * Bits 4 and 8 of defaults stand for the accent and text colours.
      */
     public static final void showOptionCard(String title, boolean selected, long accentColor, long textColor,
-            N5.a_2 onClick, C0.r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, C0.r_2 composer, int changed, int defaults) {
         composer.Y(-1814141974);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         // When bit 4 of defaults is set, the caller's accentColor is ignored and the flags get

@@ -1,7 +1,7 @@
 package app.child;
 
 import app.data.remote.KnowledgeProfileScreenKt;
-import app.learning.ui.LearningMediaType;
+import app.learning.ui.ContentKind;
 import app.learning.ui.LearningScreensKt;
 import java.util.List;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class SectionLambda implements Function2 {
     /**
      * Kind 1: target holds the media tab, which is handed on to LearningScreensKt.showBookCover.
      */
-    public SectionLambda(String title, String subtitle, LearningMediaType learningMediaType, String description, Function0 onClick, int modifierFlags, int changedFlags) {
+    public SectionLambda(String title, String subtitle, ContentKind learningMediaType, String description, Function0 onClick, int modifierFlags, int changedFlags) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -84,7 +84,7 @@ public final class SectionLambda implements Function2 {
                 String title = this.title;
                 // A null title or tab fails here, before showBookCover runs.
                 Intrinsics.checkNotNullParameter(title, "$title");
-                LearningMediaType tab = (LearningMediaType) this.target;
+                ContentKind tab = (ContentKind) this.target;
                 Intrinsics.checkNotNullParameter(tab, "$tab");
                 LearningScreensKt.showBookCover(title, this.subtitle, tab, this.description, this.onClick, (C0.r_2) composer, C0.d_2.a0(this.modifierFlags | 1), this.changedFlags);
                 return Unit.INSTANCE;

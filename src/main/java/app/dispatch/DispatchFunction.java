@@ -194,10 +194,10 @@ public final class DispatchFunction implements N5.c_2 {
                 GradingHistoryViewModel gradingHistoryViewModel = (GradingHistoryViewModel) this.captured;
                 String str5 = (String) obj;
                 p_2.e(str5, "it");
-                b6.W_2 mutableStateFlow = gradingHistoryViewModel.uiState;
+                b6.W_2 mutableStateFlow = gradingHistoryViewModel._uiState;
                 // History is reloaded only when the query text actually changes, so repeating the
                 // same text does not trigger another load.
-                if (!((GradingHistoryUiState) mutableStateFlow.getValue()).query.equals(str5)) {
+                if (!((GradingHistoryUiState) mutableStateFlow.getValue()).selectedSubject.equals(str5)) {
                     mutableStateFlow.j(null, GradingHistoryUiState.copy((GradingHistoryUiState) mutableStateFlow.getValue(), str5, null, false, 6));
                     gradingHistoryViewModel.loadHistory();
                 }

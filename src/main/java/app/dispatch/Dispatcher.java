@@ -20,7 +20,7 @@ import app.learning.ui.QuizStateUpdater;
 import app.learning.ui.VocabularyUnitViewModel;
 import app.lessons.LessonGeneratorInfo;
 import app.minobex.LessonSessionController;
-import app.minobex.SessionModel;
+import app.minobex.LessonCatalogViewModel;
 import app.paging.PageCount;
 import app.bradavia.LearningScreenLambda;
 import app.speech.SpeechPlayer;
@@ -87,7 +87,7 @@ public final class Dispatcher implements N5.a_2 {
                     PhotoImportViewModel viewModel = (PhotoImportViewModel) payload;
                     O5.p_2.e(viewModel, "$viewModel");
                     // Flips the granted state to the opposite of its current value.
-                    viewModel.grantedState.setValue(!viewModel.getGranted());
+                    viewModel.grantedFlag.setValue(!viewModel.isGranted());
                     return defaultLocation;
                 }
                 case 3:
@@ -99,7 +99,7 @@ public final class Dispatcher implements N5.a_2 {
                 case 5: {
                     SpeechPlayer player = (SpeechPlayer) payload;
                     O5.p_2.e(player, "this$0");
-                    player.disable();
+                    player.stop();
                     return defaultLocation;
                 }
                 case 6:
@@ -504,12 +504,12 @@ public final class Dispatcher implements N5.a_2 {
                 case 10: {
                     String text = (String) payload;
                     // Looks up the direction for text and converts its value.
-                    return C0.d_2.N(DirectionLookup.find(text).value, a0_2.f);
+                    return C0.d_2.N(DirectionLookup.fromValue(text).value, a0_2.f);
                 }
                 case 11: {
                     AudiobookCourse course = ((AudiobookPlaybackUiState) payload).course;
                     if (course != null) {
-                        AudiobookCourseHolder.publish(course);
+                        AudiobookCourseHolder.publishCourse(course);
                     }
                     return defaultLocation;
                 }
@@ -522,7 +522,7 @@ public final class Dispatcher implements N5.a_2 {
                 case 13: {
                     AudiobookCourse course2 = (AudiobookCourse) payload;
                     if (course2 != null) {
-                        AudiobookCourseHolder.publish(course2);
+                        AudiobookCourseHolder.publishCourse(course2);
                     }
                     return defaultLocation;
                 }
@@ -553,19 +553,19 @@ public final class Dispatcher implements N5.a_2 {
                 case 19: {
                     PictureBookCourseViewModel viewModel5 = (PictureBookCourseViewModel) payload;
                     O5.p_2.e(viewModel5, "$viewModel");
-                    viewModel5.reload(true);
+                    viewModel5.refresh(true);
                     return defaultLocation;
                 }
                 case 20: {
                     HanziCourseViewModel viewModel6 = (HanziCourseViewModel) payload;
                     O5.p_2.e(viewModel6, "$viewModel");
-                    viewModel6.reload(true);
+                    viewModel6.refresh(true);
                     return defaultLocation;
                 }
                 case 21: {
                     HanziLessonViewModel viewModel7 = (HanziLessonViewModel) payload;
                     O5.p_2.e(viewModel7, "$viewModel");
-                    viewModel7.load(true);
+                    viewModel7.setLoading(true);
                     return defaultLocation;
                 }
                 case 22: {
@@ -596,7 +596,7 @@ public final class Dispatcher implements N5.a_2 {
                     return defaultLocation;
                 }
                 case 28: {
-                    SessionModel model2 = (SessionModel) payload;
+                    LessonCatalogViewModel model2 = (LessonCatalogViewModel) payload;
                     O5.p_2.e(model2, "$model");
                     model2.load(true);
                     return defaultLocation;

@@ -8,8 +8,8 @@ import app.child.GradePickerUi;
 import app.data.remote.KnowledgeProfileScreenKt;
 import app.grading3.GradingScreensKt;
 import app.grading3.GradingUiKt;
-import app.learning.ui.AudiobookScreensKt;
-import app.learning.ui.LearningScreens;
+import app.learning.ui.AudiobookCourseContent;
+import app.learning.ui.LearningRouteScreens;
 import app.learning.ui.LearningScreensKt;
 import app.learning.ui.OralMathScreens;
 import app.learning.ui.PictureBookScreensKt;
@@ -53,7 +53,7 @@ public class ActionDispatcher implements Function2 {
                 // Each of these calls passes changed together with arg and a label naming that
                 // screen's parameter. Keep the label matched to the called function when editing a
                 // case.
-                DraftComposables.showDraft(arg, composer, C0.n_2.c(changed, arg, "$draftId", 1));
+                CropConfirmScreen.CropConfirmContent(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$draftId", 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,22 +90,22 @@ public class ActionDispatcher implements Function2 {
             }
             case 7: {
                 final String arg = this.arg;
-                AudiobookScreensKt.AudiobookCourseScreen(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
+                AudiobookCourseContent.AudiobookCourseScreen(arg, (C0.r_2) composer, C0.n_2.c(changed, arg, "$courseId", 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 final String arg = this.arg;
-                LearningScreens.EnglishCourseScreen(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
+                LearningRouteScreens.EnglishCourseScreen(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 final String arg = this.arg;
-                LearningScreens.VocabularyCourseScreen(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
+                LearningRouteScreens.VocabularyCourseScreen(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 final String arg = this.arg;
-                LearningScreens.showCourse(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
+                LearningRouteScreens.showCourse(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -115,12 +115,12 @@ public class ActionDispatcher implements Function2 {
             }
             case 12: {
                 final String arg = this.arg;
-                OralMathScreens.HistoryScreen(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
+                OralMathScreens.OralMathHistoryScreen(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 final String arg = this.arg;
-                OralMathScreens.CourseScreen(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
+                OralMathScreens.OralMathCourseScreen(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -141,7 +141,7 @@ public class ActionDispatcher implements Function2 {
             }
             case 17: {
                 final String arg = this.arg;
-                LearningScreens.showPoetryCourse(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
+                LearningRouteScreens.showPoetryCourse(arg, composer, C0.n_2.c(changed, arg, "$courseId", 1));
                 return Unit.INSTANCE;
             }
             case 18: {

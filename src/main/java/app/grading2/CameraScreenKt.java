@@ -18,16 +18,16 @@ import android.view.View;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.IndexedAction;
-import app.navigation.Navigator;
-import app.shared.ContextAction;
+import app.navigation.AppNavigator;
+import app.login.LegalLinkAction;
+import app.network.ServiceProvider;
 import app.login.ShapeGenerator;
-import app.support.AppSupport;
-import app.theme.ActionPairRestart;
-import app.theme.AppTextStyles;
+import app.drafts.DraftStore;
+import app.practice.ui.DispatchLambda;
+import app.practice.ui.ThemeTypography;
 import app.theme.Dimens;
-import app.tracking.ScreenId;
-import app.ui.AppLocals;
+import app.analytics.AnalyticsPage;
+import app.navigation.LocalAppRouter;
 
 import java.io.File;
 import java.io.InputStream;
@@ -147,11 +147,11 @@ public abstract class CameraScreenKt {
         // the original changed bits.
         x0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionCardRestart(title, backgroundColor, iconTint, icon, modifier, onClick, changed);
+            scopeUpdate.d = new ItemComposableWrapper(title, backgroundColor, iconTint, icon, modifier, onClick, changed);
         }
     }
 
-    public static final void CameraScreen(CameraViewModel viewModel, NavigatorAction onClose, ImageResultHandler onResult,
+    public static final void CameraScreen(CameraViewModel viewModel, RouterAction onClose, GradingCaptureHandler onResult,
             N5.a_2 onPickImage, C0.r_2 composer, int changed) {
         composer.Y(875484799);
         int dirty;
@@ -209,7 +209,7 @@ public abstract class CameraScreenKt {
             Boolean torchOn = viewModel.isTorchOn();
             // The effect restarts whenever isTorchOn() returns a new value, which keeps the shared
             // controller in step with the view model.
-            C0.d_2.f(composer, new TorchSyncEffect(controller, viewModel, null), torchOn);
+            C0.d_2.f(composer, new PermissionCheckJob(controller, viewModel, null), torchOn);
             O0.n_2 modifierCompanion = O0.n_2.a;
             O0.q_2 fillMax = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             long black = V0.x_2.b;
@@ -238,7 +238,7 @@ public abstract class CameraScreenKt {
             n1.i_2 setModifier = n1.j_2.c;
             C0.d_2.W(composer, setModifier, rootMaterialized);
             O0.q_2 previewModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-            androidx.compose.ui.viewinterop.a_2.b(new PreviewViewFactory(lifecycleOwner, controller, 0), previewModifier, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b(new ImageViewFactory(lifecycleOwner, controller, 0), previewModifier, null, composer, 48);
             O0.i_2 topCenter = O0.b_2.b;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             O0.q_2 topShadeModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(boxScope.a(modifierCompanion, topCenter),
@@ -463,7 +463,7 @@ public abstract class CameraScreenKt {
             boolean canCapture = (CaptureState) viewModel.captureState.getValue() != capturing;
             // This is built anew on each recomposition. Each new instance captures the same
             // remembered controller, scope and overlay flag.
-            ShutterClickAction onShutter = new ShutterClickAction(context, controller, viewModel, onResult, scope, overlayVisible);
+            ScreenActionLambda2 onShutter = new ScreenActionLambda2(context, controller, viewModel, onResult, scope, overlayVisible);
             f1_2 overlayState = overlayVisible;
             O0.q_2 shutterModifier = androidx.compose.foundation.a_2.f(shutterScaled, canCapture, null, null, onShutter, 6);
             l1.H_2 shutterPolicy = g0.p_2.e(center, false);
@@ -498,22 +498,22 @@ public abstract class CameraScreenKt {
                     composer, 0);
             composer.q(true);
             g0.c_2.b(composer, rowScope.a(modifierCompanion, 1.0F, true));
-            // The second card's click uses the same IndexedAction(17) that rememberImageLaunchers
+            // The second card's click uses the same ServiceProvider(17) that rememberImageLaunchers
             // uses as its default cancel handler.
             ImportOptionCardManualActivity("\u5355\u9875\u6279\u6539", V0.r_2.d(4278229905L), white, q0_2.i(),
-                    androidx.compose.foundation.layout.d_2.p(modifierCompanion, tileWidth), new IndexedAction(17), composer, 221622);
+                    androidx.compose.foundation.layout.d_2.p(modifierCompanion, tileWidth), new ServiceProvider(17), composer, 221622);
             composer.q(true);
             // Reading the flag here recomposes this screen whenever its value changes.
             CaptureOverlay(0, composer, (Boolean) overlayState.getValue());
             composer.q(true);
-            ContextEffect contextEffect = new ContextEffect(context, 0);
+            ContextEffectFactory contextEffect = new ContextEffectFactory(context, 0);
             // The effect is keyed on a single static value. It starts once when the screen enters
             // composition and is disposed once when the screen leaves.
             C0.d_2.c(z5.D_2.a, contextEffect, composer);
         }
         x0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CameraContentRestart(viewModel, onClose, onResult, onPickImage, changed, 0);
+            scopeUpdate.d = new ScreenContentWrapper(viewModel, onClose, onResult, onPickImage, changed, 0);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class CameraScreenKt {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             // The effect is keyed on the hosting View. If the view changes, the old effect is
             // disposed and a new one is set up on the new view.
-            C0.d_2.c(view, new KeepScreenOnEffect(view, 0), composer);
+            C0.d_2.c(view, new DisposableEffectFactory(view, 0), composer);
         }
         x0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -545,7 +545,7 @@ public abstract class CameraScreenKt {
         if ((dirty & 0x5b) == 18 && composer.D()) {
             composer.Q();
         } else {
-            Navigator navigator = (Navigator) composer.k(AppLocals.localNavigator);
+            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             O0.n_2 modifierCompanion = O0.n_2.a;
             O0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                     q.f0_2.b(2131034148, composer), V0.r_2.a);
@@ -596,11 +596,11 @@ public abstract class CameraScreenKt {
             }
             C0.d_2.W(composer, setModifier, textMaterialized);
             String title = q0.t_2.x(2131623999, composer);
-            w1.H_2 headlineStyle = AppTextStyles.headline;
+            w1.H_2 headlineStyle = ThemeTypography.headlineStyle;
             V1_2.b(title, null, q.f0_2.b(2131034210, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
                     1572864, 65530);
             String message = q0.t_2.x(2131624143, composer);
-            w1.H_2 bodyStyle = AppTextStyles.body;
+            w1.H_2 bodyStyle = ThemeTypography.bodyMediumStyle;
             V1_2.b(message, null, q.f0_2.b(2131034211, composer), 0L, null, null, 0L, new H1.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 1572864, 65018);
             composer.q(true);
@@ -626,11 +626,11 @@ public abstract class CameraScreenKt {
             // The slot of onConfirm (bits 1-3) shifts left by 12 into the button's onClick slot
             // (bits 13-15).
             q.c0_2.a(q0.t_2.x(2131624018, composer), null, false, false, onConfirm, composer, dirty << 12 & 0xe000, 14);
-            // This secondary button uses NavigatorAction with index 0. The close button in
+            // This secondary button uses RouterAction with index 0. The close button in
             // CameraRoute uses index 1 of the same class.
-            q.c0_2.b(q0.t_2.x(2131624145, composer), null, new NavigatorAction(navigator, 0), composer, 0);
+            q.c0_2.b(q0.t_2.x(2131624145, composer), null, new RouterAction(navigator, 0), composer, 0);
             String settingsText = q0.t_2.x(2131624144, composer);
-            w1.H_2 linkStyle = AppTextStyles.link;
+            w1.H_2 linkStyle = ThemeTypography.labelLargeStyle;
             long linkColor = q.f0_2.b(2131034212, composer);
             V1_2.b(settingsText,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, Dimens.smallSpacing, 0.0F,
@@ -641,7 +641,7 @@ public abstract class CameraScreenKt {
         }
         x0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionPairRestart(changed, 1, onConfirm, onOpenSettings);
+            scopeUpdate.d = new DispatchLambda(changed, 1, onConfirm, onOpenSettings);
         }
     }
 
@@ -676,13 +676,13 @@ public abstract class CameraScreenKt {
             }
             CameraViewModel resolvedViewModel = viewModel;
             composer.r();
-            q.d0_2.d(ScreenId.CAMERA, composer, 6);
-            Navigator navigator = (Navigator) composer.k(AppLocals.localNavigator);
+            q.d0_2.d(AnalyticsPage.CAMERA, composer, 6);
+            AppNavigator navigator = (AppNavigator) composer.k(LocalAppRouter.local);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AppSupport support = AppSupport.INSTANCE;
+            DraftStore support = DraftStore.INSTANCE;
             // This runs on every recomposition of the route, so AppSupport.init must tolerate
             // repeated calls.
-            AppSupport.init(context);
+            DraftStore.init(context);
             i4.a_2 cameraPermission = F.f_2.S("android.permission.CAMERA", composer);
             i4.e_2 permissionStatus = cameraPermission.b();
             composer.W(-485899165);
@@ -692,7 +692,7 @@ public abstract class CameraScreenKt {
             Object effectSlot = composer.M();
             C0.a0_2 emptySlot = C0.m_2.a;
             if (keysChanged || effectSlot == emptySlot) {
-                effectSlot = new PermissionEffect(resolvedViewModel, cameraPermission, null);
+                effectSlot = new PermissionStateUpdater(resolvedViewModel, cameraPermission, null);
                 composer.g0(effectSlot);
             }
             N5.e_2 permissionEffect = (N5.e_2) effectSlot;
@@ -701,8 +701,8 @@ public abstract class CameraScreenKt {
             // running effect and starts it again.
             C0.d_2.f(composer, permissionEffect, permissionStatus);
             // defaults 2 selects the built-in cancel handler. Picked images go to
-            // ImageResultHandler with index 0, while the camera screen below uses index 1.
-            ImageLaunchers launchers = rememberImageLaunchers(null, new ImageResultHandler(resolvedViewModel, navigator, 0), composer, 6, 2);
+            // GradingCaptureHandler with index 0, while the camera screen below uses index 1.
+            LauncherHolder launchers = rememberImageLaunchers(null, new GradingCaptureHandler(resolvedViewModel, navigator, 0), composer, 6, 2);
             O0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F),
                     V0.x_2.b, V0.r_2.a);
             l1.H_2 rootPolicy = g0.p_2.e(O0.b_2.a, false);
@@ -730,13 +730,13 @@ public abstract class CameraScreenKt {
                 // The two branches use different group keys, so their remembered slots never mix
                 // when the status flips.
                 composer.W(-99621138);
-                NavigatorAction onClose = new NavigatorAction(navigator, 1);
-                ImageResultHandler onResult = new ImageResultHandler(resolvedViewModel, navigator, 1);
+                RouterAction onClose = new RouterAction(navigator, 1);
+                GradingCaptureHandler onResult = new GradingCaptureHandler(resolvedViewModel, navigator, 1);
                 composer.W(1243719602);
                 boolean launchersChanged = composer.f(launchers);
                 Object pickSlot = composer.M();
                 if (launchersChanged || pickSlot == emptySlot) {
-                    pickSlot = new PickerOpenAction(launchers, 0);
+                    pickSlot = new PickerActionCallback(launchers, 0);
                     composer.g0(pickSlot);
                 }
                 N5.a_2 onPickImage = (N5.a_2) pickSlot;
@@ -754,7 +754,7 @@ public abstract class CameraScreenKt {
                 }
                 N5.a_2 onRequestPermission = (N5.a_2) requestSlot;
                 composer.q(false);
-                CameraPermissionScreen(onRequestPermission, new ContextAction(context, 2), composer, 0);
+                CameraPermissionScreen(onRequestPermission, new LegalLinkAction(context, 2), composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -763,7 +763,7 @@ public abstract class CameraScreenKt {
         }
         x0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CameraRouteRestart(viewModel, changed, 0);
+            scopeUpdate.d = new app.grading2.DispatchLambda(viewModel, changed, 0);
         }
     }
 
@@ -776,12 +776,12 @@ public abstract class CameraScreenKt {
         } else {
             // The content is a static instance, so recomposition passes the same object each time.
             // dirty & 0xe forwards the slot of visible.
-            androidx.compose.animation.a_2.b(visible, null, Z.v_2.a(null, 3), Z.v_2.b(null, 3), null, CameraScreenSingletons.overlayContent, composer,
+            androidx.compose.animation.a_2.b(visible, null, Z.v_2.a(null, 3), Z.v_2.b(null, 3), null, ComposableHolder.content, composer,
                     dirty & 0xe | 0x30d80, 18);
         }
         x0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OverlayRestart(changed, 0, visible);
+            scopeUpdate.d = new ComposableCallWrapper(changed, 0, visible);
         }
     }
 
@@ -931,45 +931,45 @@ public abstract class CameraScreenKt {
      * to the default and gets the input back.
      */
     public static final Bitmap applyExifOrientation(Bitmap bitmap, int orientation) {
-        OrientationTransform transform;
+        ExifRotation transform;
         switch (orientation) {
             case 2:
-                transform = new OrientationTransform(1, 0.0F);
+                transform = new ExifRotation(1, 0.0F);
                 break;
             case 3:
-                transform = new OrientationTransform(2, 180.0F);
+                transform = new ExifRotation(2, 180.0F);
                 break;
             case 4:
                 // A 180 rotation followed by a horizontal mirror equals a vertical flip.
-                transform = new OrientationTransform(180.0F, true);
+                transform = new ExifRotation(180.0F, true);
                 break;
             case 5:
-                transform = new OrientationTransform(90.0F, true);
+                transform = new ExifRotation(90.0F, true);
                 break;
             case 6:
-                transform = new OrientationTransform(2, 90.0F);
+                transform = new ExifRotation(2, 90.0F);
                 break;
             case 7:
-                transform = new OrientationTransform(-90.0F, true);
+                transform = new ExifRotation(-90.0F, true);
                 break;
             case 8:
-                transform = new OrientationTransform(2, -90.0F);
+                transform = new ExifRotation(2, -90.0F);
                 break;
             default:
-                transform = new OrientationTransform(3, 0.0F);
+                transform = new ExifRotation(3, 0.0F);
                 break;
         }
         // For the identity transform the same bitmap instance is returned, so callers cannot rely
         // on getting a fresh copy.
-        if (transform.equals(new OrientationTransform(3, 0.0F))) {
+        if (transform.equals(new ExifRotation(3, 0.0F))) {
             return bitmap;
         }
         Matrix matrix = new Matrix();
         // The rotation is set first and the mirror is applied after it. For 5 and 7, swapping the
         // order gives the other diagonal flip; for 4, with 180 degrees, the order makes no
         // difference.
-        matrix.setRotate(transform.degrees);
-        if (transform.mirrored) {
+        matrix.setRotate(transform.rotationDegrees);
+        if (transform.mirrorHorizontally) {
             matrix.postScale(-1.0F, 1.0F);
         }
         // A 90 or -90 degree rotation swaps the sides: a 4000x3000 input gives a 3000x4000 result.
@@ -997,26 +997,26 @@ public abstract class CameraScreenKt {
         }
     }
 
-    public static final ImageLaunchers rememberImageLaunchers(N5.a_2 onCancel, N5.c_2 onImage, C0.r_2 composer, int changed, int defaults) {
+    public static final LauncherHolder rememberImageLaunchers(N5.a_2 onCancel, kotlin.jvm.functions.Function1 onImage, C0.r_2 composer, int changed, int defaults) {
         composer.W(-631874080);
         // Bit 1 of defaults means the caller left onCancel out.
         if ((defaults & 2) != 0) {
-            onCancel = new IndexedAction(17);
+            onCancel = new ServiceProvider(17);
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // Both launchers get the same onCancel and onImage and differ only in their contract and
         // in the index given to the callback.
-        c.h primaryLauncher = a.a_2.t0(new f.e_2(0), new LauncherResultCallback(onCancel, onImage, context, 0), composer, 8);
-        c.h fallbackLauncher = a.a_2.t0(new f.a_2(2), new LauncherResultCallback(onCancel, onImage, context, 1), composer, 8);
+        c.h primaryLauncher = a.a_2.t0(new f.e_2(0), new ImagePickCallback(onCancel, onImage, context, 0), composer, 8);
+        c.h fallbackLauncher = a.a_2.t0(new f.a_2(2), new ImagePickCallback(onCancel, onImage, context, 1), composer, 8);
         composer.W(1803232003);
         Object launchersSlot = composer.M();
         // The pair is built on first composition only. Later calls return the same instance and do
         // not rebuild it from the newer launcher objects.
         if (launchersSlot == C0.m_2.a) {
-            launchersSlot = new ImageLaunchers(new LaunchAction(primaryLauncher, 0), new LaunchAction(fallbackLauncher, 1));
+            launchersSlot = new LauncherHolder(new PickerLauncher(primaryLauncher, 0), new PickerLauncher(fallbackLauncher, 1));
             composer.g0(launchersSlot);
         }
-        ImageLaunchers launchers = (ImageLaunchers) launchersSlot;
+        LauncherHolder launchers = (LauncherHolder) launchersSlot;
         composer.q(false);
         // These close W(1803232003) and then the W(-631874080) opened on entry. Both must stay, or
         // the caller's groups go out of balance.

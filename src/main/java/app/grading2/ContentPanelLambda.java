@@ -35,13 +35,12 @@ import app.navigation.Difficulty;
 import app.navigation.LearningContentSource;
 import app.bradavia.ImportMode;
 import app.bradavia.LearningScreenLambda;
-import app.bradavia.BradaViaController;
 import app.nortedor.AbstractValueDecoder;
 import app.practice2.PracticeHomeContent;
 import app.settings.CacheSettingsScreen;
 import app.settings.HelpFeedbackScreens;
-import app.subject.PoetryBrowseMode;
-import app.subject.Subject;
+import app.learning.model.PoetryBrowseMode;
+import app.learning.model.Subject;
 import app.training.TrainingPlanViewModel2;
 import app.training.TrainingScreenKt;
 import app.ui.LearningItemSelector;
@@ -160,10 +159,10 @@ public class ContentPanelLambda implements Function2 {
                 String draftId = (String) this.first;
                 ImportMode mode = (ImportMode) this.second;
                 // navController is not null-checked, so it may be null.
-                BradaViaController navController = (BradaViaController) this.third;
+                app.bradavia.GradingViewModel navController = (app.bradavia.GradingViewModel) this.third;
                 Intrinsics.checkNotNullParameter(draftId, "$draftId");
                 Intrinsics.checkNotNullParameter(mode, "$mode");
-                AbstractValueDecoder.BradaViaResultScreen(draftId, mode, navController, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                AbstractValueDecoder.BradaViaResultScreen(draftId, mode, navController, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             case 2:
                 DayBucket period = (DayBucket) this.first;
@@ -179,7 +178,7 @@ public class ContentPanelLambda implements Function2 {
             case 4:
                 // Nothing in this branch is null-checked.
                 Subject subject = (Subject) this.first;
-                LearningScreenLambda onModeChange = (LearningScreenLambda) this.second;
+                app.grading2.LearningScreenLambda onModeChange = (app.grading2.LearningScreenLambda) this.second;
                 Modifier modifier = (Modifier) this.third;
                 LearningHomeContent.ModeTabs(subject, onModeChange, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
@@ -277,12 +276,12 @@ public class ContentPanelLambda implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 PracticeFixedCourse course = (PracticeFixedCourse) this.first;
-                Modifier modifier4 = (Modifier) this.second;
-                Function0 onClick = (Function0) this.third;
+                O0.q_2 modifier4 = (O0.q_2) this.second;
+                N5.a_2 onClick = (N5.a_2) this.third;
                 Intrinsics.checkNotNullParameter(course, "$course");
                 Intrinsics.checkNotNullParameter(modifier4, "$modifier");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                PracticeHomeContent.CourseItem(course, modifier4, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                PracticeHomeContent.FixedCourseCard(course, modifier4, onClick, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             case 18:
                 Modifier modifier5 = (Modifier) this.first;
@@ -327,28 +326,28 @@ public class ContentPanelLambda implements Function2 {
             case 23:
                 List types = (List) this.second;
                 String selected = (String) this.first;
-                Function1 onSelect2 = (Function1) this.third;
+                N5.c_2 onSelect2 = (N5.c_2) this.third;
                 Intrinsics.checkNotNullParameter(types, "$types");
                 Intrinsics.checkNotNullParameter(selected, "$selected");
                 Intrinsics.checkNotNullParameter(onSelect2, "$onSelect");
                 // 393 is passed without or-ing in 1 because it already has bit 0 set (256 + 128 +
                 // 8 + 1).
-                HelpFeedbackScreens.CategorySelector(types, selected, onSelect2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(393));
+                HelpFeedbackScreens.CategorySelector(types, selected, onSelect2, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(393));
                 return Unit.INSTANCE;
             case 24:
                 // uri and attachment may be null; only onClear is checked.
                 Uri uri = (Uri) this.first;
-                PendingAttachment attachment = (PendingAttachment) this.second;
-                Function0 onClear = (Function0) this.third;
+                PickerLauncher attachment = (PickerLauncher) this.second;
+                N5.a_2 onClear = (N5.a_2) this.third;
                 Intrinsics.checkNotNullParameter(onClear, "$onClear");
-                HelpFeedbackScreens.AttachmentPreview(uri, attachment, onClear, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(393));
+                HelpFeedbackScreens.AttachmentPreview(uri, attachment, onClear, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(393));
                 return Unit.INSTANCE;
             case 25:
                 // No argument in this branch is checked.
                 TrainingPlanViewModel2 viewModel2 = (TrainingPlanViewModel2) this.first;
                 RouteAction onBack2 = (RouteAction) this.second;
                 NavigationAction onNavigate2 = (NavigationAction) this.third;
-                TrainingScreenKt.ActionButtons(viewModel2, onBack2, onNavigate2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(8 | 1));
+                TrainingScreenKt.ActionBar(viewModel2, onBack2, onNavigate2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(8 | 1));
                 return Unit.INSTANCE;
             default:
                 // host is not null-checked, unlike subject and ageBand.

@@ -231,7 +231,7 @@ public final class DispatchLambda implements N5.e_2 {
                 GrowthSection growthSection = (GrowthSection) this.payload;
                 C0.r_2 composer22 = (C0.r_2) obj;
                 ((Integer) obj2).intValue();
-                PracticeHomeContent.StatusIcon(growthSection, composer22, C0.d_2.a0(1));
+                PracticeHomeContent.GrowthIcon(growthSection, composer22, C0.d_2.a0(1));
                 break;
             case 25:
                 PracticeActivitySummary practiceActivitySummary = (PracticeActivitySummary) this.payload;

@@ -29,7 +29,7 @@ open class GradingViewModel : ViewModel() {
     @JvmField val sessionId = C0.n0_2(null, null)
     @JvmField val isScanning = C0.n0_2(false, null)
     @JvmField val feedbackText = C0.n0_2(null, null)
-    /** The stage the stream last reported ("inspecting", "grading", "completed", "failed"). */
+    /** The GradingStage the stream last reported; the done event moves it to REPORTING. */
     @JvmField val scanState = C0.n0_2(null, null)
     /** The titles of the status events, in order. */
     @JvmField val steps = M0.r_2<String>()
@@ -99,7 +99,7 @@ open class GradingViewModel : ViewModel() {
         when (event) {
             is GradingStatusEvent -> {
                 val status = event.value
-                scanState.setValue(status.stage)
+                scanState.setValue(GradingStage.values().firstOrNull { it.name.equals(status.stage, ignoreCase = true) })
                 status.title?.let { if (it.isNotEmpty()) steps.add(it) }
                 statusText.setValue(status.message ?: status.title)
             }
@@ -109,7 +109,7 @@ open class GradingViewModel : ViewModel() {
             }
             is GradingDoneEvent -> {
                 val done = event.value
-                scanState.setValue(done.status)
+                scanState.setValue(GradingStage.REPORTING)
                 isScanning.setValue(false)
                 val aggregate = done.result?.aggregate
                 if (done.status == "completed" && aggregate != null) {

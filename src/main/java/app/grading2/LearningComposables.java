@@ -55,7 +55,7 @@ import geometry.OffsetBox;
 import graphics.Colors;
 import graphics.GraphicsHelpers;
 
-import helpers.UnitHelpers;
+import extensions.UiExtensions;
 
 import imageloading.ImageRequestSpec;
 import imageloading.RequestBuilder;
@@ -454,7 +454,7 @@ public final class LearningComposables implements Function3 {
             HorizontalAlignment centered = Alignments.CenterHorizontally;
             IconViews.icon(icon, null, column.align(iconModifier, centered), iconTint, composer, 3120, 0);
             long titleColor = MathColors.TITLE;
-            long titleSize = UnitHelpers.sp(28);
+            long titleSize = UiExtensions.sp(28);
             Weight headline = Weight.HEADLINE;
             TextViews.text("\u5b8c\u6210\u8fd9\u4e00\u8bfe\uff01", androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     titleColor, titleSize, headline, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
@@ -471,7 +471,7 @@ public final class LearningComposables implements Function3 {
                                 correctCount, totalCount),
                         masteryPercent, "%");
                 long accent = MathColors.ACCENT;
-                long summarySize = UnitHelpers.sp(16);
+                long summarySize = UiExtensions.sp(16);
                 TextViews.text(summary, androidx.compose.foundation.layout.d_2.e(base, 1.0F), accent, summarySize,
                         headline, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                         130512);
@@ -506,19 +506,19 @@ public final class LearningComposables implements Function3 {
             composer.skipToGroupEnd();
         } else {
             long labelColor = MathColors.LABEL;
-            long labelSize = UnitHelpers.sp(13);
+            long labelSize = UiExtensions.sp(13);
             Weight headline = Weight.HEADLINE;
             TextViews.text("\u5148\u6765\u89c2\u5bdf", null, labelColor, labelSize, headline, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             String title = intro.title;
             long titleColor = MathColors.TITLE;
-            TextViews.text(title, null, titleColor, UnitHelpers.sp(26), headline, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(title, null, titleColor, UiExtensions.sp(26), headline, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             StageWidgets.illustration(((MathThinkingUiState) this.arg2).resolveImage(intro.imageKey),
                     intro.imageDescription, composer, 0);
             String description = intro.description;
-            long bodySize = UnitHelpers.sp(16);
-            long lineHeight = UnitHelpers.sp(24);
+            long bodySize = UiExtensions.sp(16);
+            long lineHeight = UiExtensions.sp(24);
             TextViews.text(description, null, titleColor, bodySize, Weight.BODY, null, 0L, null, lineHeight, 0, false,
                     0, 0, null, null, composer, 200064, 6, 130002);
             StageWidgets.actionButton(6, 4, composer,
@@ -552,18 +552,18 @@ public final class LearningComposables implements Function3 {
             }
             String progress = Concat.joinInts("\u65b9\u6cd5 ", stepNumber, "/", stepCount);
             long accent = MathColors.ACCENT;
-            long labelSize = UnitHelpers.sp(13);
+            long labelSize = UiExtensions.sp(13);
             Weight headline = Weight.HEADLINE;
             TextViews.text(progress, null, accent, labelSize, headline, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             String title = step.title;
             long titleColor = MathColors.TITLE;
-            TextViews.text(title, null, titleColor, UnitHelpers.sp(24), headline, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(title, null, titleColor, UiExtensions.sp(24), headline, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             StageWidgets.illustration(state.resolveImage(step.imageKey), step.title, composer, 0);
             String body = step.body;
-            long bodySize = UnitHelpers.sp(16);
-            long lineHeight = UnitHelpers.sp(25);
+            long bodySize = UiExtensions.sp(16);
+            long lineHeight = UiExtensions.sp(25);
             TextViews.text(body, null, titleColor, bodySize, Weight.BODY, null, 0L, null, lineHeight, 0, false, 0, 0,
                     null, null, composer, 200064, 6, 130002);
             int nextIndex = stepIndex + 1;
@@ -655,7 +655,7 @@ public final class LearningComposables implements Function3 {
             float textInset = ((DpValue) Ranges.coerceIn(new DpValue(proposedInset), new DpValue(142),
                     new DpValue(185))).value;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier clipped = UnitHelpers.clip(androidx.compose.foundation.layout.d_2.g(
+            Modifier clipped = UiExtensions.clip(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), cardHeight), CardShapes.CARD);
             long cardColor = Palette.CARD;
             RectOutline rectangle = GraphicsHelpers.RECTANGLE;
@@ -714,15 +714,15 @@ public final class LearningComposables implements Function3 {
             }
             Updater.set(composer, setModifier, columnMaterialized);
             long white = Colors.WHITE;
-            long titleSize = UnitHelpers.sp(31);
+            long titleSize = UiExtensions.sp(31);
             Weight headline = Weight.HEADLINE;
             TextViews.text(title, null, white, titleSize, headline, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 200064, 3120, 120786);
             long ink = Palette.INK;
-            long tagSize = UnitHelpers.sp(14);
+            long tagSize = UiExtensions.sp(14);
             TextViews.text(tag,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                            UnitHelpers.clip(base, Rounded.corners(7)), Palette.CHIP, rectangle), 15, 5),
+                            UiExtensions.clip(base, Rounded.corners(7)), Palette.CHIP, rectangle), 15, 5),
                     ink, tagSize, headline, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131024);
             // The first end closes the text column and the second closes the card box; they must
@@ -792,7 +792,7 @@ public final class LearningComposables implements Function3 {
                         NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                         Updater.set(composer, setModifier, materialized);
                         TopBars.bar("\u5b69\u5b50\u8d44\u6599", null, Colors.TRANSPARENT, Palette.INK,
-                                new StyleSpec(0L, UnitHelpers.sp(21), Weight.HEADLINE, 0L, 0, 0L, null, null, 0,
+                                new StyleSpec(0L, UiExtensions.sp(21), Weight.HEADLINE, 0L, 0, 0L, null, null, 0,
                                         16777209),
                                 new NavigatorAction(navigator, 7), null, null, composer, 28038, 194);
                         Modifier scrollArea = ScrollHelpers.verticalScroll(
@@ -987,7 +987,7 @@ public final class LearningComposables implements Function3 {
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         long titleColor = SheetColors.TITLE;
-                        long titleSize = UnitHelpers.sp(20);
+                        long titleSize = UiExtensions.sp(20);
                         Weight emphasis = Weight.EMPHASIS;
                         if (!(1.0F > 0.0)) {
                             String message = Concat.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1303,7 +1303,7 @@ public final class LearningComposables implements Function3 {
                         NodeSetter rowSetModifier = UiNodeCompanion.SET_MODIFIER;
                         Updater.set(composer, rowSetModifier, rowMaterialized);
                         Buttons.smallIconButton(onBack,
-                                androidx.compose.foundation.a_2.b(UnitHelpers.clip(
+                                androidx.compose.foundation.a_2.b(UiExtensions.clip(
                                         androidx.compose.foundation.layout.d_2.l(root, 44), Rounded.CIRCLE),
                                         Colors.withAlpha(0.94F, white), rectangle),
                                 false, null, VocabularyMapSlots.BACK_ICON, composer, 196608, 28);
@@ -1327,9 +1327,9 @@ public final class LearningComposables implements Function3 {
                         Updater.set(composer, rowSetModifier, titleMaterialized);
                         String title = detail.title;
                         long headerText = MapColors.HEADER_TEXT;
-                        TextViews.text(title, null, headerText, UnitHelpers.sp(25), Weight.HEADLINE, null, 0L, null,
+                        TextViews.text(title, null, headerText, UiExtensions.sp(25), Weight.HEADLINE, null, 0L, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        TextViews.text(detail.subtitle, null, Colors.withAlpha(0.7F, headerText), UnitHelpers.sp(12),
+                        TextViews.text(detail.subtitle, null, Colors.withAlpha(0.7F, headerText), UiExtensions.sp(12),
                                 Weight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131026);
                         composer.end(true);
@@ -1347,7 +1347,7 @@ public final class LearningComposables implements Function3 {
                     } else {
                         // Answer feedback card. Its background, verdict text and colour depend on
                         // option.correct.
-                        Modifier rounded = UnitHelpers.clip(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+                        Modifier rounded = UiExtensions.clip(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                                 Rounded.corners(18));
                         boolean correct = option.correct;
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
@@ -1379,9 +1379,9 @@ public final class LearningComposables implements Function3 {
                         Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
                         String verdict = correct ? "\u7b54\u5bf9\u4e86" : "\u518d\u89c2\u5bdf\u4e00\u4e0b";
                         TextViews.text(verdict, null, correct ? QuizColors.CORRECT_TEXT : QuizColors.WRONG_TEXT,
-                                UnitHelpers.sp(19), Weight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                UiExtensions.sp(19), Weight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
-                        TextViews.text(option.explanation, null, QuizColors.BODY, UnitHelpers.sp(15), null, null, 0L,
+                        TextViews.text(option.explanation, null, QuizColors.BODY, UiExtensions.sp(15), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Only a correct answer shows the next button, labelled from progress. A
                         // wrong answer shows a hint and no button.
@@ -1399,7 +1399,7 @@ public final class LearningComposables implements Function3 {
                             composer.startReplaceGroup(436020213);
                             TextViews.text(
                                     "\u53ef\u4ee5\u76f4\u63a5\u91cd\u65b0\u9009\u62e9\uff0c\u672c\u8bfe\u4e0d\u8bb0\u5f55\u5206\u6570\u3002",
-                                    null, QuizColors.HINT, UnitHelpers.sp(13), Weight.BODY, null, 0L, null, 0L, 0,
+                                    null, QuizColors.HINT, UiExtensions.sp(13), Weight.BODY, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200070, 0, 131026);
                             composer.end(false);
                         }

@@ -4,13 +4,13 @@ import C0.f1_2;
 import C0.r0_2;
 
 import app.actions.ActionHandler;
-import app.common.CallbackRef;
+import app.bradavia.DispatchTask;
 import app.footprint.FootprintScreensKt;
 import app.achievement.ui.LearningFootprintSnapshot;
 import app.home.HomeCardState;
 import app.home.HomeDimens;
 import app.learning.ui.ActionDispatcher;
-import app.learning.ui.EpisodeViewModel;
+import app.learning.ui.LessonPlayerViewModel;
 import app.learning.ui.HanziLessonUiState;
 import app.learning.ui.LearningCallbackDispatcher;
 import app.learning.ui.LearningColors;
@@ -31,7 +31,7 @@ import app.report.LearningReport;
 import app.report.ReportScreensKt;
 import app.speech.TurnState;
 import app.practice.ui.ThemeColors;
-import app.theme.ThemeDimens;
+import theme.ThemeDimens;
 import app.widgets.SectionWidgetsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,7 +57,7 @@ import app.compose.ui.r1_2;
 public final class LearningScreenLambda implements N5.f_2 {
     /**
      * kind picks the branch in g() and fixes the type that captured must have there: 0
-     * GradingSummary, 1 ActionHandler, 2 HomeCardState, 3 and 4 CallbackRef, 5 EpisodeViewModel, 6
+     * GradingSummary, 1 ActionHandler, 2 HomeCardState, 3 and 4 DispatchTask, 5 LessonPlayerViewModel, 6
      * m1_2, 7 EnglishLessonCatalog, 8 TurnState, 9 HanziLessonUiState, 10
      * LearningCallbackDispatcher, 11 PictureBookDetailContent, 12 N5.a_2, 13 PoetryCourseUiState,
      * 14 AnswerResult, 15 MathThinkingLessonCatalog, 16 MathThinkingUnit, 17 f1_2, 18
@@ -416,7 +416,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                 X.q_2.q(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             C0.d_2.W($composer, setModifier, columnModifier);
-            String label = metric.label;
+            String label = metric.title;
             long ink = ThemeColors.ink;
             long labelSize = a.a_2.j0(13);
             B1.l_2 boldWeight = B1.l_2.h;
@@ -441,7 +441,7 @@ public final class LearningScreenLambda implements N5.f_2 {
             C0.d_2.W($composer, setModifier, valueRowModifier);
             V1_2.b(metric.value, null, ink, a.a_2.j0(25), boldWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                     $composer, 200064, 3072, 122834);
-            String caption = metric.caption;
+            String caption = metric.unit;
             long captionSize = a.a_2.j0(12);
             B1.l_2 captionWeight = B1.l_2.f;
             V1_2.b(caption, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 3, 7), ink, captionSize,
@@ -517,7 +517,7 @@ public final class LearningScreenLambda implements N5.f_2 {
             C0.d_2.W($composer, setModifier, boxModifier);
             g0.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.m(companion, 34,
                     coverHeight), PracticeScreensKt.coverShape), ThemeColors.highlight, V0.r_2.a), $composer, 6);
-            PracticeScreensKt.RecommendationCover(recommendation.cover,
+            PracticeScreensKt.RecommendationCover(recommendation.artworkUrl,
                     androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0F,
                             0.0F, 0.0F, 14), 78, 56), $composer, 48);
             // Closes the cover box. The text column and action row that follow are siblings inside
@@ -549,7 +549,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                 X.q_2.q(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
             C0.d_2.W($composer, setModifier, columnModifier);
-            String title = recommendation.title;
+            String title = recommendation.recommendationTitle;
             long ink = ThemeColors.ink;
             long titleSize = a.a_2.j0(17);
             B1.l_2 boldWeight = B1.l_2.h;
@@ -557,7 +557,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                     200064, 3120, 120786);
             // The colour is derived from ink with factor 0.68, so a change to ThemeColors.ink
             // moves it too.
-            V1_2.b(recommendation.subtitle, null, V0.x_2.b(0.68F, ink), a.a_2.j0(12), B1.l_2.e, null, 0L, null, 0L, 2,
+            V1_2.b(recommendation.recommendationDetail, null, V0.x_2.b(0.68F, ink), a.a_2.j0(12), B1.l_2.e, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, $composer, 200064, 3120, 120786);
             $composer.q(true);
             O0.q_2 actionModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, gap, 0.0F, 11);
@@ -577,7 +577,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                 X.q_2.q(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash);
             }
             C0.d_2.W($composer, setModifier, actionModifier2);
-            V1_2.b(recommendation.actionLabel, null, ink, a.a_2.i0(12.5), boldWeight, null, 0L, null, 0L, 0, false, 1, 0,
+            V1_2.b(recommendation.ctaTitle, null, ink, a.a_2.i0(12.5), boldWeight, null, 0L, null, 0L, 0, false, 1, 0,
                     null, null, $composer, 200064, 3072, 122834);
             app.compose.ui.P_2.b(q6.b_2.g(), null, androidx.compose.foundation.layout.d_2.l(companion, 19), ink, $composer, 3504, 0);
             // The first close ends the action row and the second ends the outer row.
@@ -786,7 +786,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                         float preferredHeight = scope.c() / 2.3F;
                         O0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(
                                 fillWidth, ((I1.e_2) F.f_2.C(new I1.e_2(preferredHeight), new I1.e_2(184),
-                                        new I1.e_2(210))).a), false, null, new u1.h(0), (CallbackRef) value, 3);
+                                        new I1.e_2(210))).a), false, null, new u1.h(0), (DispatchTask) value, 3);
                         l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.a, false);
                         int compositeKeyHash = $composer.P;
                         r0_2 compositionScope = $composer.m();
@@ -922,7 +922,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                         float maxCardHeight = 104;
                         O0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(
                                 fillWidth, ((I1.e_2) F.f_2.C(preferred, minHeight, new I1.e_2(maxCardHeight))).a), false,
-                                null, new u1.h(0), (CallbackRef) value, 3);
+                                null, new u1.h(0), (DispatchTask) value, 3);
                         l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.a, false);
                         int compositeKeyHash = $composer.P;
                         r0_2 compositionScope = $composer.m();
@@ -1052,10 +1052,10 @@ public final class LearningScreenLambda implements N5.f_2 {
                     if (($changed & 0x51) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
-                        // The CallbackRef names EpisodeViewModel.retry by string and by signature.
+                        // The DispatchTask names LessonPlayerViewModel.retry by string and by signature.
                         // A rename of that method has to be mirrored in both strings.
                         app.holder.E_2.a("\u8fd9\u96c6\u6682\u65f6\u4e0d\u80fd\u64ad\u653e\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
-                                null, new CallbackRef(0, (EpisodeViewModel) value, EpisodeViewModel.class, "retry",
+                                null, new DispatchTask(0, (LessonPlayerViewModel) value, LessonPlayerViewModel.class, "retry",
                                         "retry()V", 0, 0, 21), $composer, 6);
                     }
                     return unit;
@@ -1286,7 +1286,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                         $composer.Q();
                     } else {
                         g0.b_2 topArrangement = g0.j_2.a;
-                        g0.g_2 spacing = g0.j_2.g(ThemeDimens.sectionSpacing);
+                        g0.g_2 spacing = g0.j_2.g(ThemeDimens.sectionGap);
                         LearningReport report = (LearningReport) value;
                         g0.x_2 columnPolicy = g0.v_2.a(spacing, O0.b_2.m, $composer, 0);
                         int compositeKeyHash = $composer.P;
@@ -1308,7 +1308,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                         }
                         C0.d_2.W($composer, n1.j_2.c, columnModifier);
                         // Header, stats, subjects and footer are stacked in this order in one
-                        // column with ThemeDimens.sectionSpacing between them. Reordering these
+                        // column with ThemeDimens.sectionGap between them. Reordering these
                         // calls reorders the report.
                         ReportScreensKt.ReportHeader(report, $composer, 8);
                         ReportScreensKt.ReportStats(report, $composer, 8);

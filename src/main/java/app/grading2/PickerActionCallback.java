@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 logs a library import and then launches. kind 1 launches without logging. Any other value
  * logs a practice import and then launches.
  */
-public final class PickerActionCallback implements Function0 {
+public final class PickerActionCallback implements N5.a_2 {
     public final int kind;
     public final LauncherHolder picker;
 
@@ -22,7 +22,7 @@ public final class PickerActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0: {
                 final LauncherHolder picker = this.picker;

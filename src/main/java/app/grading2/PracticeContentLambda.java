@@ -18,8 +18,8 @@ import app.home.HomeLayout;
 import app.learning.ui.ArticleContent;
 import app.learning.ui.AudiobookScreensKt;
 import app.learning.ui.LearningComposableLambda;
-import app.learning.ui.MethodRefAction;
-import app.learning.ui.MethodRefCallback;
+import app.learning.ui.LearningActionRunnable;
+import app.learning.ui.LearningCallbackDispatcher;
 import app.navigation.AppNavigator;
 import app.navigation.AudiobookDeepLinkPlayer;
 import app.navigation.IconSpec;
@@ -201,7 +201,7 @@ public final class PracticeContentLambda implements N5.f_2 {
             // Header card
             AppUtils.TitledCard(q0.t_2.x(2131624169, paperComposer), null, V0.x_2.g, ThemeColors.ink,
                     new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
-                    new NavigatorCallback(navigator, 29), null, null, paperComposer, 28032, 194);
+                    new RouterAction(navigator, 29), null, null, paperComposer, 28032, 194);
 
             // Content box
             O0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
@@ -225,7 +225,7 @@ public final class PracticeContentLambda implements N5.f_2 {
             // Content state selection
             GradingDetail gradingResult = (GradingDetail) vm.detail.getValue();
             // isLoading is unboxed directly, so a null value here throws NullPointerException.
-            if ((Boolean) vm.isLoading.getValue()) {
+            if ((Boolean) vm.loading.getValue()) {
                 paperComposer.W(1092859932);
                 CommonViews.Loading(0, 1, paperComposer, null, q0.t_2.x(2131624022, paperComposer));
                 paperComposer.q(false);
@@ -241,7 +241,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                 // below.
                 if (flag) {
                     paperComposer.W(-480753734);
-                    GradingUiKt.Pending(0, paperComposer);
+                    GradingUiKt.OverviewOnlyNotice(0, paperComposer);
                     paperComposer.q(false);
                 } else {
                     paperComposer.W(-480623286);
@@ -249,13 +249,13 @@ public final class PracticeContentLambda implements N5.f_2 {
                     // swaps what the two action slots of Detail receive.
                     GradingDetailActions detailActions = new GradingDetailActions(gradingResult, navigator, 0);
                     GradingDetailActions shareActions = new GradingDetailActions(gradingResult, navigator, 1);
-                    GradingUiKt.Detail(gradingResult, gradePercentage, detailActions, shareActions, paperComposer, 8);
+                    GradingUiKt.GradingDetailContent(gradingResult, gradePercentage, detailActions, shareActions, paperComposer, 8);
                     paperComposer.q(false);
                 }
                 paperComposer.q(false);
             } else {
                 paperComposer.W(1092932852);
-                GradingUiKt.Empty(0, paperComposer);
+                GradingUiKt.EmptyState(0, paperComposer);
                 paperComposer.q(false);
             }
 
@@ -279,7 +279,7 @@ public final class PracticeContentLambda implements N5.f_2 {
             // Banner
             boolean showBanner = (Boolean) bannerState.getValue();
             O0.i_2 alignment = O0.b_2.b;
-            GradingUiKt.Banner(showBanner,
+            GradingUiKt.AnimatedBottomBar(showBanner,
                     androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment), 0.0F,
                             Spacings.medium, 0.0F, 0.0F, 13),
@@ -379,7 +379,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                         // ScanOverlay is drawn only while isScanning is true, but the W and
                         // q(false) pair around it is emitted either way.
                         if ((Boolean) scanningState.getValue()) {
-                            GradingScreenParts.ScanOverlay(0, composer);
+                            ReviewComposables.ScanLineOverlay(0, composer);
                         }
                         composer.q(false);
                         O0.q_2 gradientModifier = androidx.compose.foundation.layout.d_2.b(
@@ -387,7 +387,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                         // The three stops are passed in array order: accentColor at 0.9,
                         // accentColor at 0.28, then V0.x_2.g.
                         V0.x_2[] gradientColors = new V0.x_2[3];
-                        long accentColor = GradingScreenParts.accentColor;
+                        long accentColor = ReviewComposables.accentBlue;
                         long strongTint = V0.x_2.b(0.9F, accentColor);
                         gradientColors[0] = new V0.x_2(strongTint);
                         long lightTint = V0.x_2.b(0.28F, accentColor);
@@ -400,12 +400,12 @@ public final class PracticeContentLambda implements N5.f_2 {
                         // child inside the preview box. HeaderBar and ResultSheet are emitted
                         // after it as siblings of that box, placed through boxScope.a.
                         composer.q(true);
-                        ScanState scanState = (ScanState) phaseState.getValue();
-                        NavigatorLambda closeAction = new NavigatorLambda(navigator, 0);
+                        GradingStage scanState = (GradingStage) phaseState.getValue();
+                        CloseScreenAction closeAction = new CloseScreenAction(navigator, 0);
                         O0.q_2 headerModifier = boxScope.a(modifierCompanion, topCenter);
-                        GradingScreenParts.HeaderBar(scanState, this.flag, closeAction, headerModifier, composer, 0);
+                        ReviewComposables.ProgressStatus(scanState, this.flag, closeAction, headerModifier, composer, 0);
                         boolean scanning = (Boolean) viewModel.isScanning.getValue();
-                        ScanState sheetState = (ScanState) phaseState.getValue();
+                        GradingStage sheetState = (GradingStage) phaseState.getValue();
                         M0.r_2 steps = viewModel.steps;
                         String statusValue = (String) viewModel.statusText.getValue();
                         // The fixed fallback replaces statusText only when it is null; an empty
@@ -417,15 +417,15 @@ public final class PracticeContentLambda implements N5.f_2 {
                         // hasError depends only on errorMessage being non-null, not on its
                         // content.
                         boolean hasError = (String) viewModel.errorMessage.getValue() != null;
-                        ViewModelLambda retryAction = new ViewModelLambda(viewModel, 0, photoSource);
-                        NavigatorLambda secondaryAction = new NavigatorLambda(navigator, 1);
+                        ScreenActionHandler retryAction = new ScreenActionHandler(viewModel, 0, photoSource);
+                        CloseScreenAction secondaryAction = new CloseScreenAction(navigator, 1);
                         boolean submitted;
                         // submitted is this.flag, so the submit action and ResultSheet's submitted
                         // argument always agree.
-                        SubmitLambda submitAction = new SubmitLambda(submitted = this.flag, viewModel, navigator);
+                        OpenReportAction submitAction = new OpenReportAction(submitted = this.flag, viewModel, navigator);
                         // The last fraction is 0.55 while feedback is null and 0.38 once any
                         // feedback, even an empty string, is present.
-                        GradingScreenParts.ResultSheet(scanning, sheetState, steps, statusText, resultText, detailText,
+                        ReviewComposables.ResultPanel(scanning, sheetState, steps, statusText, resultText, detailText,
                                 feedbackText, hasError, submitted, retryAction, secondaryAction, submitAction,
                                 boxScope.a(androidx.compose.foundation.layout.d_2.b(
                                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
@@ -639,7 +639,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                         }
                         C0.d_2.W(composer, n1.j_2.c, columnMaterialized);
                         AppUtils.TitledCard(title, null, ThemeColors.paper, 0L, null,
-                                new MethodRefCallback(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 10), null,
+                                new LearningCallbackDispatcher(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 10), null,
                                 null, composer, 384, 218);
                         // flag reaches ArticleContent.Body as its last argument, after action and
                         // content.
@@ -732,9 +732,9 @@ public final class PracticeContentLambda implements N5.f_2 {
                             X.q_2.q(contentHash, composer, contentHash, hashSetter);
                         }
                         C0.d_2.W(composer, modifierSetter, contentMaterialized);
-                        MethodRefAction openCamera = new MethodRefAction(0, navigator, AppNavigator.class,
+                        LearningActionRunnable openCamera = new LearningActionRunnable(0, navigator, AppNavigator.class,
                                 "presentCameraFullScreen", "presentCameraFullScreen()V", 0, 0, 19);
-                        MethodRefAction openBradaVia = new MethodRefAction(0, navigator, AppNavigator.class,
+                        LearningActionRunnable openBradaVia = new LearningActionRunnable(0, navigator, AppNavigator.class,
                                 "presentBradaViaFullScreen", "presentBradaViaFullScreen()V", 0, 0, 20);
                         composer.W(-777719264);
                         boolean holderChanged = composer.f(launcherHolder);
@@ -743,12 +743,12 @@ public final class PracticeContentLambda implements N5.f_2 {
                         // launcherHolder or the slot holds C0.m_2.a; otherwise the stored one is
                         // reused.
                         if (holderChanged || remembered == C0.m_2.a) {
-                            remembered = new HolderLambda(launcherHolder, 2);
+                            remembered = new PickerActionCallback(launcherHolder, 2);
                             composer.g0(remembered);
                         }
                         N5.a_2 launchAction = (N5.a_2) remembered;
                         composer.q(false);
-                        PracticeHomeContent.EntryCards(this.flag, openCamera, openBradaVia, launchAction, composer, 0);
+                        PracticeHomeContent.HeaderBar(this.flag, openCamera, openBradaVia, launchAction, composer, 0);
                         // A non-null response is shown even while isLoading is true. The status
                         // message appears only when there is no response.
                         if (response != null) {
@@ -756,18 +756,18 @@ public final class PracticeContentLambda implements N5.f_2 {
                             LearningItemSelector openDeepLink = new LearningItemSelector(1, navigator, AppNavigator.class,
                                     "pushDeepLinkPreservingTab", "pushDeepLinkPreservingTab(Ljava/lang/String;)Z", 0, 0, 19);
                             PracticeHomeResponse.Companion companion = PracticeHomeResponse.Companion;
-                            PracticeHomeContent.Sections(response, openDeepLink, composer, 8);
+                            PracticeHomeContent.HomeContent(response, openDeepLink, composer, 8);
                             composer.q(false);
-                        } else if ((Boolean) viewModel.isLoading.getValue()) {
+                        } else if (viewModel.isLoading()) {
                             composer.W(-777699983);
-                            PracticeHomeContent.StatusMessage("正在加载学习记录", composer, 6);
+                            PracticeHomeContent.MessageBox("正在加载学习记录", composer, 6);
                             composer.q(false);
                         } else {
                             composer.W(-777697877);
-                            String errorText = (String) viewModel.error.getValue();
+                            String errorText = viewModel.getErrorMessage();
                             // When loading has finished and error is null, the fixed fallback text
                             // is shown instead of an empty message.
-                            PracticeHomeContent.StatusMessage(errorText == null ? "学习内容暂不可用" : errorText, composer, 0);
+                            PracticeHomeContent.MessageBox(errorText == null ? "学习内容暂不可用" : errorText, composer, 0);
                             composer.q(false);
                         }
                         C0.n_2.q(composer, true, true, true);
@@ -827,13 +827,13 @@ public final class PracticeContentLambda implements N5.f_2 {
                         N5.c_2 onSelect = (N5.c_2) remembered;
                         composer.q(false);
                         LearningReportScreens.Header(learningReportData, size, onSelect,
-                                new MethodRefAction(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 23), composer, 0);
+                                new LearningActionRunnable(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 23), composer, 0);
                         // Order matters: loading first, then the error, then the count threshold.
                         // An error during loading is not shown until isLoading is false.
                         if (!reportState.isLoading) {
                             if (errorText != null) {
                                 composer.W(-515515117);
-                                LearningReportScreens.Error(errorText, new MethodRefAction(0, viewModel,
+                                LearningReportScreens.Error(errorText, new LearningActionRunnable(0, viewModel,
                                         LearningReportViewModel.class, "loadData", "loadData()V", 0, 0, 24), composer, 0);
                                 composer.q(false);
                             } else if (totalCount >= 5) {
@@ -841,12 +841,12 @@ public final class PracticeContentLambda implements N5.f_2 {
                                 LearningReportScreens.Report(reportState.summary, reportState.items,
                                         (LearningReportData) selectionState.getValue(), reportState.subjects,
                                         reportState.weakPoints, reportState.suggestions, !flag,
-                                        new NavigatorCallback(navigator, 26), new NavigatorCallback(navigator, 27), composer, 64);
+                                        new RouterAction(navigator, 26), new RouterAction(navigator, 27), composer, 64);
                                 composer.q(false);
                             } else {
                                 composer.W(-515488034);
                                 LearningReportScreens.NotEnoughData(totalCount,
-                                        new MethodRefAction(0, navigator, AppNavigator.class, "presentCameraFullScreen",
+                                        new LearningActionRunnable(0, navigator, AppNavigator.class, "presentCameraFullScreen",
                                                 "presentCameraFullScreen()V", 0, 0, 25), composer, 48);
                                 composer.q(false);
                             }

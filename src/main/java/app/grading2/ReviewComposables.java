@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import q.q0_2;
+import ui.state.W_2;
+import ui.state.X_2;
 
 import app.compose.ui.U0_2;
 import app.compose.ui.V1_2;
@@ -160,7 +162,7 @@ public abstract class ReviewComposables {
      * clickable text that calls onPreview. Both button labels are fixed strings; only status comes
      * from the caller.
      */
-    public static final void ActionButtons(String status, RetryAction onRetry, BackAction onPreview, C0.r_2 composer, int changed) {
+    public static final void ActionButtons(String status, ScreenActionHandler onRetry, CloseScreenAction onPreview, C0.r_2 composer, int changed) {
         composer.Y(-228146724);
         int dirty;
         // A slot is computed here only when the caller left it at zero. Otherwise the caller's
@@ -248,7 +250,7 @@ public abstract class ReviewComposables {
      * The top bar over the preview. It holds a centered column with the title and stage line, and
      * a 48-square stop button aligned separately inside the same box.
      */
-    public static final void ProgressStatus(GradingStage stage, boolean hasCorrect, BackAction onStop, O0.q_2 modifier, C0.r_2 composer, int changed) {
+    public static final void ProgressStatus(GradingStage stage, boolean hasCorrect, CloseScreenAction onStop, O0.q_2 modifier, C0.r_2 composer, int changed) {
         composer.Y(1521946775);
         // There are four slots here: stage, hasCorrect, onStop and modifier. Mask 0x16db against
         // 1170 (bits 1, 4, 7 and 10) passes only when all four slots read 2 and bit 12 is clear.
@@ -457,7 +459,7 @@ public abstract class ReviewComposables {
      * A full-width button 50 high: a leading icon, a bold label, a weighted spacer and a trailing
      * icon. Mask 0xb against 2 means the single onClick slot reads 2 and bit 3 is clear.
      */
-    public static final void ViewFullReportButton(ReportAction onClick, C0.r_2 composer, int changed) {
+    public static final void ViewFullReportButton(OpenReportAction onClick, C0.r_2 composer, int changed) {
         composer.Y(491824870);
         if (((changed | (composer.h(onClick) ? 4 : 2)) & 0xb) == 2 && composer.D()) {
             composer.Q();
@@ -502,7 +504,7 @@ public abstract class ReviewComposables {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReportButtonLambda(onClick, changed, 1);
+            scope.d = new DispatchLambda(onClick, changed, 1);
         }
     }
 
@@ -846,8 +848,8 @@ public abstract class ReviewComposables {
      * list size becomes count, and errorMessage becomes noCorrect.
      */
     public static final void ResultPanel(boolean isRunning, GradingStage stage, List wrongQuestions, String primaryText, String secondaryText,
-            String tertiaryText, String errorMessage, boolean itemFlag, boolean showHeaderHint, RetryAction onRetry, BackAction onPreview,
-            ReportAction onOpenReport, O0.q_2 modifier, C0.r_2 composer, int changed) {
+            String tertiaryText, String errorMessage, boolean itemFlag, boolean showHeaderHint, ScreenActionHandler onRetry, CloseScreenAction onPreview,
+            OpenReportAction onOpenReport, O0.q_2 modifier, C0.r_2 composer, int changed) {
         composer.Y(31895952);
         n0.e_2 shape = smallCardShape;
         O0.q_2 clipped = a.a_2.U(modifier, shape);
@@ -922,14 +924,14 @@ public abstract class ReviewComposables {
             // WrongQuestionListContent. The panel only supplies 18/14 padding and a spacing of 10
             // between items.
             E.o_2.m(fillMaxSize, null, new ui.state.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), g0.j_2.g(10), null, null, false,
-                    new WrongQuestionListContent(wrongQuestions, isRunning, showHeaderHint, itemFlag, stage, primaryText, secondaryText, tertiaryText,
+                    new QuestionListContent(wrongQuestions, isRunning, showHeaderHint, itemFlag, stage, primaryText, secondaryText, tertiaryText,
                     onOpenReport), composer, 24966, 234);
             composer.q(false);
         }
         composer.q(true);
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultPanelLambda(isRunning, stage, wrongQuestions, primaryText, secondaryText, tertiaryText, errorMessage, itemFlag,
+            scope.d = new QuestionScreenContent(isRunning, stage, wrongQuestions, primaryText, secondaryText, tertiaryText, errorMessage, itemFlag,
                     showHeaderHint, onRetry, onPreview, onOpenReport, modifier, changed);
         }
     }
@@ -956,7 +958,7 @@ public abstract class ReviewComposables {
             float spacing = 12;
             O0.q_2 padding = androidx.compose.foundation.layout.a_2.k(border, 14, spacing);
             O0.h centerVertically = O0.b_2.k;
-            ui.state.X_2 rowLayout = ui.state.W_2.a(g0.j_2.g(spacing), centerVertically, composer, 54);
+            X_2 rowLayout = W_2.a(g0.j_2.g(spacing), centerVertically, composer, 54);
             int hash = composer.P;
             r0_2 rowComposition = composer.m();
             O0.q_2 materializeModifier = O0.a_2.c(composer, padding);
@@ -1037,10 +1039,10 @@ public abstract class ReviewComposables {
             if (isComplete) {
                 headline = C0.n_2.g(pagePrefix, ui.title);
             } else {
-                int questionNumber = ui.questionNumber;
+                int questionNumber = ui.questionIndex;
                 int pageIndex = ui.pageIndex;
                 Integer boxedPageIndex = pageIndex;
-                headline = q0.x_2.g(questionNumber, pageIndex <= 0 ? null : boxedPageIndex, ui.pendingLabel);
+                headline = q0.x_2.g(questionNumber, pageIndex <= 0 ? null : boxedPageIndex, ui.questionText);
             }
             V1_2.b(headline, null, textColor, a.a_2.j0(15), B1.l_2.h, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 200064,
                     3072, 122834);

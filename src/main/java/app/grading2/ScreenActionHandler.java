@@ -3,7 +3,7 @@ package app.grading2;
 import app.chat.ChatComposeKt;
 import app.chat.ChatComposeUtils;
 import app.chat.ChatHistoryRow;
-import app.chat.FeedbackReason;
+import app.chat.Milestone;
 import app.chat.NavigationAction;
 import app.chat.QuestionBank;
 import app.chat.UnitCompleteAction;
@@ -12,7 +12,6 @@ import app.learning.ui.AudiobookCourseHolder;
 import app.learning.ui.AudiobookPlaybackUiState;
 import app.learning.ui.AudiobookPlayerViewModel;
 import app.learning.ui.ContentKind;
-import app.learning.ui.HanziLessonSegment;
 import app.learning.ui.LearningFavoriteKind;
 import app.learning.ui.LearningScreens;
 import app.learning.ui.LessonSummaryCallback;
@@ -31,7 +30,7 @@ import app.bradavia.LearningScreenLambda;
 import app.bradavia.MultiLambda;
 import app.bradavia.BradaViaHistoryViewModel;
 import app.bradavia.BradaViaQuestionResult;
-import app.subject.Subject;
+import app.learning.model.Subject;
 import app.ui.LearningItemSelector;
 import com.zalmezo.android.core.network.AppHomeContinueLearning;
 import com.zalmezo.android.core.network.ChatSpeechSegmentRequest;
@@ -40,6 +39,7 @@ import com.zalmezo.android.features.learning.model.AudiobookCourse;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 import com.zalmezo.android.features.learning.model.EnglishLessonSummary;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitSummary;
+import com.zalmezo.android.features.learning.model.HanziLessonSummary;
 import com.zalmezo.android.features.learning.model.LearningCatalogFilterPayload;
 import com.zalmezo.android.features.learning.model.LearningCourse;
 import com.zalmezo.android.features.learning.model.LearningSeriesPayload;
@@ -107,7 +107,7 @@ public class ScreenActionHandler implements N5.a_2 {
                 return unit;
             case 4:
                 N5.c_2 function12 = (N5.c_2) obj2;
-                FeedbackReason feedbackReason = (FeedbackReason) obj;
+                Milestone feedbackReason = (Milestone) obj;
                 O5.p_2.e(function12, "$onToggle");
                 O5.p_2.e(feedbackReason, "$reason");
                 function12.a(feedbackReason);
@@ -209,7 +209,7 @@ public class ScreenActionHandler implements N5.a_2 {
                 AppNavigator appNavigator3 = (AppNavigator) obj;
                 O5.p_2.e(audiobookPlayerViewModel, "$playback");
                 O5.p_2.e(appNavigator3, "$router");
-                audiobookPlayerViewModel.stopPlayback();
+                audiobookPlayerViewModel.stopAndReset();
                 appNavigator3.popRoute();
                 return unit;
             case 16:
@@ -222,7 +222,7 @@ public class ScreenActionHandler implements N5.a_2 {
                 if (audiobookCourse != null) {
                     String audiobookId = audiobookCourse.id;
                     String audiobookTitle = audiobookCourse.title;
-                    AudiobookEpisode currentEpisode = audiobookPlaybackUiState.episode;
+                    AudiobookEpisode currentEpisode = audiobookPlaybackUiState.currentEpisode;
                     LearningScreens.openAudiobook(context, audiobookId, audiobookTitle, currentEpisode != null ? currentEpisode.id : str);
                 }
                 return unit;
@@ -242,7 +242,7 @@ public class ScreenActionHandler implements N5.a_2 {
                 LearningScreenLambda lambda = (LearningScreenLambda) obj2;
                 Subject subject = (Subject) obj;
                 O5.p_2.e(subject, "$subject");
-                lambda.a(subject);
+                lambda.invoke(subject);
                 return unit;
             case 20:
                 LearningItemSelector learningItemSelector2 = (LearningItemSelector) obj2;
@@ -254,16 +254,16 @@ public class ScreenActionHandler implements N5.a_2 {
                 LessonSummaryCallback lessonSummaryCallback = (LessonSummaryCallback) obj2;
                 EnglishLessonSummary englishLessonSummary = (EnglishLessonSummary) obj;
                 O5.p_2.e(englishLessonSummary, "$lesson");
-                lessonSummaryCallback.a(englishLessonSummary);
+                lessonSummaryCallback.invoke(englishLessonSummary);
                 return unit;
             case 22:
-                ((LearningScreenLambda) obj2).a((EnglishVocabularyUnitSummary) obj);
+                ((LearningScreenLambda) obj2).invoke((EnglishVocabularyUnitSummary) obj);
                 return unit;
             case 23:
-                ((LearningItemSelector) obj2).a((HanziLessonSegment) obj);
+                ((LearningItemSelector) obj2).a((HanziLessonSummary) obj);
                 return unit;
             case 24:
-                ((LearningScreenLambda) obj2).a(((LearningCatalogFilterPayload) obj).id);
+                ((LearningScreenLambda) obj2).invoke(((LearningCatalogFilterPayload) obj).id);
                 return unit;
             case 25:
                 LearningSeriesPayload learningSeriesPayload = (LearningSeriesPayload) obj2;
@@ -303,7 +303,7 @@ public class ScreenActionHandler implements N5.a_2 {
                     String detail = pictureBookDetailContent.pageCount + "页 · " + pictureBookDetailContent.targetAge;
                     O5.p_2.e(title, "title");
                     O5.p_2.e(detail, "detail");
-                    AudiobookCourseHolder.getStore().addFavorite(str11, LearningFavoriteKind.PICTURE_BOOK, title, heroUrl, detail);
+                    AudiobookCourseHolder.getStore().add(str11, LearningFavoriteKind.PICTURE_BOOK, title, heroUrl, detail);
                 }
                 return unit;
             default:

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chat.ChatScreenUi;
 import app.chat.FeedbackComponents;
-import app.chat.FeedbackReason;
+import app.chat.Milestone;
 import app.chat.LearningActionHandler;
 import app.chat.NavigationAction;
 import app.learning.ui.DispatchRunnable;
@@ -14,7 +14,6 @@ import app.learning.ui.LearningActionRunnable;
 import app.learning.ui.LearningScreens;
 import app.learning.ui.LessonPlaybackCallback;
 import app.learning.ui.SafetyCourseScreen;
-import app.navigation.ChatContentHost;
 import app.navigation.IconSpec;
 import app.practice.UiHelpers;
 import app.practice2.PracticeHomeContent;
@@ -86,7 +85,7 @@ public final class ScreenActionLambda implements Function2 {
     /**
      * The host is not stored, and case 3 always passes null to ChatContent in its place.
      */
-    public ScreenActionLambda(ChatContentHost chatContentHost, List list, boolean showSpinner, ScreenActionHandler screenActionHandler, NavigationAction navigationAction, int mask) {
+    public ScreenActionLambda(o5.u_2 chatContentHost, List list, boolean showSpinner, ScreenActionHandler screenActionHandler, NavigationAction navigationAction, int mask) {
         this.variant = 3;
         this.first = list;
         this.$showSpinner = showSpinner;
@@ -124,30 +123,30 @@ public final class ScreenActionLambda implements Function2 {
             case 0:
                 GradingStage currentStep = (GradingStage) firstArg;
                 CloseScreenAction onClose = (CloseScreenAction) secondArg;
-                Modifier modifier = (Modifier) thirdArg;
+                O0.q_2 modifier = (O0.q_2) thirdArg;
                 // Only currentStep is null-checked, so onClose and modifier may be null.
                 Intrinsics.checkNotNullParameter(currentStep, "$currentStep");
-                ReviewComposables.ProgressStatus(currentStep, showSpinner, onClose, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                ReviewComposables.ProgressStatus(currentStep, showSpinner, onClose, modifier, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             case 1:
-                FeedbackReason reason = (FeedbackReason) firstArg;
-                Function0 onClick = (Function0) secondArg;
-                Modifier modifier2 = (Modifier) thirdArg;
+                Milestone reason = (Milestone) firstArg;
+                N5.a_2 onClick = (N5.a_2) secondArg;
+                O0.q_2 modifier2 = (O0.q_2) thirdArg;
                 Intrinsics.checkNotNullParameter(reason, "$reason");
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                FeedbackComponents.ReasonOptionRow(reason, showSpinner, onClick, modifier2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                FeedbackComponents.ReasonOptionRow(reason, showSpinner, onClick, modifier2, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             case 2:
                 String comment = (String) firstArg;
-                kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) secondArg;
-                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) thirdArg;
+                N5.c_2 onFocusChanged = (N5.c_2) secondArg;
+                N5.c_2 onValueChange = (N5.c_2) thirdArg;
                 Intrinsics.checkNotNullParameter(comment, "$comment");
                 Intrinsics.checkNotNullParameter(onFocusChanged, "$onFocusChanged");
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
-                FeedbackComponents.SupplementaryTextField(comment, showSpinner, onFocusChanged, onValueChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                FeedbackComponents.SupplementaryTextField(comment, showSpinner, onFocusChanged, onValueChange, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             case 3:
-                ChatScreenUi.ChatContent(null, (List) firstArg, showSpinner, (ScreenActionHandler) secondArg, (NavigationAction) thirdArg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(65 | 1));
+                ChatScreenUi.ChatContent(null, (List) firstArg, showSpinner, (J4.V_2) secondArg, (app.chat.QuestionClickHandler) thirdArg, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(65 | 1));
                 return Unit.INSTANCE;
             case 4:
                 EnglishLessonDetail lesson = (EnglishLessonDetail) firstArg;
@@ -169,17 +168,17 @@ public final class ScreenActionLambda implements Function2 {
             case 6:
                 LearningActionRunnable makeRunnable = (LearningActionRunnable) firstArg;
                 LearningActionRunnable onSelect = (LearningActionRunnable) secondArg;
-                Function0 onAlbumSelect = (Function0) thirdArg;
+                N5.a_2 onAlbumSelect = (N5.a_2) thirdArg;
                 Intrinsics.checkNotNullParameter(onAlbumSelect, "$onAlbumSelect");
-                PracticeHomeContent.ChoiceChip(showSpinner, makeRunnable, onSelect, onAlbumSelect, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                PracticeHomeContent.HeaderBar(showSpinner, makeRunnable, onSelect, onAlbumSelect, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             case 7:
                 Role role = (Role) firstArg;
-                Function0 onClick2 = (Function0) secondArg;
-                Modifier modifier3 = (Modifier) thirdArg;
+                N5.a_2 onClick2 = (N5.a_2) secondArg;
+                O0.q_2 modifier3 = (O0.q_2) thirdArg;
                 Intrinsics.checkNotNullParameter(role, "$role");
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
-                VoicePickerKt.VoiceAvatarItem(role, showSpinner, modifier3, onClick2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                VoicePickerKt.VoiceAvatarItem(role, showSpinner, modifier3, onClick2, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             // Reached for any kind outside 0 to 7, so the fields must then hold an IconSpec, a
             // DispatchRunnable and a Modifier.

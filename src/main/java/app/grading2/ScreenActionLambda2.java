@@ -6,7 +6,6 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
 import app.cache.cleanup.SessionCache;
 import app.chat.ChatAttachments;
-import app.database.queries.ChatSessionDao2;
 import app.home.DailyChallengeDefinition;
 import app.ui.screens.ScreenHelpers;
 
@@ -28,7 +27,7 @@ public final class ScreenActionLambda2 implements N5.a_2 {
     /**
      * kind 0 takes a photo. fifth holds the coroutine scope and delegate holds the flash state.
      */
-    public ScreenActionLambda2(Context context, x.F_2 imageCapture, PhotoImportViewModel photoImportViewModel, FootprintSnapshot footprintSnapshot, Y5.B_2 coroutineScope, C0.g0_2 mutableState) {
+    public ScreenActionLambda2(Context context, x.F_2 imageCapture, PhotoImportViewModel photoImportViewModel, GradingCaptureHandler footprintSnapshot, Y5.B_2 coroutineScope, C0.g0_2 mutableState) {
         this.kind = 0;
         this.first = context;
         this.second = imageCapture;
@@ -81,7 +80,7 @@ public final class ScreenActionLambda2 implements N5.a_2 {
                 Context context = (Context) obj5;
                 x.F_2 imageCapture = (x.F_2) obj4;
                 PhotoImportViewModel viewModel = (PhotoImportViewModel) obj3;
-                FootprintSnapshot footprintPhysicsPlugin = (FootprintSnapshot) obj2;
+                GradingCaptureHandler footprintPhysicsPlugin = (GradingCaptureHandler) obj2;
                 Y5.B_2 scope = (Y5.B_2) obj;
                 O5.p_2.e(context, "$context");
                 O5.p_2.e(viewModel, "$viewModel");
@@ -102,7 +101,7 @@ public final class ScreenActionLambda2 implements N5.a_2 {
                     // The flash state is set before the job is launched on scope with that same
                     // state, and both happen before the capture call.
                     mutableState.setValue(Boolean.TRUE);
-                    Y5.D_2.p(scope, null, null, new Milestone(mutableState, null), 3);
+                    Y5.D_2.p(scope, null, null, new app.bradavia.FootprintViewModel(mutableState, null), 3);
                     // Photos go under the app cache in "captures". mkdirs is also called when the
                     // folder already exists, and its result is not checked.
                     File file = new File(context.getCacheDir(), "captures");
@@ -110,7 +109,7 @@ public final class ScreenActionLambda2 implements N5.a_2 {
                     // The name comes from the current time in milliseconds, giving
                     // "pic-<millis>.jpg".
                     File file2 = new File(file, "pic-" + System.currentTimeMillis() + ".jpg");
-                    imageCapture.H(new x.x_2(file2), w2.e_2.U(context), new ChatSessionDao2(viewModel, file2, footprintPhysicsPlugin));
+                    imageCapture.H(new x.x_2(file2), w2.e_2.U(context), new CaptureSavedCallback(viewModel, file2, footprintPhysicsPlugin));
                 }
                 return unit;
             case 1:
@@ -132,7 +131,7 @@ public final class ScreenActionLambda2 implements N5.a_2 {
                 } else if (ScreenHelpers.isGranted(permissionState3.b())) {
                     permissionState3.c();
                 } else {
-                    int stableFlags = ChatAttachments.stableFlags;
+                    int stableFlags = ChatAttachments.DEFAULT_FLAGS;
                     // a second refusal after asking once shows the denied dialog instead of asking again
                     if (((Boolean) hasRequestedCameraPermission$delegate.getValue()).booleanValue()) {
                         showPermissionDeniedDialog$delegate.setValue(Boolean.TRUE);

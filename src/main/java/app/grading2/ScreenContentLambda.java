@@ -8,7 +8,7 @@ import app.chat.LearningActionHandler;
 import app.grading3.GradingDetailActions;
 import app.grading3.GradingScreensKt;
 import app.grading3.GradingUiKt;
-import app.grading3.ProgressCardState;
+import app.grading3.PayloadAction;
 import app.learning.ui.LearningActionRunnable;
 import app.learning.ui.LearningCallbackDispatcher;
 import app.learning.ui.LearningHomeContent;
@@ -27,7 +27,7 @@ import app.report2.LearningReportComposablesKt;
 import app.report2.RangeSpec;
 import app.settings.VoicePickerDefaults;
 import app.speech.preference.SavedPrompt;
-import app.subject.Subject;
+import app.learning.model.Subject;
 import app.training.FunctionReferenceAdapter;
 import app.ui.LearningItemSelector;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyCourseDetail;
@@ -127,7 +127,7 @@ public class ScreenContentLambda implements N5.e_2 {
                 O5.p_2.e(str, "$message");
                 // changed | 1 sets the lowest bit before it is passed on. For example, 6 becomes
                 // 7, and 7 stays 7.
-                MenuCallbackLambda.ProcessingContent(str, (ScreenActionHandler) this.second, (CloseScreenAction) this.third, composer, C0.d_2.a0(this.changed | 1));
+                ReviewComposables.ActionButtons(str, (ScreenActionHandler) this.second, (CloseScreenAction) this.third, composer, C0.d_2.a0(this.changed | 1));
                 return unit;
             case 1:
                 C0.r_2 composer2 = (C0.r_2) obj;
@@ -184,19 +184,19 @@ public class ScreenContentLambda implements N5.e_2 {
                 ((Number) obj2).intValue();
                 Difficulty difficulty = (Difficulty) this.first;
                 O5.p_2.e(difficulty, "$difficulty");
-                OralMathScreens.ChallengeResultContent(difficulty, (OralMathRecord) this.second, (LearningCallbackDispatcher) this.third, composer8, C0.d_2.a0(this.changed | 1));
+                OralMathScreens.DoneOverlay(difficulty, (OralMathRecord) this.second, (LearningCallbackDispatcher) this.third, composer8, C0.d_2.a0(this.changed | 1));
                 return unit;
             case 8:
                 C0.r_2 composer9 = (C0.r_2) obj;
                 ((Number) obj2).intValue();
                 GrowthPresentation growthPresentation = (GrowthPresentation) this.first;
                 O5.p_2.e(growthPresentation, "$growth");
-                PracticeHomeContent.SummaryCard(growthPresentation, (GrowthSection) this.second, (LearningItemSelector) this.third, composer9, C0.d_2.a0(this.changed | 1));
+                PracticeHomeContent.SummaryCard(growthPresentation, (GrowthSection) this.second, (L1.q_2) this.third, composer9, C0.d_2.a0(this.changed | 1));
                 return unit;
             case 9:
                 C0.r_2 composer10 = (C0.r_2) obj;
                 ((Number) obj2).intValue();
-                PracticeHomeContent.SummarySection((GrowthPresentation) this.first, (GrowthPresentation) this.second, (LearningItemSelector) this.third, composer10, C0.d_2.a0(this.changed | 1));
+                PracticeHomeContent.SummarySection((GrowthPresentation) this.first, (GrowthPresentation) this.second, (L1.q_2) this.third, composer10, C0.d_2.a0(this.changed | 1));
                 return unit;
             case 10:
                 C0.r_2 composer11 = (C0.r_2) obj;
@@ -221,18 +221,18 @@ public class ScreenContentLambda implements N5.e_2 {
                 String str4 = (String) this.third;
                 O5.p_2.e(str3, "$title");
                 O5.p_2.e(str4, "$message");
-                GradingUiKt.IconMessage(imageVector2, str3, str4, composer13, C0.d_2.a0(this.changed | 1));
+                GradingUiKt.StatusMessage(imageVector2, str3, str4, composer13, C0.d_2.a0(this.changed | 1));
                 return unit;
             case 13:
                 C0.r_2 composer14 = (C0.r_2) obj;
                 ((Number) obj2).intValue();
-                GradingUiKt.ContentCard((O0.q_2) this.first, (GradingDetailActions) this.second, (GradingDetailActions) this.third, composer14, C0.d_2.a0(this.changed | 1));
+                GradingUiKt.BottomActionBar((O0.q_2) this.first, (GradingDetailActions) this.second, (GradingDetailActions) this.third, composer14, C0.d_2.a0(this.changed | 1));
                 return unit;
             case 14:
                 C0.r_2 composer15 = (C0.r_2) obj;
                 ((Number) obj2).intValue();
                 // The trailing value is the fixed 49. changed travels as the second argument.
-                GradingScreensKt.renderProgressCard((O0.q_2) this.first, this.changed, (ProgressCardState) this.second, (LearningActionHandler) this.third, composer15, C0.d_2.a0(49));
+                GradingScreensKt.BottomActionBar((O0.q_2) this.first, this.changed, (PayloadAction) this.second, (M4.Z0_2) this.third, composer15, C0.d_2.a0(49));
                 return unit;
             case 15:
                 C0.r_2 composer16 = (C0.r_2) obj;
@@ -240,7 +240,7 @@ public class ScreenContentLambda implements N5.e_2 {
                 List list = (List) this.first;
                 O5.p_2.e((N5.c_2) this.third, "$onSelect");
                 // second is passed as a boxed Integer, and the trailing value is the fixed 3081.
-                GradingScreensKt.renderPageSelector(list, this.changed, (Integer) this.second, (N5.c_2) this.third, composer16, C0.d_2.a0(3081));
+                GradingScreensKt.PageFilterRow(list, this.changed, (Integer) this.second, (N5.c_2) this.third, composer16, C0.d_2.a0(3081));
                 return unit;
             default:
                 C0.r_2 composer17 = (C0.r_2) obj;

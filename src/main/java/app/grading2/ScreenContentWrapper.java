@@ -91,9 +91,9 @@ public final class ScreenContentWrapper implements N5.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                PhotoImportViewModel viewModel = (PhotoImportViewModel) this.first;
-                Callback onClose = (Callback) this.second;
-                FootprintSnapshot footprintPhysicsPlugin = (FootprintSnapshot) this.third;
+                CameraViewModel viewModel = (CameraViewModel) this.first;
+                RouterAction onClose = (RouterAction) this.second;
+                GradingCaptureHandler footprintPhysicsPlugin = (GradingCaptureHandler) this.third;
                 N5.a_2 Function0 = (N5.a_2) this.fourth;
                 C0.r_2 composer = (C0.r_2) obj;
                 ((Integer) obj2).intValue();

@@ -143,7 +143,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             long primaryColor = ThemeColors.primaryColor;
             long labelSize = Dimens.sp(13);
             FontWeights headlineWeight = FontWeights.headline;
-            Modifier labelModifier = Dimens.clip(modifierCompanion, GradingScreensKt.badgeShape);
+            Modifier labelModifier = Dimens.clip(modifierCompanion, GradingUiKt.badgeShape);
             long neutralColor = ThemeColors.neutralColor;
             CornerShape backgroundShape = ColorKt.defaultShape;
             // The fixed label is clipped to badgeShape and drawn on the neutral background.

@@ -275,13 +275,13 @@ public final class GradingResultContent implements Function2 {
 
                     // The footprint section and the three rows each get their own RouteAction
                     // code, from 3 to 6, all sharing one navigator.
-                    CacheSettingsScreen.LearningFootprintSection(footprint, ((ProfileUiState) profileState2.getValue()).isLoading, new RouteAction(onAction, 3), $composer2, 8);
+                    CacheSettingsScreen.LearningFootprintSection(footprint, ((ProfileUiState) profileState2.getValue()).isLoading, new RouteAction(onAction, 3), (C0.r_2) $composer2, 8);
                     CacheSettingsScreen.LoadingIndicator(0, (C0.r_2) $composer2);
-                    CacheSettingsScreen.CacheItemRow(IconCatalogAlt.favorites(), ThemeColors.successColor, "我的收藏", null, 0L, new RouteAction(onAction, 4), $composer2, 432, 24);
+                    CacheSettingsScreen.CacheItemRow(IconCatalogAlt.favorites(), ThemeColors.successColor, "我的收藏", null, 0L, new RouteAction(onAction, 4), (C0.r_2) $composer2, 432, 24);
                     CacheSettingsScreen.LoadingIndicator(0, (C0.r_2) $composer2);
-                    CacheSettingsScreen.CacheItemRow(IconCatalog.playbackHistory(), ThemeColors.warningColor, "播放记录", null, 0L, new RouteAction(onAction, 5), $composer2, 432, 24);
+                    CacheSettingsScreen.CacheItemRow(IconCatalog.playbackHistory(), ThemeColors.warningColor, "播放记录", null, 0L, new RouteAction(onAction, 5), (C0.r_2) $composer2, 432, 24);
                     CacheSettingsScreen.LoadingIndicator(0, (C0.r_2) $composer2);
-                    CacheSettingsScreen.CacheItemRow(BackIconHolder.correctionHistory(), ThemeColors.secondaryColor, "批改记录", null, 0L, new RouteAction(onAction, 6), $composer2, 432, 24);
+                    CacheSettingsScreen.CacheItemRow(BackIconHolder.correctionHistory(), ThemeColors.secondaryColor, "批改记录", null, 0L, new RouteAction(onAction, 6), (C0.r_2) $composer2, 432, 24);
                 }
 
                 return result;

@@ -63,8 +63,8 @@ public abstract class GradingScreensKt {
         warningColor = H4.e_2.e;
         // Both card shapes come from CardShapeBuilder; only the argument differs, 0 for the score
         // card and 1 for section cards.
-        scoreCardShape = new n0.e_2(new CardShapeBuilder(0));
-        cardShape = new n0.e_2(new CardShapeBuilder(1));
+        scoreCardShape = new n0.e_2(new ShapeFunction(0));
+        cardShape = new n0.e_2(new ShapeFunction(1));
         bubbleShape = n0.h.c(10, 14, 8, 15);
     }
 
@@ -169,7 +169,7 @@ public abstract class GradingScreensKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnswerBoxRecompose(label, value, color, modifier, changed);
+            scope.d = new GradingLabelContent(label, value, color, modifier, changed);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class GradingScreensKt {
      * wrongCount is not read in the body; the bar's content uses only primaryAction and
      * secondaryAction.
      */
-    public static final void BottomActionBar(O0.q_2 modifier, int wrongCount, RetryActionContent primaryAction,
+    public static final void BottomActionBar(O0.q_2 modifier, int wrongCount, PayloadAction primaryAction,
             Z0_2 secondaryAction, C0.r_2 composer, int changed) {
         composer.Y(-1665235553);
         if ((((composer.f(modifier) ? 4 : 2) | changed | (composer.h(primaryAction) ? 2048 : 1024)
@@ -205,8 +205,8 @@ public abstract class GradingScreensKt {
         while (index < size) {
             Object element = refs.get(index);
             index++;
-            WrongQuestionRef ref = (WrongQuestionRef) element;
-            converted.add(q0.x_2.g(ref.a, ref.b, ref.c));
+            ComplianceWrongQuestionLocation ref = (ComplianceWrongQuestionLocation) element;
+            converted.add(q0.x_2.g(ref.questionIndex, ref.pageIndex, ref.questionText));
         }
         List entries = A5.q_2.B0(converted);
         SectionCard(K0.c_2.b(1423844386, new WrongListContent(0, entries, allCorrect), composer), composer, 6);
@@ -274,7 +274,7 @@ public abstract class GradingScreensKt {
         }
     }
 
-    public static final void HighlightRow(HighlightEntry item, C0.r_2 composer, int changed) {
+    public static final void HighlightRow(ResultHighlightItem item, C0.r_2 composer, int changed) {
         composer.Y(-1329720923);
         if (((changed | (composer.f(item) ? 4 : 2)) & 0xb) == 2 && composer.D()) {
             composer.Q();
@@ -327,8 +327,8 @@ public abstract class GradingScreensKt {
                 X.q_2.q(badgeHash, composer, badgeHash, setHash);
             }
             C0.d_2.W(composer, setModifier, badgeMaterialized);
-            // The badge shows item.a exactly as given; ranks are assigned by the caller.
-            String rank = String.valueOf(item.a);
+            // The badge shows item.number exactly as given; ranks are assigned by the caller.
+            String rank = String.valueOf(item.number);
             long rankSize = a.a_2.j0(20);
             B1.l_2 bold = B1.l_2.h;
             V1_2.b(rank, null, accentColor, rankSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -352,7 +352,7 @@ public abstract class GradingScreensKt {
                 X.q_2.q(iconBoxHash, composer, iconBoxHash, setHash);
             }
             C0.d_2.W(composer, setModifier, iconBoxMaterialized);
-            b1.f_2 icon = item.b;
+            b1.f_2 icon = (b1.f_2) item.icon;
             long iconTint = V0.r_2.d(4282567005L);
             P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 20), iconTint, composer, 3504, 0);
             composer.q(true);
@@ -378,12 +378,12 @@ public abstract class GradingScreensKt {
                 X.q_2.q(textHash, composer, textHash, setHash);
             }
             C0.d_2.W(composer, setModifier, textMaterialized);
-            String title = item.c;
+            String title = item.title;
             long titleSize = a.a_2.j0(16);
             B1.l_2 semiBold = B1.l_2.f;
             V1_2.b(title, null, f0_2.b(2131034210, composer), titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            String description = item.d;
+            String description = item.message;
             long descriptionSize = a.a_2.j0(14);
             V1_2.b(description, null, f0_2.b(2131034211, composer), descriptionSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
@@ -629,7 +629,7 @@ public abstract class GradingScreensKt {
     public static final void PageHeader(GradingSummaryPage page, N5.c_2 onPreview, C0.r_2 composer, int changed) {
         composer.Y(-363403973);
         B4.e_2 formatter = B4.e_2.a_4;
-        String title = B4.e_2.a(page.b);
+        String title = B4.e_2.a(page.imageUrl);
         SectionCard(K0.c_2.b(1863336397, new H4.h(title, 8, onPreview), composer), composer, 6);
         x0_2 scope = composer.u();
         if (scope != null) {
@@ -702,7 +702,7 @@ public abstract class GradingScreensKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FilterChipRecompose(label, icon, selected, color, onClick, changed);
+            scope.d = new GradingActionButtonContent(label, icon, selected, color, onClick, changed);
         }
     }
 
@@ -751,8 +751,8 @@ public abstract class GradingScreensKt {
         FilterChip(allLabel, allIcon, allSelected, accentColor, onSelectAll, composer, 3072);
         composer.W(-112106968);
         for (GradingSummaryPage page : (List<GradingSummaryPage>) pages) {
-            String subject = page.c;
-            int pageIndex = page.a;
+            String subject = page.subject;
+            int pageIndex = page.pageIndex;
             A4.b_2 subjectType;
             // A page with a null subject falls back to OTHER, which then supplies the chip icon
             // and color.
@@ -827,7 +827,7 @@ public abstract class GradingScreensKt {
      */
     public static final void GradingResultContent(GradingSummary summary, o5.a_2 navigator, C0.r_2 composer, int changed) {
         a0_2 policy = a0_2.f;
-        List pages = summary.n;
+        List pages = summary.pages;
         composer.Y(-320978991);
         composer.W(-1650314857);
         Object selectedCache = composer.M();
@@ -873,7 +873,7 @@ public abstract class GradingScreensKt {
                 Object candidate;
                 if (candidates.hasNext()) {
                     candidate = candidates.next();
-                    if (((GradingSummaryPage) candidate).a != pageIndex) {
+                    if (((GradingSummaryPage) candidate).pageIndex != pageIndex) {
                         continue;
                     }
                 } else {
@@ -904,9 +904,9 @@ public abstract class GradingScreensKt {
         // only pending items is not shown as all correct.
         int wrongCount;
         if (selectedPage != null) {
-            wrongCount = selectedPage.f;
+            wrongCount = selectedPage.wrongCount;
         } else {
-            wrongCount = summary.h;
+            wrongCount = summary.wrongCount;
         }
         // subjectLabel starts as null on both paths; only the subject check further down can set
         // it.
@@ -914,10 +914,10 @@ public abstract class GradingScreensKt {
         int pendingCount;
         if (selectedPage != null) {
             subjectLabel = null;
-            pendingCount = selectedPage.g;
+            pendingCount = selectedPage.pendingCount;
         } else {
             subjectLabel = null;
-            pendingCount = summary.i;
+            pendingCount = summary.pendingCount;
         }
         boolean allCorrect;
         if (wrongCount == 0 && pendingCount == 0) {
@@ -936,7 +936,7 @@ public abstract class GradingScreensKt {
             details = new ArrayList<>();
             Iterator visibleIterator = visiblePages.iterator();
             while (visibleIterator.hasNext()) {
-                A5.w_2.v0(details, ((GradingSummaryPage) visibleIterator.next()).j);
+                A5.w_2.v0(details, ((GradingSummaryPage) visibleIterator.next()).detailItems);
             }
         }
         ArrayList wrongDetails = new ArrayList<>();
@@ -952,7 +952,7 @@ public abstract class GradingScreensKt {
                 break;
             }
             Object detail = detailIterator.next();
-            if (((GradingDetailItem) detail).g == incorrect) {
+            if (((GradingDetailItem) detail).status == incorrect) {
                 wrongDetails.add(detail);
             }
         }
@@ -962,15 +962,15 @@ public abstract class GradingScreensKt {
         // from every page's i in page order. summary.l is used only when there are no pages at
         // all.
         if (selectedPage != null) {
-            highlights = selectedPage.i;
+            highlights = selectedPage.highlights;
         } else if (!pages.isEmpty()) {
             highlights = new ArrayList<>();
             Iterator pageIterator = pages.iterator();
             while (pageIterator.hasNext()) {
-                A5.w_2.v0(highlights, ((GradingSummaryPage) pageIterator.next()).i);
+                A5.w_2.v0(highlights, ((GradingSummaryPage) pageIterator.next()).highlights);
             }
         } else {
-            highlights = summary.l;
+            highlights = summary.highlights;
         }
         ArrayList wrongHighlights = new ArrayList<>();
         Iterable allDetails = details;
@@ -979,7 +979,7 @@ public abstract class GradingScreensKt {
         while (highlightIndex < highlightCount) {
             Object highlight = highlights.get(highlightIndex);
             highlightIndex++;
-            if (((GradingHighlight) highlight).e == incorrect) {
+            if (((GradingHighlight) highlight).status == incorrect) {
                 wrongHighlights.add(highlight);
             }
         }
@@ -993,10 +993,10 @@ public abstract class GradingScreensKt {
             // Walks visiblePageItems, the same pages that fed details, so references come out page
             // by page in the order of visiblePages.
             for (GradingSummaryPage page : (Iterable<GradingSummaryPage>) visiblePageItems) {
-                Iterable pageDetails = page.j;
+                Iterable pageDetails = page.detailItems;
                 ArrayList pageWrong = new ArrayList<>();
                 for (Object detail : pageDetails) {
-                    if (((GradingDetailItem) detail).g == incorrect) {
+                    if (((GradingDetailItem) detail).status == incorrect) {
                         pageWrong.add(detail);
                     }
                 }
@@ -1007,13 +1007,13 @@ public abstract class GradingScreensKt {
                     Object detail = pageWrong.get(pageWrongIndex);
                     pageWrongIndex++;
                     GradingDetailItem item = (GradingDetailItem) detail;
-                    int number = item.b;
-                    Integer pageNumber = page.a;
+                    int number = item.index;
+                    Integer pageNumber = page.pageIndex;
                     if (multiPage == 0) {
                         pageNumber = null;
                     }
-                    String question = item.c;
-                    pageRefs.add(new WrongQuestionRef(number, pageNumber, question));
+                    String question = item.title;
+                    pageRefs.add(new ComplianceWrongQuestionLocation(number, pageNumber, question));
                 }
                 A5.w_2.v0(wrongRefs, pageRefs);
             }
@@ -1025,13 +1025,13 @@ public abstract class GradingScreensKt {
                 Object element = wrongHighlights.get(wrongHighlightIndex);
                 wrongHighlightIndex++;
                 GradingHighlight highlight = (GradingHighlight) element;
-                int number = highlight.b;
-                Integer pageNumber = highlight.f;
+                int number = highlight.questionIndex;
+                Integer pageNumber = highlight.pageIndex;
                 if (multiPage == 0) {
                     pageNumber = null;
                 }
-                String question = highlight.c;
-                wrongRefs.add(new WrongQuestionRef(number, pageNumber, question));
+                String question = highlight.title;
+                wrongRefs.add(new ComplianceWrongQuestionLocation(number, pageNumber, question));
             }
         }
         // Each praise entry takes its icon at position modulo the three icons listed here. Rank 1
@@ -1043,7 +1043,7 @@ public abstract class GradingScreensKt {
         while (correctIndex < correctCount) {
             Object highlight = highlights.get(correctIndex);
             correctIndex++;
-            if (((GradingHighlight) highlight).e == GradingStatus.CORRECT) {
+            if (((GradingHighlight) highlight).status == GradingStatus.CORRECT) {
                 correctHighlights.add(highlight);
             }
         }
@@ -1061,8 +1061,8 @@ public abstract class GradingScreensKt {
                 throw null;
             }
             GradingHighlight correct = (GradingHighlight) highlight;
-            praiseItems.add(new HighlightEntry(rank, (b1.f_2) praiseIcons.get(position % praiseIcons.size()), correct.c,
-                    correct.d));
+            praiseItems.add(new ResultHighlightItem(rank, (b1.f_2) praiseIcons.get(position % praiseIcons.size()), correct.title,
+                    correct.summary));
             position = rank;
         }
         // When no highlight was CORRECT, an all-correct result gets three fixed entries ranked 1
@@ -1070,11 +1070,11 @@ public abstract class GradingScreensKt {
         // praise card out.
         if (praiseItems.isEmpty()) {
             if (allCorrect) {
-                praiseList = A5.r_2.m0(new HighlightEntry[]{new HighlightEntry(1, f0_2.g(), "\u53e3\u7b97\u6b63\u786e\u7387 100%",
+                praiseList = A5.r_2.m0(new ResultHighlightItem[]{new ResultHighlightItem(1, f0_2.g(), "\u53e3\u7b97\u6b63\u786e\u7387 100%",
                         "\u8ba1\u7b97\u53c8\u5feb\u53c8\u51c6\uff0c\u57fa\u7840\u8fd0\u7b97\u638c\u63e1\u5f97\u975e\u5e38\u68d2\uff01"),
-                        new HighlightEntry(2, q4.e_2.k(), "\u5355\u4f4d\u6362\u7b97\u638c\u63e1\u4e0d\u9519",
+                        new ResultHighlightItem(2, q4.e_2.k(), "\u5355\u4f4d\u6362\u7b97\u638c\u63e1\u4e0d\u9519",
                         "\u80fd\u51c6\u786e\u8fdb\u884c\u957f\u5ea6\u548c\u65f6\u95f4\u7684\u5355\u4f4d\u6362\u7b97\uff0c\u7406\u89e3\u5230\u4f4d\uff01"),
-                        new HighlightEntry(3, q6.b_2.l(), "\u5e94\u7528\u9898\u5217\u5f0f\u6e05\u6670",
+                        new ResultHighlightItem(3, q6.b_2.l(), "\u5e94\u7528\u9898\u5217\u5f0f\u6e05\u6670",
                         "\u601d\u8def\u6e05\u6670\uff0c\u6b65\u9aa4\u5b8c\u6574\uff0c\u89e3\u9898\u8868\u8fbe\u975e\u5e38\u89c4\u8303\uff01")});
             } else {
                 praiseList = emptyList;
@@ -1083,7 +1083,7 @@ public abstract class GradingScreensKt {
         // Tip candidates are summary.m, then summary.j, then the entries of summary.k_3, in that
         // order. Each is passed through W5.h.t1. Any that come out empty are dropped before W0
         // limits the list to 4.
-        ArrayList tipSources = A5.q_2.P0(A5.r_2.m0(new String[]{summary.m, summary.j}), summary.k_3);
+        ArrayList tipSources = A5.q_2.P0(A5.r_2.m0(new String[]{summary.suggestion, summary.evaluation}), summary.keyIssues);
         ArrayList trimmedTips = new ArrayList<>(A5.s_2.s0(tipSources, 10));
         int sourceCount = tipSources.size();
         int sourceIndex = 0;
@@ -1111,8 +1111,8 @@ public abstract class GradingScreensKt {
         // The subject prefers the chosen page's c. It falls back to summary.b when no page is
         // chosen or that c is null. A blank subject, or one equal to the fixed string compared
         // below, leaves subjectLabel null.
-        if (selectedPage == null || (subject = selectedPage.c) == null) {
-            subject = summary.b;
+        if (selectedPage == null || (subject = selectedPage.subject) == null) {
+            subject = summary.subject;
         }
         String trimmedSubject = W5.h.t1(subject).toString();
         if (trimmedSubject.length() != 0 && !trimmedSubject.equals("\u591a\u5b66\u79d1")) {
@@ -1126,10 +1126,10 @@ public abstract class GradingScreensKt {
         // occurrence of each value, so earlier sources win the slots that survive the W0 limit of
         // 5.
         for (GradingDetailItem detail : (Iterable<GradingDetailItem>) (!allCorrect ? wrongDetails : allDetails)) {
-            addDistinct(seenPoints, knowledgePoints, detail.f);
-            if (detail.f == null) {
-                addDistinct(seenPoints, knowledgePoints, detail.i);
-                addDistinct(seenPoints, knowledgePoints, detail.h);
+            addDistinct(seenPoints, knowledgePoints, detail.knowledgePoint);
+            if (detail.knowledgePoint == null) {
+                addDistinct(seenPoints, knowledgePoints, detail.correctMethod);
+                addDistinct(seenPoints, knowledgePoints, detail.wrongReason);
             }
         }
         int highlightTotal = highlights.size();
@@ -1137,7 +1137,7 @@ public abstract class GradingScreensKt {
         while (pointIndex < highlightTotal) {
             Object highlight = highlights.get(pointIndex);
             pointIndex++;
-            addDistinct(seenPoints, knowledgePoints, ((GradingHighlight) highlight).c);
+            addDistinct(seenPoints, knowledgePoints, ((GradingHighlight) highlight).title);
         }
         List topPoints = A5.q_2.W0(knowledgePoints, 5);
         O0.n_2 modifier = O0.n_2.a;
@@ -1191,7 +1191,7 @@ public abstract class GradingScreensKt {
         // The page filter row only appears with two or more pages. Its select callback is created
         // once and captures only selectedPageState.
         if (multiPage != 0) {
-            int totalCount = summary.f;
+            int totalCount = summary.totalQuestions;
             Integer selectedValue = (Integer) selectedPageState.getValue();
             composer.W(-893714520);
             Object onSelectCache = composer.M();
@@ -1237,7 +1237,7 @@ public abstract class GradingScreensKt {
             composer.q(false);
         } else {
             composer.W(-1934741470);
-            WrongAnswersSection(wrongDetails, wrongHighlights, summary.a, navigator, composer, 4168);
+            WrongAnswersSection(wrongDetails, wrongHighlights, summary.id, navigator, composer, 4168);
             composer.W(-893687106);
             if (!praiseList.isEmpty()) {
                 HighlightList(praiseList, composer, 8);
@@ -1268,7 +1268,7 @@ public abstract class GradingScreensKt {
         if (!allCorrect && !compactMode) {
             O0.i_2 bottomCenter = O0.b_2.h;
             BottomActionBar(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomCenter), wrongCount,
-                    new RetryActionContent(summary, wrongCount, navigator),
+                    new PayloadAction(summary, wrongCount, navigator),
                     new Z0_2(summary, subjectLabel, topPoints, navigator, 9), composer, 48);
         }
         composer.q(false);
@@ -1358,7 +1358,7 @@ public abstract class GradingScreensKt {
                     : "\u5148\u628a\u539f\u56e0\u5f04\u61c2\uff0c\u518d\u505a\u4e00\u7ec4\u540c\u7c7b\u9898";
             g0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(O0.n_2.a,
                     1.0F), 146), scoreCardShape), background, V0.r_2.a), null, false,
-                    K0.c_2.b(-1046969337, new ScoreCardContent(title, wrongCount, subtitle, showHint, allCorrect), composer),
+                    K0.c_2.b(-1046969337, new BoxWithConstraintsContent(title, wrongCount, subtitle, showHint, allCorrect), composer),
                     composer, 3072, 6);
         }
         x0_2 scope = composer.u();
@@ -1507,7 +1507,7 @@ public abstract class GradingScreensKt {
             X.q_2.q(rowHash, composer, rowHash, setHash);
         }
         C0.d_2.W(composer, setModifier, rowMaterialized);
-        String question = highlight.c;
+        String question = highlight.title;
         if (!(1.0F > 0.0)) {
             String message = k.z_2.f("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -1540,7 +1540,7 @@ public abstract class GradingScreensKt {
         B1.l_2 semiBold = B1.l_2.f;
         V1_2.b("\u9519\u8bef\u539f\u56e0", null, accentColor, labelSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 200070, 0, 131026);
-        String reason = highlight.d;
+        String reason = highlight.summary;
         long reasonSize = a.a_2.j0(14);
         V1_2.b(reason, null, f0_2.b(2131034210, composer), reasonSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
@@ -1606,7 +1606,7 @@ public abstract class GradingScreensKt {
             X.q_2.q(titleRowHash, composer, titleRowHash, setHash);
         }
         C0.d_2.W(composer, setModifier, titleRowMaterialized);
-        String question = item.c;
+        String question = item.title;
         Y_2 rowScope = Y_2.a;
         QuestionText(question, rowScope.a(modifier, 1.0F, true), composer, 6);
         // The chevron is drawn after the weighted question, so it stays at the row's end.
@@ -1630,7 +1630,7 @@ public abstract class GradingScreensKt {
             X.q_2.q(answersRowHash, composer, answersRowHash, setHash);
         }
         C0.d_2.W(composer, setModifier, answersRowMaterialized);
-        String studentAnswer = item.d;
+        String studentAnswer = item.studentAnswer;
         String fallback = "";
         // A null or blank student answer shows a fixed placeholder label instead of an empty box.
         // The correct-answer box below uses the same placeholder.
@@ -1640,7 +1640,7 @@ public abstract class GradingScreensKt {
         // The student answer uses warningColor and a passed-in 390, so its color bits are taken as
         // given. The correct answer takes its color from a resource and is passed 6.
         AnswerBox("\u5b66\u751f\u7b54\u6848", studentText, warningColor, studentModifier, composer, 390);
-        String correctAnswer = item.e;
+        String correctAnswer = item.correctAnswer;
         String trimmedCorrect = W5.h.t1(correctAnswer == null ? "" : correctAnswer).toString();
         AnswerBox("\u6b63\u786e\u7b54\u6848", trimmedCorrect.length() == 0 ? "\u672a\u8bc6\u522b" : trimmedCorrect,
                 f0_2.b(2131034202, composer), rowScope.a(modifier, 1.0F, true), composer, 6);
@@ -1667,7 +1667,7 @@ public abstract class GradingScreensKt {
         B1.l_2 semiBold = B1.l_2.f;
         V1_2.b("\u9519\u8bef\u539f\u56e0", null, accentColor, labelSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 200070, 0, 131026);
-        String reason = item.h;
+        String reason = item.wrongReason;
         // A null reason counts as "". If the result is blank, a fixed sentence is shown instead,
         // so the reason block is never empty.
         String trimmedReason = W5.h.t1(reason != null ? reason : fallback).toString();
@@ -1685,7 +1685,7 @@ public abstract class GradingScreensKt {
     public static final void WrongAnswersSection(ArrayList wrongDetails, ArrayList wrongHighlights, String summaryId,
             o5.a_2 navigator, C0.r_2 composer, int changed) {
         composer.Y(-1036924668);
-        SectionCard(K0.c_2.b(1295079730, new WrongAnswersContent(wrongDetails, wrongHighlights, summaryId, navigator),
+        SectionCard(K0.c_2.b(1295079730, new GradingResultContent(wrongDetails, wrongHighlights, summaryId, navigator),
                 composer), composer, 6);
         x0_2 scope = composer.u();
         if (scope != null) {

@@ -12,7 +12,7 @@ import Z.N_2;
 import a0.U_2;
 import a0.v0;
 
-import analytics.ScreenName;
+import app.analytics.AnalyticsPage;
 
 import android.content.Context;
 
@@ -20,26 +20,25 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 
-import buttons.ActionButtonRestartLambda;
+import app.mistake.MistakeActionContent;
 
 import ai.insight.InsightListAction;
 
-import composables.BoolModifierRestartLambda;
+import app.grading2.SectionActionLambda;
 import app.grading2.ScreenContentLambda;
 import app.grading2.ActionDispatcher;
-import composables.TripleRestartLambda;
 
-import config.AppConfig;
+import app.network.AppInitializer;
 
-import effects.ColorDrawLambda;
-import effects.IntOffsetLambda;
+import app.report2.ChartGuideDrawer;
+import app.report2.FunctionLambda;
 
-import factories.StringArgLambda;
+import app.cache.cleanup.ArgCaseLambda;
 
 import ui.state.W_2;
 import ui.state.X_2;
 
-import items.ItemRestartLambda;
+import app.data.remote.ActionLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,32 +46,32 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import layouts.PairContentLambda;
-import layouts.TagRowRestartLambda;
+import app.bradavia.LearningComposeContent;
+import app.bradavia.LabeledBlockLambda;
 
-import lists.ContentRestartLambda;
+import app.home.DailyChallengeClickLambda;
 
-import navigation.RouterLocals;
+import app.navigation.LocalAppRouter;
 
 import q.c0_2;
 import q.d0_2;
 import q.f0_2;
 import q.q0_2;
 
-import routing.Router;
+import app.navigation.AppNavigator;
 
-import rows.RowRestartLambda;
+import app.chat.CaseSwitchLambda;
 
-import screens.IntArgsRestartLambda;
-import screens.IntRestartLambda;
+import app.learning.ui.ActionLambda2;
+import app.learning.ui.ComposableRouter;
 
-import shapes.PathBuilderLambda;
+import app.login.ShapeGenerator;
 
-import surfaces.PaperSurface;
+import app.ui.screens.ScreenHelpers;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.Dimens;
+import app.practice.ui.AppColors;
+import app.practice.ui.ThemeTypography;
+import app.practice.ui.Dimens;
 
 import app.compose.ui.P_2;
 import app.compose.ui.V1_2;
@@ -84,7 +83,7 @@ import app.compose.ui.V1_2;
  * and EmptyState put the int first.
  */
 public abstract class GradingUiKt {
-    public static final n0.e_2 roundedShape = new n0.e_2(new PathBuilderLambda(29));
+    public static final n0.e_2 roundedShape = new n0.e_2(new ShapeGenerator(29));
     public static final n0.g_2 itemShape;
     public static final n0.g_2 badgeShape;
     public static final n0.g_2 buttonShape;
@@ -235,24 +234,24 @@ public abstract class GradingUiKt {
         if ((dirty & 0x5b) == 18 && composer.D()) {
             composer.Q();
         } else {
-            IntOffsetLambda enterOffset = new IntOffsetLambda(3);
+            FunctionLambda enterOffset = new FunctionLambda(3);
             U_2 defaultSpec = Z.v_2.a;
             Object visibilityThreshold = v0.a;
             U_2 enterSpec = a0.e_2.p(1, new I1.h(offset));
             M0.b_2 enterSlide = new M0.b_2(enterOffset, 2);
             Z.A_2 enter = new Z.A_2(new N_2(null, new Z.L_2(enterSlide, enterSpec), null, null, 61)).a(Z.v_2.a(null, 3));
-            IntOffsetLambda exitOffset = new IntOffsetLambda(4);
+            FunctionLambda exitOffset = new FunctionLambda(4);
             U_2 exitSpec = a0.e_2.p(1, new I1.h(offset));
             M0.b_2 exitSlide = new M0.b_2(exitOffset, 3);
             // dirty & 0xe and dirty & 0x70 forward only the visible and modifier bits. Any higher
             // bits from changed are dropped.
             androidx.compose.animation.a_2.b(visible, modifier, enter,
                     new Z.B_2(new N_2(null, new Z.L_2(exitSlide, exitSpec), null, null, 61)).a(Z.v_2.b(null, 3)), null,
-                    ComposableSingletons.animatedContent, composer, 0x30d80 | dirty & 0xe | dirty & 0x70, 16);
+                    GradingComposableCache.contentLambda, composer, 0x30d80 | dirty & 0xe | dirty & 0x70, 16);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoolModifierRestartLambda(visible, modifier, changed, 7);
+            scope.d = new SectionActionLambda(visible, modifier, changed, 7);
         }
     }
 
@@ -274,7 +273,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestartLambda(detail, changed, 1);
+            scope.d = new GradingDetailSectionContent(detail, changed, 0);
         }
     }
 
@@ -294,7 +293,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 21);
+            scope.d = new ComposableRouter(changed, 21);
         }
     }
 
@@ -377,7 +376,7 @@ public abstract class GradingUiKt {
     /**
      * Full-width Paper at 0.68 that holds both actions through PairContentLambda.
      */
-    public static final void BottomActionBar(O0.q_2 modifier, BottomAction primaryAction, BottomAction secondaryAction, C0.r_2 composer,
+    public static final void BottomActionBar(O0.q_2 modifier, GradingDetailActions primaryAction, GradingDetailActions secondaryAction, C0.r_2 composer,
             int changed) {
         composer.Y(721914489);
         int dirty;
@@ -396,12 +395,12 @@ public abstract class GradingUiKt {
         if ((((changed & 0x380) == 0 ? dirty | (composer.h(secondaryAction) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.D()) {
             composer.Q();
         } else {
-            PaperSurface.Paper(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.68F,
-                    K0.c_2.b(-944905180, new PairContentLambda(primaryAction, 19, secondaryAction), composer), composer, 432, 0);
+            ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.68F,
+                    K0.c_2.b(-944905180, new LearningComposeContent(primaryAction, 19, secondaryAction), composer), composer, 432, 0);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TripleRestartLambda(modifier, primaryAction, secondaryAction, changed, 13);
+            scope.d = new ScreenContentLambda(modifier, changed, primaryAction, secondaryAction, 0, 13);
         }
     }
 
@@ -454,7 +453,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRestartLambda(text, icon, color, modifier, onClick, changed);
+            scope.d = new MistakeActionContent(text, icon, color, modifier, onClick, changed);
         }
     }
 
@@ -462,8 +461,8 @@ public abstract class GradingUiKt {
      * Box that holds the question list and the bottom action bar. The list is moved to
      * questionNumber by ScrollToQuestionEffect.
      */
-    public static final void GradingDetailContent(GradingDetail detail, Integer questionNumber, BottomAction primaryAction,
-            BottomAction secondaryAction, C0.r_2 composer, int changed) {
+    public static final void GradingDetailContent(GradingDetail detail, Integer questionNumber, GradingDetailActions primaryAction,
+            GradingDetailActions secondaryAction, C0.r_2 composer, int changed) {
         composer.Y(455484149);
         int dirty = changed | (composer.f(questionNumber) ? 32 : 16) | (composer.h(primaryAction) ? 256 : 128)
                 | (composer.h(secondaryAction) ? 2048 : 1024);
@@ -513,7 +512,7 @@ public abstract class GradingUiKt {
             // listState is the same object handed to the scroll effect above, which is how that
             // effect can move this list. QuestionListContent builds the items from detail.
             E.o_2.m(listModifier, listState, androidx.compose.foundation.layout.a_2.c(spacing, 120, 5), itemArrangement, null, null, false,
-                    new QuestionListContent(0, detail), composer, 6, 232);
+                    new GradingDetailLambda(0, detail), composer, 6, 232);
             // The bar is emitted after the list in the same box and aligned to bottomCenter.
             O0.i_2 bottomCenter = O0.b_2.h;
             // dirty >> 3 & 0x3f0 moves primaryAction's bits (256 or 128) to 32 or 16, and
@@ -525,7 +524,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(detail, questionNumber, primaryAction, secondaryAction, changed, 6);
+            scope.d = new DailyChallengeClickLambda(detail, questionNumber, primaryAction, secondaryAction, changed, 6);
         }
     }
 
@@ -542,7 +541,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 22);
+            scope.d = new ComposableRouter(changed, 22);
         }
     }
 
@@ -590,17 +589,17 @@ public abstract class GradingUiKt {
             // their own slot down to the first slot (>> 3 and >> 6), so a message bit of 256
             // becomes 4.
             P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 48), iconColor, composer, dirtyAll & 0xe | 0x1b0, 0);
-            w1.H_2 titleStyle = AppTypography.titleMedium;
+            w1.H_2 titleStyle = ThemeTypography.headlineStyle;
             V1_2.b(title, null, f0_2.b(2131034210, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 65530);
-            w1.H_2 bodyStyle = AppTypography.bodyMedium;
+            w1.H_2 bodyStyle = ThemeTypography.bodyMediumStyle;
             V1_2.b(message, null, f0_2.b(2131034211, composer), 0L, null, null, 0L, new H1.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, dirtyAll >> 6 & 0xe, 0, 65018);
             composer.q(true);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TripleRestartLambda(icon, title, message, changed, 12);
+            scope.d = new ScreenContentLambda(icon, title, message, changed, 12);
         }
     }
 
@@ -690,7 +689,7 @@ public abstract class GradingUiKt {
         if ((dirty & 0x5b) == 18 && composer.D()) {
             composer.Q();
         } else {
-            d0_2.d(ScreenName.GRADING_DETAIL, composer, 6);
+            d0_2.d(AnalyticsPage.GRADING_DETAIL, composer, 6);
             // Two screens for the same resultId produce the same key. Different ids never produce
             // the same key, because the prefix is fixed.
             String key = "grading_detail_".concat(resultId);
@@ -704,7 +703,7 @@ public abstract class GradingUiKt {
             Object cachedInitializer = composer.M();
             a0_2 empty = C0.m_2.a;
             if (idChanged != 0 || cachedInitializer == empty) {
-                cachedInitializer = new StringArgLambda(resultId, 12);
+                cachedInitializer = new ArgCaseLambda(resultId, 12);
                 composer.g0(cachedInitializer);
             }
             N5.c_2 initializer = (N5.c_2) cachedInitializer;
@@ -723,11 +722,11 @@ public abstract class GradingUiKt {
             Z_2 model = c0_2.z(O5.C_2.a(GradingDetailViewModel.class), owner, key, factory, extras, composer);
             composer.q(false);
             GradingDetailViewModel viewModel = (GradingDetailViewModel) model;
-            Router router = (Router) composer.k(RouterLocals.LocalRouter);
-            AppConfig config = AppConfig.INSTANCE;
+            AppNavigator router = (AppNavigator) composer.k(LocalAppRouter.local);
+            AppInitializer config = AppInitializer.INSTANCE;
             // Read once per run of this body and passed into the content lambda. A change in
             // AppConfig is seen only on the next run.
-            boolean enabled = AppConfig.isEnabled();
+            boolean enabled = config.isHuaweiComplianceModeEnabled();
             composer.W(-1612436441);
             Object cachedState = composer.M();
             if (cachedState == empty) {
@@ -741,15 +740,15 @@ public abstract class GradingUiKt {
             C0.d_2.f(composer, new LoadDetailEffect(viewModel, null), z5.D_2.a);
             // The current detail and message values are passed as keys together with
             // MessageEffect.
-            C0.d_2.g((GradingDetail) viewModel.detail.getValue(), (String) viewModel.error.getValue(), new MessageEffect(viewModel, null),
+            C0.d_2.g((GradingDetail) viewModel.detail.getValue(), (String) viewModel.error.getValue(), new GradingDetailAnalyticsTask(viewModel, null),
                     composer);
-            PaperSurface.Paper(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
-                    K0.c_2.b(629970297, new ScreenContentLambda(router, viewModel, enabled, questionNumber, dialogVisible, 5), composer),
+            ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
+                    K0.c_2.b(629970297, new app.grading2.PracticeContentLambda(router, viewModel, enabled, questionNumber, dialogVisible, 5), composer),
                     composer, 438, 0);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntArgsRestartLambda(changed, 29, resultId, questionNumber);
+            scope.d = new ActionLambda2(changed, 29, resultId, questionNumber);
         }
     }
 
@@ -757,14 +756,14 @@ public abstract class GradingUiKt {
      * Card for one question: the header, then, for INCORRECT answers only, the mistake note and
      * the correct note. The accent is emphasis for INCORRECT and positive for every other status.
      */
-    public static final void QuestionCard(QuestionResult question, C0.r_2 composer, int changed) {
+    public static final void QuestionCard(GradingDetailItem question, C0.r_2 composer, int changed) {
         composer.Y(-307151117);
         int dirty = (composer.f(question) ? 4 : 2) | changed;
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
             boolean incorrect;
-            if (question.status == AnswerStatus.INCORRECT) {
+            if (question.status == GradingStatus.INCORRECT) {
                 incorrect = true;
             } else {
                 incorrect = false;
@@ -784,7 +783,7 @@ public abstract class GradingUiKt {
             boolean accentChanged = composer.e(accent);
             Object cached = composer.M();
             if (accentChanged || cached == C0.m_2.a) {
-                cached = new ColorDrawLambda(accent, 1);
+                cached = new ChartGuideDrawer(accent, 1);
                 composer.g0(cached);
             }
             N5.c_2 drawBlock = (N5.c_2) cached;
@@ -816,13 +815,13 @@ public abstract class GradingUiKt {
             // mistakeNote are ignored even if set. Each note is skipped when null, and the mistake
             // note always comes first.
             if (incorrect) {
-                String mistakeNote = question.mistakeNote;
+                String mistakeNote = question.wrongReason;
                 composer.W(218270941);
                 if (mistakeNote != null) {
                     MistakeNoteCard(mistakeNote, composer, 0);
                 }
                 composer.q(false);
-                String correctNote = question.correctNote;
+                String correctNote = question.correctMethod;
                 if (correctNote != null) {
                     CorrectNoteCard(correctNote, composer, 0);
                 }
@@ -832,14 +831,14 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(question, changed, 5);
+            scope.d = new ActionLambda(question, changed, 5);
         }
     }
 
     /**
      * Row with a zero-padded number badge, the title and a status icon.
      */
-    public static final void QuestionHeader(QuestionResult question, boolean incorrect, O0.q_2 modifier, C0.r_2 composer, int changed) {
+    public static final void QuestionHeader(GradingDetailItem question, boolean incorrect, O0.q_2 modifier, C0.r_2 composer, int changed) {
         composer.Y(-1590467855);
         if (((changed | (composer.f(question) ? 4 : 2) | (composer.g(incorrect) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x2db)
                 == 146 && composer.D()) {
@@ -869,8 +868,8 @@ public abstract class GradingUiKt {
             }
             C0.d_2.W(composer, n1.j_2.c, materialized);
             Object[] formatArgs = new Object[1];
-            int number = question.number;
-            AnswerStatus status = question.status;
+            int number = question.index;
+            GradingStatus status = question.status;
             formatArgs[0] = number;
             // Pads to at least two digits: 7 gives "07", 12 gives "12", 123 gives "123", and -3
             // gives "-3". String.format without a Locale uses the default format locale, which can
@@ -898,7 +897,7 @@ public abstract class GradingUiKt {
             // and the icon.
             V1_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ink, titleSize, bold, null,
                     0L, null, 0L, 0, false, 2, 0, null, null, composer, 200064, 3072, 122832);
-            // Both switches map by the declaration order of AnswerStatus. Ordinal 0 gives
+            // Both switches map by the declaration order of GradingStatus. Ordinal 0 gives
             // q0.t_2.g() with positive, 1 gives f0_2.d() with emphasis, and 2 gives q0.x_2.l()
             // with ink at 0.58. Reordering the constants changes the mapping, and a fourth
             // constant throws D6.d_2 here. Update both switches together.
@@ -937,7 +936,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RowRestartLambda(question, incorrect, modifier, changed, 4);
+            scope.d = new CaseSwitchLambda(question, incorrect, modifier, changed, 4);
         }
     }
 
@@ -1034,7 +1033,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagRowRestartLambda(text, label, tagColor, changed, 3);
+            scope.d = new LabeledBlockLambda(text, label, tagColor, changed, 3);
         }
     }
 
@@ -1057,7 +1056,7 @@ public abstract class GradingUiKt {
                 while (iterator.hasNext()) {
                     // The count check trips only after more than Integer.MAX_VALUE matches, when
                     // the int wraps negative.
-                    if (((QuestionResult) iterator.next()).status == AnswerStatus.INCORRECT && ++incorrectCount < 0) {
+                    if (((GradingDetailItem) iterator.next()).status == GradingStatus.INCORRECT && ++incorrectCount < 0) {
                         A5.r_2.q0();
                         throw null;
                     }
@@ -1119,7 +1118,7 @@ public abstract class GradingUiKt {
             long iconColor = V0.x_2.b(0.84F, white);
             P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 12), iconColor, composer, 3504, 0);
             String hint = q0.t_2.x(2131624160, composer);
-            w1.H_2 hintStyle = w1.H_2.a(AppTypography.labelMedium, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
+            w1.H_2 hintStyle = w1.H_2.a(ThemeTypography.labelMediumStyle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
             V1_2.b(hint, null, V0.x_2.b(0.84F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0,
                     65530);
             composer.q(true);
@@ -1127,7 +1126,7 @@ public abstract class GradingUiKt {
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestartLambda(detail, changed, 0);
+            scope.d = new GradingDetailSectionContent(detail, changed, 1);
         }
     }
 
@@ -1139,7 +1138,7 @@ public abstract class GradingUiKt {
         if (!items.isEmpty()) {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                if (((QuestionResult) iterator.next()).status == AnswerStatus.INCORRECT) {
+                if (((GradingDetailItem) iterator.next()).status == GradingStatus.INCORRECT) {
                     return null;
                 }
             }
@@ -1154,7 +1153,7 @@ public abstract class GradingUiKt {
         Iterable items = detail.items;
         ArrayList incorrect = new ArrayList<>();
         for (Object item : items) {
-            if (((QuestionResult) item).status == AnswerStatus.INCORRECT) {
+            if (((GradingDetailItem) item).status == GradingStatus.INCORRECT) {
                 incorrect.add(item);
             }
         }
@@ -1162,13 +1161,13 @@ public abstract class GradingUiKt {
         // The incorrect list keeps the original order.
         Iterable source = !incorrect.isEmpty() ? incorrect : items;
         for (Object item : source) {
-            QuestionResult question = (QuestionResult) item;
+            GradingDetailItem question = (GradingDetailItem) item;
             // Advice comes first, and the notes are used only when advice is null. Advice that is
             // non-null but empty after W5.h.t1 adds nothing and still blocks the notes.
-            addUnique(seen, result, question.advice);
-            if (question.advice == null) {
-                addUnique(seen, result, question.correctNote);
-                addUnique(seen, result, question.mistakeNote);
+            addUnique(seen, result, question.knowledgePoint);
+            if (question.knowledgePoint == null) {
+                addUnique(seen, result, question.correctMethod);
+                addUnique(seen, result, question.wrongReason);
             }
         }
         // Entries keep first-seen order; for a question without advice, the correct note comes

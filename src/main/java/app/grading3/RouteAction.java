@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A single navigation callback class for many buttons; actionId picks what the router does.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements N5.a_2 {
 
     public final int actionId;
 
@@ -33,6 +33,11 @@ public final class RouteAction implements Function0 {
     public RouteAction(AppNavigator appNavigator, int i2) {
         this.actionId = i2;
         this.router = appNavigator;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -24,6 +24,10 @@ class TaggedHolder(@JvmField val tag: Int) {
     @JvmField
     var secondary: Any? = null
 
+    /** The input method service of the view kept in primary. */
+    val inputMethodManager: android.view.inputmethod.InputMethodManager
+        get() = (primary as android.view.View).context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)!!
+
     private val data = StringBuilder()
     private var name: String? = null
 

@@ -189,7 +189,7 @@ public class DailyChallengeClickLambda implements Function2 {
                 GradingDetailActions gradingDetailActions2 = (GradingDetailActions) this.fourth;
                 C0.r_2 composer = (C0.r_2) obj;
                 // score is a boxed Integer and is passed through without a null check.
-                GradingUiKt.ScoreSliderSection(gradingDetail, score, gradingDetailActions, gradingDetailActions2, composer, C0.d_2.a0(9));
+                GradingUiKt.GradingDetailContent(gradingDetail, score, gradingDetailActions, gradingDetailActions2, composer, C0.d_2.a0(9));
                 break;
             }
             case 7: {

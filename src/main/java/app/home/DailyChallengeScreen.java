@@ -9,7 +9,7 @@ import app.learning.ui.LearningHomeBodyLambda;
 import app.learning.ui.LearningHomeHeaderLambda;
 import app.learning.ui.LearningHomeViewModel;
 import app.learning.ui.SubjectSwitcherKt;
-import app.model.Subject;
+import app.learning.model.Subject;
 import app.navigation.AppNavigator;
 import app.practice.UiHelpers;
 import app.section.SectionKt;

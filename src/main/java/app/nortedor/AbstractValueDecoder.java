@@ -36,9 +36,10 @@ import app.bradavia.ComposableCallLambda;
 import bradavia.BlockKind;
 import bradavia.BulletBlock;
 import app.bradavia.ButtonContentLambda;
-import bradavia.ComposableSingletons$BradaViaScreenKt;
+import app.bradavia.ToolbarLambdaHolder;
 import bradavia.ConclusionBlock;
 import app.bradavia.ContentLambda;
+import app.bradavia.StateResetAction;
 import app.bradavia.DispatchTask;
 import app.bradavia.DraftGenerationCoroutine;
 import app.bradavia.FollowUpAction;
@@ -226,7 +227,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                 X.q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.W(composer, n1.j_2.c, materialized);
-            V1_2.b("\u6b63\u5728\u89e3\u9898", null, BradaViaScreens.PRIMARY, intToTextUnit(17), l_2.h, null, 0L, null, 0L, 0, false, 0,
+            V1_2.b("\u6b63\u5728\u89e3\u9898", null, BradaViaScreens.DarkColor, intToTextUnit(17), l_2.h, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 200070, 0, 131026);
             // dirty & 0x7e forwards both parameter slots unchanged. StepText takes (text,
             // streaming) in the same order as (progressText, solving), so the slots line up.
@@ -253,7 +254,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
         }
         g0_2 queryState = (g0_2) remembered;
         composer.q(false);
-        y0_2.a(onDismiss, null, y0_2.f(true, null, composer, 6, 2), 0.0F, null, BradaViaScreens.BACKGROUND, 0L, 0.0F, 0L, null,
+        y0_2.a(onDismiss, null, y0_2.f(true, null, composer, 6, 2), 0.0F, null, BradaViaScreens.PaperColor, 0L, 0.0F, 0L, null,
                 null, null, c_2.b(-2119408741, new LearningComposeContent(viewModel, 1, queryState), composer), composer, 196614, 4058);
         x0_2 scope = composer.u();
         if (scope != null) {
@@ -292,7 +293,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             d_2.W(composer, n1.j_2.c, materialized);
             V1_2.b(label, null, labelColor, intToTextUnit(12), l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                     0, 131026);
-            V1_2.b(value, null, BradaViaScreens.TEXT, intToTextUnit(16), l_2.f, null, 0L, null, intToTextUnit(24), 0, false, 0, 0, null,
+            V1_2.b(value, null, BradaViaScreens.InkColor, intToTextUnit(16), l_2.f, null, 0L, null, intToTextUnit(24), 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x30d80, 6, 130002);
             composer.q(true);
         }
@@ -363,7 +364,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             String explanation = result.reasoning;
             String title = z_2.e(number, "\u7b2c", "\u9898");
             l_2 bold = l_2.h;
-            long primary = BradaViaScreens.PRIMARY;
+            long primary = BradaViaScreens.DarkColor;
             float badgeRadius = 8;
             V1_2.b(title,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion, primary,
@@ -378,7 +379,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             // completed is checked before generating, so a finished question never shows the
             // in-progress label.
             V1_2.b(completed ? "\u5df2\u5b8c\u6210" : generating ? "\u751f\u6210\u4e2d" : "\u672a\u5b8c\u6210", null,
-                    completed ? BradaViaScreens.SUCCESS : BradaViaScreens.ACCENT, intToTextUnit(11), bold, null, 0L, null, 0L, 0,
+                    completed ? BradaViaScreens.AccentColor : BradaViaScreens.WarmColor, intToTextUnit(11), bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.q(true);
             composer.W(-1929452927);
@@ -390,13 +391,13 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             composer.W(-1929449503);
             if (result.answer.length() > 0) {
                 String answer = result.answer;
-                LabeledText(390, BradaViaScreens.ACCENT, composer, "\u7b54\u6848", answer);
+                LabeledText(390, BradaViaScreens.WarmColor, composer, "\u7b54\u6848", answer);
             }
             composer.q(false);
             composer.W(-1929446077);
             if (result.formula.length() > 0) {
                 String formula = result.formula;
-                LabeledText(390, BradaViaScreens.SUCCESS, composer, "\u5173\u952e\u7b97\u5f0f", formula);
+                LabeledText(390, BradaViaScreens.AccentColor, composer, "\u5173\u952e\u7b97\u5f0f", formula);
             }
             composer.q(false);
             app.compose.ui.X_2.c(null, 0.0F, x_2.b(0.15F, primary), composer, 384);
@@ -424,13 +425,13 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                 d_2.W(composer, setModifier, hintMaterialized);
                 composer.W(378158958);
                 if (generating) {
-                    U0_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, cardRadius), BradaViaScreens.ACCENT, 2,
+                    U0_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, cardRadius), BradaViaScreens.WarmColor, 2,
                             0L, 0, composer, 438, 24);
                 }
                 composer.q(false);
                 String hint = generating ? "\u6b63\u5728\u7ec4\u7ec7\u89e3\u9898\u6b65\u9aa4"
                         : "\u672c\u9898\u8bb2\u89e3\u672a\u751f\u6210\u5b8c\u6574\uff0c\u8bf7\u91cd\u8bd5";
-                V1_2.b(hint, null, x_2.b(0.62F, BradaViaScreens.TEXT), intToTextUnit(14), l_2.f, null, 0L, null, 0L, 0, false, 0, 0,
+                V1_2.b(hint, null, x_2.b(0.62F, BradaViaScreens.InkColor), intToTextUnit(14), l_2.f, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026);
                 composer.q(true);
                 composer.q(false);
@@ -442,7 +443,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                 StepText(explanation, generating, composer, dirty & 0x70);
                 composer.q(false);
             }
-            long disclaimerColor = x_2.b(0.38F, BradaViaScreens.TEXT);
+            long disclaimerColor = x_2.b(0.38F, BradaViaScreens.InkColor);
             long disclaimerSize = intToTextUnit(10);
             V1_2.b("\u5185\u5bb9\u7531 AI \u751f\u6210\uff0c\u4ec5\u4f9b\u5b66\u4e60\u53c2\u8003",
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), disclaimerColor, disclaimerSize, null, null,
@@ -579,7 +580,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             d_2.c(z5.D_2.a, disposeEffect, composer);
             n_2 modifierCompanion = n_2.a;
             q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                    BradaViaScreens.BACKGROUND, rectangleShape);
+                    BradaViaScreens.PaperColor, rectangleShape);
             g0.d_2 topArrangement = j_2.c;
             O0.g_2 start = O0.b_2.m;
             g0.x_2 rootPolicy = v_2.a(topArrangement, start, composer, 0);
@@ -664,7 +665,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                 Object rememberedOpen = composer.M();
                 if (rememberedOpen == empty) {
                     previewState = previewVisible;
-                    rememberedOpen = new ContentLambda(previewState, 3);
+                    rememberedOpen = new StateResetAction(previewState, 3);
                     composer.g0(rememberedOpen);
                 } else {
                     previewState = previewVisible;
@@ -677,7 +678,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             } else {
                 composer.W(-276898827);
                 q_2 centered = boxScope.a(modifierCompanion, O0.b_2.e);
-                long indicatorColor = BradaViaScreens.PRIMARY;
+                long indicatorColor = BradaViaScreens.DarkColor;
                 previewState = previewVisible;
                 previewBitmap = bitmap;
                 U0_2.a(centered, indicatorColor, 0.0F, 0L, 0, composer, 48, 28);
@@ -688,7 +689,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             l_2 bold = l_2.h;
             float labelPadding = 10;
             q_2 labelOuter = androidx.compose.foundation.layout.a_2.j(modifierCompanion, labelPadding);
-            long primary = BradaViaScreens.PRIMARY;
+            long primary = BradaViaScreens.DarkColor;
             float labelRadius = 8;
             q_2 labelBackground = androidx.compose.foundation.a_2.b(labelOuter, primary, h.b(labelRadius));
             float horizontalPadding = 12;
@@ -734,7 +735,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                     long tabColor;
                     float tabAlpha;
                     if (isSelected != 0) {
-                        tabColor = BradaViaScreens.ACCENT;
+                        tabColor = BradaViaScreens.WarmColor;
                         tabAlpha = 0.12F;
                     } else {
                         tabColor = x_2.d;
@@ -745,10 +746,10 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                     long borderColor;
                     float borderAlpha;
                     if (isSelected != 0) {
-                        borderColor = BradaViaScreens.ACCENT;
+                        borderColor = BradaViaScreens.WarmColor;
                         borderAlpha = 0.45F;
                     } else {
-                        borderColor = BradaViaScreens.TEXT;
+                        borderColor = BradaViaScreens.InkColor;
                         borderAlpha = 0.08F;
                     }
                     q_2 tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(border(tabBackground,
@@ -775,10 +776,10 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                     }
                     d_2.W(composer, n1.j_2.c, tabMaterialized);
                     f_2 statusIcon = t_2.g();
-                    long iconColor = question.isComplete ? BradaViaScreens.SUCCESS : BradaViaScreens.ACCENT;
+                    long iconColor = question.isComplete ? BradaViaScreens.AccentColor : BradaViaScreens.WarmColor;
                     P_2.b(statusIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, contentSpacing), iconColor,
                             composer, 432, 0);
-                    V1_2.b(z_2.e(question.id, "\u7b2c", "\u9898"), null, BradaViaScreens.TEXT, intToTextUnit(13), l_2.h, null,
+                    V1_2.b(z_2.e(question.id, "\u7b2c", "\u9898"), null, BradaViaScreens.InkColor, intToTextUnit(13), l_2.h, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }
@@ -872,7 +873,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             }
             composer.q(true);
             q_2 bottomBar = g0.c_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                    1.0F), BradaViaScreens.BACKGROUND, rectangleShape));
+                    1.0F), BradaViaScreens.PaperColor, rectangleShape));
             float buttonRadius = 16;
             q_2 bottomBarPadded = androidx.compose.foundation.layout.a_2.k(bottomBar, buttonRadius, horizontalPadding);
             X_2 bottomPolicy = g0.W_2.a(j_2.g(horizontalPadding), top, composer, 6);
@@ -903,11 +904,11 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             q_2 firstButton = androidx.compose.foundation.layout.d_2.g(firstWeighted, buttonHeight);
             g0.S_2 defaultPadding = y0.r_2.a;
             long buttonWhite = x_2.d;
-            long buttonPrimary = BradaViaScreens.PRIMARY;
+            long buttonPrimary = BradaViaScreens.DarkColor;
             y0.q_2 firstColors = y0.r_2.a(buttonWhite, buttonPrimary, 0L, composer, 12);
             n0.g_2 firstShape = h.b(buttonRadius);
             app.compose.ui.X_2.b(new RouterActionLambda(screenViewModel, navigator, 2), firstButton, false, firstShape, firstColors, null, null,
-                    null, ComposableSingletons$BradaViaScreenKt.lambda1, composer, 805306368, 484);
+                    null, ToolbarLambdaHolder.firstLambda, composer, 805306368, 484);
             q_2 secondButton = androidx.compose.foundation.layout.d_2.g(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight);
             y0.q_2 secondColors = y0.r_2.a(buttonPrimary, 0L, 0L, composer, 14);
             n0.g_2 secondShape = h.b(buttonRadius);
@@ -948,7 +949,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                 composer.W(977544746);
                 Object rememberedClose = composer.M();
                 if (rememberedClose == empty) {
-                    rememberedClose = new ContentLambda(previewState, 4);
+                    rememberedClose = new StateResetAction(previewState, 4);
                     composer.g0(rememberedClose);
                 }
                 N5.a_2 closePreview = (N5.a_2) rememberedClose;
@@ -965,7 +966,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                 composer.W(1738058763);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ContentLambda(historyVisible, 5);
+                    rememberedDismiss = new StateResetAction(historyVisible, 5);
                     composer.g0(rememberedDismiss);
                 }
                 N5.a_2 dismissHistory = (N5.a_2) rememberedDismiss;
@@ -994,7 +995,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             n_2 modifierCompanion = n_2.a;
             q_2 barSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     62);
-            long background = BradaViaScreens.BACKGROUND;
+            long background = BradaViaScreens.PaperColor;
             G.j_2 rectangleShape = V0.r_2.a;
             q_2 barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(barSize, background,
                     rectangleShape), 8, 0.0F, 2);
@@ -1020,13 +1021,13 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
             }
             i_2 setModifier = n1.j_2.c;
             d_2.W(composer, setModifier, boxMaterialized);
-            long textColor = BradaViaScreens.TEXT;
+            long textColor = BradaViaScreens.InkColor;
             long titleSize = intToTextUnit(21);
             l_2 bold = l_2.h;
             V1_2.b("\u89e3\u9898\u7ed3\u679c", null, textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             f_2 backIcon = t_2.f();
-            long primary = BradaViaScreens.PRIMARY;
+            long primary = BradaViaScreens.DarkColor;
             O0.i_2 centerStart = O0.b_2.d;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             P_2.b(backIcon, "\u8fd4\u56de\u62cd\u7167\u89e3\u9898",
@@ -1228,10 +1229,10 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                     l_2 bold = l_2.h;
                     V1_2.b(numberText,
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), BradaViaScreens.PRIMARY, h.a), 0.0F,
+                            androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), BradaViaScreens.DarkColor, h.a), 0.0F,
                             3, 0.0F, 0.0F, 13), white, numberSize, bold, null, 0L, new H1.g_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 130512);
-                    V1_2.b(display, null, BradaViaScreens.TEXT, intToTextUnit(15), l_2.e, null, 0L, null, intToTextUnit(23), 0, false, 0,
+                    V1_2.b(display, null, BradaViaScreens.InkColor, intToTextUnit(15), l_2.e, null, 0L, null, intToTextUnit(23), 0, false, 0,
                             0, null, null, composer, 200064, 6, 130002);
                     composer.q(true);
                     composer.q(false);
@@ -1256,15 +1257,15 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                         X.q_2.q(bulletKey, composer, bulletKey, bulletSetCompositeKey);
                     }
                     d_2.W(composer, n1.j_2.c, bulletMaterialized);
-                    V1_2.b("\u2022", null, BradaViaScreens.SUCCESS, 0L, l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    V1_2.b("\u2022", null, BradaViaScreens.AccentColor, 0L, l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196998, 0, 131034);
-                    V1_2.b(display, null, BradaViaScreens.TEXT, intToTextUnit(15), null, null, 0L, null, intToTextUnit(23), 0, false, 0, 0,
+                    V1_2.b(display, null, BradaViaScreens.InkColor, intToTextUnit(15), null, null, 0L, null, intToTextUnit(23), 0, false, 0, 0,
                             null, null, composer, 3456, 6, 130034);
                     composer.q(true);
                     composer.q(false);
                 } else if (p_2.a(kind, formula)) {
                     composer.W(-1058781658);
-                    long formulaColor = BradaViaScreens.SUCCESS;
+                    long formulaColor = BradaViaScreens.AccentColor;
                     long formulaSize = intToTextUnit(16);
                     l_2 medium = l_2.f;
                     V1_2.b(display,
@@ -1275,7 +1276,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                     composer.q(false);
                 } else if (p_2.a(kind, conclusion)) {
                     composer.W(-1058394623);
-                    long conclusionColor = BradaViaScreens.ACCENT;
+                    long conclusionColor = BradaViaScreens.WarmColor;
                     long conclusionSize = intToTextUnit(16);
                     l_2 bold = l_2.h;
                     V1_2.b(display,
@@ -1292,7 +1293,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                         throw new D6.d_2();
                     }
                     composer.W(-1003960741);
-                    V1_2.b(display, null, BradaViaScreens.TEXT, intToTextUnit(15), null, null, 0L, null, intToTextUnit(23), 0, false, 0, 0,
+                    V1_2.b(display, null, BradaViaScreens.InkColor, intToTextUnit(15), null, null, 0L, null, intToTextUnit(23), 0, false, 0, 0,
                             null, null, composer, 3456, 6, 130034);
                     composer.q(false);
                 }
@@ -1375,7 +1376,7 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                 X.q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.W(composer, n1.j_2.c, materialized);
-            V1_2.b(message, null, x_2.b(0.72F, BradaViaScreens.TEXT), 0L, l_2.f, null, 0L, new H1.g_2(3), 0L, 0, false, 0, 0,
+            V1_2.b(message, null, x_2.b(0.72F, BradaViaScreens.InkColor), 0L, l_2.f, null, 0L, new H1.g_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, finalDirty & 0xe | 0x30180, 0, 130522);
             composer.W(-1321024124);
             if (label != null && action != null) {
@@ -1428,9 +1429,9 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
                 X.q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.W(composer, n1.j_2.c, materialized);
-            U0_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, cardPadding), BradaViaScreens.ACCENT, 3, 0L, 0,
+            U0_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, cardPadding), BradaViaScreens.WarmColor, 3, 0L, 0,
                     composer, 438, 24);
-            V1_2.b(message, null, BradaViaScreens.TEXT, 0L, l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            V1_2.b(message, null, BradaViaScreens.InkColor, 0L, l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30180, 0, 131034);
             composer.q(true);
         }
@@ -2461,5 +2462,19 @@ public abstract class AbstractValueDecoder implements Decoder, kotlinx.serializa
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Outlined path start (icon builders): a new path that moves to (x, y). */
+    public static ComposeRuntime.PathBuilder startPath(float x, float y) {
+        ComposeRuntime.PathBuilder path = new ComposeRuntime.PathBuilder(5);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Outlined path end (icon builders): a relative line by (dx, dy), a line to (x, y), then close. */
+    public static void appendPathSegments(ComposeRuntime.PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
     }
 }

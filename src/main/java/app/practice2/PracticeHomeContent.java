@@ -3,8 +3,7 @@ package app.practice2;
 import C0.r0_2;
 import C0.x0_2;
 
-import account.AccountManager;
-import account.AccountStatus;
+import app.network.AuthManager;
 
 import app.analytics.AnalyticsPage;
 
@@ -13,7 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import cards.CardBodyLambda;
+import app.bradavia.LearningComposeContent;
 
 import com.zalmezo.android.features.practice.PracticeActivitySummary;
 import com.zalmezo.android.features.practice.PracticeFixedCourse;
@@ -25,13 +24,13 @@ import com.zalmezo.android.features.practice.PracticeWeekDay;
 import com.zalmezo.android.features.practice.PracticeWeeklyGrowth;
 import com.zalmezo.android.features.practice.PracticeWeeklyPlan;
 
-import common.HeaderBarRestart;
-import common.ItemContentLambda;
+import app.grading2.ScreenActionLambda;
+import app.grading2.LearningScreenLambda;
 import common.ItemRestartScope;
-import common.LauncherState;
-import common.Launchers;
+import app.grading2.LauncherHolder;
+import app.grading2.CameraScreenKt;
 import common.PairRestartScope;
-import app.grading2.ScreenContentLambda;
+import app.grading2.PracticeContentLambda;
 import common.ValueRestartScope;
 
 import ui.state.X_2;
@@ -47,21 +46,21 @@ import k.z_2;
 import l1.H_2;
 import l1.K_2;
 
-import locals.AppLocals;
+import app.navigation.LocalAppRouter;
 
-import navigation.RouteCallback;
+import app.chat.NavigationAction;
 
 import q.c0_2;
 import q.q0_2;
 
 import app.holder.t_2;
 
-import routing.AppRouter;
-import routing.PracticeDestination;
+import app.navigation.AppNavigator;
+import app.navigation.DeepLinkDestination;
 
-import screens.ClickCallback;
-import screens.HeaderContentLambda;
-import screens.HeaderSlot;
+import app.learning.ui.DispatchRunnable;
+import app.learning.ui.PageContentLambda;
+import app.learning.ui.LearningActionRunnable;
 import screens.IconRestartScope;
 import screens.ItemRestartLambda;
 import screens.NoArgRestartScope;
@@ -71,7 +70,7 @@ import app.login.ShapeGenerator;
 
 import app.practice.ui.ThemeColors;
 
-import tracking.Tracker;
+import app.drafts.DraftStore;
 
 import app.compose.ui.V1_2;
 
@@ -99,7 +98,7 @@ public abstract class PracticeHomeContent {
             composer.Q();
         } else {
             // Picks the course illustration by the course kind.
-            String kind = course.kind;
+            String kind = course.id;
             // The hash is compared first and the literal is confirmed with equals. A different
             // string with a colliding hash therefore still ends in null. kind must be non-null, or
             // hashCode() throws NullPointerException.
@@ -125,8 +124,8 @@ public abstract class PracticeHomeContent {
             O0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(modifier,
                     98), false, null, new u1.h(0), onClick, 3);
             // oral_math gets its own background, and every other kind shares the second color.
-            long background = V0.r_2.d(O5.p_2.a(course.kind, "oral_math") ? 4294702047L : 4294637809L);
-            K0.b_2 content = K0.c_2.b(160238266, new CardBodyLambda(iconRes, 17, course), composer);
+            long background = V0.r_2.d(O5.p_2.a(course.id, "oral_math") ? 4294702047L : 4294637809L);
+            K0.b_2 content = K0.c_2.b(160238266, new LearningComposeContent(iconRes, 17, course), composer);
             DecoratedCard(cardModifier, background, chipShape, 0.16F, content, composer, 28032, 0);
         }
         x0_2 scope = composer.u();
@@ -202,7 +201,7 @@ public abstract class PracticeHomeContent {
             boolean invalid = composer.f(onAction) | composer.f(course);
             Object remembered = composer.M();
             if (invalid || remembered == C0.m_2.a) {
-                remembered = new ClickCallback(onAction, 11, course);
+                remembered = new DispatchRunnable(onAction, 11, course);
                 composer.g0(remembered);
             }
             N5.a_2 onClick = (N5.a_2) remembered;
@@ -318,7 +317,7 @@ public abstract class PracticeHomeContent {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.M();
             if (invalid != 0 || remembered == C0.m_2.a) {
-                remembered = new ClickCallback(growth, 9, onAction);
+                remembered = new DispatchRunnable(growth, 9, onAction);
                 composer.g0(remembered);
             }
             N5.a_2 onClick = (N5.a_2) remembered;
@@ -327,7 +326,7 @@ public abstract class PracticeHomeContent {
             // inert when there is no link.
             DecoratedCard(androidx.compose.foundation.a_2.f(cardModifier, enabled, null, role, onClick, 2),
                     V0.r_2.d(4294637809L), null, 0.0F,
-                    K0.c_2.b(1053686293, new CardBodyLambda(section, 18, growth), composer), composer, 24624, 12);
+                    K0.c_2.b(1053686293, new LearningComposeContent(section, 18, growth), composer), composer, 24624, 12);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
@@ -425,7 +424,7 @@ public abstract class PracticeHomeContent {
             composer.Q();
         } else {
             DecoratedCard(androidx.compose.foundation.layout.d_2.g(modifier, 58), V0.r_2.d(4294637809L), null, 0.0F,
-                    K0.c_2.b(1076250185, new ItemContentLambda(18, metric), composer), composer, 24624, 12);
+                    K0.c_2.b(1076250185, new LearningScreenLambda(18, metric), composer), composer, 24624, 12);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
@@ -608,7 +607,7 @@ public abstract class PracticeHomeContent {
             ArrayList linkedCourses = new ArrayList<>();
             for (Object item : fixedCourses) {
                 PracticeFixedCourse course = (PracticeFixedCourse) item;
-                if (PracticeDestination.Companion.fromDeepLink(course.deepLink) != null) {
+                if (DeepLinkDestination.Companion.parse(course.deepLink) != null) {
                     linkedCourses.add(item);
                 }
             }
@@ -619,7 +618,7 @@ public abstract class PracticeHomeContent {
             ArrayList linkedRecommendations = new ArrayList<>();
             for (Object item : recommendations) {
                 PracticeRecommendation recommendation = (PracticeRecommendation) item;
-                if (PracticeDestination.Companion.fromDeepLink(recommendation.deepLink) != null) {
+                if (DeepLinkDestination.Companion.parse(recommendation.deepLink) != null) {
                     linkedRecommendations.add(item);
                 }
             }
@@ -642,7 +641,7 @@ public abstract class PracticeHomeContent {
                 // PracticeDestination. A null or unresolvable value falls through to the
                 // plan-based summary below.
                 if (weeklyGrowth != null) {
-                    if (PracticeDestination.Companion.fromDeepLink(weeklyGrowth.growthDeepLink) == null) {
+                    if (DeepLinkDestination.Companion.parse(weeklyGrowth.growthDeepLink) == null) {
                         weeklyGrowth = null;
                     }
                     if (weeklyGrowth != null) {
@@ -669,7 +668,7 @@ public abstract class PracticeHomeContent {
             // knowledge stays null unless the profile's deepLink resolves. SummarySection then
             // shows only the weekly card.
             if (profile != null) {
-                if (PracticeDestination.Companion.fromDeepLink(profile.deepLink) == null) {
+                if (DeepLinkDestination.Companion.parse(profile.deepLink) == null) {
                     profile = null;
                 }
                 if (profile != null) {
@@ -693,7 +692,7 @@ public abstract class PracticeHomeContent {
      * 1170 is 2 + 16 + 128 + 1024, the low value in all four slots. The bar is 84 high and fills
      * the width.
      */
-    public static final void HeaderBar(boolean active, HeaderSlot leading, HeaderSlot trailing, N5.a_2 onClick,
+    public static final void HeaderBar(boolean active, LearningActionRunnable leading, LearningActionRunnable trailing, N5.a_2 onClick,
             C0.r_2 composer, int changed) {
         composer.Y(462517211);
         if ((((composer.g(active) ? 4 : 2) | changed | (composer.h(leading) ? 32 : 16)
@@ -702,12 +701,12 @@ public abstract class PracticeHomeContent {
             composer.Q();
         } else {
             g0.c_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(O0.n_2.a,
-                    1.0F), 84), null, false, K0.c_2.b(1565917617, new HeaderContentLambda(2, leading, onClick,
+                    1.0F), 84), null, false, K0.c_2.b(1565917617, new PageContentLambda(2, leading, onClick,
                     trailing, active), composer), composer, 3078, 6);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderBarRestart(active, leading, trailing, onClick, changed);
+            scope.d = new ScreenActionLambda(active, leading, trailing, onClick, changed);
         }
     }
 
@@ -718,10 +717,10 @@ public abstract class PracticeHomeContent {
             composer.Q();
         } else {
             q.d0_2.d(AnalyticsPage.PRACTICE, composer, 6);
-            AppRouter router = (AppRouter) composer.k(AppLocals.LocalRouter);
+            AppNavigator router = (AppNavigator) composer.k(LocalAppRouter.local);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AccountStatus accountStatus = AccountStatus.INSTANCE;
-            boolean loggedIn = AccountStatus.isLoggedIn();
+            AuthManager accountStatus = AuthManager.INSTANCE;
+            boolean loggedIn = AuthManager.isLoggedIn();
             composer.W(670333334);
             // The only key is the constant false, so the view model is built when the stored slot
             // still holds C0.m_2.a. Otherwise the same PracticeHomeViewModel is reused.
@@ -733,17 +732,17 @@ public abstract class PracticeHomeContent {
             }
             PracticeHomeViewModel viewModel = (PracticeHomeViewModel) remembered;
             composer.q(false);
-            AccountManager accountManager = AccountManager.INSTANCE;
-            String userId = AccountManager.currentUserId();
+            AuthManager accountManager = AuthManager.INSTANCE;
+            String userId = AuthManager.getUserId();
             PracticeHomeResponse value = viewModel.getResponse();
-            Tracker tracker = Tracker.INSTANCE;
+            DraftStore tracker = DraftStore.INSTANCE;
             // This runs on every non-skipped pass of the screen, not only on the first one.
-            Tracker.init(context);
-            LauncherState launcher = Launchers.rememberLauncher(null, new RouteCallback(router, 2), composer, 6, 2);
+            DraftStore.init(context);
+            LauncherHolder launcher = CameraScreenKt.rememberPermissionLauncher(null, new NavigationAction(router, 2), composer, 6, 2);
             // Reloads the home data whenever the user changes.
             C0.d_2.f(composer, new LoadHomeEffect(viewModel, userId, null), userId);
             Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.0F,
-                    K0.c_2.b(-1036019341, new ScreenContentLambda(router, value, loggedIn, launcher, viewModel, 3),
+                    K0.c_2.b(-1036019341, new PracticeContentLambda(router, value, loggedIn, launcher, viewModel, 3),
                     composer), composer, 390, 2);
         }
         x0_2 scope = composer.u();
@@ -934,7 +933,7 @@ public abstract class PracticeHomeContent {
 
     /**
      * The body is skipped only when changed is 0 and composer.D() holds. The content is the shared
-     * PracticeHomeSingletons.emptyRecommendationContent.
+     * PracticeComposables.CARD_LAMBDA.
      */
     public static final void EmptyRecommendations(int changed, C0.r_2 composer) {
         composer.Y(973519764);
@@ -943,7 +942,7 @@ public abstract class PracticeHomeContent {
         } else {
             DecoratedCard(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(O0.n_2.a,
                     1.0F), 66), V0.r_2.d(4294637809L), null, 0.0F,
-                    PracticeHomeSingletons.emptyRecommendationContent, composer, 24630, 12);
+                    PracticeComposables.CARD_LAMBDA, composer, 24630, 12);
         }
         x0_2 scope = composer.u();
         if (scope != null) {
@@ -967,14 +966,14 @@ public abstract class PracticeHomeContent {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.M();
             if (invalid != 0 || remembered == C0.m_2.a) {
-                remembered = new ClickCallback(onAction, 10, recommendation);
+                remembered = new DispatchRunnable(onAction, 10, recommendation);
                 composer.g0(remembered);
             }
             N5.a_2 onClick = (N5.a_2) remembered;
             composer.q(false);
             DecoratedCard(androidx.compose.foundation.a_2.f(cardModifier, false, null, role, onClick, 3),
                     V0.r_2.d(4294637809L), null, 0.0F,
-                    K0.c_2.b(-246252239, new ItemContentLambda(19, recommendation), composer), composer, 24624, 12);
+                    K0.c_2.b(-246252239, new LearningScreenLambda(19, recommendation), composer), composer, 24624, 12);
         }
         x0_2 scope = composer.u();
         if (scope != null) {

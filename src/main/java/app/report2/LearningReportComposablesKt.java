@@ -161,4 +161,19 @@ public final class LearningReportComposablesKt {
             return z5.D_2.a;
         }
     }
+
+    /**
+     * The skeleton shown while a report loads. It is reached only through ComposableRouter kind 18; no first-commit body
+     * of it is left, so it draws nothing and only keeps its restart group.
+     */
+    public static final void LoadingSkeleton(int changed, C0.r_2 composer) {
+        composer.Y(-1846220518);
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        }
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.learning.ui.ComposableRouter(changed, 18);
+        }
+    }
 }

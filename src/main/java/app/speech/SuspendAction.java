@@ -29,7 +29,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.flowcontrol.SuspendRestart;
+import streamabort.AbortSignal;
 
 import kotlin.coroutines.Continuation;
 
@@ -64,7 +64,7 @@ public final class SuspendAction implements FlowCollector {
                 ((ValueRef) this.target).value = obj;
                 // The value is stored in the ref before the throw. The throw ends collection after
                 // the first value and carries this collector.
-                throw new SuspendRestart(this);
+                throw new AbortSignal(this);
             case 2:
                 Unit unit = (Unit) obj;
                 PracticeHomeViewModel practiceHomeViewModel = (PracticeHomeViewModel) this.target;
@@ -78,7 +78,7 @@ public final class SuspendAction implements FlowCollector {
                 return Unit.INSTANCE;
             case 3:
                 Channel channel = ((Collector) this.target).channel;
-                Object sent2 = channel.send(continuation, obj);
+                Object sent2 = channel.send(obj, continuation);
                 if (sent2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return sent2;
                 }

@@ -13,14 +13,14 @@ import appbar.AppBarKt;
 import ui.state.AlignmentFactory;
 import ui.state.BoxMeasurePolicies;
 import ui.state.BoxMeasurePolicy;
-import arrangement.ColumnPolicy;
+import ui.state.ColumnPolicy;
 import ui.state.RowLayout;
-import arrangement.RowPolicy;
-import arrangement.RowScopeImpl;
-import arrangement.Spacing;
+import ui.state.RowPolicy;
+import layout.RowScopeImpl;
+import ui.state.Spacing;
 
 import common.BackIconHolder;
-import common.PageTracker;
+import app.ui.components.PageTracker;
 import common.ServerMessageRow;
 
 import creation.ViewModelInitializerScope;
@@ -28,7 +28,6 @@ import creation.ViewModelInitializers;
 
 import app.nortedor.AbstractValueDecoder;
 
-import geometry.RectShape;
 
 import app.grading3.GradingDetailLambda;
 import grading.HistorySummaryLambda;
@@ -118,15 +117,15 @@ public abstract class TrainingHistoryScreenKt {
         composer.startRestartGroup(1592784606);
         // The same shape is used for the shadow, the clip and the border, so all three outlines
         // line up.
-        Shape cardShape = ShapeDefaults.rounded(16);
+        V0.T_2 cardShape = ShapeDefaults.rounded(16);
         ModifierCompanion companion = ModifierCompanion.instance;
         Modifier shadowModifier = AbstractValueDecoder.clipWithShape(AppUtils.shadow(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 2, cardShape, 0L, 0L, 24), cardShape);
         long cardBackground = Colors.cardBackground;
-        RectShape rectangleShape = ColorKt.rectangleShape;
+        G.j_2 rectangleShape = ColorKt.rectangleShape;
         // contentDispatchTask and the Role are attached to the card's own modifier chain, not to a
         // child, and this is the only place the task is used.
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(SemanticsModifiers.semantics(androidx.compose.foundation.a_2.f(AbstractValueDecoder.border(androidx.compose.foundation.a_2.b(shadowModifier,
-                cardBackground, rectangleShape), 1, ColorKt.color(4293060848L), cardShape), false, null, new Role(0), contentDispatchTask, 3), true, new GradingDetailLambda(6, trainingHistoryDisplayRecord)), 15);
+                cardBackground, rectangleShape), 1, ColorKt.color(4293060848L), cardShape), false, null, new u1.h(0), contentDispatchTask, 3), true, new GradingDetailLambda(6, trainingHistoryDisplayRecord)), 15);
         Spacing cardSpacing = AlignmentFactory.spacedBy(10);
         HorizontalAlignment horizontalAlignment = Alignment.defaultHorizontal;
         ColumnPolicy cardColumn = BoxMeasurePolicies.columnPolicy(cardSpacing, horizontalAlignment, composer, 6);
@@ -224,13 +223,13 @@ public abstract class TrainingHistoryScreenKt {
         }
         ComposerKt.set(composer, setModifier, titleMaterialized);
         String title = trainingHistoryDisplayRecord.title;
-        List tags = trainingHistoryDisplayRecord.tags;
+        List tags = trainingHistoryDisplayRecord.knowledgePoints;
         long titleSize = AbstractValueDecoder.intToTextUnit(17);
         long titleLineHeight = AbstractValueDecoder.intToTextUnit(21);
         FontWeight titleWeight = FontWeight.titleWeight;
         TextKt.Text(title, null, ColorKt.color(4279310375L), titleSize, titleWeight, null, 0L, null, titleLineHeight, 2, false, 1, 0, null, null, composer, 200064,
                 3126, 119762);
-        String subtitle = trainingHistoryDisplayRecord.subtitle;
+        String subtitle = trainingHistoryDisplayRecord.date;
         long subtitleSize = AbstractValueDecoder.intToTextUnit(13);
         long subtitleLineHeight = AbstractValueDecoder.intToTextUnit(16);
         FontWeight bodyWeight = FontWeight.bodyWeight;
@@ -263,7 +262,7 @@ public abstract class TrainingHistoryScreenKt {
             ComposeHashing.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
         }
         ComposerKt.set(composer, setModifier, badgeMaterialized);
-        String statusText = trainingHistoryDisplayRecord.statusText;
+        String statusText = trainingHistoryDisplayRecord.statusLabel;
         long statusSize = AbstractValueDecoder.intToTextUnit(12);
         long statusLineHeight = AbstractValueDecoder.intToTextUnit(15);
         TextKt.Text(statusText, null, trainingHistoryDisplayRecord.statusColor, statusSize, titleWeight, null, 0L, null, statusLineHeight, 0, false, 1, 0, null, null, composer, 199680, 3078, 121810);
@@ -441,7 +440,7 @@ public abstract class TrainingHistoryScreenKt {
             ComposerKt.launchedEffect(composer, new FirstRefreshAction(trainingHistoryViewModel, null), bool);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            RectShape rectangleShape = ColorKt.rectangleShape;
+            G.j_2 rectangleShape = ColorKt.rectangleShape;
             long background = cardColor;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillModifier, background, rectangleShape);
             ColumnPolicy screenColumn = BoxMeasurePolicies.columnPolicy(AlignmentFactory.defaultColumn, Alignment.defaultHorizontal, composer, 0);

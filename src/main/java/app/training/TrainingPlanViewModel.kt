@@ -22,7 +22,7 @@ class TrainingPlanViewModel(
 ) : ViewModel() {
     val responseState = mutableStateOf<TrainingPlanResponse?>(null)
     val pages = mutableStateOf<List<Bitmap>>(emptyList())
-    val pdfFile = mutableStateOf<File?>(null)
+    @JvmField val pdfFile = mutableStateOf<File?>(null)
     val generating = mutableStateOf(false)
     val statusMessage = mutableStateOf("正在生成可打印练习")
     val error = mutableStateOf<String?>(null)

@@ -19,8 +19,8 @@ internal class TrainingPlanViewModel2(
   /**
    * Blank or whitespace-only input becomes null, so later null checks also cover blank values.
    */
-  val sourceTopic = rawSourceTopic?.let { it.trim().toString() }?.takeIf { it.isNotEmpty() }
-  val weakPoint = rawWeakPoint?.let { it.trim().toString() }?.takeIf { it.isNotEmpty() }
+  @JvmField val sourceTopic = rawSourceTopic?.let { it.trim().toString() }?.takeIf { it.isNotEmpty() }
+  @JvmField val weakPoint = rawWeakPoint?.let { it.trim().toString() }?.takeIf { it.isNotEmpty() }
 
   @JvmField val questionCounts = listOf(10, 15, 20)
   @JvmField val difficultyOptions = listOf("基础巩固", "适中", "稍有挑战")

@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.analytics.AnalyticsPage;
 import app.common.ActionButtons;
 import app.common.AppBarKt;
-import app.common.DimenResolver;
+import app.ui.components.DimenResolver;
 import app.grading3.RouteAction;
 import app.holder.HolderIcons;
 import app.icons.TrainingIcons;
-import app.learning.ui.StateIncrementAction;
+import app.learning.ui.IncrementCounterAction;
 import app.navigation.LocalAppRouter;
 import app.navigation.AppNavigator;
 import app.practice.ui.PracticeDimens;
@@ -481,7 +481,7 @@ public abstract class TrainingScreen {
                 // to the button.
                 Object rememberedAction = composer.M();
                 if (rememberedAction == empty) {
-                    rememberedAction = new StateIncrementAction(currentStep, 3);
+                    rememberedAction = new IncrementCounterAction(currentStep, 3);
                     composer.g0(rememberedAction);
                 }
                 N5.a_2 onNextStep = (N5.a_2) rememberedAction;

@@ -46,6 +46,22 @@ object AppUtils {
     }
 
     /** A milestone's date label ("3月14日", in the device's zone); null when it cannot be formatted. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as v6.d_2.c packs it (the max width). */
+    @JvmStatic
+    fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = v6.d_2.c(maxWidth, minWidth, 0)
+
+    /** The same constraints, under the name of the unchecked builder. */
+    @JvmStatic
+    fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        packConstraints(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** Constraints.offset(horizontal, vertical): a bounded max width moves by horizontal, not below 0. */
+    @JvmStatic
+    fun offsetConstraints(horizontal: Int, vertical: Int, defaults: Int, constraints: Long): Long {
+        val maxWidth = I1.a_2.h(constraints)
+        return if (maxWidth == Int.MAX_VALUE) constraints else v6.d_2.c(maxOf(0, maxWidth + horizontal), 0, 0)
+    }
+
     @JvmStatic
     fun formatInstant(instant: java.time.Instant): String? = runCatching {
         java.time.format.DateTimeFormatter.ofPattern("M月d日").withZone(java.time.ZoneId.systemDefault()).format(instant)

@@ -481,7 +481,7 @@ public abstract class AchievementComposables {
         Modifier modifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
         // The measure policy receives the same milestones list whose children are emitted below.
         // The list should not change between measuring and emitting.
-        Destination measurePolicy = new Destination(0, milestones);
+        JourneyMeasurePolicy measurePolicy = new JourneyMeasurePolicy(0, milestones);
         int keyHash = composer.compoundKeyHash;
         ComposeStateHolder2 localMap$iv = composer.currentCompositionLocalMap();
         Modifier modifierControl = ModifierMaterializer.materialize(composer, modifier);

@@ -20,7 +20,7 @@ import app.core.check.Preconditions;
 import app.dispatch.ArraysKt2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import app.dispatch.ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import app.ui.screens.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class JourneyMeasurePolicy implements MeasurePolicy {
                         ArrayList roads = new ArrayList();
                         Iterator indexIterator = indices.iterator();
                         nextMilestone:
-                        while (((IntIterator) indexIterator).hasNext) {
+                        while (((IntIterator) indexIterator).hasNext()) {
                             int index = ((IntIterator) indexIterator).nextInt();
                             LearningJourneyMilestone milestone = (LearningJourneyMilestone) milestones.get(index);
                             // STARTED icons are 20% of the width and other kinds 14%. At width

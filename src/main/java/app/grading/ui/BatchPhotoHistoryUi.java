@@ -27,7 +27,7 @@ import app.flow.ModifierLayout;
 
 import app.grading2.RouterAction;
 
-import app.holder.EmptyStateComponents;
+import app.holder.EmptyStateKt;
 
 import app.icons.AppIcons;
 
@@ -51,7 +51,7 @@ import app.shape.ShapeDefaults;
 
 import app.ui.material.AppBarKt;
 import app.ui.material.ComposeHelpers;
-import app.ui.material.DimenResolver;
+import app.ui.components.DimenResolver;
 import app.ui.material.ViewModelResolver;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,8 +60,8 @@ import app.util.PlaybackPhase;
 import app.util2.AppUtils;
 
 import app.viewmodel.ViewModelStores;
-import app.viewmodel.extras.CreationExtrasBase;
-import app.viewmodel.extras.EmptyExtras;
+import extras.CreationExtras;
+import extras.EmptyExtras;
 
 import graphics.ColorBlack;
 import graphics.ColorKt;
@@ -195,7 +195,7 @@ public abstract class BatchPhotoHistoryUi {
             String title = batchHistoryRecord.title;
             // Accuracy may be null. When it is, the page count is the only text on the second
             // line.
-            Integer accuracy = batchHistoryRecord.accuracy;
+            Integer accuracy = batchHistoryRecord.correctRate;
             TextStyleSpec titleStyle = ThemeTypography.titleStyle;
             TextKt.Text(title, null, DimenResolver.colorResource(2131034210, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 1575936, 57338);
             LayoutResult layoutResultB = RowLayout.rowMeasurePolicy(AlignmentFactory.spacedBy(ThemeDimens.smallSpacing), Alignment.alternateVerticalAlignment, composer, 6);
@@ -240,7 +240,7 @@ public abstract class BatchPhotoHistoryUi {
             composer.endReplaceGroup(false);
             // Closes the page and accuracy row. The time text below is the column's last child.
             composer.endReplaceGroup(true);
-            TextKt.Text(batchHistoryRecord.timeText, null, DimenResolver.colorResource(2131034212, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
+            TextKt.Text(batchHistoryRecord.date, null, DimenResolver.colorResource(2131034212, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             // Closes the text column, so the arrow lands at the end of the outer row.
             composer.endReplaceGroup(true);
             ImageVector arrowIcon = AppIcons.trailingArrow();
@@ -280,14 +280,14 @@ public abstract class BatchPhotoHistoryUi {
             }
             // When the owner is a j_2, its own creation extras are used. Any other owner gets
             // empty extras.
-            CreationExtrasBase creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((HostActivity) (androidx.lifecycle.j_2) viewModelStoreOwner).e() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.resolve(PlaybackPhase.kotlinClass(DraftMode.class), viewModelStoreOwner, null, null, creationExtras, composer);
+            CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((HostActivity) (androidx.lifecycle.j_2) viewModelStoreOwner).e() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = ViewModelResolver.resolve(PlaybackPhase.kotlinClass(BatchPhotoHistoryViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer);
             composer.endReplaceGroup(false);
-            DraftMode draftMode = (DraftMode) viewModel;
-            final ComposeStateHolder2 composeStateHolder2CollectAsState = ComposeHelpers.collectAsState(draftMode.uiState, composer);
+            BatchPhotoHistoryViewModel draftMode = (BatchPhotoHistoryViewModel) viewModel;
+            final C0.g0_2 composeStateHolder2CollectAsState = ComposeHelpers.collectAsState(draftMode.uiState, composer);
             // The effect is keyed on a constant. It starts once when the screen enters composition
             // and recomposition does not restart it.
-            ComposerKt.launchedEffect(composer, new LaunchStage(draftMode, null), Unit.INSTANCE);
+            ComposerKt.launchedEffect(composer, new LearningInitAction(draftMode, null), Unit.INSTANCE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), DimenResolver.colorResource(2131034148, composer), ColorKt.rectangleShape);
             MeasurePolicy measurePolicyA = BoxMeasurePolicies.columnMeasurePolicy(AlignmentFactory.defaultVerticalArrangement, Alignment.centerAlignment, composer, 0);
@@ -309,12 +309,12 @@ public abstract class BatchPhotoHistoryUi {
                 ComposeHashing.updateHash(i2, composer, i2, composeNodeSetter3);
             }
             ComposerKt.set(composer, ComposeNodeFactory.setModifier, modifierC);
-            AppUtils.topBar("批量拍照记录", null, 0L, 0L, null, new RouterAction(appNavigator, 9), null, null, composer, 6, 222);
+            AppUtils.titleBar("批量拍照记录", null, 0L, 0L, null, new RouterAction(appNavigator, 9), null, null, composer, 6, 222);
             // The empty state appears only when there are no records and loading has finished.
             // While loading with no records, the empty list branch is taken instead.
-            if (((BatchHistoryUiState) composeStateHolder2CollectAsState.getValue()).records.isEmpty() && !((BatchHistoryUiState) composeStateHolder2CollectAsState.getValue()).loading) {
+            if (((BatchPhotoHistoryUiState) composeStateHolder2CollectAsState.getValue()).records.isEmpty() && !((BatchPhotoHistoryUiState) composeStateHolder2CollectAsState.getValue()).isLoading) {
                 composer.startReplaceGroup(1246258472);
-                EmptyStateComponents.emptyState(AppBarKt.historyIcon(), "暂无批量拍照记录", null, null, "拍照批改", new RouterAction(appNavigator, 10), composer, 24624, 12);
+                EmptyStateKt.EmptyState(AppBarKt.historyIcon(), "暂无批量拍照记录", null, null, "拍照批改", new RouterAction(appNavigator, 10), (C0.r_2) composer, 24624, 12);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1246519430);

@@ -24,10 +24,10 @@ import app.learning.ui.ContentKind;
 import app.learning.ui.CourseCoverSupport;
 import app.learning.ui.CourseOpenAction;
 import app.learning.ui.CourseSpacing;
-import app.learning.ui.LearningScreenContent;
+import app.learning.ui.LearningScreensKt;
 import app.learning.ui.LearningScreens;
 
-import app.mistake.MistakeBookScreens;
+import app.mistake.MistakeBookScreensKt;
 import app.mistake.MistakeItem;
 
 import app.navigation.AppNavigator;
@@ -55,15 +55,13 @@ import graphics.ColorKt;
 import graphics.SolidFill;
 
 import graphics.vector.ImageVector;
-import graphics.vector.ImageVectorBuilder;
-import graphics.vector.VectorDefaults;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 
 import hashing.ComposeHashing;
 
 import java.util.List;
 
-import ui.lazy.ItemScope;
-import ui.lazy.grid.LazyItemScope;
 
 import ui.node.ComposeNodeFactory;
 import ui.node.ComposeNodeSetter;
@@ -114,7 +112,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                ItemScope ItemScope = (ItemScope) obj;
+                h0.b_2 ItemScope = (h0.b_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -147,7 +145,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope ItemScope2 = (ItemScope) obj;
+                h0.b_2 ItemScope2 = (h0.b_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -173,7 +171,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                i0.j_2 lazyItemScope = (i0.j_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
@@ -195,7 +193,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ItemScope ItemScope3 = (ItemScope) obj;
+                h0.b_2 ItemScope3 = (h0.b_2) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int iIntValue8 = ((Number) obj4).intValue();
@@ -244,7 +242,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                     }
                     ComposeNodeSetter composeNodeSetter4 = ComposeNodeFactory.setModifier;
                     ComposerKt.set(composer4, composeNodeSetter4, modifierC);
-                    CourseCoverSupport.courseCover(learningCourse2, UiExtensions.clipWithShape(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 82), CourseSpacing.spacingFor(learningCourse2, ShapeDefaults.absoluteCorners(f))), composer4, 0);
+                    CourseCoverSupport.courseCover(learningCourse2, UiExtensions.clipWithShape(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 82), CourseSpacing.spacingFor(learningCourse2, ShapeDefaults.absoluteCorners(f))), (C0.r_2) composer4, 0);
                     // A layout weight must be positive.
                     if (!(1.0f > 0.0)) {
                         String s = k.z_2.f("invalid weight ", 1.0f, "; must be greater than zero");
@@ -280,7 +278,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                     TextKt.Text(seasonLabel, null, errorColor, UiExtensions.sp(12), DefaultTextStyle.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     long primaryColor = ThemeColors.primaryColor;
                     TextKt.Text(learningCourse2.title, null, primaryColor, UiExtensions.sp(17), DefaultTextStyle.boldWeight, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer4, 200064, 3072, 122834);
-                    TextKt.Text(learningCourse2.subtitle(), null, ColorBlack.withAlpha(0.62f, primaryColor), UiExtensions.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    TextKt.Text(learningCourse2.cardTagline, null, ColorBlack.withAlpha(0.62f, primaryColor), UiExtensions.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     // Closes only the text column. The row stays open so the play icon becomes its
                     // last child.
                     composer4.endReplaceGroup(true);
@@ -318,7 +316,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                i0.j_2 lazyItemScope2 = (i0.j_2) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int iIntValue10 = ((Number) obj4).intValue();
@@ -340,7 +338,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                i0.j_2 lazyItemScope3 = (i0.j_2) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int iIntValue12 = ((Number) obj4).intValue();
@@ -354,8 +352,8 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                     PictureBookReadingHistoryEntry pictureBookReadingHistoryEntry = (PictureBookReadingHistoryEntry) this.items.get(iIntValue11);
                     composer6.startReplaceGroup(77705094);
                     // A finished book shows a fixed label. Otherwise the label is built around
-                    // lastReadPage, so page 12 produces a label carrying 12.
-                    LearningScreenContent.showBookCover(pictureBookReadingHistoryEntry.title, pictureBookReadingHistoryEntry.coverImage, ContentKind.PICTURE_BOOK, pictureBookReadingHistoryEntry.finished ? "已读完" : k.z_2.e(pictureBookReadingHistoryEntry.lastReadPage, "读到第", "页"), new ContentDispatchTask(this.navController, 9, pictureBookReadingHistoryEntry), composer6, 384, 0);
+                    // pageNumber, so page 12 produces a label carrying 12.
+                    LearningScreensKt.showBookCover(pictureBookReadingHistoryEntry.title, pictureBookReadingHistoryEntry.coverUrl, ContentKind.PICTURE_BOOK, pictureBookReadingHistoryEntry.completed ? "已读完" : k.z_2.e(pictureBookReadingHistoryEntry.pageNumber, "读到第", "页"), (kotlin.jvm.functions.Function0) new ContentDispatchTask(this.navController, 9, pictureBookReadingHistoryEntry), composer6, 384, 0);
                     composer6.endReplaceGroup(false);
                 } else {
                     composer6.skipToGroupEnd();
@@ -363,7 +361,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             // This catches every caseIndex other than 0 to 5, including negative values.
             default:
-                ItemScope ItemScope4 = (ItemScope) obj;
+                h0.b_2 ItemScope4 = (h0.b_2) obj;
                 int iIntValue13 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int iIntValue14 = ((Number) obj4).intValue();
@@ -381,7 +379,7 @@ public final class HistoryListItemContent extends Lambda implements Function4 {
                 if ((i8 & 147) != 146 || !composer7.getSkipping()) {
                     MistakeItem mistakeItem = (MistakeItem) this.items.get(iIntValue13);
                     composer7.startReplaceGroup(1462418732);
-                    MistakeBookScreens.QuestionCard(mistakeItem, new ContentDispatchTask(this.navController, 13, mistakeItem), composer7, 0);
+                    MistakeBookScreensKt.QuestionCard(mistakeItem, new ContentDispatchTask(this.navController, 13, mistakeItem), composer7, 0);
                     composer7.endReplaceGroup(false);
                 } else {
                     composer7.skipToGroupEnd();

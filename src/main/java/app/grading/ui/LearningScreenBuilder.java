@@ -8,9 +8,8 @@ import K0.b_2;
 import app.grading2.LearningScreenLambda;
 import app.grading2.IndexLookupLambda;
 
-import app.bradavia.BoxPolicyKt;
-import app.bradavia.LearningItemContent2;
-import app.bradavia.ContentLambda3;
+import app.bradavia.LearningComposeContent;
+import app.bradavia.ContentLambda;
 
 import app.learning.ui.HanziLessonContent;
 import app.learning.ui.AudiobookPlaybackUiState;
@@ -46,9 +45,9 @@ import app.speech.preference.Selection;
 import app.login.LegalLinkAction;
 
 import app.achievement.ui.LearningFootprintSnapshot;
-import app.achievement.ui.AchievementJourneyState;
+import app.achievement.ui.LearningJourneyRefreshResult;
 
-import app.subject.Subject;
+import app.learning.model.Subject;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -120,25 +119,25 @@ public final class LearningScreenBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(composeStateHolder, "$state$delegate");
                 Intrinsics.checkNotNullParameter(appNavigator, "$router");
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                BoxPolicyKt boxPolicyKt = new BoxPolicyKt(composeStateHolder, 2, gradingHistoryViewModel);
+                LearningComposeContent boxPolicyKt = new LearningComposeContent(composeStateHolder, 2, gradingHistoryViewModel);
                 // The header row is added before the state checks, so it is present in the
                 // loading, empty and list layouts alike.
                 h0.h.r0(LazyColumn, null, new b_2(1217013433, boxPolicyKt, true), 3);
-                final float f10 = GradingHistoryComponents.paddingHorizontal;
+                final float f10 = app.practice.ui.ThemeDimens.screenHorizontalPadding;
                 // The loading row appears only while loading with no records yet. A refresh over
                 // existing records keeps showing the list rather than the spinner.
                 if (((GradingHistoryUiState) composeStateHolder.getValue()).isLoading && ((GradingHistoryUiState) composeStateHolder.getValue()).records.isEmpty()) {
-                    h0.h.r0(LazyColumn, null, BatchHistoryComposables.loadingItem, 3);
+                    h0.h.r0(LazyColumn, null, BatchHistoryComposables.batchHistoryItem, 3);
                 } else if (((GradingHistoryUiState) composeStateHolder.getValue()).records.isEmpty()) {
                     LearningScreenLambda learningScreenLambda = new LearningScreenLambda(1, appNavigator);
                     h0.h.r0(LazyColumn, null, new b_2(-1660170760, learningScreenLambda, true), 3);
                 } else {
                     final List list = ((GradingHistoryUiState) composeStateHolder.getValue()).records;
-                    BadgeDefaults badgeDefaults = new BadgeDefaults(1);
+                    LearningKeyMapper badgeDefaults = new LearningKeyMapper(1);
                     int size = list.size();
                     C0.g_2 lazyItemProvider = new C0.g_2(badgeDefaults, 11, list);
                     IndexLookupLambda indexLookupLambda = new IndexLookupLambda(list, 12, false);
-                    BatchHistoryItem batchHistoryItem = new BatchHistoryItem(list, appNavigator, 1);
+                    HistoryListItemContent batchHistoryItem = new HistoryListItemContent(list, appNavigator, 1);
                     LazyColumn.s0(size, lazyItemProvider, indexLookupLambda, new b_2(-632812321, batchHistoryItem, true));
                 }
                 return unit;
@@ -198,7 +197,7 @@ public final class LearningScreenBuilder implements Function1 {
                 // Episodes are read once from the state captured at construction. A later state
                 // change is seen only when a new instance is built.
                 final List list2 = audiobookPlaybackUiState.episodes;
-                final AudiobookEpisodeIdProperty audiobookEpisodeIdProperty = AudiobookEpisodeIdProperty.INSTANCE;
+                final AudiobookEpisodeIdProperty audiobookEpisodeIdProperty = AudiobookEpisodeIdProperty.idReference;
                 IndexLookupLambda indexLookupLambda2 = new IndexLookupLambda(14, list2);
                 IndexLookupLambda indexLookupLambda3 = new IndexLookupLambda(list2, 15, false);
                 LearningItemContent learningItemContent = new LearningItemContent(list2, audiobookPlaybackUiState, audiobookPlayerViewModel, mutableState, 0);
@@ -218,11 +217,11 @@ public final class LearningScreenBuilder implements Function1 {
                 // in the list.
                 h0.h.r0(LazyColumn3, null, new b_2(1828652099, learningScreenLambda2, true), 3);
                 final List units = catalog.units;
-                BadgeDefaults badgeDefaults2 = new BadgeDefaults(8);
+                LearningKeyMapper badgeDefaults2 = new LearningKeyMapper(8);
                 int size2 = units.size();
                 C0.g_2 lazyItemProvider2 = new C0.g_2(badgeDefaults2, 15, units);
                 IndexLookupLambda indexLookupLambda4 = new IndexLookupLambda(units, 16, false);
-                LearningItemContent2 learningItemContent2 = new LearningItemContent2(units, router, courseId, 1);
+                app.bradavia.LearningItemContent learningItemContent2 = new app.bradavia.LearningItemContent(units, router, courseId, 1);
                 LazyColumn3.s0(size2, lazyItemProvider2, indexLookupLambda4, new b_2(-632812321, learningItemContent2, true));
                 return unit;
             case 5:
@@ -233,7 +232,7 @@ public final class LearningScreenBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lesson, "$lesson");
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 // The activity is passed on without a null check here, unlike the lesson.
-                BoxPolicyKt boxPolicyKt2 = new BoxPolicyKt(activity, 8, lesson);
+                LearningComposeContent boxPolicyKt2 = new LearningComposeContent(activity, 8, lesson);
                 h0.h.r0(LazyColumn4, null, new b_2(-601443941, boxPolicyKt2, true), 3);
                 LearningScreenLambda learningScreenLambda3 = new LearningScreenLambda(10, callbacks);
                 h0.h.r0(LazyColumn4, null, new b_2(-823244284, learningScreenLambda3, true), 3);
@@ -256,7 +255,7 @@ public final class LearningScreenBuilder implements Function1 {
                 h0.h.r0(LazyColumn5, null, new b_2(285860621, hanziLessonContent3, true), 3);
                 HanziLessonContent hanziLessonContent4 = new HanziLessonContent(detail, 4);
                 h0.h.r0(LazyColumn5, null, new b_2(-1865622514, hanziLessonContent4, true), 3);
-                BoxPolicyKt boxPolicyKt3 = new BoxPolicyKt(actions, 5, callbacks2);
+                LearningComposeContent boxPolicyKt3 = new LearningComposeContent(actions, 5, callbacks2);
                 h0.h.r0(LazyColumn5, null, new b_2(277861647, boxPolicyKt3, true), 3);
                 return unit;
             case 7:
@@ -270,11 +269,11 @@ public final class LearningScreenBuilder implements Function1 {
                 // Targets come from the captured activity. The selected target and its id holder
                 // are passed to every item so each can compare itself to the current selection.
                 final List targets = activity2.targets;
-                BadgeDefaults badgeDefaults3 = new BadgeDefaults(17);
+                LearningKeyMapper badgeDefaults3 = new LearningKeyMapper(17);
                 int size3 = targets.size();
                 C0.g_2 lazyItemProvider3 = new C0.g_2(badgeDefaults3, 21, targets);
                 IndexLookupLambda indexLookupLambda5 = new IndexLookupLambda(targets, 22, false);
-                LearningItemContent2 learningItemContent3 = new LearningItemContent2(targets, target, targetId, 4);
+                app.bradavia.LearningItemContent learningItemContent3 = new app.bradavia.LearningItemContent(targets, target, targetId, 4);
                 LazyRow.s0(size3, lazyItemProvider3, indexLookupLambda5, new b_2(-632812321, learningItemContent3, true));
                 return unit;
             case 8:
@@ -303,7 +302,7 @@ public final class LearningScreenBuilder implements Function1 {
                 // course items.
                 if (str != null) {
                     ActionDispatcher actionDispatcher = new ActionDispatcher(1);
-                    ContentLambda3 contentLambda3 = new ContentLambda3(str, 3);
+                    ContentLambda contentLambda3 = new ContentLambda(str, 3);
                     i0.h.r0(LazyVerticalGrid, actionDispatcher, new b_2(-32962128, contentLambda3, true), 4);
                 }
                 final List courses = sections;
@@ -311,7 +310,7 @@ public final class LearningScreenBuilder implements Function1 {
                 int size4 = courses.size();
                 ListItemGetter listItemGetter = new ListItemGetter(0, courses);
                 ListItemGetter listItemGetter2 = new ListItemGetter(courses, 1, false);
-                BatchHistoryItem batchHistoryItem2 = new BatchHistoryItem(courses, router2, 5);
+                HistoryListItemContent batchHistoryItem2 = new HistoryListItemContent(courses, router2, 5);
                 LazyVerticalGrid.s0(size4, listItemGetter, listItemGetter2, new b_2(699646206, batchHistoryItem2, true));
                 return unit;
             case 10:
@@ -324,7 +323,7 @@ public final class LearningScreenBuilder implements Function1 {
                 int size5 = poems.size();
                 ListItemGetter listItemGetter3 = new ListItemGetter(6, poems);
                 ListItemGetter listItemGetter4 = new ListItemGetter(poems, 7, false);
-                LearningItemContent2 learningItemContent4 = new LearningItemContent2(poems, courseId2, reducer, 6);
+                app.bradavia.LearningItemContent learningItemContent4 = new app.bradavia.LearningItemContent(poems, courseId2, reducer, 6);
                 LazyRow2.s0(size5, listItemGetter3, listItemGetter4, new b_2(-632812321, learningItemContent4, true));
                 return unit;
             case 11:
@@ -381,7 +380,7 @@ public final class LearningScreenBuilder implements Function1 {
                     LearningScreenLambda learningScreenLambda5 = new LearningScreenLambda(16, unit2);
                     h0.h.r0(LazyColumn6, strU, new b_2(-1416367008, learningScreenLambda5, true), 2);
                     final List lessons = unit2.lessons;
-                    final LessonSummaryIdProperty lessonSummaryIdProperty = LessonSummaryIdProperty.INSTANCE;
+                    final LessonSummaryIdProperty lessonSummaryIdProperty = LessonSummaryIdProperty.instance;
                     int size6 = lessons.size();
                     ListItemGetter listItemGetter5 = new ListItemGetter(8, lessons);
                     ListItemGetter listItemGetter6 = new ListItemGetter(lessons, 9, false);
@@ -417,7 +416,7 @@ public final class LearningScreenBuilder implements Function1 {
                     int size7 = list4.size();
                     C0.g_2 lazyItemProvider4 = new C0.g_2(actionDispatcher2, 28, list4);
                     ListItemGetter listItemGetter7 = new ListItemGetter(list4, 10, false);
-                    BatchHistoryItem batchHistoryItem3 = new BatchHistoryItem(list4, appNavigator2, 6);
+                    HistoryListItemContent batchHistoryItem3 = new HistoryListItemContent(list4, appNavigator2, 6);
                     LazyColumn7.s0(size7, lazyItemProvider4, listItemGetter7, new b_2(-632812321, batchHistoryItem3, true));
                 }
                 return unit;
@@ -442,7 +441,7 @@ public final class LearningScreenBuilder implements Function1 {
                 }
                 return unit;
             case 16:
-                final AchievementJourneyState state = (AchievementJourneyState) obj4;
+                final LearningJourneyRefreshResult state = (LearningJourneyRefreshResult) obj4;
                 LearningFootprintSnapshot footprint = (LearningFootprintSnapshot) obj2;
                 ArrayList stampSpecs = (ArrayList) obj3;
                 h0.h LazyColumn8 = (h0.h) obj;
@@ -458,7 +457,7 @@ public final class LearningScreenBuilder implements Function1 {
                 // The sync message row exists only when a message is present. It comes after the
                 // hero and road rows.
                 if (syncMessage != null) {
-                    ContentLambda3 contentLambda32 = new ContentLambda3(syncMessage, 10);
+                    ContentLambda contentLambda32 = new ContentLambda(syncMessage, 10);
                     h0.h.r0(LazyColumn8, "journey-sync-message", new b_2(-880062520, contentLambda32, true), 2);
                 }
                 return unit;
@@ -470,7 +469,7 @@ public final class LearningScreenBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(isSaving$delegate, "$isSaving$delegate");
                 Intrinsics.checkNotNullParameter(selectionEditRevision$delegate, "$selectionEditRevision$delegate");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                int settingsValue = SpeechVoiceSettingsKt.settingsValue;
+                int settingsValue = SpeechVoiceSettingsKt.defaultKey;
                 // A new selection is ignored while saving and when it equals the current one. The
                 // revision therefore only counts real edits, for example 4 becoming 5 once per
                 // accepted change.
@@ -496,7 +495,7 @@ public final class LearningScreenBuilder implements Function1 {
                 // The loading-more row is appended after the records and only while more are
                 // loading. This branch has no separate empty or initial-loading placeholder.
                 if (state2.isLoadingMore) {
-                    h0.h.r0(LazyColumn9, null, ItemSlots.loadingMoreItem, 3);
+                    h0.h.r0(LazyColumn9, null, ItemSlots.itemContent, 3);
                 }
                 return unit;
         }

@@ -5,7 +5,14 @@ import com.zalmezo.android.features.learning.model.PoetrySchoolLevel$Companion;
 /** A school level of the poetry catalogue (wire name PoetrySchoolLevel). */
 @kotlinx.serialization.Serializable
 public enum Level {
-    ALL, PRIMARY, JUNIOR, HIGH;
+    ALL("全部"), PRIMARY("小学"), JUNIOR("初中"), HIGH("高中");
+
+    /** The level's label on the poetry catalogue's level tabs. */
+    public final String title;
+
+    Level(String title) {
+        this.title = title;
+    }
 
     public static final PoetrySchoolLevel$Companion Companion = new PoetrySchoolLevel$Companion();
     /** The enum's serializer under its wire names (as ProvidersFactory(23) builds it), made once on first use. */

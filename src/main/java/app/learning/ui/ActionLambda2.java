@@ -116,7 +116,7 @@ public final class ActionLambda2 implements Function2 {
                 AppUtils.missing$lambda$18((MathThinkingLessonSummary) this.first, (LessonSubmitAction) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 15:
-                MistakeBookScreensKt.reset$lambda$12((MistakeItem) this.first, (ContentDispatchTask) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                MistakeBookScreensKt.QuestionCard((MistakeItem) this.first, (ContentDispatchTask) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             // Cases 16 and 17 take the same argument types but call different lambdas, so swapping
             // their numbers would not show up as a cast error.
@@ -127,7 +127,7 @@ public final class ActionLambda2 implements Function2 {
                 MistakeBookScreensKt.Content$lambda$6((String) this.first, (MistakeFilter) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 18:
-                MistakeDetailKt.MistakeDetailScreen$lambda$1((String) this.first, (DispatchRunnable) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                MistakeDetailKt.showSubtitle((String) this.first, (DispatchRunnable) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 19:
                 ComposeScreensKt.VideoSection$lambda$4((PictureBookPage) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
@@ -169,7 +169,7 @@ public final class ActionLambda2 implements Function2 {
             // Every kind not listed above lands here, so second and obj2 must both be Integers.
             default: {
                 String resultId = (String) this.first;
-                GradingUiKt.wrongQuestionCard$lambda$34(resultId, (Integer) this.second, (C0.r_2) obj, C0.n_2.c((Integer) obj2, resultId, "$resultId", 1));
+                GradingUiKt.GradingDetailScreen(resultId, (Integer) this.second, (C0.r_2) obj, C0.n_2.c((Integer) obj2, resultId, "$resultId", 1));
                 return Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ public class ComposableRouter implements Function2 {
                 LearningScreensKt.showPlaybackHistoryScreen(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 1:
-                OralMathScreens.IntroPanel(C0.d_2.a0(0x1), (C0.r_2) obj);
+                OralMathScreens.ChallengeIntroCard(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 2:
                 PictureBookScreensKt.LoadingState(C0.d_2.a0(0x1), (C0.r_2) obj);
@@ -69,17 +69,17 @@ public class ComposableRouter implements Function2 {
                 LearningScreens.showArithmeticChallenge(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 8:
-                MistakeBookScreensKt.SkeletonPlaceholders(C0.d_2.a0(0x1), (C0.r_2) obj);
+                MistakeBookScreensKt.LoadingPlaceholders(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 9:
-                MistakeBookScreensKt.PreviewContent(C0.d_2.a0(0x1), (C0.r_2) obj);
+                MistakeBookScreensKt.MistakeBookHeader(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 10:
                 MistakeDetailKt.showLoadingSkeleton(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 11:
                 // This is the only branch that passes 0x7 instead of 0x1.
-                MistakeDetailKt.showCompareHeader(C0.d_2.a0(0x7), (C0.r_2) obj);
+                MistakeDetailKt.showAnswersHeader(C0.d_2.a0(0x7), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 12:
                 ScreenHelpers.OnboardingScreen(C0.d_2.a0(0x1), (C0.r_2) obj);
@@ -88,7 +88,7 @@ public class ComposableRouter implements Function2 {
                 PracticeHomeContent.EmptyRecommendations(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 14:
-                PracticeHomeContent.PracticeScreen(C0.d_2.a0(0x1), (C0.r_2) obj);
+                PracticeHomeContent.PracticeHomeScreen(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 15:
                 KnowledgeProfileScreenKt.KnowledgeProfileContent(C0.d_2.a0(0x1), (C0.r_2) obj);
@@ -98,7 +98,7 @@ public class ComposableRouter implements Function2 {
                 LearningJourneyMilestone bar = (LearningJourneyMilestone) obj;
                 LearningJourneyMilestone n2 = (LearningJourneyMilestone) obj1;
                 Instant occurredAt = bar.occurredAt;
-                int sortOrder = bar.kind.sortOrder;
+                int sortOrder = bar.kind.index;
                 Instant otherOccurredAt;
                 int compareTo;
                 // Two dated milestones compare by instant, with equal instants falling back to
@@ -108,14 +108,14 @@ public class ComposableRouter implements Function2 {
                 if (occurredAt != null && (otherOccurredAt = n2.occurredAt) != null) {
                     compareTo = occurredAt.compareTo(otherOccurredAt);
                     if (compareTo == 0) {
-                        compareTo = Intrinsics.compare(sortOrder, n2.kind.sortOrder);
+                        compareTo = Intrinsics.compare(sortOrder, n2.kind.index);
                     }
                 } else if (occurredAt != null) {
                     compareTo = -1;
                 } else if (n2.occurredAt != null) {
                     compareTo = 1;
                 } else {
-                    compareTo = Intrinsics.compare(sortOrder, n2.kind.sortOrder);
+                    compareTo = Intrinsics.compare(sortOrder, n2.kind.index);
                 }
                 return compareTo;
             }
@@ -136,13 +136,13 @@ public class ComposableRouter implements Function2 {
                 return item.id;
             }
             case 21:
-                GradingUiKt.PreviewNotice(C0.d_2.a0(0x1), (C0.r_2) obj);
+                GradingUiKt.OverviewOnlyNotice(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 22:
                 GradingUiKt.EmptyState(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 23:
-                GradingScreensKt.renderEmptyState(C0.d_2.a0(0x1), (C0.r_2) obj);
+                GradingScreensKt.EmptyResultPlaceholder(C0.d_2.a0(0x1), (C0.r_2) obj);
                 return Unit.INSTANCE;
             case 24:
                 AccountSecurityScreens.AccountSecuritySection(C0.d_2.a0(0x1), (C0.r_2) obj);

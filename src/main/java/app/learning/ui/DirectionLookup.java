@@ -1,9 +1,11 @@
 package app.learning.ui;
 
+import audiobook.DockSide;
+
 public final class DirectionLookup {
     // Falls back to LEFT when no entry's value matches
-    public static Direction fromValue(String value) {
-        G5.a_2 items = Direction.all;
+    public static DockSide fromValue(String value) {
+        G5.a_2 items = DockSide.all;
         items.getClass();
         A5.d_2 iterator = new A5.d_2(0, items);
         Object found;
@@ -13,10 +15,10 @@ public final class DirectionLookup {
                 break;
             }
             found = iterator.next();
-        } while (!((Direction) found).value.equals(value));
-        Direction match = (Direction) found;
+        } while (!((DockSide) found).value.equals(value));
+        DockSide match = (DockSide) found;
         if (match == null) {
-            return Direction.LEFT;
+            return DockSide.LEFT;
         }
         return match;
     }

@@ -21,7 +21,7 @@ import app.grading.ui.LearningScreenBuilder;
 import app.grading3.GradingSummaryPage;
 import app.mistake.LoadMistakeDetailCoroutine;
 import app.mistake.MistakeDetailViewModel;
-import app.mistake.MistakeFilterController;
+import app.mistake.FilterSelectedCallback;
 import app.navigation.AppNavigator;
 import app.navigation.IconSpec;
 import app.network.AppInitializer;
@@ -87,7 +87,7 @@ public final class DispatchRunnable implements N5.a_2 {
                 PoetryAudioPlayer audioPlayer2 = (PoetryAudioPlayer) target;
                 String url = (String) argument;
                 O5.p_2.e(audioPlayer2, "$audioPlayer");
-                C0.n0_2 errorFlow = audioPlayer2.errorState;
+                C0.n0_2 errorFlow = (C0.n0_2) audioPlayer2.errorState;
                 PoetryAudioPlayer.Companion.getClass();
                 // A null result means the URL was rejected: the player is released and marked
                 // FAILED with a message instead of being handed a bad source.
@@ -152,7 +152,7 @@ public final class DispatchRunnable implements N5.a_2 {
                 LearningScreenBuilder builder = (LearningScreenBuilder) target;
                 PoemSummary poem = (PoemSummary) argument;
                 O5.p_2.e(poem, "$poem");
-                builder.openPoem(poem);
+                builder.invoke(poem);
                 return unit;
             case 3:
                 N5.c_2 onSelect = (N5.c_2) target;
@@ -171,16 +171,16 @@ public final class DispatchRunnable implements N5.a_2 {
                 buttonSlot2.select(option3.id);
                 return unit;
             case 6:
-                MistakeFilterController controller3 = (MistakeFilterController) target;
+                FilterSelectedCallback controller3 = (FilterSelectedCallback) target;
                 String subject = (String) argument;
                 O5.p_2.e(subject, "$subject");
-                controller3.select(subject);
+                controller3.invoke(subject);
                 return unit;
             case 7:
-                MistakeFilterController controller2 = (MistakeFilterController) target;
+                FilterSelectedCallback controller2 = (FilterSelectedCallback) target;
                 String filter = (String) argument;
                 O5.p_2.e(filter, "$filter");
-                controller2.select(filter);
+                controller2.invoke(filter);
                 return unit;
             case 8:
                 MistakeDetailViewModel detailViewModel = (MistakeDetailViewModel) target;
@@ -204,13 +204,13 @@ public final class DispatchRunnable implements N5.a_2 {
                 LearningItemSelector buttonSlot4 = (LearningItemSelector) target;
                 PracticeRecommendation recommendation = (PracticeRecommendation) argument;
                 O5.p_2.e(recommendation, "$recommendation");
-                buttonSlot4.select(recommendation.route);
+                buttonSlot4.select(recommendation.deepLink);
                 return unit;
             case 11:
                 LearningItemSelector buttonSlot5 = (LearningItemSelector) target;
                 PracticeFixedCourse course2 = (PracticeFixedCourse) argument;
                 O5.p_2.e(course2, "$course");
-                buttonSlot5.select(course2.route);
+                buttonSlot5.select(course2.deepLink);
                 return unit;
             case 12:
                 PrivacyAcceptAction acceptAction = (PrivacyAcceptAction) target;
@@ -268,12 +268,12 @@ public final class DispatchRunnable implements N5.a_2 {
                 AppInitializer componentFeature = AppInitializer.INSTANCE;
                 // Nothing happens while this feature is off, and no error is shown.
                 if (AppInitializer.INSTANCE.isChatTtsEnabled()) {
-                    int stability = SpeechVoiceSettingsKt.stability;
+                    int stability = SpeechVoiceSettingsKt.defaultKey;
                     Selection selection = (Selection) selectionState.getValue();
                     Context context = player.appContext;
-                    W_2 errorMessage = player.errorFlow;
+                    W_2 errorMessage = (W_2) player.errorState;
                     O5.p_2.e(selection, "selection");
-                    W_2 currentSelection = player.playingFlow;
+                    W_2 currentSelection = (W_2) player.playingState;
                     MediaPlayer mediaPlayer2 = player.mediaPlayer;
                     // Tapping the selection that is already loaded only stops it. This makes the
                     // same control a play/stop toggle.
@@ -282,7 +282,7 @@ public final class DispatchRunnable implements N5.a_2 {
                         // one is looked up.
                         player.stopPlayback();
                         errorMessage.i(null);
-                        int resource = context.getResources().getIdentifier(k.z_2.i("voice_preview_", selection.voice.code, "_", selection.style.code), "raw", context.getPackageName());
+                        int resource = context.getResources().getIdentifier(k.z_2.i("voice_preview_", selection.getProfileId(), "_", selection.getAccent()), "raw", context.getPackageName());
                         // getIdentifier returns 0 when no raw resource of that name exists, which
                         // is treated as "no preview" rather than a playback failure.
                         if (resource == 0) {
@@ -302,7 +302,7 @@ public final class DispatchRunnable implements N5.a_2 {
                                 // Listeners are attached before start() so that an immediate
                                 // completion or error is not missed.
                                 newPlayer.setOnErrorListener(new MediaErrorListener(1, player));
-                                player.audioFocus.requestFocus(new ActionRunner(4, player));
+                                player.audioFocus.requestAudioFocus((kotlin.jvm.functions.Function0) new ActionRunner(4, player));
                                 newPlayer.start();
                                 // The player and the selection are recorded only after start()
                                 // succeeds, so a failed attempt never looks like the current
@@ -472,7 +472,7 @@ public final class DispatchRunnable implements N5.a_2 {
                     z5.a_2.b(error);
                 }
                 AppInitializer componentFeature2 = AppInitializer.INSTANCE;
-                AppInitializer.dismissUpdate();
+                AppInitializer.INSTANCE.dismissUpdate();
                 return unit;
             default:
                 q.B0_2 profile = (q.B0_2) target;

@@ -65,9 +65,9 @@ public final class HanziLessonContent implements N5.f_2 {
                     HanziLessonDetail lesson = detail;
                     // The first line combines three fixed text pieces with lessonNumber and
                     // durationMinutes, in that order.
-                    app.compose.ui.V1_2.b(C0.n_2.i("\u7b2c ", " \u8bfe \u00b7 ", " \u5206\u949f", lesson.lessonNumber, lesson.durationMinutes), null, HanziLessonColors.accentTextColor, a.a_2.j0(13), B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    app.compose.ui.V1_2.b(C0.n_2.i("\u7b2c ", " \u8bfe \u00b7 ", " \u5206\u949f", lesson.order, lesson.estimatedMinutes), null, HanziLessonColors.accentTextColor, a.a_2.j0(13), B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     app.compose.ui.V1_2.b(lesson.title, null, HanziLessonColors.primaryTextColor, a.a_2.j0(28), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    app.compose.ui.V1_2.b(lesson.subtitle, null, HanziLessonColors.secondaryTextColor, a.a_2.j0(15), null, null, 0L, null, a.a_2.j0(22), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    app.compose.ui.V1_2.b(lesson.summary, null, HanziLessonColors.secondaryTextColor, a.a_2.j0(15), null, null, 0L, null, a.a_2.j0(22), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     // Closes the node opened above, after all three text lines.
                     composer.q(true);
                 } else {
@@ -100,7 +100,7 @@ public final class HanziLessonContent implements N5.f_2 {
                 int flags3 = ((Number) o3).intValue();
                 O5.p_2.e(lazyItemScope3, "$this$item");
                 if ((flags3 & 81) != 16 || !composer3.D()) {
-                    String title = detail.completion.summary;
+                    String title = detail.completion.title;
                     long titleColor = HanziLessonColors.accentTextColor;
                     long titleSize = a.a_2.j0(23);
                     long subtitleSize = a.a_2.j0(31);
@@ -160,7 +160,7 @@ public final class HanziLessonContent implements N5.f_2 {
                     composer4.W(-140559166);
                     // Rows are drawn in the order of the recaps list. An empty list still produces
                     // the bordered card.
-                    for (HanziCompletionRecap recap : (List<HanziCompletionRecap>) detail.completion.recaps) {
+                    for (HanziCompletionRecap recap : (List<HanziCompletionRecap>) detail.completion.recap) {
                         ui.state.X_2 rowResult = W_2.a(g0.j_2.a, O0.b_2.j, composer4, 0);
                         int rowDensity = composer4.P;
                         C0.r0_2 rowStateHolder = composer4.m();
@@ -242,7 +242,7 @@ public final class HanziLessonContent implements N5.f_2 {
                     app.compose.ui.V1_2.b("\u4e0b\u4e00\u8bfe\u9884\u544a", null, nextColor, 0L, style4, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
                     // nextLesson is read without a null check, so this variant needs
                     // completion.nextLesson to be present.
-                    app.compose.ui.V1_2.b(detail.completion.nextLesson.title, null, HanziLessonColors.primaryTextColor, a.a_2.j0(18), style4, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
+                    app.compose.ui.V1_2.b(detail.completion.next.title, null, HanziLessonColors.primaryTextColor, a.a_2.j0(18), style4, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
                     app.compose.ui.V1_2.b("\u5373\u5c06\u4e0a\u7ebf", null, HanziLessonColors.secondaryTextColor, a.a_2.j0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
                     composer5.q(true);
                 } else {

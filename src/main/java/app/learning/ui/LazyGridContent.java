@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.learning.grid.LearningListItems;
+import app.chat.LearningListItems;
 import app.bradavia.ContentLambda;
 import app.bradavia.LearningItemContent;
 import app.grading.ui.LearningKeyMapper;
@@ -57,7 +57,7 @@ public final class LazyGridContent implements Function1 {
                     i0.h.r0(scope, keyMapper, new K0.b_2(-45053041, errorContent, true), 4);
                 }
 
-                HexFormatter keyLambda = new HexFormatter(0);
+                ActionDispatcher keyLambda = new ActionDispatcher(0);
                 int size = items.size();
                 C0.g_2 keys = new C0.g_2(keyLambda, 26, items);
                 M1.f_2 spans = new M1.f_2(items, 3);

@@ -1,3 +1,5 @@
+@file:JvmName("LearningBannerKt")
+
 package app.learning.ui
 
 import android.content.Context

@@ -7,7 +7,7 @@ import com.zalmezo.android.features.learning.model.PoemDetail;
 import compat.KeyHashUpdater;
 import app.concurrent.ComposeScreensKt;
 import corrections.CorrectionShapes;
-import corrections.CorrectionSummary;
+import app.report2.RangeSpec;
 import geometry.CornerShape;
 import graphics.ColorSupport;
 import graphics.ColorValues;
@@ -30,9 +30,8 @@ import material.IconKit;
 import material.TextKit;
 import measure.LayoutPolicy;
 import media.ContentItem;
-import mistakes.MistakeEntry;
+import app.mistake.MistakeItem;
 import mistakes.MistakeVisuals;
-import navigation.Destination;
 import app.navigation.Screen;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -41,14 +40,14 @@ import res.ColorResources;
 import res.MistakeIcons;
 import res.NavigationIcons;
 import resources.StringResources;
-import runtime.CompositionWriter;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.SlotMarker;
-import screens.DismissibleErrorViewModel;
-import screens.LinkTextModel;
-import screens.ScreenActions;
-import screens.ScreenComposableSingletons;
+import app.settings.StorageCacheViewModel;
+import app.settings.SpeechFirstUseViewModel;
+import app.settings.ClearPendingPromptAction;
+import app.settings.ClearLambdas;
 import shape.RoundedShape;
 import strings.Concat;
 import text.FontWeightSpec;
@@ -85,7 +84,7 @@ public final class LearningComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CompositionWriter composer = (CompositionWriter) obj;
+                Composer composer = (Composer) obj;
                 // When the change flags report nothing new and the composer allows skipping, the
                 // previous output is kept. Every kind starts with this check.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -96,25 +95,25 @@ public final class LearningComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CompositionWriter composer2 = (CompositionWriter) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {
                     Object obj4 = this.captured;
                     // Poem label at 16sp with a 25sp line height.
-                    TextKit.text(((PoemDetail) obj4).label, null, LearningColors.blueColor, AbstractValueDecoder.intToTextUnit(16), null, null, 0L, null, AbstractValueDecoder.intToTextUnit(25), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                    TextKit.text(((PoemDetail) obj4).title, null, LearningColors.blueColor, AbstractValueDecoder.intToTextUnit(16), null, null, 0L, null, AbstractValueDecoder.intToTextUnit(25), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                 }
                 return Unit.INSTANCE;
             case 2:
                 CornerShape rectangleShape = ColorSupport.rectangleShape;
-                CompositionWriter composer3 = (CompositionWriter) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipGroup();
                 } else {
                     // 14 is both the column spacing and, below, the note icon size.
                     float iconSize = 14;
                     SpacedArrangement columnSpacing = Arrangements.spacedBy(iconSize);
-                    MistakeEntry entry = (MistakeEntry) this.captured;
+                    MistakeItem entry = (MistakeItem) this.captured;
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer3, 6);
                     // The key hash and locals are read before startNode. Each node then follows
@@ -212,7 +211,7 @@ public final class LearningComposableLambda implements Function2 {
                     TextKit.text(str, null, primary, sizeSp, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     // Status line at 58% alpha of the primary color. Its text depends only on
                     // entry.mastered.
-                    TextKit.text(entry.mastered ? "这道题已经掌握" : "待订正的错题", null, ColorValues.withAlpha(0.58F, primary), AbstractValueDecoder.doubleToTextUnit(10.5), FontWeightSpec.normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                    TextKit.text(entry.isMastered ? "这道题已经掌握" : "待订正的错题", null, ColorValues.withAlpha(0.58F, primary), AbstractValueDecoder.doubleToTextUnit(10.5), FontWeightSpec.normal, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     // Closes the title column. The spacer and count pill below belong to the
                     // header row.
                     composer3.endGroup(true);
@@ -227,7 +226,7 @@ public final class LearningComposableLambda implements Function2 {
                     // The conditional pill sits inside its own group, so the slots that follow
                     // keep their positions whether or not it is shown.
                     composer3.startGroup(-1459331282);
-                    int occurrences = entry.occurrences;
+                    int occurrences = entry.frequency;
                     RoundedShape pillShape = MistakeVisuals.pillShape;
                     // The count pill appears only for repeated mistakes. An occurrences value of 0
                     // or 1 shows nothing.
@@ -244,8 +243,8 @@ public final class LearningComposableLambda implements Function2 {
                     // Closes the header row. The content text below sits directly in the outer
                     // column.
                     composer3.endGroup(true);
-                    TextKit.text(entry.content, null, primary, AbstractValueDecoder.intToTextUnit(23), emphasis, null, 0L, null, AbstractValueDecoder.intToTextUnit(31), 0, false, 0, 0, null, null, composer3, 200064, 6, 130002);
-                    String note = entry.note;
+                    TextKit.text(entry.questionText, null, primary, AbstractValueDecoder.intToTextUnit(23), emphasis, null, 0L, null, AbstractValueDecoder.intToTextUnit(31), 0, false, 0, 0, null, null, composer3, 200064, 6, 130002);
+                    String note = entry.errorReason;
                     // An empty note is treated like a missing one, so no empty pill is drawn.
                     if (note == null || note.length() <= 0) {
                         note = null;
@@ -285,7 +284,7 @@ public final class LearningComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                CompositionWriter composer4 = (CompositionWriter) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
                     composer4.skipGroup();
                 } else {
@@ -294,7 +293,7 @@ public final class LearningComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                CompositionWriter composer5 = (CompositionWriter) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.isSkipping()) {
                     composer5.skipGroup();
                 } else {
@@ -304,7 +303,7 @@ public final class LearningComposableLambda implements Function2 {
                     // 44x38 clipped box in the secondary color. It is clickable through the
                     // captured function reference and centers a 20-size back icon.
                     ModifierChain buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifierRoot2,
-                            buttonWidth), 38), CorrectionShapes.buttonShape), ThemeColors.secondaryColor, ColorSupport.rectangleShape), false, null, null, (BoundFunctionReference) obj7, 7);
+                            buttonWidth), 38), CorrectionShapes.buttonShape), ThemeColors.secondaryColor, ColorSupport.rectangleShape), false, null, null, (LearningActionRunnable) obj7, 7);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     int hash2 = composer5.keyHash;
                     LocalValueMap localMap2 = composer5.localMap();
@@ -331,21 +330,21 @@ public final class LearningComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                CompositionWriter composer6 = (CompositionWriter) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
                     composer6.skipGroup();
                 } else {
                     Object obj8 = this.captured;
                     // Shows the recent correction count between two text fragments, using the
                     // shared label style.
-                    TextKit.text(Concat.joinInt(((CorrectionSummary) obj8).recentCount, "近 ", " 次批改"), null, 0L, 0L, null, null,
+                    TextKit.text(Concat.joinInt(((RangeSpec) obj8).count, "近 ", " 次批改"), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.labelStyle, composer6, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 6:
-                CompositionWriter composer7 = (CompositionWriter) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                LinkTextModel model = (LinkTextModel) this.captured;
+                SpeechFirstUseViewModel model = (SpeechFirstUseViewModel) this.captured;
                 if ((intValue & 11) == 2 && composer7.isSkipping()) {
                     composer7.skipGroup();
                 } else {
@@ -357,7 +356,7 @@ public final class LearningComposableLambda implements Function2 {
                     boolean changed = composer7.changed(model);
                     Object remembered = composer7.nextSlot();
                     if (changed || remembered == SlotMarker.EMPTY) {
-                        remembered = new ScreenActions(model, 1);
+                        remembered = new ClearPendingPromptAction(model, 1);
                         composer7.storeSlot(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -369,26 +368,26 @@ public final class LearningComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                CompositionWriter composer8 = (CompositionWriter) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.isSkipping()) {
                     composer8.skipGroup();
                 } else {
                     Object obj10 = this.captured;
                     // Text button whose click calls dismissError on the captured view model.
-                    ButtonKit.textButton(new BoundFunctionReference(0, (DismissibleErrorViewModel) obj10, DismissibleErrorViewModel.class, "dismissError", "dismissError()V", 0, 0, 28),
-                            null, false, null, null, null, ScreenComposableSingletons.errorButtonContent, composer8, 805306368, 510);
+                    ButtonKit.textButton(new LearningActionRunnable(0, (StorageCacheViewModel) obj10, StorageCacheViewModel.class, "dismissError", "dismissError()V", 0, 0, 28),
+                            null, false, null, null, null, ClearLambdas.clearRetryLambda, composer8, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 8:
-                CompositionWriter composer9 = (CompositionWriter) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.isSkipping()) {
                     composer9.skipGroup();
                 } else {
-                    UiHelpers.DestinationContent((Destination) this.captured, composer9, 0);
+                    ui.RouteHost.show(null, (app.navigation.IconSpec) this.captured, composer9);
                 }
                 return Unit.INSTANCE;
             case 9:
-                CompositionWriter composer10 = (CompositionWriter) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.isSkipping()) {
                     composer10.skipGroup();
                 } else {
@@ -396,11 +395,11 @@ public final class LearningComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CompositionWriter composer11 = (CompositionWriter) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.isSkipping()) {
                     composer11.skipGroup();
                 } else {
-                    String str8 = ((AppVersionInfo) this.captured).releaseNotes;
+                    String str8 = ((AppVersionInfo) this.captured).updateMessage;
                     // Only a null value falls back to the default text. An empty string is shown
                     // as is.
                     TextKit.text(str8 == null ? "更新到最新版本，体验新功能。" : str8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);

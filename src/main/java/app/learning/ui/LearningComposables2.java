@@ -14,17 +14,17 @@ public abstract class LearningComposables2 {
     public static final K0.b_2 errorSlot;
 
     static {
-        PrimarySlotContent toolbarContent = PrimarySlotContent.toolbarContent;
+        PracticeContentLambda toolbarContent = PracticeContentLambda.QUIT;
         toolbarSlot = new K0.b_2(635336442, toolbarContent, false);
-        PrimarySlotContent bodyContent = PrimarySlotContent.bodyContent;
+        PracticeContentLambda bodyContent = PracticeContentLambda.CONTINUE_ANSWERING;
         bodySlot = new K0.b_2(-1728505220, bodyContent, false);
-        SecondarySlotContent footerContent = SecondarySlotContent.footerContent;
+        DialogLambdas footerContent = DialogLambdas.quitPracticeDialogContent;
         footerSlot = new K0.b_2(1400438721, footerContent, false);
-        SecondarySlotContent dialogContent = SecondarySlotContent.dialogContent;
+        DialogLambdas dialogContent = DialogLambdas.unfinishedPracticeContent;
         dialogSlot = new K0.b_2(-1928965758, dialogContent, false);
-        SecondarySlotContent emptyContent = SecondarySlotContent.emptyContent;
+        DialogLambdas emptyContent = DialogLambdas.exitVerticalPracticeContent;
         emptySlot = new K0.b_2(1938339496, emptyContent, false);
-        PrimarySlotContent errorContent = PrimarySlotContent.errorContent;
+        PracticeContentLambda errorContent = PracticeContentLambda.RETRY;
         errorSlot = new K0.b_2(-2134658376, errorContent, false);
     }
 }

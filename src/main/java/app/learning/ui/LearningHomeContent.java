@@ -223,7 +223,7 @@ public abstract class LearningHomeContent {
             RuntimeHelpers.LaunchedEffect(effectKey, "catalog_section_feature", impressionEffect, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.b(UiExtensions.clip(
-                    androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), CardShape.SHAPE),
+                    androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), CourseSpacing.defaultSpacing),
                     Graphics.color(4292733684L), Graphics.RectangleShape);
             Role role = new u1.h(0);
             composer.startReplaceGroup(333021221);
@@ -468,7 +468,7 @@ public abstract class LearningHomeContent {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = UiExtensions.clip(modifier, CardShape.SHAPE);
+            Modifier clipped = UiExtensions.clip(modifier, CourseSpacing.defaultSpacing);
             String coverUrl = card.imageUrl;
             Integer coverResId = card.drawableRes;
             if (coverUrl != null) {

@@ -50,7 +50,7 @@ public final class LearningHomeLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+            O0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
             // The key 238946725 identifies this composable lambda across recompositions, so it
             // must stay the same between builds of the tree.
             ScreenHelpers.DividerSection(fillModifier, 0.0f, ComposableLambdaFactory.composableLambda(238946725, new DailyChallengeScreen(this.homePayload, this.navigator, this.section, this.items, this.label, this.subject, this.viewModel, (C0.g0_2) this.state), composer), composer, 390, 2);

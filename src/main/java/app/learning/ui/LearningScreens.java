@@ -471,6 +471,24 @@ public final class LearningScreens {
         }
     }
 
+    /**
+     * The footer item of a catalog page (its restart lambda is PoemActionContent kind 0): while a
+     * load runs it shows the loading line; a failed load shows its message, and a tap on it retries;
+     * otherwise, while more pages remain, reaching the footer asks once per nextOffset for the next
+     * page.
+     */
+    public static void courseInfoSection(boolean hasMore, Integer nextOffset, boolean loading, String error,
+            LearningCallbackDispatcher onLoadMore, Composer composer, int changed) {
+        if (loading) {
+            showLoadingText(null, composer, 0);
+        } else if (error != null) {
+            link(composer, error, onLoadMore);
+        } else if (hasMore && !O5.p_2.a(composer.rememberedValue(), nextOffset)) {
+            composer.updateRememberedValue(nextOffset);
+            onLoadMore.invoke();
+        }
+    }
+
     /** A status label. */
     public static void StatusLabel(String text, boolean enabled, boolean animated, Composer composer, int changed) {
         text(composer, text);
@@ -922,5 +940,20 @@ public final class LearningScreens {
     /** A character card of the library: its title. */
     public static void showHanziCharacterCard(LibraryCardUi card, Object modifier, Composer composer, int changed) {
         text(composer, card.title);
+    }
+
+    /**
+     * The header of the vertical arithmetic challenge. It is reached only through ComposableRouter kind 7; no first-commit body
+     * of it is left, so it draws nothing and only keeps its restart group.
+     */
+    public static void showArithmeticChallenge(int changed, C0.r_2 composer) {
+        composer.Y(-1846220507);
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        }
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.learning.ui.ComposableRouter(changed, 7);
+        }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LearningScreensKt")
+
 package app.learning.ui
 
 import androidx.compose.foundation.Image

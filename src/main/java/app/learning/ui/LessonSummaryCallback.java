@@ -1,7 +1,7 @@
 package app.learning.ui;
 
-import app.events.EventSink;
-import app.events.OpenLessonEvent;
+import app.navigation.AppNavigator;
+import app.navigation.EnglishLesson;
 
 import com.zalmezo.android.features.learning.model.EnglishLessonSummary;
 
@@ -39,7 +39,7 @@ public final class LessonSummaryCallback implements Function1, n6.e_2 {
             case 0:
                 EnglishLessonSummary englishLessonSummary = (EnglishLessonSummary) obj;
                 Intrinsics.checkNotNullParameter(englishLessonSummary, "lesson");
-                ((EventSink) this.target).send(new OpenLessonEvent((String) this.channelOrCall, englishLessonSummary.id));
+                ((AppNavigator) this.target).pushRoute(new EnglishLesson((String) this.channelOrCall, englishLessonSummary.id));
                 return Unit.INSTANCE;
             default:
                 Throwable it = (Throwable) obj;

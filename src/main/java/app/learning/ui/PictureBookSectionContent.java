@@ -7,10 +7,10 @@ import app.settings.CacheSettingsScreen;
 import app.settings.CategoryOption;
 import app.settings.ChildSettingsViewModel;
 import app.settings.StateSetterAction;
-import app.settings.StorageCacheButtons;
+import app.settings.ClearLambdas;
 import app.settings.StorageCacheViewModel;
-import app.subject.SubjectDetailButtons;
-import app.subject.SubjectDetailColors;
+import app.data.remote.ProfileScreenKt;
+import app.data.remote.SubjectDetailComposables;
 import app.data.remote.SubjectDetailUiState;
 import app.data.remote.SubjectDetailViewModel;
 import app.data.remote.SubjectProfileScope;
@@ -82,7 +82,7 @@ public final class PictureBookSectionContent implements Function2 {
                         composer.W(568459097);
 
                         LearningScreensKt.EmptyState(
-                                (LearningMediaType) state.getValue(),
+                                (ContentKind) state.getValue(),
                                 androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                                 composer,
                                 48
@@ -124,8 +124,8 @@ public final class PictureBookSectionContent implements Function2 {
                     // The button is enabled only while the state is not loading.
                     app.compose.ui.X_2.g(
                             new ViewModelAction(viewModel, scope, 0), null,
-                            !((SubjectDetailUiState) ((C0.f1_2) this.arg3).getValue()).loading,
-                            null, null, null, SubjectDetailButtons.primaryContent, composer, 805306368, 506
+                            !((SubjectDetailUiState) ((C0.f1_2) this.arg3).getValue()).isLoading,
+                            null, null, null, SubjectDetailComposables.refreshButtonContent, composer, 805306368, 506
                     );
                 }
 
@@ -136,17 +136,17 @@ public final class PictureBookSectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    String message = ((SubjectDetailUiState) ((C0.g0_2) this.arg2).getValue()).message;
+                    String message = ((SubjectDetailUiState) ((C0.g0_2) this.arg2).getValue()).errorMessage;
                     // A null message is shown as an empty string.
                     app.compose.ui.V1_2.b(
-                            message == null ? "" : message, null, SubjectDetailColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
+                            message == null ? "" : message, null, ProfileScreenKt.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
                     );
                     SubjectDetailViewModel viewModel = (SubjectDetailViewModel) this.arg1;
                     SubjectProfileScope scope = (SubjectProfileScope) this.arg3;
                     // Action variant 1 here, against variant 0 in case 1.
                     app.compose.ui.X_2.g(
                             new ViewModelAction(viewModel, scope, 1), null, false, null, null,
-                            null, SubjectDetailButtons.secondaryContent, composer, 805306368, 510
+                            null, SubjectDetailComposables.reloadButtonContent, composer, 805306368, 510
                     );
                 }
 
@@ -178,7 +178,7 @@ public final class PictureBookSectionContent implements Function2 {
                         composer.g0(remembered);
                     }
 
-                    Function0 onClick = (Function0) remembered;
+                    N5.a_2 onClick = (N5.a_2) remembered;
                     composer.q(false);
                     CacheSettingsScreen.CacheItemRow(
                             reminderIcon, reminderColor, "每日提醒", reminderTime, 0L, onClick, composer, 197040, 16
@@ -210,7 +210,7 @@ public final class PictureBookSectionContent implements Function2 {
                     C0.g0_2 state = (C0.g0_2) this.arg2;
                     app.compose.ui.X_2.g(
                             new CompositeAction(category, viewModel, state, 21), null, false, null, null, null,
-                            StorageCacheButtons.confirmContent, composer, 805306368, 510
+                            ClearLambdas.clearCancelLambda, composer, 805306368, 510
                     );
                 }
 

@@ -61,14 +61,14 @@ public final class PullToRefreshContent implements N5.f_2 {
             if (this.index == 0) {
                 composer.W(518794133);
                 int i2 = LearningScreensKt.ZERO_INDEX;
-                LearningScreensKt.showHistoryEmptyState((LearningMediaType) mutableState2.getValue(), (String) mutableState.getValue(), d_2.c(companion, 1.0f), composer, 384);
+                LearningScreensKt.showHistoryEmptyState((ContentKind) mutableState2.getValue(), (String) mutableState.getValue(), d_2.c(companion, 1.0f), composer, 384);
                 composer.q(false);
             } else {
                 int i3 = LearningScreensKt.ZERO_INDEX;
                 // Picture books build cells from items with LearningScreenBuilder. Every other
                 // media type builds from cards with LazyGridContent. The layout values are
                 // otherwise identical in both branches.
-                if (((LearningMediaType) mutableState2.getValue()) == LearningMediaType.PICTURE_BOOK) {
+                if (((ContentKind) mutableState2.getValue()) == ContentKind.PICTURE_BOOK) {
                     composer.W(519135753);
                     i0.a_2 state = new i0.a_2(3);
                     float dp = 16;

@@ -4,4 +4,7 @@ package app.practice.ui;
 public abstract class Dimens extends ThemeDimens {
     public static final float gap = itemSpacing;
     public static final float screenPadding = screenHorizontalPadding;
+    // The grading detail's badge padding and status message padding (the last is a guess at the value).
+    public static final float spacingTiny = smallSpacing;
+    public static final float spacingHuge = 32;
 }

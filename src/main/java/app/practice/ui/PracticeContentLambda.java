@@ -37,18 +37,17 @@ import app.learning.ui.PoetryCourseUiState;
 
 import app.mistake.MistakeDetailKt;
 
-import app.navigate.NavigatorAction;
+import app.grading2.RouterAction;
 
 import app.navigation.AppNavigator;
 import app.navigation.NavigationComposables;
 
 import app.network.AppVersionInfo;
 
-import app.grading3.JudgeDisplay;
 
 import app.nortedor.AbstractValueDecoder;
 
-import app.share.ShareTarget;
+import app.training.TrainingPlanViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,11 +61,8 @@ import app.settings.RouterDismissAction;
 import app.shape.CornerRadii;
 import app.shape.ShapeDefaults;
 
-import app.image2.PhotoImage;
 
-import app.compose.ui.ClickableButton;
 import app.compose.ui.ClickableButtonHolder;
-import app.compose.ui.ColorPalette;
 import app.compose.ui.Divider;
 import app.compose.ui.TextKt;
 
@@ -99,7 +95,7 @@ import ui.layout.ContentScale;
 import ui.layout.LayoutPolicy;
 import ui.lambda.ComposableLambda;
 import ui.scroll.ScrollState;
-import ui.style.ColorProvider;
+import style.ColorProvider;
 import ui.text.DefaultTextStyle;
 import ui.vector.ImageVector;
 import ui.vector.ImageVectorBuilder;
@@ -156,7 +152,7 @@ public class PracticeContentLambda implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.instance;
             // 22 is half of buttonSize 44. Change both together when resizing the button.
             Modifier clipped = AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.l(modifier, buttonSize), ShapeDefaults.absoluteCorners(22));
-            ShareTarget target = (ShareTarget) first;
+            TrainingPlanViewModel target = (TrainingPlanViewModel) first;
             Context context = (Context) this.second;
             Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, null, new DispatchRunnable(target, 23, context), 7);
             LayoutPolicy boxPolicy = BoxMeasurePolicies.createPolicy(Alignment.center, false);
@@ -262,7 +258,7 @@ public class PracticeContentLambda implements Function2 {
                     } else {
                         // first must be a ColorPalette and second a ComposableLambda. Both are
                         // passed on unchanged.
-                        ClickableButtonHolder.show((ColorPalette) first, null, null, (ComposableLambda) second, composer, 0);
+                        ClickableButtonHolder.show((app.compose.ui.w_2) first, null, null, (ComposableLambda) second, composer, 0);
                     }
                     return unit;
                 }
@@ -286,7 +282,7 @@ public class PracticeContentLambda implements Function2 {
                             // Selection is a plain contains check. Duplicates in the selected list
                             // change nothing, and an empty list leaves every option unselected.
                             boolean contains = selected.contains(label);
-                            long optionColor = ThemeColors.optionColor;
+                            long optionColor = ThemeColors.primaryColor;
                             long white = ColorBlack.white;
                             // Each option gets its own group with the same key, so its remembered
                             // action keeps a fixed slot for each position in the loop.
@@ -307,7 +303,7 @@ public class PracticeContentLambda implements Function2 {
                             // Closes the per-option group before the card is shown, so the card's
                             // own content is not nested in it.
                             composer.end(false);
-                            GradePickerUi.showOptionCard(label, contains, optionColor, white, onClick, composer, 3456, 0);
+                            GradePickerUi.showOptionCard(label, contains, optionColor, white, onClick, (C0.r_2) composer, 3456, 0);
                         }
                     }
                     return unit;
@@ -318,7 +314,7 @@ public class PracticeContentLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long tint = ThemeColors.textColor;
+                        long tint = ThemeColors.textColor();
                         Modifier iconSize = androidx.compose.foundation.layout.d_2.l(modifier, 40);
                         // first is the icon and second the string shown with it. A null second is
                         // passed through as is.
@@ -376,13 +372,13 @@ public class PracticeContentLambda implements Function2 {
                         }
                         ComposeNodeSetter modifierSetter = ComposeNodeFactory.modifierSetter;
                         ComposerKt.set(composer, modifierSetter, materialized);
-                        ImageVector bookmarkIcon = AppUtils.getBookmarkIcon();
-                        long iconColor = ThemeColors.iconColor;
+                        b1.f_2 bookmarkIcon = (b1.f_2) AppUtils.getBookmarkIcon();
+                        long iconColor = ThemeColors.iconTint;
                         // The same 52 is also passed to showIconBadge, so changing it alters both
                         // the badge call and the retry button.
                         float buttonHeight = 52;
-                        MistakeDetailKt.showIconBadge(bookmarkIcon, iconColor, 0L, buttonHeight, composer, 3120, 4);
-                        long textColor = ThemeColors.textColor;
+                        MistakeDetailKt.showIconBadge(bookmarkIcon, iconColor, 0L, buttonHeight, (C0.r_2) composer, 3120, 4);
+                        long textColor = ThemeColors.textColor();
                         long titleSize = AbstractValueDecoder.intToTextUnit(21);
                         DefaultTextStyle titleWeight = DefaultTextStyle.titleWeight;
                         TextKt.showText("这页暂时没翻开", null, textColor, titleSize, titleWeight, null, 0L, null, 0L, 0,
@@ -430,7 +426,7 @@ public class PracticeContentLambda implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.d_2.m(modifier, 70, 30);
                         ScrollState scrollState = new ScrollState(0);
                         AppNavigator navigator = (AppNavigator) first;
-                        Modifier clickable = androidx.compose.foundation.a_2.f(sized, false, null, scrollState, new NavigatorAction(navigator, 22), 3);
+                        Modifier clickable = androidx.compose.foundation.a_2.f(sized, false, null, scrollState, new RouterAction(navigator, 22), 3);
                         BoxAlignment center = Alignment.center;
                         // second may be null; the grade lookup further down allows for that.
                         PracticeHomeResponse response = (PracticeHomeResponse) second;
@@ -553,7 +549,7 @@ public class PracticeContentLambda implements Function2 {
                             float cornerRadius = 10;
                             Modifier clipped = AbstractValueDecoder.clipWithShape(rowSize, ShapeDefaults.absoluteCorners(cornerRadius));
                             long rowColor = ProfileScreenKt.ColorLightBlue;
-                            LearningRemoteSource rectShape = ColorKt.rectShape;
+                            G.j_2 rectShape = ColorKt.rectShape;
                             Modifier background = androidx.compose.foundation.a_2.b(clipped, rowColor, rectShape);
                             // Per-row remember: the open action for an item is rebuilt only when
                             // onOpen or that item changes.
@@ -676,7 +672,7 @@ public class PracticeContentLambda implements Function2 {
                     } else {
                         Modifier fill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         long black = ColorBlack.black;
-                        LearningRemoteSource rectShape = ColorKt.rectShape;
+                        G.j_2 rectShape = ColorKt.rectShape;
                         Modifier background = androidx.compose.foundation.a_2.b(fill, black, rectShape);
                         String imageUrl = (String) first;
                         Function0 onClose = (Function0) second;
@@ -704,7 +700,7 @@ public class PracticeContentLambda implements Function2 {
                         }
                         ComposeNodeSetter modifierSetter = ComposeNodeFactory.modifierSetter;
                         ComposerKt.set(composer, modifierSetter, materialized);
-                        PhotoImage.show(imageUrl, null, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ContentScale.fit, composer, 1573296);
+                        R3.r_2.c(imageUrl, null, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ContentScale.fit, composer, 1573296);
                         BoxAlignment topEnd = Alignment.topEnd;
                         Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(modifier, topEnd);
                         float endPadding = BadgeDefaults.paddingEnd;
@@ -740,7 +736,7 @@ public class PracticeContentLambda implements Function2 {
                 {
                     // Layout: a column with a header row (label, weighted filler, optional chip),
                     // followed by either the image frame or a placeholder frame.
-                    LearningRemoteSource rectShape = ColorKt.rectShape;
+                    G.j_2 rectShape = ColorKt.rectShape;
                     Composer composer = (Composer) arg1;
                     int changedFlags = ((Number) arg2).intValue();
                     BoxAlignment center = Alignment.center;
@@ -790,7 +786,7 @@ public class PracticeContentLambda implements Function2 {
                             ComposeHashing.reconcileNode(headerKeyHash, composer, headerKeyHash, hashSetter);
                         }
                         ComposerKt.set(composer, modifierSetter, headerMaterialized);
-                        JudgeDisplay.show("原作业", composer, 6);
+                        MistakeDetailKt.showTitle("原作业", (C0.r_2) composer, 6);
                         if (!(1.0F > 0.0)) {
                             String error = Concat.join("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(error.toString());
@@ -802,7 +798,7 @@ public class PracticeContentLambda implements Function2 {
                         // header's slot layout the same whether or not it shows.
                         composer.startReplaceableGroup(-319892853);
                         if (imageUrl != null) {
-                            Modifier chip = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(modifier, JudgeDisplay.chipShape), ThemeColors.chipColor, rectShape);
+                            Modifier chip = androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(modifier, MistakeDetailKt.chipShape), ThemeColors.chipColor, rectShape);
                             composer.startReplaceableGroup(-319885811);
                             // Same remember rule as elsewhere: the chip's action is rebuilt only
                             // when onOpenImage or imageUrl changes.
@@ -833,7 +829,7 @@ public class PracticeContentLambda implements Function2 {
                             }
                             ComposerKt.set(composer, modifierSetter, chipMaterialized);
                             ImageVector imageIcon = SharedIcons.imageIcon();
-                            long textColor = ThemeColors.textColor;
+                            long textColor = ThemeColors.textColor();
                             Divider.show(imageIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 14), textColor, composer, 3504, 0);
                             TextKt.showText("查看原图", null, textColor, AbstractValueDecoder.intToTextUnit(14), DefaultTextStyle.linkWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -843,7 +839,7 @@ public class PracticeContentLambda implements Function2 {
                         // Closes the header row before the frame, so the frame becomes the
                         // column's second child.
                         composer.end(true);
-                        CornerRadii corners = ShapeDefaults.absoluteCorners(14);
+                        app.shape.RoundedCornerShape corners = ShapeDefaults.absoluteCorners(14);
                         // The two branches open groups with different keys. Switching between an
                         // image and the placeholder replaces that content instead of reusing its
                         // slots.
@@ -880,7 +876,7 @@ public class PracticeContentLambda implements Function2 {
                                 ComposeHashing.reconcileNode(boxKeyHash, composer, boxKeyHash, hashSetter);
                             }
                             ComposerKt.set(composer, modifierSetter, boxMaterialized);
-                            PhotoImage.show(imageUrl, null, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ContentScale.crop, composer, 1573296);
+                            R3.r_2.c(imageUrl, null, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), ContentScale.crop, composer, 1573296);
                             composer.end(true);
                             // end(true) closes the frame box and end(false) closes the branch
                             // group.
@@ -926,7 +922,7 @@ public class PracticeContentLambda implements Function2 {
                         MutableState state = (MutableState) second;
                         // first must be an AppNavigator and second a MutableState. Both go to the
                         // dismiss action, which is created anew on each pass that is not skipped.
-                        ClickableButton.show(new RouterDismissAction(navigator, state, 0), null, false, null, null, null, ButtonLambdas.content, composer, 805306368, 510);
+                        app.compose.ui.X_2.g(new RouterDismissAction(navigator, state, 0), null, false, null, null, null, ButtonLambdas.logoutButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -944,7 +940,7 @@ public class PracticeContentLambda implements Function2 {
                         // appear and the click action is never built.
                         if (appVersionInfo.storeUrl != null) {
                             Context context = (Context) second;
-                            ClickableButton.show(new DispatchRunnable(context, 26, appVersionInfo), null, false, null, null, null, NavigationComposables.navigationCallback, composer, 805306368,
+                            app.compose.ui.X_2.g(new DispatchRunnable(context, 26, appVersionInfo), null, false, null, null, null, NavigationComposables.UPDATE_NOW_LABEL, composer, 805306368,
                                     510);
                         }
                     }

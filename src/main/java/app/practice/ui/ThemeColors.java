@@ -39,6 +39,11 @@ public abstract class ThemeColors {
     // The mistake book's review card: white icon and label on the brand colour (a guess).
     public static final long iconBackgroundColor = accent;
     public static final long buttonColor = accent;
+    // The child settings rows (voice, daily reminder, child profile and its tint): chosen, not known.
+    public static final long voiceColor = tertiaryTint;
+    public static final long reminderColor = highlight;
+    public static final long profileColor = softAccentColor;
+    public static final long hintColor = secondaryTint;
     public static long getPrimaryColor() {
         return primaryColor;
     }

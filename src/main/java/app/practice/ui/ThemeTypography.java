@@ -41,4 +41,8 @@ public abstract class ThemeTypography {
     public static final typography.TextStyleSpec subtitle = new typography.TextStyleSpec(0L, AbstractValueDecoder.intToTextUnit(16), l_2.e, 0L, 0, 0L, null, null, 0, 16777209);
     // Body text of the training intro: 16, normal weight, as bodyLargeStyle.
     public static final text.TextStyleSpec body = new text.TextStyleSpec(0L, AbstractValueDecoder.intToTextUnit(16), l_2.d, 0L, 0, 0L, null, null, 0, 16777209);
+    // Batch history card title: 16, medium weight, as subtitle (a guess at the value).
+    public static final ui.text.style.TextStyleSpec titleStyle = new ui.text.style.TextStyleSpec(0L, AbstractValueDecoder.intToTextUnit(16), l_2.e, 0L, 0, 0L, null, null, 0, 16777209);
+    // Batch history card page, accuracy and time lines: 12, as labelSmallStyle (a guess at the value).
+    public static final ui.text.style.TextStyleSpec captionStyle = new ui.text.style.TextStyleSpec(0L, AbstractValueDecoder.intToTextUnit(12), l_2.c, 0L, 0, 0L, null, null, 0, 16777209);
 }

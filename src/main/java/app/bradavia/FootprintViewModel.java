@@ -1,0 +1,49 @@
+package app.bradavia;
+
+/**
+ * The shutter flash that PhotoCaptureAction launches after it sets showFlash: waits FLASH_MILLIS,
+ * then clears showFlash, which hides the black overlay of the camera screen again.
+ */
+public final class FootprintViewModel extends F5.j_2 implements N5.e_2 {
+    public static final long FLASH_MILLIS = 120L;
+
+    public final C0.g0_2 showFlash;
+
+    public int label;
+
+    public FootprintViewModel(C0.g0_2 showFlash, D5.d_2 continuation) {
+        super(2, continuation);
+        this.showFlash = showFlash;
+    }
+
+    @Override
+    public final D5.d_2 k(D5.d_2 continuation, Object value) {
+        return new FootprintViewModel(this.showFlash, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((FootprintViewModel) k((D5.d_2) continuation, scope)).n(z5.D_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                z5.a_2.e(result);
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(FLASH_MILLIS, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                z5.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.showFlash.setValue(Boolean.FALSE);
+        return z5.D_2.a;
+    }
+}

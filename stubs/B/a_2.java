@@ -5,4 +5,11 @@ public final class a_2 extends org.bouncycastle.crypto.params.KeyParameter {
     public a_2(byte[] key) {
         super(key);
     }
+
+    /** The merged class's holder shape (kind 19: the open helper's database reference, empty at first). */
+    public Object db;
+
+    public a_2(int kind) {
+        super(new byte[0]);
+    }
 }

@@ -4,7 +4,7 @@ package G;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 implements V0.T_2, graphics.geometry.ShapeSpec {
+public class j_2 implements V0.T_2, graphics.geometry.ShapeSpec, outline.RectOutline {
     public final int a;
 
     public j_2(int tag) {

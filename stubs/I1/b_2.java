@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated name I1.b_2): density and font scale, with the dp/px conversions.
 package I1;
 
-public interface b_2 extends unit.Density {
+public interface b_2 extends unit.Density, units.ScreenDensity {
     /** density */
     float a();
 

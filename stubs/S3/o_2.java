@@ -6,7 +6,7 @@ public final class o_2 extends p_2 {
     public final B6.v_2 fileSystem;
     public final String diskCacheKey;
     public final java.io.Closeable closeable;
-    private okio.BufferedSource source;
+    private B6.j_2 source;
 
     public o_2(B6.z_2 file, B6.v_2 fileSystem, String diskCacheKey, java.io.Closeable closeable) {
         this.a = file;
@@ -16,10 +16,10 @@ public final class o_2 extends p_2 {
     }
 
     @Override
-    public synchronized okio.BufferedSource b() {
+    public synchronized B6.j_2 b() {
         if (source == null) {
             try {
-                source = okio.Okio.buffer(fileSystem.source(a.real));
+                source = new B6.D_2(fileSystem.source(a.real));
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }

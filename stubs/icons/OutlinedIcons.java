@@ -2,7 +2,7 @@
 package icons;
 
 public class OutlinedIcons {
-    public static final b1.f_2 radioUnchecked = b1.f_2.named("radioUnchecked");
+    public static vector.VectorImage radioUnchecked = b1.f_2.named("radioUnchecked");
 
     public static b1.f_2 history() {
         return b1.f_2.named("history");

@@ -3,7 +3,7 @@ package w2;
 
 import app.flow.Modifier;
 
-public final class e_2 {
+public class e_2 {
     static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
@@ -51,6 +51,16 @@ public final class e_2 {
     /** ContextCompat.getMainExecutor */
     public static java.util.concurrent.Executor U(android.content.Context context) {
         return context.getMainExecutor();
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int v(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** ActivityCompat.requestPermissions */
+    public static void k0(android.app.Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
     }
 
     /** Preconditions.checkArgument(expression, template, arg) */

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MultipartBody.Builder (obfuscated name w4.q_2, a merged class): builds a real MultipartBody.
+// Stand-in for okhttp3.MultipartBody.Builder (obfuscated name w4.q_2, a merged class): builds a real MultipartBody; also the SVG document shape.
 package w4;
 
 import java.util.ArrayList;
@@ -15,6 +15,32 @@ public final class q_2 {
 
     public q_2(String boundary) {
         this.boundary = boundary;
+    }
+
+    // The merged class's SVG document shape (com.caverock.androidsvg.SVG): hands on to the real document.
+    /** the real document */
+    public com.caverock.androidsvg.SVG svg;
+    /** rootElement */
+    public g4.T_2 b;
+
+    /** getFromInputStream(in) */
+    public static q_2 n(java.io.InputStream in) throws com.caverock.androidsvg.SVGParseException {
+        q_2 document = new q_2((String) null);
+        document.svg = com.caverock.androidsvg.SVG.getFromInputStream(in);
+        g4.T_2 root = new g4.T_2();
+        android.graphics.RectF viewBox = document.svg.getDocumentViewBox();
+        if (viewBox != null) {
+            root.o = new U0.b_2(viewBox.left, viewBox.top, viewBox.width(), viewBox.height());
+        }
+        com.caverock.androidsvg.PreserveAspectRatio aspectRatio = document.svg.getDocumentPreserveAspectRatio();
+        root.n = aspectRatio == null ? null : new g4.r_2(aspectRatio);
+        document.b = root;
+        return document;
+    }
+
+    /** the document's width (d) and height (e) */
+    public U0.b_2 i() {
+        return new U0.b_2(0.0F, 0.0F, svg.getDocumentWidth(), svg.getDocumentHeight());
     }
 
     /** setType(type) */

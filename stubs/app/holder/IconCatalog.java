@@ -55,4 +55,8 @@ public class IconCatalog extends E_2 {
     public static b1.f_2 retryIcon() {
         return b1.f_2.named("retry");
     }
+
+    public static b1.f_2 searchIcon() {
+        return b1.f_2.named("search");
+    }
 }

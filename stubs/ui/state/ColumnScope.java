@@ -8,4 +8,9 @@ public interface ColumnScope {
     default O0.q_2 weight(app.flow.Modifier modifier, float weight, boolean fill) {
         return androidx.compose.foundation.layout.c_2.SCOPE.a(modifier, weight, fill);
     }
+
+    /** align(modifier, alignment): the alignment is kept on the modifier; nothing is measured. */
+    default O0.q_2 align(app.flow.Modifier modifier, Object alignment) {
+        return androidx.compose.foundation.layout.c_2.SCOPE.a(modifier, alignment);
+    }
 }

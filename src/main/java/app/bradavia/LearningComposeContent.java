@@ -2,22 +2,20 @@ package app.bradavia;
 
 import C0.f1_2;
 
-import app.actions.ClickAction;
 import app.chat.NavigationAction;
 
-import app.common.RetryLambda;
+import app.data.remote.ActionRunner;
 
-import app.courses.CourseCardText;
-import app.courses.CourseCover;
-import app.courses.CourseCoverViewKt;
+import app.practice2.GrowthPresentation;
+import app.practice2.GrowthSection;
+import app.practice2.PracticeHomeContent;
 
-import app.grading.result.GradingAction;
-import app.grading.result.GradingActionTilesKt;
-import app.grading.result.GradingResult;
+import app.grading3.GradingDetailActions;
+import app.grading3.GradingUiKt;
+import app.grading3.GradingSummary;
 import app.grading3.GradingResultViewModel;
 import app.grading3.GradingScreensKt;
 import app.grading3.RouteAction;
-import app.grading.result.ReviewAction;
 
 import app.grading.ui.GradingHistoryComponents;
 import app.grading.ui.GradingHistoryUiState;
@@ -29,14 +27,13 @@ import app.learning.ui.AudioMenuComposables;
 import app.learning.ui.AudiobookPlaybackUiState;
 import app.learning.ui.DurationLabel;
 import app.learning.ui.HanziActionComposables;
-import app.learning.ui.HanziColors;
+import app.learning.ui.HanziLessonColors;
 import app.learning.ui.HanziLessonUiState;
 import app.learning.ui.LearningCallbackDispatcher;
 import app.learning.ui.LearningScreens;
-import app.learning.ui.PoemClickLambda;
-import app.learning.ui.PoemDetailActions;
+import app.learning.ui.DispatchRunnable;
 import app.learning.ui.QuizStateUpdater;
-import app.learning.ui.PoetryColors;
+import app.learning.ui.LearningColors;
 import app.learning.ui.PoetryCourseUiState;
 import app.learning.ui.SearchFieldComposables;
 import app.learning.ui.ValueCallback;
@@ -44,18 +41,18 @@ import app.learning.ui.ValueCallback;
 import app.navigation.AppNavigator;
 
 import app.training.FunctionReferenceAdapter;
-import app.practice.generate.PracticeGenerateSectionsKt;
-import app.practice.generate.PracticeGenerateViewModel;
+import app.training.TrainingPlanViewModel2;
+import app.training.TrainingScreenKt;
 
 import app.settings.CacheSettingsScreen;
 import app.settings.ChildRefreshAction;
 import app.settings.ChildSettingsViewModel;
 import app.settings.StateSetterAction;
 
-import app.theme.PaperColors;
-import app.theme.PaperSpacing;
+import app.practice.ui.ThemeColors;
+import app.practice.ui.ThemeSpacing;
 
-import app.ui.LabelLambda;
+import app.login.SectionLambda;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -235,7 +232,7 @@ public class LearningComposeContent implements N5.f_2 {
             float padding = 16;
             O0.n_2 modifierCompanion = O0.n_2.a;
             O0.q_2 cardModifier = androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 0.0F,
-                    2), n0.h.b(22)), PoetryColors.cardBackground, V0.r_2.a);
+                    2), n0.h.b(22)), LearningColors.overlayColor, V0.r_2.a);
             List poems = (List) state;
             LearningScreenBuilder onPoemClick = (LearningScreenBuilder) this.context;
             g0.x_2 columnPolicy = g0.v_2.a(g0.j_2.c, O0.b_2.m, composer, 0);
@@ -277,7 +274,7 @@ public class LearningComposeContent implements N5.f_2 {
                 boolean invalid = composer.f(onPoemClick) | composer.f(summary);
                 Object onClick = composer.M();
                 if (invalid || onClick == C0.m_2.a) {
-                    onClick = new PoemClickLambda(onPoemClick, 2, summary);
+                    onClick = new DispatchRunnable(onPoemClick, 2, summary);
                     composer.g0(onClick);
                 }
                 N5.a_2 clickAction = (N5.a_2) onClick;
@@ -288,7 +285,7 @@ public class LearningComposeContent implements N5.f_2 {
                 composer.W(2118156784);
                 // divider between rows, not after the last one
                 if (index < A5.r_2.l0(poems)) {
-                    long dividerColor = V0.x_2.b(0.75F, PoetryColors.divider);
+                    long dividerColor = V0.x_2.b(0.75F, LearningColors.gridLine);
                     app.compose.ui.X_2.d(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 136, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 390,
                             2);
                 }
@@ -367,7 +364,7 @@ public class LearningComposeContent implements N5.f_2 {
                 X.q_2.q(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.W(composer, n1.j_2.c, columnModifier);
-            // With no resource id, a vector icon of size 42 tinted PaperColors.primary takes the
+            // With no resource id, a vector icon of size 42 tinted ThemeColors.primaryColor takes the
             // image's place. The card layout is otherwise unchanged.
             if (imageRes != null) {
                 composer.W(-1874842900);
@@ -378,15 +375,15 @@ public class LearningComposeContent implements N5.f_2 {
             } else {
                 composer.W(-1874368724);
                 b1.f_2 icon = q.d0_2.m();
-                long primary = PaperColors.primary;
+                long primary = ThemeColors.primaryColor;
                 app.compose.ui.P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 42), primary, composer, 3504, 0);
                 composer.q(false);
             }
             String title = course.title;
-            long ink = PaperColors.ink;
+            long ink = ThemeColors.ink;
             V1_2.b(title, null, ink, a.a_2.j0(17), B1.l_2.h, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120786);
-            V1_2.b(course.subtitle, null, V0.x_2.b(0.66F, ink), a.a_2.i0(11.5), B1.l_2.e, null, 0L, null, 0L, 2, false, 1, 0, null,
+            V1_2.b(course.detail, null, V0.x_2.b(0.66F, ink), a.a_2.i0(11.5), B1.l_2.e, null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, 200064, 3120, 120786);
             composer.q(true);
         }
@@ -411,8 +408,8 @@ public class LearningComposeContent implements N5.f_2 {
                     9);
             O0.h centerVertically = O0.b_2.k;
             g0.g_2 arrangement = g0.j_2.g(12);
-            CourseCover cover = (CourseCover) state;
-            CourseCardText text = (CourseCardText) this.context;
+            GrowthSection cover = (GrowthSection) state;
+            GrowthPresentation text = (GrowthPresentation) this.context;
             ui.state.X_2 rowPolicy = ui.state.W_2.a(arrangement, centerVertically, composer, 54);
             int rowHash = composer.P;
             C0.r0_2 rowLocals = composer.m();
@@ -435,7 +432,7 @@ public class LearningComposeContent implements N5.f_2 {
             }
             n1.i_2 setModifier = n1.j_2.c;
             C0.d_2.W(composer, setModifier, rowModifier);
-            CourseCoverViewKt.CoverImage(cover, composer, 0);
+            PracticeHomeContent.GrowthIcon(cover, composer, 0);
             // The constant 1.0 passes this positive-weight check and is below Float.MAX_VALUE. The
             // text column therefore gets a weight of exactly 1 and takes the row width left over
             // beside the cover.
@@ -461,16 +458,16 @@ public class LearningComposeContent implements N5.f_2 {
             }
             C0.d_2.W(composer, setModifier, textModifier);
             String title = text.title;
-            long ink = PaperColors.ink;
+            long ink = ThemeColors.ink;
             long titleSize = a.a_2.j0(16);
             B1.l_2 bold = B1.l_2.h;
             V1_2.b(title, null, ink, titleSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-            V1_2.b(text.subtitle, null, V0.x_2.b(0.68F, ink), a.a_2.j0(12), B1.l_2.e, null, 0L, null, 0L, 2, false, 2, 0, null,
+            V1_2.b(text.detail, null, V0.x_2.b(0.68F, ink), a.a_2.j0(12), B1.l_2.e, null, 0L, null, 0L, 2, false, 2, 0, null,
                     null, composer, 200064, 3120, 120786);
             // The text column ends here, before the action row starts. The action row is then a
             // third child of the outer row, beside the text and not under the subtitle.
             composer.q(true);
-            String actionLabel = text.actionLabel;
+            String actionLabel = text.ctaTitle;
             composer.W(-323953837);
             // A null actionLabel draws nothing. The q(false) after this block matches the W above
             // on both paths.
@@ -517,10 +514,10 @@ public class LearningComposeContent implements N5.f_2 {
         } else {
             O0.n_2 modifierCompanion = O0.n_2.a;
             O0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                    1.0F), PaperSpacing.horizontal, 0.0F, 2), 0.0F, PaperSpacing.medium, 0.0F, PaperSpacing.large, 5);
+                    1.0F), ThemeSpacing.screenPadding, 0.0F, 2), 0.0F, ThemeSpacing.medium, 0.0F, ThemeSpacing.large, 5);
             g0.g_2 arrangement = g0.j_2.g(10);
-            GradingAction firstAction = (GradingAction) state;
-            GradingAction secondAction = (GradingAction) this.context;
+            GradingDetailActions firstAction = (GradingDetailActions) state;
+            GradingDetailActions secondAction = (GradingDetailActions) this.context;
             ui.state.X_2 rowPolicy = ui.state.W_2.a(arrangement, O0.b_2.j, composer, 6);
             int rowHash = composer.P;
             C0.r0_2 rowLocals = composer.m();
@@ -542,10 +539,10 @@ public class LearningComposeContent implements N5.f_2 {
             C0.d_2.W(composer, n1.j_2.c, rowModifier);
             String label = q0.t_2.x(2131624182, composer);
             b1.f_2 icon = q.f0_2.j();
-            long primary = PaperColors.primary;
+            long primary = ThemeColors.primaryColor;
             ui.state.Y_2 rowScope = ui.state.Y_2.a;
-            GradingActionTilesKt.ActionTile(label, icon, primary, rowScope.a(modifierCompanion, 1.0F, true), firstAction, composer, 384);
-            GradingActionTilesKt.ActionTile("\u67e5\u770b\u9519\u9898\u672c", q4.e_2.f(), PaperColors.secondary, rowScope.a(modifierCompanion, 1.0F, true), secondAction, composer, 390);
+            GradingUiKt.ActionButton(label, icon, primary, rowScope.a(modifierCompanion, 1.0F, true), firstAction, composer, 384);
+            GradingUiKt.ActionButton("\u67e5\u770b\u9519\u9898\u672c", q4.e_2.f(), ThemeColors.secondaryColor, rowScope.a(modifierCompanion, 1.0F, true), secondAction, composer, 390);
             composer.q(true);
         }
         return z5.D_2.a;
@@ -565,8 +562,8 @@ public class LearningComposeContent implements N5.f_2 {
         } else {
             O0.n_2 modifierCompanion = O0.n_2.a;
             O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            ReviewAction reviewAction = (ReviewAction) state;
-            ClickAction practiceAction = (ClickAction) this.context;
+            N5.a_2 reviewAction = (N5.a_2) state;
+            N5.a_2 practiceAction = (N5.a_2) this.context;
             g0.x_2 columnPolicy = g0.v_2.a(g0.j_2.c, O0.b_2.m, composer, 0);
             int columnHash = composer.P;
             C0.r0_2 columnLocals = composer.m();
@@ -592,13 +589,13 @@ public class LearningComposeContent implements N5.f_2 {
             // A 0.5-tall full-width strip in ink at 0.12 alpha sits above the button row as a
             // separator.
             g0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                    1.0F), (float) 0.5), V0.x_2.b(0.12F, PaperColors.ink), V0.r_2.a), composer, 6);
+                    1.0F), (float) 0.5), V0.x_2.b(0.12F, ThemeColors.ink), V0.r_2.a), composer, 6);
             O0.q_2 paddedWidth = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
-                    PaperSpacing.horizontal, 0.0F, 2);
-            float medium = PaperSpacing.medium;
-            O0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.n(paddedWidth, 0.0F, medium, 0.0F, PaperSpacing.large, 5);
+                    ThemeSpacing.screenPadding, 0.0F, 2);
+            float medium = ThemeSpacing.medium;
+            O0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.n(paddedWidth, 0.0F, medium, 0.0F, ThemeSpacing.large, 5);
             // medium feeds both rowPadding and the row arrangement, so changing
-            // PaperSpacing.medium moves both together.
+            // ThemeSpacing.medium moves both together.
             ui.state.X_2 rowPolicy = ui.state.W_2.a(g0.j_2.g(medium), O0.b_2.j, composer, 6);
             int rowHash = composer.P;
             C0.r0_2 rowLocals = composer.m();
@@ -639,7 +636,7 @@ public class LearningComposeContent implements N5.f_2 {
         } else {
             O0.q_2 fillSize = androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F);
             GradingResultViewModel viewModel = (GradingResultViewModel) state;
-            C0.n0_2 errorState = viewModel.errorMessage;
+            C0.n0_2 errorState = (C0.n0_2) viewModel.messageState;
             AppNavigator navigator = (AppNavigator) this.context;
             g0.x_2 columnPolicy = g0.v_2.a(g0.j_2.c, O0.b_2.m, composer, 0);
             int columnHash = composer.P;
@@ -660,14 +657,14 @@ public class LearningComposeContent implements N5.f_2 {
                 X.q_2.q(columnHash, composer, columnHash, setHash);
             }
             C0.d_2.W(composer, n1.j_2.c, columnModifier);
-            q4.e_2.a(q0.t_2.x(2131624184, composer), null, V0.x_2.g, PaperColors.ink,
+            q4.e_2.a(q0.t_2.x(2131624184, composer), null, V0.x_2.g, ThemeColors.ink,
                     new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209), new RouteAction(navigator, 0), null,
                     null, composer, 28032, 194);
             // result is read on every pass, even when loading or an error decides what is shown.
-            GradingResult result = (GradingResult) viewModel.result.getValue();
+            GradingSummary result = (GradingSummary) viewModel.resultState.getValue();
             // Precedence is loading, then error, then result, then placeholder. An error message
             // hides a result that is already present, and loading hides both.
-            if ((Boolean) viewModel.loading.getValue()) {
+            if ((Boolean) viewModel.loadingState.getValue()) {
                 composer.W(-1282088151);
                 q6.b_2.a(0, 1, composer, null, q0.t_2.x(2131624022, composer));
                 composer.q(false);
@@ -676,11 +673,11 @@ public class LearningComposeContent implements N5.f_2 {
                 // The error value is read a second time here. A null on this read becomes an empty
                 // string rather than an exception.
                 String error = (String) errorState.getValue();
-                app.holder.E_2.a(error == null ? "" : error, null, new RetryLambda(3, viewModel), composer, 0);
+                app.holder.E_2.a(error == null ? "" : error, null, new ActionRunner(3, viewModel), composer, 0);
                 composer.q(false);
             } else if (result != null) {
                 composer.W(-1282078880);
-                GradingScreensKt.GradingResultContent(result, navigator, composer, 72);
+                GradingScreensKt.GradingResultContent(result, (o5.a_2) navigator, composer, 72);
                 composer.q(false);
             } else {
                 composer.W(-1282076543);
@@ -706,11 +703,11 @@ public class LearningComposeContent implements N5.f_2 {
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            boolean isSpeechEnabled = (Boolean) viewModel.speechEnabled.getValue();
-            int cachedItemCount = ((Number) viewModel.cachedItemCount.getValue()).intValue();
-            int selectedDays = ((Number) viewModel.selectedDays.getValue()).intValue();
+            boolean isSpeechEnabled = (Boolean) viewModel.isSpeechEnabled.getValue();
+            int cachedItemCount = ((Number) viewModel.maxItems.getValue()).intValue();
+            int selectedDays = ((Number) viewModel.selectedIndex.getValue()).intValue();
             boolean hasError = (Boolean) viewModel.hasError.getValue();
-            String message = (String) viewModel.message.getValue();
+            String message = (String) viewModel.errorMessage.getValue();
             composer.W(-1223951924);
             Object onDismiss = composer.M();
             // This callback is stored only when the slot holds C0.m_2.a, with no key check. It
@@ -798,7 +795,7 @@ public class LearningComposeContent implements N5.f_2 {
                         }
                         n1.i_2 setModifier = n1.j_2.c;
                         C0.d_2.W(composer, setModifier, columnModifier);
-                        long textColor = FollowUpColors.textColor;
+                        long textColor = app.learning.ui.ThemeColors.textColor;
                         long titleSize = a.a_2.j0(20);
                         B1.l_2 bold = B1.l_2.h;
                         O0.q_2 titleWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
@@ -846,7 +843,7 @@ public class LearningComposeContent implements N5.f_2 {
                             // Only role "user" gets white text, 0.82 width, end alignment and the
                             // accent background. Every other role is drawn full width at the start
                             // with a 0.72-alpha white background.
-                            long messageColor = O5.p_2.a(role, "user") ? V0.x_2.d : FollowUpColors.textColor;
+                            long messageColor = O5.p_2.a(role, "user") ? V0.x_2.d : app.learning.ui.ThemeColors.textColor;
                             long messageSize = a.a_2.j0(14);
                             B1.l_2 medium = B1.l_2.f;
                             O0.q_2 bubbleWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -855,7 +852,7 @@ public class LearningComposeContent implements N5.f_2 {
                             O0.g_2 bubbleAlignment = O5.p_2.a(role, "user") ? O0.b_2.o : start;
                             V1_2.b(text,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(bubbleWidth.e(new HorizontalAlignElement(bubbleAlignment)),
-                                    O5.p_2.a(role, "user") ? FollowUpColors.accentColor : V0.x_2.b(0.72F, V0.x_2.d), n0.h.b(14)), padding), messageColor, messageSize,
+                                    O5.p_2.a(role, "user") ? app.learning.ui.ThemeColors.accentColor : V0.x_2.b(0.72F, V0.x_2.d), n0.h.b(14)), padding), messageColor, messageSize,
                                     medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                         }
                         composer.q(false);
@@ -910,7 +907,7 @@ public class LearningComposeContent implements N5.f_2 {
                         // The input change callback is stored once, when the slot holds empty, and
                         // keeps the first inputState it captured.
                         if (onValueChange == empty) {
-                            onValueChange = new InputChangeLambda(inputState, 1);
+                            onValueChange = new StateSetter(inputState, 1);
                             composer.g0(onValueChange);
                         }
                         N5.c_2 onInputChange = (N5.c_2) onValueChange;
@@ -924,7 +921,7 @@ public class LearningComposeContent implements N5.f_2 {
                         // drawn by ButtonContentLambda.
                         ui.state.S_2 contentPadding = new ui.state.S_2(noPadding, noPadding, noPadding, noPadding);
                         ui.state.S_2 defaultPadding = y0.r_2.a;
-                        y0.q_2 buttonColors = y0.r_2.a(FollowUpColors.accentColor, 0L, 0L, composer, 14);
+                        y0.q_2 buttonColors = y0.r_2.a(app.learning.ui.ThemeColors.accentColor, 0L, 0L, composer, 14);
                         n0.g_2 circle = n0.h.a;
                         // A new FollowUpAction is built on every pass, so it always carries the
                         // current viewModel and inputState.
@@ -948,7 +945,6 @@ public class LearningComposeContent implements N5.f_2 {
                         composer.Q();
                     } else {
                         f1_2 uiState = (f1_2) stateArg;
-                        float sectionSpacing = GradingHistoryComponents.sectionSpacing;
                         String subject = ((GradingHistoryUiState) uiState.getValue()).selectedSubject;
                         GradingHistoryViewModel viewModel = (GradingHistoryViewModel) contextArg;
                         GradingHistoryComponents.showSubjectFilter(subject, new A5.a_2(11, viewModel), composer, 0);
@@ -972,7 +968,7 @@ public class LearningComposeContent implements N5.f_2 {
                         AudiobookPlaybackUiState playback = (AudiobookPlaybackUiState) contextArg;
                         for (Number number : (Iterable<Number>) speeds) {
                             float rate = number.floatValue();
-                            K0.b_2 label = K0.c_2.b(727514567, new LabelLambda(2, rate), composer);
+                            K0.b_2 label = K0.c_2.b(727514567, new SectionLambda(2, rate), composer);
                             composer.W(532140997);
                             // The select callback is rebuilt when the player or this rate changes.
                             // One callback is kept per rate in the loop.
@@ -1077,7 +1073,7 @@ public class LearningComposeContent implements N5.f_2 {
                         C0.d_2.W(composer, n1.j_2.c, rowModifier);
                         ui.state.S_2 defaultPadding = y0.r_2.a;
                         long white = V0.x_2.d;
-                        long accent = HanziColors.accent;
+                        long accent = HanziLessonColors.accentTextColor;
                         y0.q_2 outlinedColors = y0.r_2.a(white, accent, 0L, composer, 12);
                         ui.state.Y_2 rowScope = ui.state.Y_2.a;
                         O0.q_2 firstWeight = rowScope.a(modifierCompanion, 1.0F, true);
@@ -1104,20 +1100,20 @@ public class LearningComposeContent implements N5.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        V1_2.b("\u7406\u89e3\u7ec3\u4e60", null, HanziColors.ink, a.a_2.j0(15), B1.l_2.f, null, 0L, null, 0L, 0,
+                        V1_2.b("\u7406\u89e3\u7ec3\u4e60", null, HanziLessonColors.primaryTextColor, a.a_2.j0(15), B1.l_2.f, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // The int sum is computed before any string is joined, because + groups
                         // left to right. With questionIndex 2 and five questions this gives "3 /
                         // 5". If a string came ahead of the sum, the result would be "21 / 5".
-                        String progress = lessonState.questionIndex + 1 + " / " + detail.questions.size();
-                        long muted = HanziColors.muted;
+                        String progress = lessonState.currentQuestionIndex + 1 + " / " + detail.quiz.size();
+                        long muted = HanziLessonColors.secondaryTextColor;
                         O0.n_2 companion = O0.n_2.a;
                         V1_2.b(progress, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), muted, 0L, null, null, 0L,
                                 new H1.g_2(6), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                         O0.q_2 trackWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         float barHeight = 7;
                         O0.q_2 clippedTrack = a.a_2.U(androidx.compose.foundation.layout.d_2.g(trackWidth, barHeight), n0.h.a());
-                        long trackColor = HanziColors.track;
+                        long trackColor = HanziLessonColors.borderColor;
                         G.j_2 rectangle = V0.r_2.a;
                         O0.q_2 trackModifier = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
                         l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.a, false);
@@ -1146,7 +1142,7 @@ public class LearningComposeContent implements N5.f_2 {
                         C0.d_2.W(composer, n1.j_2.c, boxModifier);
                         // filled part of the progress bar
                         g0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
-                                (lessonState.questionIndex + 1.0F) / detail.questions.size()), barHeight), HanziColors.accent, rectangle), composer, 0);
+                                (lessonState.currentQuestionIndex + 1.0F) / detail.quiz.size()), barHeight), HanziLessonColors.accentTextColor, rectangle), composer, 0);
                         composer.q(true);
                         long hintSize = a.a_2.j0(12);
                         V1_2.b("\u7b54\u9519\u53ef\u4ee5\u91cd\u9009\uff0c\u4e94\u9898\u5168\u90e8\u7b54\u5bf9\u540e\u5b8c\u6210\u672c\u8bfe\u3002",
@@ -1166,13 +1162,13 @@ public class LearningComposeContent implements N5.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        String indexText = k.z_2.e(((HanziLessonUiState) stateArg).questionIndex + 1, "\u7b2c ", " \u9898");
-                        long accent = HanziColors.accent;
+                        String indexText = k.z_2.e(((HanziLessonUiState) stateArg).currentQuestionIndex + 1, "\u7b2c ", " \u9898");
+                        long accent = HanziLessonColors.accentTextColor;
                         long labelSize = a.a_2.j0(13);
                         B1.l_2 medium = B1.l_2.f;
                         V1_2.b(indexText, null, accent, labelSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131026);
-                        V1_2.b(((HanziQuizQuestion) contextArg).prompt, null, HanziColors.ink, a.a_2.j0(23), medium, null, 0L, null, a.a_2.j0(31),
+                        V1_2.b(((HanziQuizQuestion) contextArg).prompt, null, HanziLessonColors.primaryTextColor, a.a_2.j0(23), medium, null, 0L, null, a.a_2.j0(31),
                                 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     }
                     return unit;
@@ -1225,7 +1221,7 @@ public class LearningComposeContent implements N5.f_2 {
                             X.q_2.q(columnHash, composer, columnHash, setHash);
                         }
                         C0.d_2.W(composer, n1.j_2.c, columnModifier);
-                        q4.e_2.a(payload.title, null, PaperColors.paper, 0L, null,
+                        q4.e_2.a(payload.title, null, ThemeColors.paper, 0L, null,
                                 new LearningCallbackDispatcher(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 13), null, null, composer, 384, 218);
                         i0.a_2 columns = new i0.a_2(3);
                         O0.q_2 gridModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
@@ -1252,7 +1248,7 @@ public class LearningComposeContent implements N5.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        LearningScreens.PoemDetailContent((PoemDetail) stateArg, (PoemDetailActions) contextArg, composer, 72);
+                        LearningScreens.PoemDetailContent((PoemDetail) stateArg, contextArg, composer, 72);
                     }
                     return unit;
                 }
@@ -1269,7 +1265,7 @@ public class LearningComposeContent implements N5.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        LearningScreens.FeaturedPoemsSection(((PoetryCourseUiState) stateArg).featuredPoems, (L1.q_2) contextArg,
+                        LearningScreens.FeaturedPoemsSection(((PoetryCourseUiState) stateArg).catalog != null ? ((PoetryCourseUiState) stateArg).catalog.poems : null, (L1.q_2) contextArg,
                                 androidx.compose.foundation.layout.a_2.n(O0.n_2.a, 0.0F, 14, 0.0F, 0.0F, 13), composer, 384);
                     }
                     return unit;
@@ -1288,7 +1284,7 @@ public class LearningComposeContent implements N5.f_2 {
                         List list = courseState.getFacets();
                         PoetryFacet activeFacet = courseState.getSelectedFacet();
                         // With no selected facet, a null id goes to the chips.
-                        LearningScreens.PoetryFacetChips(list, activeFacet != null ? activeFacet.id : null, (L1.q_2) contextArg,
+                        LearningScreens.PoetryFacetChips(list, activeFacet != null ? activeFacet.key : null, (L1.q_2) contextArg,
                                 androidx.compose.foundation.layout.a_2.n(O0.n_2.a, 0.0F, 16, 0.0F, 0.0F, 13), composer, 3080);
                     }
                     return unit;
@@ -1307,7 +1303,7 @@ public class LearningComposeContent implements N5.f_2 {
                         String title;
                         // A fixed title is used when no facet is selected or the selected facet
                         // has a null name.
-                        if (activeFacet == null || (title = activeFacet.name) == null) {
+                        if (activeFacet == null || (title = activeFacet.title) == null) {
                             title = "\u5168\u90e8\u8bd7\u8bcd";
                         }
                         LearningScreens.PoemListHeader(title, (PoetryCourseUiState) stateArg, (L1.q_2) contextArg,
@@ -1345,7 +1341,7 @@ public class LearningComposeContent implements N5.f_2 {
                     } else {
                         O0.q_2 fillSize = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         AppNavigator navigator = (AppNavigator) stateArg;
-                        PracticeGenerateViewModel viewModel = (PracticeGenerateViewModel) contextArg;
+                        TrainingPlanViewModel2 viewModel = (TrainingPlanViewModel2) contextArg;
                         g0.d_2 top = g0.j_2.c;
                         O0.g_2 start = O0.b_2.m;
                         g0.x_2 columnPolicy = g0.v_2.a(top, start, composer, 0);
@@ -1377,7 +1373,7 @@ public class LearningComposeContent implements N5.f_2 {
                                 onBack = new FunctionReferenceAdapter(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 0), null, null, composer, 390,
                                 218);
                         O0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(w2.e_2.p0(g0.y_2.b(modifierCompanion),
-                                w2.e_2.j0(composer)), PaperSpacing.horizontal, 0.0F, 2), 0.0F, 14, 0.0F, 28, 5);
+                                w2.e_2.j0(composer)), ThemeSpacing.screenPadding, 0.0F, 2), 0.0F, 14, 0.0F, 28, 5);
                         g0.x_2 contentPolicy = g0.v_2.a(g0.j_2.g(24), start, composer, 6);
                         int contentHash = composer.P;
                         C0.r0_2 contentLocals = composer.m();
@@ -1394,13 +1390,13 @@ public class LearningComposeContent implements N5.f_2 {
                             X.q_2.q(contentHash, composer, contentHash, setHash);
                         }
                         C0.d_2.W(composer, setModifier, contentModifier);
-                        PracticeGenerateSectionsKt.SourceSection(viewModel, composer, 8);
-                        PracticeGenerateSectionsKt.QuestionTypeSection(viewModel, composer, 8);
+                        TrainingScreenKt.RangeSection(viewModel, composer, 8);
+                        TrainingScreenKt.PlanSummaryCard(viewModel, composer, 8);
                         composer.W(193508451);
                         // A fixed set hides the difficulty section. The W/q(false) pair around it
                         // runs either way.
-                        if (!viewModel.isFixedSet()) {
-                            PracticeGenerateSectionsKt.DifficultySection(viewModel, composer, 8);
+                        if (!viewModel.hasWeakPoint()) {
+                            TrainingScreenKt.SettingsSection(viewModel, composer, 8);
                         }
                         composer.q(false);
                         g0.g_2 hintArrangement = g0.j_2.g(7);
@@ -1426,27 +1422,27 @@ public class LearningComposeContent implements N5.f_2 {
                         // fixed set, then a non-empty knowledge-point list, then the general hint.
                         // So an advanced fixed set shows the advanced hint.
                         b1.f_2 infoIcon = q0.x_2.m();
-                        long hintColor = PaperColors.hint;
+                        long hintColor = ThemeColors.hintColor;
                         app.compose.ui.P_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 15), hintColor, composer, 3504, 0);
                         // the icon is drawn separately, so the leading marker is stripped from the text
-                        String hintText = W5.h.g1(O5.p_2.a(viewModel.level, "advanced")
+                        String hintText = W5.h.g1(O5.p_2.a(viewModel.mode, "advanced")
                                 ? "\u24d8 \u8fdb\u9636\u9898\u4f1a\u4f18\u5148\u56f4\u7ed5\u672c\u6b21\u5df2\u638c\u63e1\u77e5\u8bc6\u70b9\u63d0\u9ad8\u4e00\u70b9\u96be\u5ea6\u3002"
-                                : viewModel.isFixedSet()
+                                : viewModel.hasWeakPoint()
                                 ? "\u24d8 \u672c\u6b21\u7ec3\u4e60\u4f1a\u56fa\u5b9a\u4e3a 5\uff5e8 \u9898\uff0c\u4e0d\u9700\u8981\u518d\u9009\u62e9\u96be\u5ea6\u548c\u65f6\u957f\u3002"
-                                : !viewModel.getKnowledgePoints().isEmpty()
+                                : !viewModel.getQuestions().isEmpty()
                                 ? "\u24d8 \u540c\u7c7b\u9898\u4f1a\u4f18\u5148\u56f4\u7ed5\u672c\u6b21\u77e5\u8bc6\u70b9\u7ee7\u7eed\u5de9\u56fa\u3002"
                                 : "\u24d8 \u7cfb\u7edf\u4f1a\u4f18\u5148\u6839\u636e\u6700\u8fd1 30 \u5929\u9519\u9898\u4e0e\u8584\u5f31\u70b9\u751f\u6210\u7ec3\u4e60\uff0c\u4e0d\u9700\u8981\u590d\u6742\u914d\u7f6e\u3002",
                                 "\u24d8 ");
                         long hintSize = a.a_2.j0(12);
                         B1.l_2 normal = B1.l_2.e;
-                        V1_2.b(hintText, null, V0.x_2.b(0.56F, PaperColors.ink), hintSize, normal, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        V1_2.b(hintText, null, V0.x_2.b(0.56F, ThemeColors.ink), hintSize, normal, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         // The first q(true) ends the hint row and the second ends the padded
                         // content column. GenerateBottomBar therefore sits after the content, as a
                         // direct child of the outer column.
                         composer.q(true);
                         composer.q(true);
-                        PracticeGenerateSectionsKt.GenerateBottomBar(viewModel, new RouteAction(navigator, 14), new NavigationAction(navigator, 5), composer, 8);
+                        TrainingScreenKt.ActionBar(viewModel, new RouteAction(navigator, 14), new NavigationAction(navigator, 5), composer, 8);
                         // Ends the outer column opened at the top of this branch.
                         composer.q(true);
                     }

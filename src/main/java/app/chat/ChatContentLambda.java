@@ -2,7 +2,7 @@ package app.chat;
 
 import app.learning.ui.AudiobookPlaybackUiState;
 import app.learning.ui.AudiobookScreensKt;
-import audiobook.ControlsHandler;
+import app.learning.ui.ControlsTapAction;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.learning.ui.DirectionLookup;
 import audiobook.DockSide;
-import audiobook.MiniPlayer;
-import audiobook.PlayerAction;
-import audiobook.PlayerController;
+import app.learning.ui.AudiobookCourseContent;
+import app.learning.ui.AudiobookPlayerViewModel;
 import audiobook.PlayerDragHandler;
-import audiobook.PlayerOffset;
+import app.learning.ui.PointerOffsetLambda;
 import app.grading3.RouteAction;
 import app.login.ActionHandler;
 import app.bradavia.StateSetter;
@@ -61,7 +60,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
      * Kind 1 (mini player). The same fields hold different types per kind, so the casts in invoke
      * must stay in step with both constructors.
      */
-    public ChatContentLambda(AudiobookPlaybackUiState audiobookPlaybackUiState, boolean enabled, boolean expanded, Function0 action, ControlsHandler controlsHandler, CompositeAction chatActions, Modifier modifier, int changed) {
+    public ChatContentLambda(AudiobookPlaybackUiState audiobookPlaybackUiState, boolean enabled, boolean expanded, Function0 action, ControlsTapAction controlsHandler, CompositeAction chatActions, Modifier modifier, int changed) {
         this.kind = 1;
         this.state = audiobookPlaybackUiState;
         this.enabled = enabled;
@@ -86,12 +85,12 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
                 Intrinsics.checkNotNullParameter(onMoreMenuToggle, "$onMoreMenuToggle");
                 // Passes a fixed flag value of 1. Its low bit is the force-recompose flag in
                 // Compose.
-                ChatScreenUi.ChatToolBar(chatActions, tabVariants, this.enabled, onMoreMenuToggle, this.expanded, autoPlayPreferenceToggle, learningActionHandler, $composer, RuntimeFunctions.updateChangedFlags(1));
+                ChatScreenUi.ChatToolsMenu((L4.o_2) chatActions, tabVariants, this.enabled, (N5.c_2) onMoreMenuToggle, this.expanded, autoPlayPreferenceToggle, learningActionHandler, (C0.r_2) $composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
             }
             default: {
                 AudiobookPlaybackUiState state2 = (AudiobookPlaybackUiState) this.state;
-                ControlsHandler controls = (ControlsHandler) this.menuToggle;
+                ControlsTapAction controls = (ControlsTapAction) this.menuToggle;
                 CompositeAction actions = (CompositeAction) this.actions;
                 Modifier extra = (Modifier) this.extra;
                 Intrinsics.checkNotNullParameter(state2, "$state");
@@ -147,7 +146,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
      */
     public ChatContentLambda(boolean flag, C0.g0_2 flagState, RouteAction scope, C0.j0_2 sheet,
             C0.g0_2 selectionState, C0.j0_2 success, C0.j0_2 dismiss, C0.g0_2 messageState, C0.g0_2 toggleState,
-            C0.g0_2 textState, C0.g0_2 submit, PlayerController target) {
+            C0.g0_2 textState, C0.g0_2 submit, AudiobookPlayerViewModel target) {
         mode = 1;
         this.flag = flag;
         this.flagState = flagState;
@@ -435,16 +434,16 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
                         C0.g0_2 toggle = toggleState;
                         C0.g0_2 text = textState;
                         C0.g0_2 expandedFlag = this.flagState;
-                        toggleCallback = new PlayerAction(routeAction, toggle, text, expandedFlag, draggingState, 0);
+                        toggleCallback = new ControlsTapAction(routeAction, toggle, text, expandedFlag, draggingState, 0);
                         composer.g0(toggleCallback);
                     }
                     N5.a_2 onToggle = (N5.a_2) toggleCallback;
                     composer.q(false);
-                    PlayerController controller = (PlayerController) target;
+                    AudiobookPlayerViewModel controller = (AudiobookPlayerViewModel) target;
                     C0.g0_2 toggle = toggleState;
                     C0.g0_2 text = textState;
                     C0.g0_2 expandedFlag = this.flagState;
-                    PlayerAction controllerAction = new PlayerAction(controller, toggle, text, expandedFlag,
+                    ControlsTapAction controllerAction = new ControlsTapAction(controller, toggle, text, expandedFlag,
                             draggingState, 1);
                     CompositeAction compositeAction = new CompositeAction((Object) controller, (Object) toggle,
                             (Object) text, 6);
@@ -452,7 +451,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
                     boolean offsetChanged = composer.c(offsetX) | composer.c(offsetY);
                     Object offsetCallback = composer.M();
                     if (offsetChanged || offsetCallback == empty) {
-                        offsetCallback = new PlayerOffset(offsetX, offsetY);
+                        offsetCallback = new PointerOffsetLambda(offsetX, offsetY);
                         composer.g0(offsetCallback);
                     }
                     N5.c_2 offsetProvider = (N5.c_2) offsetCallback;
@@ -487,7 +486,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
                     h1.h pointerType = h1.x_2.a;
                     O0.q_2 playerModifier = offsetModifier.e(new SuspendPointerInputElement(null, null, keys,
                             pointerBlock, 3));
-                    MiniPlayer.MiniPlayerCard(playbackState, expanded, this.flag, onToggle, controllerAction,
+                    AudiobookCourseContent.MiniPlayer(playbackState, expanded, this.flag, onToggle, controllerAction,
                             compositeAction, playerModifier, composer, 8);
                 }
                 return unit;

@@ -480,7 +480,7 @@ public abstract class ChatInputComponents {
             boolean labelsChanged = composer.f(description) | composer.f(title);
             Object semanticsValue = composer.M();
             if (labelsChanged || semanticsValue == C0.m_2.a) {
-                semanticsValue = new ParamCaseLambda(1, description, title);
+                semanticsValue = new app.cache.cleanup.ParamCaseLambda(1, description, title);
                 composer.g0(semanticsValue);
             }
             N5.c_2 semanticsBlock = (N5.c_2) semanticsValue;

@@ -62,7 +62,7 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
         // already-requested flag and dialogState acts as the dialog flag, which follows that
         // constructor's argument order.
         androidx.compose.runtime.MutableState mutableState = this.showMicPermissionDeniedDialog;
-        ComposeRuntime.ComposeStateHolder composeStateHolder = this.speechState;
+        androidx.compose.runtime.MutableState composeStateHolder = this.speechState;
         i4.a_2 cancellable = this.recognizer;
         MessageState messageState = this.snackbar;
         ChatViewModel chatViewModel = this.viewModel;

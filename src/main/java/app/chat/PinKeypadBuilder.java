@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import app.learning.ui.ListItemLambda;
+import app.learning.ui.ListItemGetter;
 import app.learning.ui.PinKeyContent;
 import app.navigation.Difficulty;
 import app.speech.SpeechController;
@@ -93,7 +93,7 @@ public final class PinKeypadBuilder implements N5.c_2 {
                 // 10 and 12. The grid item count is taken from this list.
                 List keys = A5.r_2.m0(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "\u232b", "0", "\u2192"});
                 int size = keys.size();
-                ListItemLambda itemLambda = new ListItemLambda(keys, 2, false);
+                ListItemGetter itemLambda = new ListItemGetter(keys, 2, false);
                 // The item lambda and the cell content both index the same keys list, so each cell
                 // shows the key at its position.
                 lazyGridScope.s0(size, null, itemLambda, new K0.b_2(699646206, new PinKeyContent(keys, mutableState4, list, difficulty, str, intState, this.micSessionLive, longState, mutableState3), true));

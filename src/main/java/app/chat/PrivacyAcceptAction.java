@@ -13,8 +13,7 @@ import app.push.PushManager;
 import app.shape.GenericShape;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import u4.ConsentInitializer;
-import w2.PaddingUtils;
+import app.database.DatabaseManager;
 import z5.Pair2;
 import kotlin.Unit;
 
@@ -45,7 +44,7 @@ public final class PrivacyAcceptAction implements N5.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(this.context, "$context");
-                GenericShape genericShape = ChatScreenUi.bubbleShape;
+                n0.e_2 genericShape = ChatScreenUi.bubbleShape;
                 this.dialogVisible.setValue(Boolean.FALSE);
                 CameraScreenKt.openAppSettings(this.context);
                 return Unit.INSTANCE;
@@ -85,18 +84,18 @@ public final class PrivacyAcceptAction implements N5.a_2 {
                         context = ((ContextWrapper) context).getBaseContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                     }
-                    // Prompts only when PaddingUtils.v gives a non-zero result for
+                    // Prompts only when w2.e_2.v (checkSelfPermission) gives a non-zero result for
                     // POST_NOTIFICATIONS. The prompt event is tracked before the request is made.
-                    if (activity != null && PaddingUtils.v(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (activity != null && w2.e_2.v(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
                         UmengAnalyticsTracker umengAnalyticsTracker2 = UmengAnalyticsTracker.instance;
                         Map<String, String> promptProperties = MapUtils.B0(new Pair2("source", "privacy_gate"));
                         umengAnalyticsTracker2.trackEvent(AnalyticsEvent.PUSH_PERMISSION_PROMPT, promptProperties);
                         // 20567 is passed along with the permission array. Any result handler
                         // matching on it must use the same number.
-                        PaddingUtils.k0(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 20567);
+                        w2.e_2.k0(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 20567);
                     }
                 }
-                ConsentInitializer.INSTANCE.initialize(this.context);
+                DatabaseManager.INSTANCE.initialize(this.context);
                 UmengAnalyticsTracker umengAnalyticsTracker3 = UmengAnalyticsTracker.instance;
                 Map<String, String> acceptProperties = MapUtils.B0(new Pair2("source", "privacy_gate"));
                 umengAnalyticsTracker3.trackEvent(AnalyticsEvent.PRIVACY_ACCEPT, acceptProperties);

@@ -176,7 +176,7 @@ public final class DispatchFunction implements N5.c_2 {
             case 9:
                 TurnManager turnManager = (TurnManager) this.captured;
                 String str3 = (String) obj;
-                turnManager.textInput.submit(str3);
+                turnManager.finishTurn(str3);
                 return unit;
             case 10:
                 final M0.r_2 selectedSubjects = (M0.r_2) this.captured;
@@ -345,12 +345,12 @@ public final class DispatchFunction implements N5.c_2 {
                 p_2.e(disposableEffectScope, "$this$DisposableEffect");
                 return new DispatchRunnable(7, poetryAudioPlayer);
             case 27:
-                ColumnAdditionState columnAdditionState = (ColumnAdditionState) this.captured;
+                C0.g0_2 input = (C0.g0_2) this.captured;
                 X0.d_2 drawScope4 = (X0.d_2) obj;
                 p_2.e(drawScope4, "$this$Canvas");
                 // A non-empty input switches the border to the primary colour and doubles its
                 // stroke width.
-                boolean hasText = ((String) columnAdditionState.input.getValue()).length() > 0;
+                boolean hasText = ((String) input.getValue()).length() > 0;
                 long borderColor = hasText ? app.practice.ui.ThemeColors.primaryColor : V0.x_2.b(0.3f, AppColors.blueGrey);
                 float cornerSize = drawScope4.V(7);
                 long cornerRadius = Q5.a_2.k(cornerSize, cornerSize);

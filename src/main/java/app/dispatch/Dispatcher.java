@@ -94,7 +94,7 @@ public final class Dispatcher implements N5.a_2 {
                     ((Cancellable) payload).cancel();
                     return defaultLocation;
                 case 4:
-                    ((NavigationAction) payload).send("城市里的水从哪里来？");
+                    ((NavigationAction) payload).invoke("城市里的水从哪里来？");
                     return defaultLocation;
                 case 5: {
                     SpeechPlayer player = (SpeechPlayer) payload;

@@ -180,7 +180,7 @@ public class ContentPanelLambda implements Function2 {
                 Subject subject = (Subject) this.first;
                 app.grading2.LearningScreenLambda onModeChange = (app.grading2.LearningScreenLambda) this.second;
                 Modifier modifier = (Modifier) this.third;
-                LearningHomeContent.ModeTabs(subject, onModeChange, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                LearningHomeContent.ModeTabs(subject, onModeChange, modifier, (androidx.compose.runtime.ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
             case 5:
                 HanziLessonDetail lesson = (HanziLessonDetail) this.first;

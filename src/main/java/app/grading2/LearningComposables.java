@@ -6,23 +6,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import asyncimage.AsyncImages;
-import asyncimage.EmptyState;
-import asyncimage.ErrorState;
-import asyncimage.ImageScope;
-import asyncimage.LoadingState;
-import asyncimage.PainterState;
-import asyncimage.SuccessState;
 
 import kotlin.Unit;
 
 import callbacks.BackCallback;
-import callbacks.CapturedCallback;
-import callbacks.ThreeArgCallback;
+import app.bradavia.LearningScreenLambda;
+import app.bradavia.CompositeAction;
 
 import cards.CardShapes;
 
-import child.ChildProfileViewModel;
-import child.ChildWidgets;
+import app.child.ChildViewModel;
+import app.child.ChildScreenKt;
 
 import com.zalmezo.android.core.network.ChildResponse;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingCompletion;
@@ -60,7 +54,7 @@ import extensions.UiExtensions;
 import imageloading.ImageRequestSpec;
 import imageloading.RequestBuilder;
 
-import input.Controller;
+import app.ui.LearningItemSelector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,29 +78,29 @@ import layout.RowPolicies;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import learningui.CatalogRetryAction;
-import learningui.CatalogUiState;
-import learningui.CatalogViewModel;
-import learningui.EpisodeActions;
-import learningui.EpisodeListState;
-import learningui.FunctionRef;
-import learningui.LearningWidgets;
+import app.learning.ui.SetReadyAction;
+import app.learning.ui.LearningCatalogCollectionUiState;
+import app.learning.ui.CollectionViewModel;
+import app.learning.ui.AudiobookPlayerViewModel;
+import app.learning.ui.AudiobookPlaybackUiState;
+import app.learning.ui.LearningCallbackDispatcher;
+import app.learning.ui.LearningScreens;
 import learningui.MapColors;
-import learningui.MethodRef;
+import app.learning.ui.LearningActionRunnable;
 import learningui.NodeOffset;
-import learningui.OptionsUiState;
+import app.learning.ui.PoetryCourseUiState;
 import learningui.PictureBookState;
 import learningui.QuizColors;
 import learningui.QuizProgress;
 import learningui.SelectionIcons;
 import learningui.SheetColors;
-import learningui.SheetDismissAction;
+import app.learning.ui.StateUpdateAction;
 import learningui.SheetSlots;
-import learningui.SortOrders;
+import app.learning.ui.ItemComparator;
 import learningui.VocabularyMapSlots;
 
-import listcontent.ContentBuilders;
-import listcontent.SectionState;
+import app.grading.ui.LearningScreenBuilder;
+import app.grading.ui.GradingHistoryViewModel;
 
 import lists.ListViews;
 
@@ -118,20 +112,20 @@ import material.MenuItems;
 import material.ProgressViews;
 import material.TextViews;
 
-import mathui.MathColors;
-import mathui.MathThinkingUiState;
-import mathui.MathThinkingViewModel;
+import app.minobex.ColorPalette;
+import app.minobex.LessonUiState;
+import app.minobex.LessonSessionController;
 
 import ui.state.MeasurePolicy;
 import measure.ScaleModes;
 
-import navigation.Navigator;
+import app.navigation.AppNavigator;
 
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
 
-import options.MenuOption;
+import app.learning.model.Level;
 
 import outline.RectOutline;
 
@@ -139,22 +133,22 @@ import placeholders.Placeholders;
 
 import platform.Locals;
 
-import practice.PracticePreviewViewModel;
-import practice.PracticePreviewWidgets;
+import app.training.TrainingPlanViewModel;
+import app.training.TrainingScreensKt;
 
 import progressions.IndexIterator;
 import progressions.IndexRange;
 
 import ranges.Ranges;
 
-import records.RecordsActions;
-import records.RecordsUiState;
+import app.achievement.ui.LearningFootprintSnapshot;
+import app.achievement.ui.LearningJourneyRefreshResult;
 
 import resources.Icons;
 import resources.Painters;
 import resources.StringJoins;
 
-import retry.RetryAction;
+import app.data.remote.ActionRunner;
 
 import app.grading3.RouteAction;
 
@@ -174,12 +168,11 @@ import semantics.NodeRole;
 
 import shapes.Rounded;
 
-import shared.EnumEntryList;
 import shared.IndexOps;
 import shared.ListOps;
 import shared.PathDrawer;
 import shared.SizeOps;
-import shared.ToggleAllAction;
+import app.dispatch.Dispatcher;
 
 import storage.ProgressStore;
 
@@ -189,7 +182,7 @@ import text.Concat;
 
 import textstyle.StyleSpec;
 
-import theme.ContentLambdas;
+import app.practice.ui.PracticeContentLambda;
 import theme.Dimens;
 import theme.Palette;
 
@@ -226,7 +219,7 @@ public final class LearningComposables implements Function3 {
 
     // Builds the vocabulary map content (kind 5): arg1 holds the course detail, arg2 the unit
     // click callback and arg3 the back callback. slot is accepted but never stored.
-    public LearningComposables(EnglishVocabularyCourseDetail detail, int slot, CapturedCallback onUnitClick,
+    public LearningComposables(EnglishVocabularyCourseDetail detail, int slot, LearningScreenLambda onUnitClick,
             BackCallback onBack) {
         kind = 5;
         arg1 = detail;
@@ -274,7 +267,7 @@ public final class LearningComposables implements Function3 {
                     ScrollHelpers.rememberScrollState(composer));
             SpacedArrangement spacing = Arrangement.spacedBy(8);
             String selectedId = (String) arg1;
-            CapturedCallback onSelect = (CapturedCallback) this.arg2;
+            LearningScreenLambda onSelect = (LearningScreenLambda) this.arg2;
             LearningCatalogPagePayload page = (LearningCatalogPagePayload) arg3;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.Top, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -305,20 +298,20 @@ public final class LearningComposables implements Function3 {
             boolean callbackChanged = composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == Composers.EMPTY) {
-                remembered = new ToggleAllAction(23, onSelect);
+                remembered = new Dispatcher(23, onSelect);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onSelectAll = (Function0) remembered;
             composer.end(false);
-            LearningWidgets.filterChip("\u5168\u90e8", allSelected, onSelectAll, composer, 6);
+            LearningScreens.SelectableChip("\u5168\u90e8", allSelected, onSelectAll, composer, 6);
             composer.startReplaceGroup(1668557932);
             // Chips follow the comparator order, not the order in page.filters.
             for (LearningCatalogFilterPayload filter : (List<LearningCatalogFilterPayload>) ListOps.sortedWith(
-                    page.filters, new SortOrders(8))) {
+                    page.filters, new ItemComparator(8))) {
                 // A chip is selected by id equality. An id that matches no filter leaves every
                 // chip unselected, the "all" chip included.
-                LearningWidgets.filterChip(filter.label, Intrinsics.areEqual(selectedId, filter.id),
-                        new CapturedAction(onSelect, 24, filter), composer, 0);
+                LearningScreens.SelectableChip(filter.title, Intrinsics.areEqual(selectedId, filter.id),
+                        new ScreenActionHandler(onSelect, 24, filter), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -335,9 +328,9 @@ public final class LearningComposables implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
-            CatalogUiState state = (CatalogUiState) arg1;
-            Navigator navigator = (Navigator) this.arg2;
-            CatalogViewModel viewModel = (CatalogViewModel) arg3;
+            LearningCatalogCollectionUiState state = (LearningCatalogCollectionUiState) arg1;
+            AppNavigator navigator = (AppNavigator) this.arg2;
+            CollectionViewModel viewModel = (CollectionViewModel) arg3;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -364,35 +357,35 @@ public final class LearningComposables implements Function3 {
                 title = "\u5b66\u4e60\u5185\u5bb9";
             }
             TopBars.bar(title, null, Palette.PAPER, 0L, null,
-                    new FunctionRef(0, navigator, Navigator.class, "pop", "pop()V", 0, 0, 11), null, null,
+                    new LearningCallbackDispatcher(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 11), null, null,
                     composer, 384, 218);
             // Order matters. Loading beats error only while there is no page; once a page exists,
             // content is shown even during loading or after an error, and load-more problems are
             // passed in as loadingMore and loadMoreError.
-            if (page == null && state.loading) {
+            if (page == null && state.isLoading) {
                 composer.startReplaceGroup(312101661);
-                LearningWidgets.statusPanel(6, 6, composer, null, null, true);
+                LearningScreens.showContentState(6, 6, composer, null, null, true);
                 composer.end(false);
-            } else if (page == null && state.error != null) {
+            } else if (page == null && state.errorMessage != null) {
                 composer.startReplaceGroup(312105166);
-                String error = state.error;
-                LearningWidgets.statusPanel(0, 1, composer, new CatalogRetryAction(viewModel, 0), error, false);
+                String error = state.errorMessage;
+                LearningScreens.showContentState(0, 1, composer, new SetReadyAction(viewModel, 0), error, false);
                 composer.end(false);
             } else if (page != null) {
                 composer.startReplaceGroup(312112143);
                 String selectedFilterId = state.selectedFilterId;
-                boolean loadingMore = state.loadingMore;
-                String loadMoreError = state.loadMoreError;
-                CapturedCallback onFilterSelect = new CapturedCallback(state, 15, viewModel);
-                FunctionRef onLoadMore = new FunctionRef(0, viewModel, CatalogViewModel.class, "loadMore",
+                boolean loadingMore = state.isLoadingMore;
+                String loadMoreError = state.loadMoreErrorMessage;
+                LearningScreenLambda onFilterSelect = new LearningScreenLambda(state, 15, viewModel);
+                LearningCallbackDispatcher onLoadMore = new LearningCallbackDispatcher(0, viewModel, CollectionViewModel.class, "loadMore",
                         "loadMore()V", 0, 0, 12);
                 LearningCatalogPagePayload.Companion companion = LearningCatalogPagePayload.Companion;
-                LearningWidgets.catalogContent(page, selectedFilterId, loadingMore, loadMoreError, onFilterSelect,
+                LearningScreens.showPagePayload(page, selectedFilterId, loadingMore, loadMoreError, onFilterSelect,
                         onLoadMore, composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(312146540);
-                LearningWidgets.statusPanel(48, 1, composer, new CatalogRetryAction(viewModel, 1),
+                LearningScreens.showContentState(48, 1, composer, new SetReadyAction(viewModel, 1),
                         "\u5b66\u4e60\u5185\u5bb9\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", false);
                 composer.end(false);
             }
@@ -401,21 +394,21 @@ public final class LearningComposables implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // One menu item per MenuOption entry, in enum order.
+    // One menu item per Level entry, in enum order.
     private final Object renderDropdownMenu(Object param1, Object param2, Object param3) {
         ComposerImpl composer = (ComposerImpl) param2;
         int changed = ((Number) param3).intValue();
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EnumEntryList entries = MenuOption.ENTRIES;
-            OptionsUiState state = (OptionsUiState) arg1;
-            Controller controller = (Controller) this.arg2;
+            Iterable entries = java.util.Arrays.asList(Level.values());
+            PoetryCourseUiState state = (PoetryCourseUiState) arg1;
+            LearningItemSelector controller = (LearningItemSelector) this.arg2;
             MutableValue expanded = (MutableValue) arg3;
-            for (MenuOption option : (Iterable<MenuOption>) entries) {
+            for (Level option : (Iterable<Level>) entries) {
                 // Only the currently selected option gets the check icon.
-                ComposableLambda leadingIcon = option == state.selected ? SelectionIcons.CHECK : null;
-                ComposableLambda label = ComposableLambdas.remember(-818921715, new ContentLambdas(option, 3, state),
+                ComposableLambda leadingIcon = option == state.selectedSchoolLevel ? SelectionIcons.CHECK : null;
+                ComposableLambda label = ComposableLambdas.remember(-818921715, new PracticeContentLambda(option, 3, state),
                         composer);
                 composer.startReplaceGroup(109927193);
                 // The click action is rebuilt when the controller or the option changes. expanded
@@ -423,7 +416,7 @@ public final class LearningComposables implements Function3 {
                 boolean inputsChanged = composer.changed(controller) | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == Composers.EMPTY) {
-                    remembered = new ThreeArgCallback(controller, option, expanded, 13);
+                    remembered = new CompositeAction(controller, option, expanded, 13);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -448,12 +441,12 @@ public final class LearningComposables implements Function3 {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = Icons.completed();
-            long iconTint = MathColors.ICON;
+            long iconTint = ColorPalette.green;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(base, 58);
             HorizontalAlignment centered = Alignments.CenterHorizontally;
             IconViews.icon(icon, null, column.align(iconModifier, centered), iconTint, composer, 3120, 0);
-            long titleColor = MathColors.TITLE;
+            long titleColor = ColorPalette.darkBrown;
             long titleSize = UiExtensions.sp(28);
             Weight headline = Weight.HEADLINE;
             TextViews.text("\u5b8c\u6210\u8fd9\u4e00\u8bfe\uff01", androidx.compose.foundation.layout.d_2.e(base, 1.0F),
@@ -463,24 +456,24 @@ public final class LearningComposables implements Function3 {
             // percent sign after the mastery value.
             if (completion != null) {
                 composer.startReplaceGroup(534222726);
-                int correctCount = completion.correctCount;
-                int totalCount = completion.totalCount;
+                int correctCount = completion.challengeCorrect;
+                int totalCount = completion.challengeTotal;
                 int masteryPercent = completion.masteryPercent;
                 String summary = StringJoins.appendInt(
                         ComposeSupport.concat("\u6311\u6218\u7b54\u5bf9 ", "/", " \u00b7 \u638c\u63e1\u5ea6 ",
                                 correctCount, totalCount),
                         masteryPercent, "%");
-                long accent = MathColors.ACCENT;
+                long accent = ColorPalette.teal;
                 long summarySize = UiExtensions.sp(16);
                 TextViews.text(summary, androidx.compose.foundation.layout.d_2.e(base, 1.0F), accent, summarySize,
                         headline, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                         130512);
                 composer.end(false);
-            } else if (((MathThinkingUiState) this.arg2).generatingResult) {
+            } else if (((LessonUiState) this.arg2).isSaving) {
                 composer.startReplaceGroup(534631709);
-                long accent = MathColors.ACCENT;
+                long accent = ColorPalette.teal;
                 ProgressViews.circular(column.align(base, centered), accent, 0.0F, 0L, 0, composer, 48, 28);
-                long subtle = MathColors.SUBTLE;
+                long subtle = ColorPalette.warmGray;
                 TextViews.text("\u6b63\u5728\u751f\u6210\u638c\u63e1\u7ed3\u679c\u2026",
                         androidx.compose.foundation.layout.d_2.e(base, 1.0F), subtle, 0L, null, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
@@ -491,7 +484,7 @@ public final class LearningComposables implements Function3 {
                 composer.end(false);
             }
             // The last argument is true only once a completion exists.
-            StageWidgets.actionButton(6, 0, composer, (MethodRef) arg3, "\u8fd4\u56de\u8bfe\u7a0b", completion != null);
+            LearningScreens.ActionButton(6, 0, composer, (LearningActionRunnable) arg3, "\u8fd4\u56de\u8bfe\u7a0b", completion != null);
         }
         return Unit.INSTANCE;
     }
@@ -505,25 +498,25 @@ public final class LearningComposables implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long labelColor = MathColors.LABEL;
+            long labelColor = ColorPalette.orange;
             long labelSize = UiExtensions.sp(13);
             Weight headline = Weight.HEADLINE;
             TextViews.text("\u5148\u6765\u89c2\u5bdf", null, labelColor, labelSize, headline, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             String title = intro.title;
-            long titleColor = MathColors.TITLE;
+            long titleColor = ColorPalette.darkBrown;
             TextViews.text(title, null, titleColor, UiExtensions.sp(26), headline, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
-            StageWidgets.illustration(((MathThinkingUiState) this.arg2).resolveImage(intro.imageKey),
-                    intro.imageDescription, composer, 0);
-            String description = intro.description;
+            StageWidgets.illustration(((LessonUiState) this.arg2).resolveAssetUrl(intro.imageUrl),
+                    intro.imageAlt, composer, 0);
+            String description = intro.prompt;
             long bodySize = UiExtensions.sp(16);
             long lineHeight = UiExtensions.sp(24);
             TextViews.text(description, null, titleColor, bodySize, Weight.BODY, null, 0L, null, lineHeight, 0, false,
                     0, 0, null, null, composer, 200064, 6, 130002);
-            StageWidgets.actionButton(6, 4, composer,
-                    new MethodRef(0, (MathThinkingViewModel) arg3, MathThinkingViewModel.class, "advanceTeaching",
-                            "advanceTeaching()V", 0, 0, 6),
+            LearningScreens.ActionButton(6, 4, composer,
+                    new LearningActionRunnable(0, (LessonSessionController) arg3, LessonSessionController.class, "advanceLesson",
+                            "advanceLesson()V", 0, 0, 6),
                     "\u5f00\u59cb\u63a2\u7d22", false);
         }
         return Unit.INSTANCE;
@@ -533,46 +526,46 @@ public final class LearningComposables implements Function3 {
     private final Object renderTeachingStage(Object param1, Object param2, Object param3) {
         ComposerImpl composer = (ComposerImpl) param2;
         int changed = ((Number) param3).intValue();
-        MathThinkingUiState state = (MathThinkingUiState) arg1;
-        int stepIndex = state.stepIndex;
+        LessonUiState state = (LessonUiState) arg1;
+        int stepIndex = state.stageIndex;
         MathThinkingTeachingStep step = (MathThinkingTeachingStep) this.arg2;
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int stepNumber = stepIndex + 1;
-            MathThinkingLessonBundle bundle = state.bundle();
+            MathThinkingLessonBundle bundle = state.lessonBundle();
             List steps;
             int stepCount;
             // With no bundle or no steps the count falls back to 1, so the label still shows a
             // denominator. For example, stepIndex 0 shows 1/1.
-            if (bundle != null && (steps = bundle.teachingSteps) != null) {
+            if (bundle != null && (steps = bundle.teaching) != null) {
                 stepCount = steps.size();
             } else {
                 stepCount = 1;
             }
             String progress = Concat.joinInts("\u65b9\u6cd5 ", stepNumber, "/", stepCount);
-            long accent = MathColors.ACCENT;
+            long accent = ColorPalette.teal;
             long labelSize = UiExtensions.sp(13);
             Weight headline = Weight.HEADLINE;
             TextViews.text(progress, null, accent, labelSize, headline, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             String title = step.title;
-            long titleColor = MathColors.TITLE;
+            long titleColor = ColorPalette.darkBrown;
             TextViews.text(title, null, titleColor, UiExtensions.sp(24), headline, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
-            StageWidgets.illustration(state.resolveImage(step.imageKey), step.title, composer, 0);
-            String body = step.body;
+            StageWidgets.illustration(state.resolveAssetUrl(step.figureUrl), step.title, composer, 0);
+            String body = step.text;
             long bodySize = UiExtensions.sp(16);
             long lineHeight = UiExtensions.sp(25);
             TextViews.text(body, null, titleColor, bodySize, Weight.BODY, null, 0L, null, lineHeight, 0, false, 0, 0,
                     null, null, composer, 200064, 6, 130002);
             int nextIndex = stepIndex + 1;
-            MathThinkingLessonBundle currentBundle = state.bundle();
+            MathThinkingLessonBundle currentBundle = state.lessonBundle();
             List currentSteps;
             int totalSteps;
             // This fallback is 0, unlike the 1 used for the progress label. With no steps,
             // nextIndex is never below it, so the final label is shown.
-            if (currentBundle != null && (currentSteps = currentBundle.teachingSteps) != null) {
+            if (currentBundle != null && (currentSteps = currentBundle.teaching) != null) {
                 totalSteps = currentSteps.size();
             } else {
                 totalSteps = 0;
@@ -581,16 +574,16 @@ public final class LearningComposables implements Function3 {
             // label; stepIndex 2 gives 3, which is not below 3, and the final label. Both buttons
             // call advanceTeaching.
             String label = nextIndex < totalSteps ? "\u4e0b\u4e00\u6b65" : "\u5f00\u59cb\u7ec3\u4e60";
-            StageWidgets.actionButton(0, 4, composer,
-                    new MethodRef(0, (MathThinkingViewModel) arg3, MathThinkingViewModel.class, "advanceTeaching",
-                            "advanceTeaching()V", 0, 0, 14),
+            LearningScreens.ActionButton(0, 4, composer,
+                    new LearningActionRunnable(0, (LessonSessionController) arg3, LessonSessionController.class, "advanceLesson",
+                            "advanceLesson()V", 0, 0, 14),
                     label, false);
         }
         return Unit.INSTANCE;
     }
 
     // Fills the space with a top-centred box that holds the records list. The list content comes
-    // from ContentBuilders using the state, the actions and the items.
+    // from LearningScreenBuilder using the state, the actions and the items.
     private final Object renderRefreshBox(Object param1, Object param2, Object param3) {
         ComposerImpl composer = (ComposerImpl) param2;
         int changed = ((Number) param3).intValue();
@@ -600,8 +593,8 @@ public final class LearningComposables implements Function3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             Alignment topCenter = Alignments.TopCenter;
-            RecordsUiState state = (RecordsUiState) arg1;
-            RecordsActions actions = (RecordsActions) this.arg2;
+            LearningJourneyRefreshResult state = (LearningJourneyRefreshResult) arg1;
+            LearningFootprintSnapshot actions = (LearningFootprintSnapshot) this.arg2;
             ArrayList items = (ArrayList) arg3;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int keyHash = composer.compoundKeyHash;
@@ -625,7 +618,7 @@ public final class LearningComposables implements Function3 {
                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, 820, 1);
             float horizontal = 18;
             ListViews.lazyColumn(listModifier, null, new Padding(horizontal, 10, horizontal, 32),
-                    Arrangement.spacedBy(16), null, null, false, new ContentBuilders(state, actions, items, 16),
+                    Arrangement.spacedBy(16), null, null, false, new LearningScreenBuilder(state, actions, items, 16),
                     composer, 24966, 234);
             composer.end(true);
         }
@@ -765,8 +758,8 @@ public final class LearningComposables implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        Navigator navigator = (Navigator) captured1;
-                        ChildProfileViewModel viewModel = (ChildProfileViewModel) captured2;
+                        AppNavigator navigator = (AppNavigator) captured1;
+                        ChildViewModel viewModel = (ChildViewModel) captured2;
                         ChildResponse child = (ChildResponse) captured3;
                         VerticalArrangement top = Arrangement.Top;
                         HorizontalAlignment start = Alignments.Start;
@@ -794,7 +787,7 @@ public final class LearningComposables implements Function3 {
                         TopBars.bar("\u5b69\u5b50\u8d44\u6599", null, Colors.TRANSPARENT, Palette.INK,
                                 new StyleSpec(0L, UiExtensions.sp(21), Weight.HEADLINE, 0L, 0, 0L, null, null, 0,
                                         16777209),
-                                new NavigatorAction(navigator, 7), null, null, composer, 28038, 194);
+                                new RouterAction(navigator, 7), null, null, composer, 28038, 194);
                         Modifier scrollArea = ScrollHelpers.verticalScroll(
                                 androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                                 ScrollHelpers.rememberScrollState(composer));
@@ -833,13 +826,13 @@ public final class LearningComposables implements Function3 {
                             composer.startReplaceGroup(1972319521);
                             // The open action captures this child, so it is rebuilt on each
                             // recomposition.
-                            CapturedAction onOpen = new CapturedAction(navigator, 12, child);
+                            ScreenActionHandler onOpen = new ScreenActionHandler(navigator, 12, child);
                             ChildResponse.Companion companion = ChildResponse.Companion;
-                            ChildWidgets.details(child, onOpen, composer, 8);
+                            ChildScreenKt.ChildCard(child, onOpen, composer, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1321828788);
-                            ChildWidgets.empty(new NavigatorAction(navigator, 8), composer, 0);
+                            ChildScreenKt.EmptyChildState(new RouterAction(navigator, 8), composer, 0);
                             composer.end(false);
                         }
                         // Closes the section column and then the outer column, in reverse order of
@@ -861,10 +854,10 @@ public final class LearningComposables implements Function3 {
                         Padding padding = new Padding(horizontal, 16, horizontal, 28);
                         SpacedArrangement spacing = Arrangement.spacedBy(14);
                         StateSource source = (StateSource) captured1;
-                        SectionState section = (SectionState) captured2;
-                        Navigator navigator = (Navigator) captured3;
+                        GradingHistoryViewModel section = (GradingHistoryViewModel) captured2;
+                        AppNavigator navigator = (AppNavigator) captured3;
                         ListViews.lazyColumn(modifier, null, padding, spacing, null, null, false,
-                                new ContentBuilders(source, section, navigator, 0), composer, 24582, 234);
+                                new LearningScreenBuilder(source, section, navigator, 0), composer, 24582, 234);
                     }
                     return unit;
                 }
@@ -873,7 +866,7 @@ public final class LearningComposables implements Function3 {
                     // Image slot dispatch. Loading and error states always use the supplied
                     // lambdas. Success uses the supplied one when it is present. The empty state,
                     // or success with no lambda, falls back to the default content.
-                    ImageScope imageScope = (ImageScope) param1;
+                    R3.A_2 imageScope = (R3.A_2) param1;
                     ComposerImpl composer = (ComposerImpl) param2;
                     int changed = ((Number) param3).intValue();
                     // When the caller gave no change information for the scope, it is computed
@@ -884,14 +877,14 @@ public final class LearningComposables implements Function3 {
                     if ((changed & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PainterState state = (PainterState) imageScope.painter.state.getValue();
+                        R3.h state = (R3.h) imageScope.b.q.getValue();
                         boolean useDefaultContent;
-                        if (state instanceof LoadingState) {
+                        if (state instanceof R3.f_2) {
                             composer.startReplaceableGroup(1739512213);
                             ((ComposableLambda) captured1).invoke(imageScope, state, composer, changed & 0xe | 0x40);
                             composer.end(false);
                             useDefaultContent = false;
-                        } else if (state instanceof SuccessState) {
+                        } else if (state instanceof R3.g_2) {
                             composer.startReplaceableGroup(1739605461);
                             Function4 success = (Function4) captured2;
                             // A null success lambda is allowed. The default image content is drawn
@@ -903,7 +896,7 @@ public final class LearningComposables implements Function3 {
                                 useDefaultContent = true;
                             }
                             composer.end(false);
-                        } else if (state instanceof ErrorState) {
+                        } else if (state instanceof R3.e_2) {
                             composer.startReplaceableGroup(1739696601);
                             ((ComposableLambda) captured3).invoke(imageScope, state, composer, changed & 0xe | 0x40);
                             composer.end(false);
@@ -912,7 +905,7 @@ public final class LearningComposables implements Function3 {
                             // Any state type other than the four handled ones closes its group and
                             // throws NoBranchMatchedException, so a new state type has to be added
                             // here.
-                            if (!(state instanceof EmptyState)) {
+                            if (!(state instanceof R3.d_2)) {
                                 composer.startReplaceableGroup(-82435959);
                                 composer.end(false);
                                 throw new NoBranchMatchedException();
@@ -941,9 +934,9 @@ public final class LearningComposables implements Function3 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F, 620, 1);
-                        MutableValue sheetVisible = (MutableValue) captured1;
-                        EpisodeListState episodes = (EpisodeListState) captured2;
-                        EpisodeActions actions = (EpisodeActions) captured3;
+                        C0.g0_2 sheetVisible = (C0.g0_2) captured1;
+                        AudiobookPlaybackUiState episodes = (AudiobookPlaybackUiState) captured2;
+                        AudiobookPlayerViewModel actions = (AudiobookPlayerViewModel) captured3;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top,
                                 Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -1005,7 +998,7 @@ public final class LearningComposables implements Function3 {
                         // The close action is remembered and rebuilt only when sheetVisible
                         // changes.
                         if (stateChanged || remembered == Composers.EMPTY) {
-                            remembered = new SheetDismissAction(sheetVisible, 1);
+                            remembered = new StateUpdateAction(sheetVisible, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClose = (Function0) remembered;
@@ -1017,7 +1010,7 @@ public final class LearningComposables implements Function3 {
                         composer.end(true);
                         Buttons.divider(null, 0.0F, SheetColors.DIVIDER, composer, 384, 3);
                         ListViews.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.c(0.0F, 28, 7), null,
-                                null, null, false, new ContentBuilders(episodes, actions, sheetVisible, 3), composer,
+                                null, null, false, new LearningScreenBuilder(episodes, actions, sheetVisible, 3), composer,
                                 384, 251);
                         composer.end(true);
                     }
@@ -1071,7 +1064,7 @@ public final class LearningComposables implements Function3 {
                         Modifier scrollArea = ScrollHelpers.verticalScroll(
                                 androidx.compose.foundation.layout.d_2.c(root, 1.0F),
                                 ScrollHelpers.rememberScrollState(composer));
-                        CapturedCallback onUnitClick = (CapturedCallback) captured2;
+                        LearningScreenLambda onUnitClick = (LearningScreenLambda) captured2;
                         Alignment topStart = Alignments.TopStart;
                         MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int keyHash = composer.compoundKeyHash;
@@ -1116,11 +1109,11 @@ public final class LearningComposables implements Function3 {
                         }
                         Updater.set(composer, setModifier, mapMaterialized);
                         List segments = detail.mapSegments;
-                        String courseId = detail.id;
+                        String courseId = detail.courseId;
                         // Segments are drawn in the order given by this comparator, not the
                         // payload order, so segmentIndex (and with it the vertical offset) follows
                         // the sorted list.
-                        List sortedSegments = ListOps.sortedWith(segments, new SortOrders(7));
+                        List sortedSegments = ListOps.sortedWith(segments, new ItemComparator(7));
                         composer.startReplaceGroup(-596733371);
                         boolean noSegments = sortedSegments.isEmpty();
                         EmptyMarker empty = Composers.EMPTY;
@@ -1206,7 +1199,7 @@ public final class LearningComposables implements Function3 {
                                 throw null;
                             }
                             EnglishVocabularyUnitSummary summary = (EnglishVocabularyUnitSummary) item;
-                            int unitNumber = summary.unitNumber;
+                            int unitNumber = summary.number;
                             ProgressStore store = ProgressStore.INSTANCE;
                             // The key combines the course id and the unit number. Missing or
                             // non-numeric values count as 0 stars, and parsed values are clamped
@@ -1225,12 +1218,12 @@ public final class LearningComposables implements Function3 {
                             boolean inputsChanged = composer.changed(onUnitClick) | composer.changed(summary);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new CapturedAction(onUnitClick, 22, summary);
+                                remembered = new ScreenActionHandler(onUnitClick, 22, summary);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            LearningWidgets.unitNode(summary, stars, onClick,
+                            LearningScreens.vocabularyUnitCard(summary, stars, onClick,
                                     androidx.compose.foundation.layout.a_2.g(
                                             new NodeOffset(nodePositions, unitIndex, density)),
                                     composer, 0);
@@ -1242,7 +1235,7 @@ public final class LearningComposables implements Function3 {
                         // above. If the two ever differ, the reward check disagrees with the stars
                         // the nodes show.
                         for (EnglishVocabularyUnitSummary summary : (Iterable<EnglishVocabularyUnitSummary>) unitList) {
-                            int unitNumber = summary.unitNumber;
+                            int unitNumber = summary.number;
                             ProgressStore store = ProgressStore.INSTANCE;
                             String saved = ProgressStore.read("english_vocabulary_" + courseId + "_" + unitNumber);
                             Integer parsed;
@@ -1259,7 +1252,7 @@ public final class LearningComposables implements Function3 {
                         if (earnedStars == detail.totalStars) {
                             // The check is exact equality against detail.totalStars, so a clamped
                             // sum above or below it hides the reward.
-                            AsyncImages.asyncImage(detail.rewardImageUrl, "\u8bfe\u7a0b\u5b8c\u6210\u5956\u52b1",
+                            AsyncImages.asyncImage(detail.completionRewardUrl, "\u8bfe\u7a0b\u5b8c\u6210\u5956\u52b1",
                                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(
                                             boxScope.a(root, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 20, 7), 126),
                                     VocabularyMapSlots.REWARD_LOADING, VocabularyMapSlots.REWARD_SUCCESS,
@@ -1349,14 +1342,14 @@ public final class LearningComposables implements Function3 {
                         // option.correct.
                         Modifier rounded = UiExtensions.clip(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                                 Rounded.corners(18));
-                        boolean correct = option.correct;
+                        boolean correct = option.isCorrect;
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.a_2.b(rounded,
                                         correct ? QuizColors.CORRECT_BACKGROUND : QuizColors.WRONG_BACKGROUND,
                                         GraphicsHelpers.RECTANGLE),
                                 16);
                         SpacedArrangement spacing = Arrangement.spacedBy(9);
-                        FunctionRef onNext = (FunctionRef) captured2;
+                        LearningCallbackDispatcher onNext = (LearningCallbackDispatcher) captured2;
                         QuizProgress progress = (QuizProgress) captured3;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing,
                                 Alignments.Start, composer, 6);
@@ -1381,7 +1374,7 @@ public final class LearningComposables implements Function3 {
                         TextViews.text(verdict, null, correct ? QuizColors.CORRECT_TEXT : QuizColors.WRONG_TEXT,
                                 UiExtensions.sp(19), Weight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
-                        TextViews.text(option.explanation, null, QuizColors.BODY, UiExtensions.sp(15), null, null, 0L,
+                        TextViews.text(option.feedback, null, QuizColors.BODY, UiExtensions.sp(15), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Only a correct answer shows the next button, labelled from progress. A
                         // wrong answer shows a hint and no button.
@@ -1430,7 +1423,7 @@ public final class LearningComposables implements Function3 {
                             String bookId = (String) captured1;
                             Modifier modifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                             PictureBookPage.Companion companion = PictureBookPage.Companion;
-                            LearningWidgets.pictureBookPage(bookId, page, ScaleModes.CROP, modifier, false, composer,
+                            LearningScreens.pictureBookPageImage(bookId, page, ScaleModes.CROP, (O0.q_2) modifier, false, composer,
                                     28096, 0);
                             rendered = unit;
                         }
@@ -1464,9 +1457,9 @@ public final class LearningComposables implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        PracticePreviewViewModel viewModel = (PracticePreviewViewModel) captured1;
-                        SnapshotState errorState = viewModel.error;
-                        Navigator navigator = (Navigator) captured2;
+                        TrainingPlanViewModel viewModel = (TrainingPlanViewModel) captured1;
+                        androidx.compose.runtime.MutableState errorState = viewModel.getError();
+                        AppNavigator navigator = (AppNavigator) captured2;
                         Context context = (Context) captured3;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top,
                                 Alignments.Start, composer, 0);
@@ -1491,36 +1484,36 @@ public final class LearningComposables implements Function3 {
                         RouteAction onBack = new RouteAction(navigator, 19);
                         composer.startReplaceGroup(1743648060);
                         // Bar actions only appear once an exported file exists.
-                        ComposableLambda barActions = (File) viewModel.exportFile.getValue() != null
-                                ? ComposableLambdas.remember(-2100612489, new ContentLambdas(viewModel, 10, context),
+                        ComposableLambda barActions = (File) viewModel.pdfFile.getValue() != null
+                                ? ComposableLambdas.remember(-2100612489, new PracticeContentLambda(viewModel, 10, context),
                                         composer)
                                 : null;
                         composer.end(false);
                         TopBars.bar("\u7ec3\u4e60\u9884\u89c8", null, barColor, 0L, null, onBack, null, barActions,
                                 composer, 390, 90);
-                        List items = (List) viewModel.items.getValue();
+                        List items = (List) viewModel.getPages().getValue();
                         // Items take precedence: once any exist they are shown, even during
                         // loading or after an error. With nothing loaded and no error, the loading
                         // panel is shown as well.
                         if (!items.isEmpty()) {
                             composer.startReplaceGroup(1743722752);
-                            PracticePreviewWidgets.previewList(items, composer, 8);
+                            TrainingScreensKt.PageGrid(items, (C0.r_2) composer, 8);
                             composer.end(false);
-                        } else if ((Boolean) viewModel.loading.getValue()) {
+                        } else if ((Boolean) viewModel.getGenerating().getValue()) {
                             composer.startReplaceGroup(1743724768);
-                            PracticePreviewWidgets.loadingPanel(viewModel, composer, 8);
+                            TrainingScreensKt.TrainingContent(viewModel, (C0.r_2) composer, 8);
                             composer.end(false);
                         } else if ((String) errorState.getValue() != null) {
                             composer.startReplaceGroup(1743727281);
                             // The state is read a second time here, and the empty-string fallback
                             // covers a null on that read.
                             String message = (String) errorState.getValue();
-                            PracticePreviewWidgets.errorPanel(message == null ? "" : message,
-                                    new RetryAction(9, viewModel), composer, 0);
+                            TrainingScreensKt.NotReadyContent(message == null ? "" : message,
+                                    new ActionRunner(9, viewModel), (C0.r_2) composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1743733312);
-                            PracticePreviewWidgets.loadingPanel(viewModel, composer, 8);
+                            TrainingScreensKt.TrainingContent(viewModel, (C0.r_2) composer, 8);
                             composer.end(false);
                         }
                         composer.end(true);

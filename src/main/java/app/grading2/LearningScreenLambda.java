@@ -57,7 +57,7 @@ import app.compose.ui.r1_2;
 public final class LearningScreenLambda implements N5.f_2 {
     /**
      * kind picks the branch in g() and fixes the type that captured must have there: 0
-     * GradingSummary, 1 ActionHandler, 2 HomeCardState, 3 and 4 DispatchTask, 5 LessonPlayerViewModel, 6
+     * OpenReportAction, 1 ActionHandler, 2 HomeCardState, 3 and 4 DispatchTask, 5 LessonPlayerViewModel, 6
      * m1_2, 7 EnglishLessonCatalog, 8 TurnState, 9 HanziLessonUiState, 10
      * LearningCallbackDispatcher, 11 PictureBookDetailContent, 12 N5.a_2, 13 PoetryCourseUiState,
      * 14 AnswerResult, 15 MathThinkingLessonCatalog, 16 MathThinkingUnit, 17 f1_2, 18
@@ -347,8 +347,8 @@ public final class LearningScreenLambda implements N5.f_2 {
             $composer.Q();
         } else {
             ArrayList entries = MistakeBookScreensKt.SUBJECT_FILTERS;
-            MistakeBookScreensKt.MistakeList(((MistakeBookUiState) mistakeState.getValue()).mistakes, 0, $composer,
-                    ((MistakeBookUiState) mistakeState.getValue()).subject);
+            MistakeBookScreensKt.ProgressSummary(((MistakeBookUiState) mistakeState.getValue()).mistakes.size(), 0, $composer,
+                    ((MistakeBookUiState) mistakeState.getValue()).selectedFilter);
         }
         return z5.D_2.a;
     }
@@ -643,7 +643,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                     if (($changed & 0x51) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
-                        GradingScreensKt.SummaryItem((GradingSummary) value, $composer, 0);
+                        ReviewComposables.ViewFullReportButton((OpenReportAction) value, $composer, 0);
                     }
                     return unit;
                 }

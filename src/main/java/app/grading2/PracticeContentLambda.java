@@ -31,7 +31,7 @@ import app.navigation.TabRoute;
 import app.bradavia.StateSetter;
 import app.practice.UiHelpers;
 import app.practice.ui.HeaderContentLambda;
-import app.practice.ui.Spacings;
+import app.practice.ui.ThemeSpacing;
 import app.practice.ui.ThemeColors;
 import app.practice2.PracticeComposables;
 import app.practice2.PracticeHomeContent;
@@ -199,7 +199,7 @@ public final class PracticeContentLambda implements N5.f_2 {
             C0.d_2.W(paperComposer, modifierSetter, composed);
 
             // Header card
-            AppUtils.TitledCard(q0.t_2.x(2131624169, paperComposer), null, V0.x_2.g, ThemeColors.ink,
+            q4.e_2.a(q0.t_2.x(2131624169, paperComposer), null, V0.x_2.g, ThemeColors.ink,
                     new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
                     new RouterAction(navigator, 29), null, null, paperComposer, 28032, 194);
 
@@ -227,7 +227,7 @@ public final class PracticeContentLambda implements N5.f_2 {
             // isLoading is unboxed directly, so a null value here throws NullPointerException.
             if ((Boolean) vm.loading.getValue()) {
                 paperComposer.W(1092859932);
-                CommonViews.Loading(0, 1, paperComposer, null, q0.t_2.x(2131624022, paperComposer));
+                q6.b_2.a(0, 1, paperComposer, null, q0.t_2.x(2131624022, paperComposer));
                 paperComposer.q(false);
             } else if ((String) errorState.getValue() != null) {
                 paperComposer.W(1092863647);
@@ -282,7 +282,7 @@ public final class PracticeContentLambda implements N5.f_2 {
             GradingUiKt.AnimatedBottomBar(showBanner,
                     androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment), 0.0F,
-                            Spacings.medium, 0.0F, 0.0F, 13),
+                            ThemeSpacing.medium, 0.0F, 0.0F, 13),
                     paperComposer, 0);
             // These two q(true) calls balance the two a0() calls above, one for the outer column
             // and one for the content box. Every layout level added or removed here must keep the
@@ -638,7 +638,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                             X.q_2.q(columnHash, composer, columnHash, hashSetter);
                         }
                         C0.d_2.W(composer, n1.j_2.c, columnMaterialized);
-                        AppUtils.TitledCard(title, null, ThemeColors.paper, 0L, null,
+                        q4.e_2.a(title, null, ThemeColors.paper, 0L, null,
                                 new LearningCallbackDispatcher(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 10), null,
                                 null, composer, 384, 218);
                         // flag reaches ArticleContent.Body as its last argument, after action and

@@ -15,7 +15,6 @@ import app.learning.ui.LearningScreens;
 import app.learning.ui.LessonPlaybackCallback;
 import app.learning.ui.SafetyCourseScreen;
 import app.navigation.IconSpec;
-import app.practice.UiHelpers;
 import app.practice2.PracticeHomeContent;
 import app.settings.VoicePickerKt;
 import app.speech.preference.Role;
@@ -187,7 +186,7 @@ public final class ScreenActionLambda implements Function2 {
                 DispatchRunnable onTabClick = (DispatchRunnable) secondArg;
                 Modifier modifier4 = (Modifier) thirdArg;
                 Intrinsics.checkNotNullParameter(tab, "$tab");
-                UiHelpers.OptionRow(tab, showSpinner, onTabClick, modifier4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                tabs.ItemsRow.tabItem(tab, showSpinner, onTabClick, modifier4, (C0.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
         }
     }

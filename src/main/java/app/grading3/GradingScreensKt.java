@@ -401,7 +401,7 @@ public abstract class GradingScreensKt {
 
     public static final void HighlightList(List items, C0.r_2 composer, int changed) {
         composer.Y(-1780656339);
-        SectionCard(K0.c_2.b(-1348034753, new app.data.remote.C_2(1, items), composer), composer, 6);
+        SectionCard(K0.c_2.b(-1348034753, new app.data.remote.ContentLambda(1, items), composer), composer, 6);
         x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new T4.a_2(changed, 10, items);

@@ -1,20 +1,15 @@
 package app.home;
 
 import app.actions.AnswerSelectAction;
-import app.actions.ReferenceAction;
-import app.actions.SubjectSelectAction;
 import app.grading2.ChallengeAdvanceAction;
-import app.icons.NavigationIcons;
-import app.learning.ui.LearningHomeBodyLambda;
-import app.learning.ui.LearningHomeHeaderLambda;
+import app.learning.ui.LearningHomeComposable;
+import app.learning.ui.HomeSectionContent;
 import app.learning.ui.LearningHomeViewModel;
 import app.learning.ui.SubjectSwitcherKt;
 import app.learning.model.Subject;
 import app.navigation.AppNavigator;
 import app.practice.UiHelpers;
-import app.section.SectionKt;
 import app.ui.feedback.Dimens;
-import app.topbar.TopBarKt;
 import com.zalmezo.android.features.learning.model.LearningHomeV2Payload;
 import com.zalmezo.android.features.learning.model.LearningSectionV2Payload;
 import kotlin.Unit;
@@ -121,8 +116,8 @@ public final class DailyChallengeScreen implements Function3 {
                     AppNavigator appNavigator = this.router;
                     // The back icon is bound to AppNavigator.pop on the same navigator that the
                     // result screen uses.
-                    TopBarKt.TopBar("今日挑战", null, NavigationIcons.back, 0L, null,
-                            new ReferenceAction(0, appNavigator, AppNavigator.class, "pop", "pop()V", 0, 0, 9), null, null, composer, 390,
+                    q4.e_2.a("今日挑战", null, V0.x_2.g, 0L, null,
+                            new app.learning.ui.LearningCallbackDispatcher(0, appNavigator, AppNavigator.class, "pop", "pop()V", 0, 0, 9), null, null, composer, 390,
                             218);
                     O0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(w2.e_2.p0(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                             1.0F), w2.e_2.j0(composer)), 16, 0.0F, 2), 0.0F, 10, 0.0F, 34, 5);
@@ -152,7 +147,7 @@ public final class DailyChallengeScreen implements Function3 {
                         composer.W(2144258901);
                         // The finished view receives the current score from scoreState and a
                         // second pop action.
-                        UiHelpers.ChallengeResult(scoreState.f(), new ReferenceAction(0, appNavigator, AppNavigator.class, "pop", "pop()V", 0, 0, 10), composer, 0);
+                        UiHelpers.ChallengeResult(scoreState.f(), new app.learning.ui.LearningCallbackDispatcher(0, appNavigator, AppNavigator.class, "pop", "pop()V", 0, 0, 10), composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(2144404415);
@@ -207,12 +202,12 @@ public final class DailyChallengeScreen implements Function3 {
                     }
                     n1.i_2 setModifier = n1.j_2.c;
                     C0.d_2.W(composer, setModifier, materializedModifier);
-                    float contentWidth = Dimens.contentMaxWidth;
+                    float contentWidth = Dimens.maxWidth;
                     AppNavigator appNavigator = this.router;
-                    // The section is limited to Dimens.contentMaxWidth. The same value also bounds
+                    // The section is limited to Dimens.maxWidth. The same value also bounds
                     // the subject switcher below.
-                    SectionKt.Section("书房", new I1.e_2(contentWidth),
-                            K0.c_2.b(1236374518, new LearningHomeHeaderLambda(payload, appNavigator, section, items, this.text), composer), null, composer, 390, 8);
+                    q.d0_2.b("书房", new I1.e_2(contentWidth),
+                            K0.c_2.b(1236374518, new HomeSectionContent(payload, appNavigator, section, items, this.text), composer), null, composer, 390, 8);
                     // The box opened here pairs with the q(true) after SubjectSwitcher. The
                     // closing call must come before the body is added.
                     O0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
@@ -232,14 +227,14 @@ public final class DailyChallengeScreen implements Function3 {
                         X.q_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     C0.d_2.W(composer, setModifier, boxMaterialized);
-                    SubjectSwitcherKt.SubjectSwitcher(subject, new SubjectSelectAction(subject, 6, viewModel),
+                    SubjectSwitcherKt.SubjectSwitcher(subject, new app.bradavia.LearningScreenLambda(subject, 6, viewModel),
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
                             0.0F, contentWidth, 1), 1.0F), composer, 0);
                     composer.q(true);
                     // The body lambda gets this.state and the same payload, items, subject and
                     // navigator that the header uses.
                     g0.c_2.a(g0.y_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)), O0.b_2.b, false,
-                            K0.c_2.b(-1729030543, new LearningHomeBodyLambda(items, subject, payload, appNavigator, this.state, viewModel), composer), composer, 3120, 4);
+                            K0.c_2.b(-1729030543, new LearningHomeComposable(items, subject, payload, appNavigator, this.state, viewModel), composer), composer, 3120, 4);
                     // This closes the outer column opened at the start of this branch.
                     composer.q(true);
                 }

@@ -99,4 +99,48 @@ public final class UiHelpers {
     public static void lazyColumn(app.flow.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         E.o_2.m(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /*
+     * The daily challenge page (DailyChallengeScreen variant 0). No first-commit body of these is left: they show the
+     * question, its options and the score with the plainest nodes.
+     */
+
+    /** The header of the daily challenge: it shows nothing of its own (the page title is in the top bar). */
+    public static void ChallengeHeader(app.home.DailyChallengeDefinition definition, C0.r_2 composer, int changed) {
+        n1.G_2.start(composer, null);
+        n1.G_2.end(composer);
+    }
+
+    /**
+     * The current question: its prompt and options (the picked one in the accent colour, a tap hands the option to
+     * onSelect); once an option is picked, the explanation and "下一题", which runs onAdvance.
+     */
+    public static void ChallengeQuestionCard(app.home.DailyChallengeDefinition definition, int index, String selected, N5.c_2 onSelect, N5.a_2 onAdvance, C0.r_2 composer, int changed) {
+        app.home.DailyChallengeQuestion question = (app.home.DailyChallengeQuestion) definition.questions.get(index);
+        n1.G_2.start(composer, null);
+        challengeText(question.prompt, null, app.practice.ui.ThemeColors.ink, composer);
+        for (Object option : question.options) {
+            O0.q_2 pick = androidx.compose.foundation.a_2.f(O0.n_2.a, selected == null, null, null, (N5.a_2) () -> onSelect.a(option), 6);
+            challengeText(String.valueOf(option), pick, option.equals(selected) ? app.practice.ui.ThemeColors.accent : app.practice.ui.ThemeColors.ink, composer);
+        }
+        if (selected != null) {
+            challengeText(question.explanation, null, app.practice.ui.ThemeColors.ink, composer);
+            challengeText("下一题", androidx.compose.foundation.a_2.f(O0.n_2.a, true, null, null, onAdvance, 6), app.practice.ui.ThemeColors.accent, composer);
+        }
+        n1.G_2.end(composer);
+    }
+
+    /** The finished challenge: the score, and "返回", which runs onBack. */
+    public static void ChallengeResult(int score, kotlin.jvm.functions.Function0 onBack, C0.r_2 composer, int changed) {
+        n1.G_2.start(composer, null);
+        challengeText(String.valueOf(score), null, app.practice.ui.ThemeColors.ink, composer);
+        challengeText("返回", androidx.compose.foundation.a_2.f(O0.n_2.a, true, null, null, onBack, 6), app.practice.ui.ThemeColors.accent, composer);
+        n1.G_2.end(composer);
+    }
+
+    private static void challengeText(String text, O0.q_2 modifier, long color, C0.r_2 composer) {
+        if (text != null) {
+            app.compose.ui.V1_2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        }
+    }
 }

@@ -64,7 +64,7 @@ import node.ComposeNodeUpdater;
 import hashing.ComposeHashing;
 
 import app.bradavia.MultiLambda;
-import app.bradavia.RouteLambda;
+import app.bradavia.LearningComposeContent;
 
 import app.grading3.RouteAction;
 import app.login.ShapeGenerator;
@@ -887,7 +887,7 @@ public abstract class TrainingScreenKt {
         // restarted on recomposition, only when the screen leaves composition and comes back.
         ComposerKt.launchedEffect($composer, new LoadOnStartContinuation(viewModel, null), Unit.INSTANCE);
         ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.68F,
-                ComposableLambdaFactory.create(77551859, new RouteLambda(navigator, 23, viewModel), $composer), $composer, 438, 0);
+                ComposableLambdaFactory.create(77551859, new LearningComposeContent(navigator, 23, viewModel), $composer), $composer, 438, 0);
         // The dialog stays shown for as long as showError is true; the dismiss action is what
         // clears it.
         if ((Boolean) viewModel.showError.getValue()) {

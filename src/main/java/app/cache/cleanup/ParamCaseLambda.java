@@ -1,7 +1,7 @@
 package app.cache.cleanup;
 
 import app.learning.ui.EnglishLessonViewModel2;
-import lessons.HanziLessonViewModel;
+import app.learning.ui.HanziLessonViewModel;
 import app.learning.ui.LessonPlayerViewModel;
 import app.learning.ui.PoemDetailViewModel;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose body is chosen by the integer given at construction. Every branch checks
  * both captured strings for null before using them.
  */
-public final class ParamCaseLambda implements Function1 {
+public final class ParamCaseLambda implements N5.c_2 {
     public final int $r8$classId;
     public final String f$0;
     public final String f$1;
@@ -22,6 +22,11 @@ public final class ParamCaseLambda implements Function1 {
         this.$r8$classId = i;
         this.f$0 = str;
         this.f$1 = str2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -13,13 +13,13 @@ import app.report2.LearningReportComposablesKt;
 import app.minobex.LessonSubmitAction;
 import app.mistake.MistakeBookScreensKt;
 import app.mistake.MistakeDetailKt;
-import app.mistake.MistakeFilter;
+import app.mistake.FilterSelectedCallback;
 import app.mistake.MistakeItem;
 import app.navigation.Difficulty;
 import app.bradavia.ContentDispatchTask;
 import app.practice2.PracticeMetric;
-import app.practice2.PracticeScreensKt;
-import app.state.jobs.PictureBookPage;
+import app.practice2.PracticeHomeContent;
+import com.zalmezo.android.features.learning.model.PictureBookPage;
 import app.ui.LearningItemSelector;
 import app.util3.AppUtils;
 
@@ -71,40 +71,40 @@ public final class ActionLambda2 implements Function2 {
         // branch; the other cases pass a fixed integer instead and ignore it.
         switch (this.kind) {
             case 0:
-                LearningScreens.pictureBookDetail$lambda$5$lambda$4((LearningCourse) this.first, (CourseOpenAction) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                LearningScreens.CourseHeader((LearningCourse) this.first, (CourseOpenAction) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 1:
-                LearningScreens.SeriesPayloadContent$lambda$9((LearningSeriesPayload) this.first, (ScreenActionHandler) this.second, (C0.r_2) obj, C0.d_2.a0(9));
+                LearningScreens.SeriesPayloadContent((LearningSeriesPayload) this.first, (ScreenActionHandler) this.second, (C0.r_2) obj, C0.d_2.a0(9));
                 return Unit.INSTANCE;
             case 2:
-                LearningScreens.showPlaceholder$lambda$13((LearningSeriesPayload) this.first, (LearningSeriesViewModel) this.second, (C0.r_2) obj, C0.d_2.a0(9));
+                LearningScreens.SeriesPayloadContent((LearningSeriesPayload) this.first, (LearningSeriesViewModel) this.second, (C0.r_2) obj, C0.d_2.a0(9));
                 return Unit.INSTANCE;
             case 3:
-                CourseCoverScreens.handleCoverLoadState$lambda$13((LearningCourse) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                CourseCoverSupport.courseCover((LearningCourse) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 4:
-                TabHomeScreens.TabHomeScreen((ContentKind) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(49));
+                LearningScreens.TabHomeScreen((ContentKind) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(49));
                 return Unit.INSTANCE;
             case 5:
-                QuizScreens.showQuiz$lambda$1((Difficulty) this.first, (String) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                OralMathScreens.BestRecordCard((Difficulty) this.first, (String) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 6:
-                PictureBookStartScreens.introduceAndAddKnowledge$lambda$21$lambda$20((PictureBookDetailContent) this.first, (Function0) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                PictureBookScreensKt.PictureBookDetailContent((PictureBookDetailContent) this.first, (N5.a_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 7:
                 LearningScreens.addColumnObserver$lambda$28$lambda$27$lambda$26((PictureBookLanguage) this.first, (PictureBookCloseAction) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 8:
-                LearningScreens.Content$lambda$3$lambda$2$lambda$1((PoemDetail) this.first, (PoetryAudioPlayer) this.second, (C0.r_2) obj, C0.d_2.a0(73));
+                LearningScreens.PoemDetailContent((PoemDetail) this.first, (PoetryAudioPlayer) this.second, (C0.r_2) obj, C0.d_2.a0(73));
                 return Unit.INSTANCE;
             case 9:
                 LearningScreens.addColumnObserver$lambda$29((String) this.first, (PoetryAudioPlayer) this.second, (C0.r_2) obj, C0.d_2.a0(65));
                 return Unit.INSTANCE;
             case 10:
-                LearningScreens.IconProvider$lambda$13((PoemSummary) this.first, (Function0) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                LearningScreens.PoemSummaryRow((PoemSummary) this.first, (Function0) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 11:
-                SafetyCourseScreens.Loading$lambda$9((SafetyCourseDetail) this.first, (Function0) this.second, (C0.r_2) obj, C0.d_2.a0(9));
+                SafetyCourseScreen.CourseContent((SafetyCourseDetail) this.first, (Function0) this.second, (C0.r_2) obj, C0.d_2.a0(9));
                 return Unit.INSTANCE;
             case 12:
                 LearningScreens.fail$lambda$1$lambda$0((ColumnAdditionState) this.first, (Function0) this.second, (C0.r_2) obj, C0.d_2.a0(57));
@@ -113,7 +113,7 @@ public final class ActionLambda2 implements Function2 {
                 LearningScreens.setupViews$lambda$19((ColumnAdditionState) this.first, (RouterAction) this.second, (C0.r_2) obj, C0.d_2.a0(9));
                 return Unit.INSTANCE;
             case 14:
-                AppUtils.missing$lambda$18((MathThinkingLessonSummary) this.first, (LessonSubmitAction) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                LearningScreens.showLessonHeader((MathThinkingLessonSummary) this.first, (LessonSubmitAction) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 15:
                 MistakeBookScreensKt.QuestionCard((MistakeItem) this.first, (ContentDispatchTask) this.second, (C0.r_2) obj, C0.d_2.a0(1));
@@ -121,49 +121,49 @@ public final class ActionLambda2 implements Function2 {
             // Cases 16 and 17 take the same argument types but call different lambdas, so swapping
             // their numbers would not show up as a cast error.
             case 16:
-                MistakeBookScreensKt.Content$lambda$5((String) this.first, (MistakeFilter) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                MistakeBookScreensKt.SubjectFilterRow((String) this.first, (FilterSelectedCallback) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 17:
-                MistakeBookScreensKt.Content$lambda$6((String) this.first, (MistakeFilter) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                MistakeBookScreensKt.StatusFilterRow((String) this.first, (FilterSelectedCallback) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 18:
                 MistakeDetailKt.showSubtitle((String) this.first, (DispatchRunnable) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 19:
-                ComposeScreensKt.VideoSection$lambda$4((PictureBookPage) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                LearningScreens.VideoSection$lambda$4((PictureBookPage) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 20:
-                PracticeScreensKt.learningItem$lambda$3$lambda$2((PracticeHomeResponse) this.first, (LearningItemSelector) this.second, (C0.r_2) obj, C0.d_2.a0(9));
+                PracticeHomeContent.HomeContent((PracticeHomeResponse) this.first, (L1.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(9));
                 return Unit.INSTANCE;
             case 21:
-                PracticeScreensKt.loading$lambda$13((PracticeRecommendation) this.first, (LearningItemSelector) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                PracticeHomeContent.RecommendationItem((PracticeRecommendation) this.first, (L1.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 22:
-                PracticeScreensKt.fail$lambda$9((PracticeMetric) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                PracticeHomeContent.StatItem((PracticeMetric) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 23:
-                KnowledgeProfileScreenKt.openCategory$lambda$14$lambda$11((KnowledgeProfileViewModel) this.first, (NavigationAction) this.second, (C0.r_2) obj, C0.d_2.a0(9));
+                KnowledgeProfileScreenKt.SubjectOverviewList((KnowledgeProfileViewModel) this.first, (NavigationAction) this.second, (C0.r_2) obj, C0.d_2.a0(9));
                 return Unit.INSTANCE;
             case 24:
-                KnowledgeProfileScreenKt.handleItemClick$lambda$5((KnowledgeSubjectViewData) this.first, (Function0) this.second, (C0.r_2) obj, C0.d_2.a0(1));
+                KnowledgeProfileScreenKt.SubjectItem((KnowledgeSubjectViewData) this.first, (N5.a_2) this.second, (C0.r_2) obj, C0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 25:
                 // Cases 25 and 27 cast first to ArrayList, so any other List implementation fails
                 // here; case 26 accepts any List.
-                ProfileScreenKt.RecentWrongQuestionsSection$lambda$8((ArrayList) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(57));
+                ProfileScreenKt.renderCountedList((ArrayList) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(57));
                 return Unit.INSTANCE;
             case 26:
-                ProfileScreenKt.StudyPlanSection$lambda$4((List) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(9));
+                ProfileScreenKt.renderSuggestionList((List) this.first, (O0.q_2) this.second, (C0.r_2) obj, C0.d_2.a0(9));
                 return Unit.INSTANCE;
             case 27:
-                ProfileScreenKt.StudyPlanSection$lambda$7((ArrayList) this.first, (NavigationAction) this.second, (C0.r_2) obj, C0.d_2.a0(9));
+                ProfileScreenKt.renderRecentWrongQuestions((ArrayList) this.first, (NavigationAction) this.second, (C0.r_2) obj, C0.d_2.a0(9));
                 return Unit.INSTANCE;
             case 28: {
                 // message is read once and passed both to the lambda and to C0.n_2.c along with
                 // the "$message" name. obj2 must be an Integer, and another Number type throws
                 // here.
                 String message = (String) this.first;
-                LearningReportComposablesKt.LearningReportContent$lambda$3(message, (LearningActionRunnable) this.second, (C0.r_2) obj, C0.n_2.c((Integer) obj2, message, "$message", 1));
+                LearningScreens.LearningReportContent$lambda$3(message, (LearningActionRunnable) this.second, (C0.r_2) obj, C0.n_2.c((Integer) obj2, message, "$message", 1));
                 return Unit.INSTANCE;
             }
             // Every kind not listed above lands here, so second and obj2 must both be Integers.

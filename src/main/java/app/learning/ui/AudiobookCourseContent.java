@@ -10,23 +10,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.AnalyticsPage;
 import app.grading.ui.LearningKeyMapper;
-import app.host.MiniPlayerHost;
-import app.learning.actions.CloseAction;
-import app.learning.actions.EpisodeSelectAction;
-import app.learning.actions.MethodReferences;
+import app.grading3.RouteAction;
+import app.bradavia.MultiLambda;
+import app.bradavia.DispatchTask;
 import app.learning.actions.StateLambdas;
 import app.learning.common.CourseIdRestartLambdas;
-import app.learning.common.CourseRestartLambdas;
 import app.learning.common.IconActionRestart;
-import app.learning.common.IconTextRestartLambdas;
-import app.learning.common.PlayerCallbacks;
+import app.grading2.ScreenContentWrapper;
+import app.grading2.ScreenActionHandler;
 import app.learning.common.SheetContentLambdas;
-import app.learning.common.ToggleRestartLambdas;
+import app.grading2.SectionActionLambda;
 import app.learning.common.ViewEffectLambdas;
 import app.learning.common.ViewModelContentLambdas;
-import app.learning.episodes.EpisodeRowRestartLambdas;
-import app.learning.player.MiniPlayerContent;
-import app.learning.player.MiniPlayerRestartLambdas;
+import app.child.EpisodeItemLambda;
 import app.learning.player.PlayIconContent;
 import app.learning.restart.RestartLambdas;
 import app.learning.state.SaveableInitializers;
@@ -35,7 +31,7 @@ import app.learning.support.DeepLinkViewModelFactories;
 import app.learning.support.LocalPreferences;
 import app.login.ShapeGenerator;
 import app.navigation.AppNavigator;
-import app.practice.ui.HeaderRestartLambdas;
+import app.practice.ui.DispatchLambda;
 import app.practice.ui.IconButtonContent;
 import app.practice.ui.ThemeColors;
 import app.navigation.LocalAppRouter;
@@ -110,16 +106,16 @@ public abstract class AudiobookCourseContent {
     }
 
     public static final void EpisodeList(AudiobookCourse course, List list, String str, boolean flag,
-            EpisodeSelectAction action, h0.x_2 listState, O0.q_2 modifier, C0.r_2 composer, int changed) {
+            MultiLambda action, h0.x_2 listState, O0.q_2 modifier, C0.r_2 composer, int changed) {
         // There is no skip test here: the list call runs on every pass, and the restart object
         // receives the arguments exactly as passed.
         composer.Y(-1997274270);
         E.o_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), listState,
                 androidx.compose.foundation.layout.a_2.c(0.0F, 30, 7), null, null, null, false,
-                new EpisodeListItems(list, course, str, flag, action), composer, 384, 248);
+                new AudiobookEpisodeListContent(list, course, str, flag, action), composer, 384, 248);
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EpisodeListRestart(course, list, str, flag, action, listState, modifier, changed);
+            scope.d = new CoursePlaybackAction(course, list, str, flag, action, listState, modifier, changed);
         }
     }
 
@@ -129,16 +125,16 @@ public abstract class AudiobookCourseContent {
             composer.Q();
         } else {
             g0.c_2.a(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F), null, false,
-                    K0.c_2.b(-2070699589, new CourseSectionLambdas(course, 3), composer), composer, 3078, 6);
+                    K0.c_2.b(-2070699589, new AudiobookCourseItemLambda(course, 3), composer), composer, 3078, 6);
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CourseRestartLambdas(course, changed, 11);
+            scope.d = new app.grading2.DispatchLambda(course, changed, 11);
         }
     }
 
     public static final void ActionButtons(AudiobookCourse course, boolean scrolled, boolean favorited,
-            MethodReferences onBack, PlayerCallbacks onShare, A5.o_2 onToggleFavorite, C0.r_2 composer, int changed) {
+            DispatchTask onBack, ScreenActionHandler onShare, A5.o_2 onToggleFavorite, C0.r_2 composer, int changed) {
         composer.Y(304746971);
         // The slots are: scrolled at 16/32, favorited at 128/256, onBack at 1024/2048, onShare at
         // 8192/16384 and onToggleFavorite at 65536/131072. course is never compared, so its slot
@@ -210,7 +206,7 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(course, scrolled, favorited, onBack, onShare, onToggleFavorite, changed);
+            scope.d = new LearningContentLambda(course, scrolled, favorited, onBack, onShare, onToggleFavorite, changed);
         }
     }
 
@@ -358,7 +354,7 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambdas(modifier, changed, 0);
+            scope.d = new LearningSlotLambda(modifier, changed, 0);
         }
     }
 
@@ -402,7 +398,7 @@ public abstract class AudiobookCourseContent {
             composer.q(false);
             AudiobookViewModel viewModel = (AudiobookViewModel) created;
             AudiobookPlayerViewModel playerViewModel = obtainPlayerViewModel(composer);
-            C0.g0_2 uiState = q.q0_2.d(viewModel.uiState, composer);
+            C0.g0_2 uiState = q.q0_2.d(viewModel.state, composer);
             C0.g0_2 playbackState = q.q0_2.d(playerViewModel.uiState, composer);
             C0.f1_2 favorites = q.q0_2.d(AudiobookCourseHolder.getStore().favoritesFlow, composer);
             composer.W(-42208032);
@@ -431,7 +427,7 @@ public abstract class AudiobookCourseContent {
                     Iterator iterator = favoriteItems.iterator();
                     while (iterator.hasNext()) {
                         LearningFavoriteItem item = (LearningFavoriteItem) iterator.next();
-                        if (O5.p_2.a(item.itemId, course.id) && item.kind == LearningFavoriteKind.AUDIOBOOK) {
+                        if (O5.p_2.a(item.id, course.id) && item.kind == LearningFavoriteKind.AUDIOBOOK) {
                             favorited = true;
                             break;
                         }
@@ -472,13 +468,13 @@ public abstract class AudiobookCourseContent {
             composer.q(false);
             // LoadCourseEffect is keyed on courseId alone.
             C0.d_2.f(composer, new LoadCourseEffect(viewModel, null), courseId);
-            // CourseStateEffect is keyed on course.revision (null until a course exists),
+            // CourseStateEffect is keyed on course.releaseVersion (null until a course exists),
             // refreshKey and a constant false, so a new revision or refresh key restarts it.
             // startedAt and tracked go in as captured values, not as keys.
-            C0.d_2.h(course != null ? Integer.valueOf(course.revision) : null, ((AudiobookCourseUiState) uiState.getValue()).refreshKey,
+            C0.d_2.h(course != null ? Integer.valueOf(course.releaseVersion) : null, ((AudiobookCourseUiState) uiState.getValue()).refreshKey,
                     Boolean.FALSE, new CourseStateEffect(course, courseId, startedAt, tracked, uiState, null), composer);
             Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
-                    K0.c_2.b(-797601149, new CourseScreenContent(course, episodes, listState, favorited, navigator,
+                    K0.c_2.b(-797601149, new AudiobookScreenLambda(course, episodes, listState, favorited, navigator,
                             playerViewModel, playbackState, uiState, viewModel, scrolled, context), composer), composer, 438, 0);
         }
         C0.x0_2 scope = composer.u();
@@ -559,7 +555,7 @@ public abstract class AudiobookCourseContent {
                         androidx.compose.foundation.layout.d_2.l(O0.n_2.a, 38), accentColor, composer, 3456, 0);
                 C0.x0_2 placeholderScope = C0.n_2.d(composer, true, false);
                 if (placeholderScope != null) {
-                    placeholderScope.d = new CoverImageRestart(url, title, cacheKey, modifier, coverShape, changed, defaults, 0);
+                    placeholderScope.d = new OpenCachedPageAction(url, title, cacheKey, modifier, coverShape, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -604,7 +600,7 @@ public abstract class AudiobookCourseContent {
         if (scope != null) {
             // The restart object receives coverShape, which may be CoverDefaults.shape, together
             // with the original changed and defaults.
-            scope.d = new CoverImageRestart(url, title, cacheKey, modifier, coverShape, changed, defaults, 1);
+            scope.d = new OpenCachedPageAction(url, title, cacheKey, modifier, coverShape, changed, defaults, 1);
         }
     }
 
@@ -647,7 +643,7 @@ public abstract class AudiobookCourseContent {
                     extras, composer);
             composer.q(false);
             AudiobookDeepLinkViewModel viewModel = (AudiobookDeepLinkViewModel) created;
-            C0.f1_2 uiState = q.q0_2.d(viewModel.uiState, composer);
+            C0.f1_2 uiState = q.q0_2.d(viewModel.state, composer);
             AudiobookPlayerViewModel playerViewModel = obtainPlayerViewModel(composer);
             composer.W(-1817808731);
             Object startedSlot = composer.M();
@@ -713,17 +709,17 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRestartLambdas(playing, onClick, changed, 5);
+            scope.d = new SectionActionLambda(playing, onClick, changed, 5);
         }
     }
 
-    public static final void PlayerContent(AudiobookPlaybackUiState state, boolean favorited, PlayerCallbacks onOpenCourse,
-            PlayerCallbacks onShare, A5.o_2 onFavorite, L1.q_2 onSeek, PlayerActionLambdas onReplay,
-            MethodReferences onPrevious, MethodReferences onTogglePlayback, MethodReferences onNext,
+    public static final void PlayerContent(AudiobookPlaybackUiState state, boolean favorited, ScreenActionHandler onOpenCourse,
+            ScreenActionHandler onShare, A5.o_2 onFavorite, L1.q_2 onSeek, PlayerActionLambdas onReplay,
+            DispatchTask onPrevious, DispatchTask onTogglePlayback, DispatchTask onNext,
             PlayerActionLambdas onForward, N5.a_2 onOpenSpeedSheet, boolean speedSheetVisible,
             N5.a_2 onDismissSpeedSheet, PlayerSheetSelectLambdas onSelectSpeed, N5.a_2 onOpenTimerSheet,
             boolean timerSheetVisible, N5.a_2 onDismissTimerSheet, PlayerSheetSelectLambdas onSelectTimer,
-            N5.a_2 onShowEpisodeSheet, L1.q_2 onSelectEpisode, MethodReferences onRetry, C0.r_2 composer, int changed) {
+            N5.a_2 onShowEpisodeSheet, L1.q_2 onSelectEpisode, DispatchTask onRetry, C0.r_2 composer, int changed) {
         composer.Y(1711857329);
         // state is not compared: its slot, bits 0 to 2, comes from changed alone. Every other
         // argument adds one of two values to its own three-bit slot, and the lower value (16, 128,
@@ -776,7 +772,7 @@ public abstract class AudiobookCourseContent {
                 AudiobookEpisode episode = (AudiobookEpisode) iterator.next();
                 // Unavailable episodes are passed over rather than ending the search. If no
                 // episode qualifies, nextEpisode stays null.
-                if (episode.number > current.number && episode.isAvailable) {
+                if (episode.number > current.number && episode.isPlayable) {
                     nextEpisode = episode;
                     break;
                 }
@@ -860,7 +856,7 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconTextRestartLambdas(icon, value, label, onClick, changed, 4);
+            scope.d = new ScreenContentWrapper(icon, value, label, onClick, changed, 4);
         }
     }
 
@@ -895,7 +891,7 @@ public abstract class AudiobookCourseContent {
             // isAvailable sets both the 1.0/0.4 value given to Q5.a_2.y and the boolean passed to
             // a_2.f along with onClick. An unavailable row therefore gets 0.4 and false.
             O0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(Q5.a_2.y(androidx.compose.foundation.layout.d_2.e(companion,
-                    1.0F), episode.isAvailable ? 1.0F : 0.4F), episode.isAvailable, null, new u1.h(0), onClick, 2), 30, 0.0F, 2), 64, 0.0F, 2);
+                    1.0F), episode.isPlayable ? 1.0F : 0.4F), episode.isPlayable, null, new u1.h(0), onClick, 2), 30, 0.0F, 2), 64, 0.0F, 2);
             O0.h centerVertically = O0.b_2.k;
             ui.state.X_2 rowPolicy = W_2.a(g0.j_2.g(16), centerVertically, composer, 54);
             int keyHash = composer.P;
@@ -987,7 +983,7 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EpisodeRowRestartLambdas(episode, current, playing, showDivider, onClick, changed, 1);
+            scope.d = new EpisodeItemLambda(episode, current, playing, showDivider, onClick, changed, 1);
         }
     }
 
@@ -1014,7 +1010,7 @@ public abstract class AudiobookCourseContent {
         O0.q_2 usedModifier = modifier;
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SkeletonBarRestart(fraction, height, usedModifier, changed, defaults);
+            scope.d = new CardTextContent(fraction, height, usedModifier, changed, defaults);
         }
     }
 
@@ -1056,7 +1052,7 @@ public abstract class AudiobookCourseContent {
                     Iterator iterator = favoriteItems.iterator();
                     while (iterator.hasNext()) {
                         LearningFavoriteItem item = (LearningFavoriteItem) iterator.next();
-                        if (O5.p_2.a(item.itemId, course.id) && item.kind == LearningFavoriteKind.AUDIOBOOK) {
+                        if (O5.p_2.a(item.id, course.id) && item.kind == LearningFavoriteKind.AUDIOBOOK) {
                             favorited = true;
                             break;
                         }
@@ -1117,16 +1113,16 @@ public abstract class AudiobookCourseContent {
                         null, sheetContent, composer, 196608, 4062);
             }
             composer.q(false);
-            PlayerCallbacks onOpenCourse = new PlayerCallbacks(playerViewModel, 15, navigator);
-            PlayerCallbacks onShare = new PlayerCallbacks(state, 16, context);
+            ScreenActionHandler onOpenCourse = new ScreenActionHandler(playerViewModel, 15, navigator);
+            ScreenActionHandler onShare = new ScreenActionHandler(state, 16, context);
             A5.o_2 onFavorite = new A5.o_2(11, state);
             L1.q_2 onSeek = new L1.q_2(1, playerViewModel, AudiobookPlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 7);
             PlayerActionLambdas onReplay = new PlayerActionLambdas(0, playerViewModel);
-            MethodReferences onPrevious = new MethodReferences(0, playerViewModel, AudiobookPlayerViewModel.class, "playPrevious",
+            DispatchTask onPrevious = new DispatchTask(0, playerViewModel, AudiobookPlayerViewModel.class, "playPrevious",
                     "playPrevious()V", 0, 0, 22);
-            MethodReferences onTogglePlayback = new MethodReferences(0, playerViewModel, AudiobookPlayerViewModel.class,
+            DispatchTask onTogglePlayback = new DispatchTask(0, playerViewModel, AudiobookPlayerViewModel.class,
                     "togglePlayback", "togglePlayback()V", 0, 0, 23);
-            MethodReferences onNext = new MethodReferences(0, playerViewModel, AudiobookPlayerViewModel.class, "playNext",
+            DispatchTask onNext = new DispatchTask(0, playerViewModel, AudiobookPlayerViewModel.class, "playNext",
                     "playNext()V", 0, 0, 24);
             PlayerActionLambdas onForward = new PlayerActionLambdas(1, playerViewModel);
             composer.W(1310804024);
@@ -1187,7 +1183,7 @@ public abstract class AudiobookCourseContent {
                     onOpenTimerSheet, timerSheetVisible, onDismissTimerSheet, onSelectTimer, onShowEpisodeSheet,
                     new L1.q_2(1, playerViewModel, AudiobookPlayerViewModel.class, "selectEpisode",
                     "selectEpisode(Lcom/zalmezo/android/features/learning/model/AudiobookEpisode;)V", 0, 0, 6),
-                    new MethodReferences(0, playerViewModel, AudiobookPlayerViewModel.class, "retry", "retry()V", 0, 0, 25),
+                    new DispatchTask(0, playerViewModel, AudiobookPlayerViewModel.class, "retry", "retry()V", 0, 0, 25),
                     composer, 8);
         }
         C0.x0_2 scope = composer.u();
@@ -1333,7 +1329,7 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconTextRestartLambdas(text, icon, onClick, usedModifier, changed, defaults);
+            scope.d = new ScreenContentWrapper(text, icon, onClick, usedModifier, changed, defaults);
         }
     }
 
@@ -1369,12 +1365,12 @@ public abstract class AudiobookCourseContent {
             // and 0x30 masks to 16.
             SectionTitle(6, 2, composer, null, "简介");
             g0.c_2.a(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F), null, false,
-                    K0.c_2.b(433876563, new IntroductionContent(text, expanded, 0), composer), composer, 3078, 6);
+                    K0.c_2.b(433876563, new ExpandableTextContent(text, expanded, 0), composer), composer, 3078, 6);
             composer.q(true);
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextModifierRestart(text, modifier, changed, 0);
+            scope.d = new TextBlockContent(text, modifier, changed, 0);
         }
     }
 
@@ -1442,7 +1438,7 @@ public abstract class AudiobookCourseContent {
             long lineHeight = a.a_2.j0(30);
             app.compose.ui.V1_2.b(title, null, white, fontSize, B1.l_2.h, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, 200064, 3126,
                     119762);
-            String ageRange = course.ageRange;
+            String ageRange = course.targetAge;
             String badge;
             // A null ageRange, or one that W5.h.t1 turns into an empty string, shows no badge.
             if (ageRange == null || (badge = W5.h.t1(ageRange).toString()) == null || badge.length() == 0) {
@@ -1462,12 +1458,12 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestartLambdas(changed, 18, course, modifier);
+            scope.d = new DispatchLambda(changed, 18, course, modifier);
         }
     }
 
     public static final void MiniPlayer(AudiobookPlaybackUiState state, boolean showControls, boolean rotationPaused,
-            N5.a_2 onOpen, PlayPauseAction onTogglePlayback, CloseAction onClose, O0.q_2 modifier, C0.r_2 composer,
+            N5.a_2 onOpen, ControlsTapAction onTogglePlayback, app.bradavia.CompositeAction onClose, O0.q_2 modifier, C0.r_2 composer,
             int changed) {
         composer.Y(-715350388);
         if (((changed | (composer.g(showControls) ? 32 : 16) | (composer.g(rotationPaused) ? 256 : 128)
@@ -1478,7 +1474,7 @@ public abstract class AudiobookCourseContent {
         } else {
             a0.J_2 transition = a0.e_2.o("audiobook-mini-cover", composer, 0);
             boolean playing = state.isPlaying();
-            PlaybackState status = state.status;
+            PlaybackState status = state.phase;
             // The rotation targets 360 only while playing is true and rotationPaused is false;
             // otherwise it targets 0.
             float targetAngle = playing && !rotationPaused ? 360.0F : 0.0F;
@@ -1533,8 +1529,8 @@ public abstract class AudiobookCourseContent {
             String title = titleValue == null ? "" : titleValue;
             if (course != null) {
                 String id = course.id;
-                // The cover cache key depends on course.revision as well as on the id.
-                coverKey = AudiobookCovers.coverCacheKey(course.revision, id);
+                // The cover cache key depends on course.releaseVersion as well as on the id.
+                coverKey = AudiobookCovers.coverCacheKey(course.releaseVersion, id);
             }
             String cacheKey = coverKey != null ? coverKey : emptyText;
             n0.g_2 circle = n0.h.a;
@@ -1612,12 +1608,12 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MiniPlayerRestartLambdas(state, showControls, rotationPaused, onOpen, onTogglePlayback, onClose, modifier,
+            scope.d = new app.chat.ChatContentLambda(state, showControls, rotationPaused, onOpen, onTogglePlayback, onClose, modifier,
                     changed);
         }
     }
 
-    public static final void MiniPlayerBar(MiniPlayerHost host, O0.q_2 modifier, C0.r_2 composer, int changed) {
+    public static final void MiniPlayerBar(RouteAction host, O0.q_2 modifier, C0.r_2 composer, int changed) {
         C0.a0_2 policy = C0.a0_2.f;
         composer.Y(-194711622);
         if ((((composer.h(host) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)) & 0x5b) == 18 && composer.D()) {
@@ -1629,8 +1625,8 @@ public abstract class AudiobookCourseContent {
             // The bar draws nothing while there is no current episode or course, while playback is
             // IDLE, or while miniPlayerHidden is set. The early return registers a restart object
             // with last argument 0.
-            if (state.currentEpisode == null || state.course == null || state.status == PlaybackState.IDLE
-                    || state.miniPlayerHidden) {
+            if (state.currentEpisode == null || state.course == null || state.phase == PlaybackState.IDLE
+                    || state.isMiniPlayerSuppressed) {
                 C0.x0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new MiniPlayerRestart(host, modifier, changed, 0);
@@ -1764,7 +1760,7 @@ public abstract class AudiobookCourseContent {
             composer.q(false);
             composer.q(false);
             Integer hints = ((Number) hintCount.getValue()).intValue();
-            PlaybackState status = ((AudiobookPlaybackUiState) playbackState.getValue()).status;
+            PlaybackState status = ((AudiobookPlaybackUiState) playbackState.getValue()).phase;
             composer.W(1837018622);
             // The effect object is rebuilt when the playbackState or collapsed objects differ. The
             // keys passed with it below are hints and status.
@@ -1779,7 +1775,7 @@ public abstract class AudiobookCourseContent {
             C0.d_2.g(hints, status, effect, composer);
             g0.c_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, false,
                     K0.c_2.b(-4835932,
-                    new MiniPlayerContent(reducedMotion, collapsed, host, verticalFraction, edgeState, dragOffsetX, dragOffsetY,
+                    new app.chat.ChatContentLambda(reducedMotion, collapsed, host, verticalFraction, edgeState, dragOffsetX, dragOffsetY,
                     playbackState, dragging, lastTapTime, hintCount, playerViewModel), composer), composer,
                     3072, 6);
         }

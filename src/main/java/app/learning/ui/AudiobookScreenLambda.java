@@ -3,18 +3,18 @@ package app.learning.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.common.DragSession;
-import app.components.TopBarKt;
-import app.feedback.SubmitSheetContent;
+import app.dispatch.Dispatcher;
+import app.chat.ChatOverlayContent;
 import app.grading2.PickerLauncher;
 import app.grading2.ScreenActionHandler;
 import app.grading3.RouteAction;
 import app.holder.IconCatalog;
 import app.navigation.AppNavigator;
-import app.bradavia.BoundReference;
+import app.bradavia.DispatchTask;
 import app.bradavia.MultiLambda;
 import app.bradavia.StateSetter;
-import app.settings.FeedbackViewModel;
+import app.practice.ui.ThemeColors;
+import app.settings.SpeechFirstUseViewModel;
 import app.settings.HelpFeedbackScreens;
 import app.settings.StateSetterAction;
 
@@ -48,7 +48,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
 
     public AudiobookScreenLambda(AudiobookCourse course, List episodes, h0.x_2 listState, boolean flag,
                                  AppNavigator router, AudiobookPlayerViewModel player, C0.g0_2 playbackState,
-                                 C0.g0_2 courseState, AudiobookCourseViewModel courseViewModel,
+                                 C0.g0_2 courseState, AudiobookViewModel courseViewModel,
                                  C0.f1_2 toggleState, Context context) {
         // Mode 0 stores the course state in stateHolder and the toggle state in toggleOrViewModel,
         // and g reads them back from exactly those fields.
@@ -68,7 +68,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
 
     public AudiobookScreenLambda(AppNavigator router, List categories, C0.g0_2 selectedCategory,
                                  C0.g0_2 firstInput, C0.g0_2 secondInput, C0.g0_2 imageState, c.h launcher,
-                                 FeedbackViewModel viewModel, boolean flag, d6.e_2 scope, Context context) {
+                                 SpeechFirstUseViewModel viewModel, boolean flag, d6.e_2 scope, Context context) {
         // Mode 1 reuses the same fields for the feedback form: stateHolder holds the selected
         // category and courseViewModelOrScope holds the coroutine scope.
         this.mode = 1;
@@ -102,7 +102,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                     h0.x_2 listState = (h0.x_2) listStateOrSecondInput;
                     AudiobookPlayerViewModel player = (AudiobookPlayerViewModel) playerOrImageState;
                     C0.f1_2 playbackState = (C0.f1_2) playbackOrLauncher;
-                    AudiobookCourseViewModel courseViewModel = (AudiobookCourseViewModel) courseViewModelOrScope;
+                    AudiobookViewModel courseViewModel = (AudiobookViewModel) courseViewModelOrScope;
                     C0.f1_2 toggleState = (C0.f1_2) toggleOrViewModel;
                     l1.H_2 measurePolicy = g0.p_2.e(O0.b_2.a, false);
                     int keyHash = composer.P;
@@ -164,7 +164,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                             composer.W(298139753);
                             String errorMessage = ((AudiobookCourseUiState) courseState.getValue()).errorMessage;
                             app.holder.E_2.a(errorMessage == null ? "有声书暂不可用" : errorMessage, null,
-                                    new DragSession(12, courseViewModel), composer, 0);
+                                    new Dispatcher(12, courseViewModel), composer, 0);
                             composer.q(false);
                         } else {
                             composer.W(298383940);
@@ -176,9 +176,9 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                     // The header is drawn after the body in every state, including while course is
                     // still null, so its callbacks can receive a null course.
                     boolean toggled = (Boolean) toggleState.getValue();
-                    BoundReference onBack = new BoundReference(0, router, AppNavigator.class, "pop", "pop()V", 0, 0, 20);
+                    DispatchTask onBack = new DispatchTask(0, router, AppNavigator.class, "pop", "pop()V", 0, 0, 20);
                     ScreenActionHandler headerAction = new ScreenActionHandler(course, 17, this.context);
-                    DragSession courseAction = new DragSession(13, course);
+                    Dispatcher courseAction = new Dispatcher(13, course);
                     AudiobookCourse.Companion companion = AudiobookCourse.Companion;
                     AudiobookScreensKt.CourseHeader(course, toggled, this.flag, onBack, headerAction, courseAction,
                             composer, 8);
@@ -197,7 +197,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                     C0.g0_2 secondInput = (C0.g0_2) listStateOrSecondInput;
                     C0.g0_2 imageState = (C0.g0_2) playerOrImageState;
                     c.h launcher = (c.h) playbackOrLauncher;
-                    FeedbackViewModel viewModel = (FeedbackViewModel) toggleOrViewModel;
+                    SpeechFirstUseViewModel viewModel = (SpeechFirstUseViewModel) toggleOrViewModel;
                     d6.e_2 coroutineScope = (d6.e_2) courseViewModelOrScope;
                     g0.d_2 top = g0.j_2.c;
                     O0.g_2 start = O0.b_2.m;
@@ -224,7 +224,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                     }
                     n1.i_2 setModifier = n1.j_2.c;
                     C0.d_2.W(composer, setModifier, materialized);
-                    TopBarKt.AppTopBar(q0.t_2.x(2131624049, composer), null, V0.x_2.g, IconCatalog.back,
+                    q4.e_2.a(q0.t_2.x(2131624049, composer), null, V0.x_2.g, ThemeColors.ink,
                             new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
                             new RouteAction(router, 12), null, null, composer, 28032, 194);
                     // The box stacks the scrollable form and the bottom sheet. Its a0 pairs with
@@ -270,7 +270,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                         X.q_2.q(formKeyHash, composer, formKeyHash, setKeyHash);
                     }
                     C0.d_2.W(composer, setModifier, formMaterialized);
-                    HelpFeedbackScreens.FeedbackIntro(0, composer);
+                    HelpFeedbackScreens.IntroHeader(0, composer);
                     C0.g0_2 selectedCategory = stateHolder;
                     String selected = (String) selectedCategory.getValue();
                     composer.W(-675839063);
@@ -294,7 +294,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                     }
                     N5.c_2 onFirstChange = (N5.c_2) firstSetter;
                     composer.q(false);
-                    HelpFeedbackScreens.ContentField(firstValue, onFirstChange, composer, 48);
+                    HelpFeedbackScreens.DescriptionInputSection(firstValue, onFirstChange, composer, 48);
                     C1.z_2 secondValue = (C1.z_2) secondInput.getValue();
                     composer.W(-675823804);
                     Object secondSetter = composer.M();
@@ -304,7 +304,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                     }
                     N5.c_2 onSecondChange = (N5.c_2) secondSetter;
                     composer.q(false);
-                    HelpFeedbackScreens.ContactField(secondValue, onSecondChange, composer, 48);
+                    HelpFeedbackScreens.EmailInputSection(secondValue, onSecondChange, composer, 48);
                     // Each click on pick goes through the launcher. Clearing uses a stored
                     // StateSetterAction, in the same way as the text setters.
                     Uri image = (Uri) imageState.getValue();
@@ -317,7 +317,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                     }
                     N5.a_2 onClear = (N5.a_2) imageClearer;
                     composer.q(false);
-                    HelpFeedbackScreens.ImageAttachment(image, onPick, onClear, composer, 392);
+                    HelpFeedbackScreens.AttachmentPreview(image, onPick, onClear, composer, 392);
                     // Closes the form column before the sheet is added to the box.
                     composer.q(true);
                     O0.i_2 bottomCenter = O0.b_2.h;
@@ -325,7 +325,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                     // holders the fields edit, so it submits what the form shows.
                     Q5.a_2.n(androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.b_2.a.a(modifier, bottomCenter), 1.0F), 0.68F,
-                            K0.c_2.b(-591991254, new SubmitSheetContent(viewModel, this.flag, coroutineScope,
+                            K0.c_2.b(-591991254, new ChatOverlayContent(viewModel, this.flag, coroutineScope,
                                     imageState, this.context, selectedCategory, firstInput, secondInput), composer),
                             composer, 432, 0);
                     // These close the box and then the outer column, in reverse of their a0 order.

@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.achievement.ui.JourneyUiState;
+import app.achievement.ui.FootprintUiState;
 import app.achievement.ui.LearningJourneyChild;
 import app.achievement.ui.SessionRepository;
 import app.analytics.AnalyticsEvent;
@@ -29,7 +29,7 @@ import app.mistake.MistakeDetailState;
 import app.mistake.MistakeDetailViewModel;
 import app.mistake.ToggleMasteryCoroutine;
 import app.navigation.AppNavigator;
-import app.navigation.AppRoutes;
+import app.navigation.BradaViaCamera;
 import app.navigation.Screen;
 import app.report2.LearningReportViewModel;
 import app.report2.ReportLoader;
@@ -40,7 +40,7 @@ import app.subscription.UiState;
 import app.text.matching.StringUtils;
 import app.util.AbstractTask;
 import kotlin.jvm.internal.Intrinsics;
-import com.zalmezo.android.core.analytics.AnalyticsManager;
+import com.zalmezo.android.core.analytics.LearningAnalytics;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAnswer;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAnswerUpdate;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingAttempt;
@@ -74,7 +74,7 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                StateFlowImpl poemFlow = ((PoemDetailViewModel) this.target).uiState;
+                StateFlowImpl poemFlow = ((PoemDetailViewModel) this.target).mutableState;
                 // Flips isPinyinVisible. All other fields are taken from the current value.
                 poemFlow.updateState(null, PoemDetailUiState.copy((PoemDetailUiState) poemFlow.getValue(), null, false, null, !((PoemDetailUiState) poemFlow.getValue()).isPinyinVisible, 7));
                 return Unit.INSTANCE;
@@ -107,10 +107,10 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
                 }
                 // The hint depends on both the current column and whether the problem is addition
                 // or subtraction, giving four messages.
-                columnAdditionState.hintText.setValue(columnAdditionState.currentColumn() == PlaceValue.ONES ? columnAdditionState.currentProblem().operator == ArithmeticOp.ADD ? "先填个位，答对后会自动写进位并跳到十位" : "借位 1 已标好，先算个位，答对后会跳到十位" : columnAdditionState.currentProblem().operator == ArithmeticOp.ADD ? "现在填写十位，别忘了加上进位的 1" : "现在填写十位，记得十位已经借走 1");
+                columnAdditionState.hintText.setValue(columnAdditionState.currentColumn() == PlaceValue.ONES ? columnAdditionState.currentProblem().operation == ArithmeticOp.ADD ? "先填个位，答对后会自动写进位并跳到十位" : "借位 1 已标好，先算个位，答对后会跳到十位" : columnAdditionState.currentProblem().operation == ArithmeticOp.ADD ? "现在填写十位，别忘了加上进位的 1" : "现在填写十位，记得十位已经借走 1");
                 return Unit.INSTANCE;
             case 6:
-                ((LessonSessionController) this.target).advance();
+                ((LessonSessionController) this.target).advanceLesson();
                 return Unit.INSTANCE;
             case 7:
                 ((AppNavigator) this.target).popRoute();
@@ -130,7 +130,7 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
                 // left as it is.
                 if (Intrinsics.areEqual(entryFeedback, FeedbackState.NONE) && numberEntry.length() != 0) {
                     // dropLast(1) removes one character, so "123" becomes "12".
-                    entryFlow.updateState(null, LessonUiState.copy$default(entryState, null, null, null, 0, null, StringUtils.dropLast(1, numberEntry), false, null, false, null, false, false, null, 16351));
+                    entryFlow.updateState(null, LessonUiState.copy(entryState, null, null, null, 0, null, StringUtils.dropLast(1, numberEntry), false, null, false, null, false, false, null, 16351));
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -146,7 +146,7 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
                     // A hint is shown only in the GUIDED phase, and only when the question's hint
                     // list gives a non-null first entry. A null list does nothing.
                     if (firstHint != null && hintState.phase == LessonPhase.GUIDED) {
-                        hintFlow.updateState(null, LessonUiState.copy$default(hintState, null, null, null, 0, null, null, true, new HintFeedback(firstHint), false, null, false, false, null, 16191));
+                        hintFlow.updateState(null, LessonUiState.copy(hintState, null, null, null, 0, null, null, true, new HintFeedback(firstHint), false, null, false, false, null, 16191));
                     }
                 }
                 return Unit.INSTANCE;
@@ -168,15 +168,15 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
                     // before clearing it.
                     LessonUiState hintShownState = (LessonUiState) continueFlow.getValue();
                     if (hintShownState.feedback instanceof HintFeedback) {
-                        continueFlow.updateState(null, LessonUiState.copy$default(hintShownState, null, null, null, 0, null, null, false, noFeedback, false, null, false, false, null, 16255));
+                        continueFlow.updateState(null, LessonUiState.copy(hintShownState, null, null, null, 0, null, null, false, noFeedback, false, null, false, false, null, 16255));
                     }
                 } else {
                     if (continueFeedback instanceof WrongFeedback) {
                         MathThinkingAnswer checkedAnswer = MathThinkingStateKt.buildAnswer(continueState);
                         // A null built answer counts as not matching. Feedback is cleared and the
                         // question stays the same.
-                        if (checkedAnswer == null || !checkedAnswer.matches(continueQuestion.variant.correctAnswer)) {
-                            continueFlow.updateState(null, LessonUiState.copy$default(continueState, null, null, null, 0, null, null, false, noFeedback, false, null, false, false, null, 16255));
+                        if (checkedAnswer == null || !checkedAnswer.matches(continueQuestion.variant.answer)) {
+                            continueFlow.updateState(null, LessonUiState.copy(continueState, null, null, null, 0, null, null, false, noFeedback, false, null, false, false, null, 16255));
                             return Unit.INSTANCE;
                         }
                     }
@@ -195,27 +195,27 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
                     // other than ordinals 2 and 3 do not advance here.
                     if (phaseOrdinal == 2) {
                         int nextGuidedIndex = stageIndex + 1;
-                        if (nextGuidedIndex < lessonBundle.guidedQuestions.size()) {
+                        if (nextGuidedIndex < lessonBundle.guided.size()) {
                             // reset and then restoreSavedAnswer run on every move, so a question
                             // answered before shows its saved answer.
-                            continueFlow.updateState(null, MathThinkingStateKt.restoreSavedAnswer(MathThinkingStateKt.reset(LessonUiState.copy$default(advanceState, null, null, null, nextGuidedIndex, null, null, false, null, false, null, false, false, null, 16375))));
+                            continueFlow.updateState(null, MathThinkingStateKt.restoreSavedAnswer(MathThinkingStateKt.reset(LessonUiState.copy(advanceState, null, null, null, nextGuidedIndex, null, null, false, null, false, null, false, false, null, 16375))));
                         } else {
-                            continueFlow.updateState(null, MathThinkingStateKt.restoreSavedAnswer(MathThinkingStateKt.reset(LessonUiState.copy$default(advanceState, null, null, LessonPhase.CHALLENGE, 0, null, null, false, null, false, null, false, false, null, 16371))));
+                            continueFlow.updateState(null, MathThinkingStateKt.restoreSavedAnswer(MathThinkingStateKt.reset(LessonUiState.copy(advanceState, null, null, LessonPhase.CHALLENGE, 0, null, null, false, null, false, null, false, false, null, 16371))));
                         }
                     } else if (phaseOrdinal == 3) {
                         // The phase at ordinal 3 walks challengeQuestions. After the last one, the
                         // lesson either completes offline or calls finish().
                         int nextChallengeIndex = stageIndex + 1;
-                        if (nextChallengeIndex < lessonBundle.challengeQuestions.size()) {
-                            continueFlow.updateState(null, MathThinkingStateKt.restoreSavedAnswer(MathThinkingStateKt.reset(LessonUiState.copy$default(advanceState, null, null, null, nextChallengeIndex, null, null, false, null, false, null, false, false, null, 16375))));
+                        if (nextChallengeIndex < lessonBundle.challenge.size()) {
+                            continueFlow.updateState(null, MathThinkingStateKt.restoreSavedAnswer(MathThinkingStateKt.reset(LessonUiState.copy(advanceState, null, null, null, nextChallengeIndex, null, null, false, null, false, null, false, false, null, 16375))));
                         } else if (advanceState.isOfflineSession) {
                             // An offline session marks itself COMPLETION locally before syncing.
-                            continueFlow.updateState(null, LessonUiState.copy$default(advanceState, null, null, LessonPhase.COMPLETION, 0, null, null, false, noFeedback, false, null, false, false, null, 16251));
+                            continueFlow.updateState(null, LessonUiState.copy(advanceState, null, null, LessonPhase.COMPLETION, 0, null, null, false, noFeedback, false, null, false, false, null, 16251));
                             // The sync gets advanceState, which was read before the COMPLETION
                             // update, so it holds the last challenge index.
                             CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(continueController), null, null, new AttemptSyncCoroutine(advanceState, null), 3);
                         } else {
-                            continueController.finish();
+                            continueController.submitAttempt();
                         }
                     }
                 }
@@ -253,20 +253,20 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
                 // firstAnswer keeps the first saved answer, hintUsed stays true once set, and
                 // attempts is one more than the saved count. Example: saved attempts 2 gives 3,
                 // and no saved answer gives 1.
-                MathThinkingAnswerUpdate answerUpdate = new MathThinkingAnswerUpdate(submitQuestion.id, submitQuestion.variant.variantId, (savedAnswer == null || savedAnswer.firstAnswer == null) ? submittedAnswer : savedAnswer.firstAnswer, submittedAnswer, submitState.hintUsed || (savedAnswer != null && savedAnswer.hintUsed), (savedAnswer != null ? savedAnswer.attempts : 0) + 1);
+                MathThinkingAnswerUpdate answerUpdate = new MathThinkingAnswerUpdate(submitQuestion.id, submitQuestion.variant.id, (savedAnswer == null || savedAnswer.firstAnswer == null) ? submittedAnswer : savedAnswer.firstAnswer, submittedAnswer, submitState.hintUsed || (savedAnswer != null && savedAnswer.hintUsed), (savedAnswer != null ? savedAnswer.attempts : 0) + 1);
                 // The state is updated before the save job launches.
-                submitFlow.updateState(null, LessonUiState.copy$default(submitState, null, null, null, 0, null, null, false, null, true, null, false, false, null, 14847));
+                submitFlow.updateState(null, LessonUiState.copy(submitState, null, null, null, 0, null, null, false, null, true, null, false, false, null, 14847));
                 CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(submitController), null, null, new AnswerSaveJob(submittedAnswer, submitQuestion, submitController, answerUpdate, attempt, null), 3);
                 return Unit.INSTANCE;
             case 14:
-                ((LessonSessionController) this.target).advance();
+                ((LessonSessionController) this.target).advanceLesson();
                 return Unit.INSTANCE;
             case 15:
                 ((AppNavigator) this.target).popRoute();
                 return Unit.INSTANCE;
             case 16:
                 MistakeDetailViewModel mistakeDetailViewModel = (MistakeDetailViewModel) this.target;
-                StateFlowImpl mistakeFlow = mistakeDetailViewModel.state;
+                kotlinx.coroutines.flow.StateFlow mistakeFlow = mistakeDetailViewModel.uiState;
                 String mistakeId = mistakeDetailViewModel.mistakeId;
                 if (mistakeId != null) {
                     MistakeDetailData mistakeDetailData = ((MistakeDetailState) mistakeFlow.getValue()).detail;
@@ -293,7 +293,7 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
                 AppNavigator appNavigator = (AppNavigator) this.target;
                 UmengAnalyticsTracker tracker = UmengAnalyticsTracker.INSTANCE;
                 Pair[] eventPairs = new Pair[2];
-                Screen screen = AppRoutes.fullScreenRoute;
+                Screen screen = BradaViaCamera.INSTANCE;
                 String routeName = screen.routeName();
                 eventPairs[0] = new Pair("route", routeName);
                 eventPairs[1] = new Pair("presentation", "full_screen");
@@ -305,14 +305,14 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
                 return Unit.INSTANCE;
             case 21:
                 SessionRepository sessionRepository = (SessionRepository) this.target;
-                LearningJourneyChild learningJourneyChild = ((JourneyUiState) sessionRepository.state.getValue()).child;
+                LearningJourneyChild learningJourneyChild = ((FootprintUiState) sessionRepository.state.getValue()).child;
                 // Reloading needs a selected child. With none, nothing happens.
                 if (learningJourneyChild != null) {
-                    sessionRepository.load(learningJourneyChild, true);
+                    sessionRepository.refreshChild(learningJourneyChild, true);
                 }
                 return Unit.INSTANCE;
             case 22:
-                AnalyticsManager.trigger();
+                LearningAnalytics.flush();
                 return Unit.INSTANCE;
             case 23:
                 ((AppNavigator) this.target).popRoute();

@@ -52,7 +52,7 @@ public final class LearningContentLambda implements N5.e_2 {
         DispatchTask dispatchTask = (DispatchTask)this.navigator;
         ScreenActionHandler screenActionHandler = (ScreenActionHandler)this.player;
         A5.o_2 dispatcher = (A5.o_2)this.callbacks;
-        AudiobookScreensKt.ActionButtons(audiobookCourse, this.showHeader, this.isExpanded, dispatchTask, screenActionHandler, dispatcher, composer, C0.d_2.a0(9));
+        AudiobookCourseContent.ActionButtons(audiobookCourse, this.showHeader, this.isExpanded, dispatchTask, screenActionHandler, dispatcher, composer, C0.d_2.a0(9));
         return z5.D_2.a;
       }
       default: {

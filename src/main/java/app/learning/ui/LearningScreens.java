@@ -956,4 +956,48 @@ public final class LearningScreens {
             scope.d = new app.learning.ui.ComposableRouter(changed, 7);
         }
     }
+
+    /*
+     * Composables reached only through the restart lambda ActionLambda2 (kinds 4, 7, 9, 12, 13, 19, 28), under the names it
+     * calls. Nothing constructs those kinds and no first-commit body of them is left, so each draws nothing and only keeps
+     * its restart group.
+     */
+    public static void TabHomeScreen(ContentKind kind, O0.q_2 modifier, C0.r_2 composer, int changed) {
+        restartOnly(4, kind, modifier, composer, changed);
+    }
+
+    public static void addColumnObserver$lambda$28$lambda$27$lambda$26(PictureBookLanguage language, PictureBookCloseAction layout, C0.r_2 composer, int changed) {
+        restartOnly(7, language, layout, composer, changed);
+    }
+
+    public static void addColumnObserver$lambda$29(String text, PoetryAudioPlayer player, C0.r_2 composer, int changed) {
+        restartOnly(9, text, player, composer, changed);
+    }
+
+    public static void fail$lambda$1$lambda$0(ColumnAdditionState state, kotlin.jvm.functions.Function0 action, C0.r_2 composer, int changed) {
+        restartOnly(12, state, action, composer, changed);
+    }
+
+    public static void setupViews$lambda$19(ColumnAdditionState state, app.grading2.RouterAction router, C0.r_2 composer, int changed) {
+        restartOnly(13, state, router, composer, changed);
+    }
+
+    public static void VideoSection$lambda$4(com.zalmezo.android.features.learning.model.PictureBookPage page, O0.q_2 modifier, C0.r_2 composer, int changed) {
+        restartOnly(19, page, modifier, composer, changed);
+    }
+
+    public static void LearningReportContent$lambda$3(String message, LearningActionRunnable onRetry, C0.r_2 composer, int changed) {
+        restartOnly(28, message, onRetry, composer, changed);
+    }
+
+    private static void restartOnly(int kind, Object first, Object second, C0.r_2 composer, int changed) {
+        composer.Y(-1846220000 - kind);
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        }
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionLambda2(changed, kind, first, second);
+        }
+    }
 }

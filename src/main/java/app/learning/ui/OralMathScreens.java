@@ -2,10 +2,9 @@ package app.learning.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ChallengeRestart;
-import actions.CourseRestart;
-import actions.NavigatorCallback;
-import actions.OverlayRestart;
+import app.grading2.ContentPanelLambda;
+import app.grading2.NavigationAction;
+import app.grading2.ScreenContentLambda;
 import activity.BackHandlers;
 import app.analytics.AnalyticsPage;
 import app.navigation.AppNavigator;
@@ -18,22 +17,22 @@ import common.ChartIcons;
 import common.CloseIcons;
 import common.ScreenTracker;
 import compat.KeyHashes;
-import dialogs.NavigatorContent;
+import app.child.SettingsScreenContent;
 import errors.UnmatchedBranchException;
 import ext.UiExt;
 import extraicons.ExtraIcons;
 import kotlin.jvm.functions.Function0;
 import functions.EffectBlock;
-import functions.ListContent;
+import kotlin.jvm.functions.Function1;
 import geometry.BasicShape;
 import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidFill;
 import grid.FixedColumns;
 import gridview.Grids;
-import handlers.KeypadContent;
-import handlers.OptionRestart;
-import handlers.StartChallengeCallback;
+import app.chat.PinKeypadBuilder;
+import app.chat.CaseSwitchLambda;
+import app.chat.LearningActionHandler;
 import helpers.Inline;
 import icons.FilledIcons;
 import icons.OutlinedIcons;
@@ -53,8 +52,8 @@ import layout.SpacedArrangement;
 import layout.Spacing;
 import layout.VerticalArrangement;
 import lazy.LazyLists;
-import listitems.ListItems;
-import listitems.StateContent;
+import app.bradavia.LearningScreenLambda;
+import app.bradavia.ScreenContent;
 import app.navigation.LocalAppRouter;
 import material.Dialogs;
 import material.IconView;
@@ -75,7 +74,6 @@ import runtime.RuntimeMarker;
 import runtime.RuntimeOps;
 import runtime.SnapshotIds;
 import runtime.StateCell;
-import semantics.RoleValue;
 import sequences.SequenceUtils;
 import shape.RoundedShape;
 import shape.Shapes;
@@ -232,7 +230,7 @@ public abstract class OralMathScreens {
                 String message = Inline.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            UiModifier textColumn = textColumnBase.then(
+            UiModifier textColumn = textColumnBase.e(
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -272,13 +270,13 @@ public abstract class OralMathScreens {
         if (scope != null) {
             // The restart block is built from the same arguments and flags, so a recomposition of
             // this scope calls the card again with identical input.
-            scope.block = new CardRestart(changed, 5, difficulty, childId);
+            scope.block = new ActionLambda2(changed, 5, difficulty, childId);
         }
     }
 
     /**
      * One selectable card in the difficulty list. Label, subtitle, example, icon and tint come
-     * from buildDifficultyInfo; selected only changes colours, border width and the trailing mark.
+     * from buildDifficultyPresentation; selected only changes colours, border width and the trailing mark.
      */
     public static final void DifficultyOption(Difficulty difficulty, boolean selected, Function0 onClick, Composer composer,
             int changed) {
@@ -290,7 +288,7 @@ public abstract class OralMathScreens {
                 | (composer.changedInstance(onClick) ? 256 : 128)) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DifficultyInfo info = buildDifficultyInfo(difficulty);
+            DifficultyPresentation info = buildDifficultyPresentation(difficulty);
             long tint = info.tint;
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -306,7 +304,7 @@ public abstract class OralMathScreens {
             long accent = AccentColor;
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                     UiExt.border(withBackground, borderWidth, selected ? accent : border, Shapes.rounded(corner)), false,
-                    null, new RoleValue(3), onClick, 3), 12);
+                    null, new u1.h(3), onClick, 3), 12);
             float gap = 7;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), Alignments.START,
                     composer, 6);
@@ -449,7 +447,7 @@ public abstract class OralMathScreens {
             }
             composer.end(false);
             composer.end(true);
-            String subtitle = info.title;
+            String subtitle = info.subtitle;
             long subtitleSize = UiExt.sp(12);
             TextView.text(subtitle, null, SecondaryTextColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
@@ -459,7 +457,7 @@ public abstract class OralMathScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRestart(difficulty, selected, onClick, changed, 1);
+            scope.block = new CaseSwitchLambda(difficulty, selected, onClick, changed, 1);
         }
     }
 
@@ -499,8 +497,8 @@ public abstract class OralMathScreens {
                         Iterable iterable = ArrayUtils.asList(pairs);
                         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (Pair pair : (Iterable<Pair>) iterable) {
-                            int first = ((Number) pair.first).intValue();
-                            int second = ((Number) pair.second).intValue();
+                            int first = ((Number) pair.getFirst()).intValue();
+                            int second = ((Number) pair.getSecond()).intValue();
                             // Worked example: the pair (6, 3) becomes "6 + _ = 9" with answer 3.
                             // The first number and the sum are shown, and the second number is the
                             // answer.
@@ -516,8 +514,8 @@ public abstract class OralMathScreens {
                         Iterable iterable = ArrayUtils.asList(pairs);
                         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (Pair pair : (Iterable<Pair>) iterable) {
-                            int first = ((Number) pair.first).intValue();
-                            int second = ((Number) pair.second).intValue();
+                            int first = ((Number) pair.getFirst()).intValue();
+                            int second = ((Number) pair.getSecond()).intValue();
                             list.add(new OralQuestion(first + " + _ = " + (first + second), second));
                         }
                         questions = list;
@@ -530,8 +528,8 @@ public abstract class OralMathScreens {
                         Iterable iterable = ArrayUtils.asList(pairs);
                         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (Pair pair : (Iterable<Pair>) iterable) {
-                            int first = ((Number) pair.first).intValue();
-                            int second = ((Number) pair.second).intValue();
+                            int first = ((Number) pair.getFirst()).intValue();
+                            int second = ((Number) pair.getSecond()).intValue();
                             // Worked example: (76, 28) becomes "76 − _ = 48" with answer 28. The
                             // operator is U+2212, not an ASCII hyphen, and the token check at 826
                             // looks for that same character.
@@ -548,9 +546,9 @@ public abstract class OralMathScreens {
                         Iterable iterable = ArrayUtils.asList(triples);
                         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (Triple triple : (Iterable<Triple>) iterable) {
-                            int first = ((Number) triple.first).intValue();
-                            int second = ((Number) triple.second).intValue();
-                            int third = ((Number) triple.third).intValue();
+                            int first = ((Number) triple.getFirst()).intValue();
+                            int second = ((Number) triple.getSecond()).intValue();
+                            int third = ((Number) triple.getThird()).intValue();
                             // Worked example: (25, 17, 8) becomes "25 + 17 + _ = 50" with answer
                             // 8. Only the third number is hidden.
                             list.add(new OralQuestion(first + " + " + second + " + _ = "
@@ -592,7 +590,7 @@ public abstract class OralMathScreens {
             Object elapsedSlot = Inline.nextRemembered(1040385937, composer, false);
             if (elapsedSlot == empty) {
                 int snapshotId = SnapshotIds.initial;
-                elapsedSlot = new LongCell(0L);
+                elapsedSlot = new C0.l0_2(0L);
                 composer.updateRememberedValue(elapsedSlot);
             }
             LongCell elapsedState = (LongCell) elapsedSlot;
@@ -637,7 +635,7 @@ public abstract class OralMathScreens {
             if (backSlot == empty) {
                 // The back handler's callback is remembered once, so the same instance is passed
                 // on every recomposition.
-                backSlot = new StateFlagSetter(exitDialogState, 6);
+                backSlot = new StateUpdateAction((C0.g0_2) exitDialogState, 6);
                 composer.updateRememberedValue(backSlot);
             }
             Function0 onBack = (Function0) backSlot;
@@ -650,14 +648,14 @@ public abstract class OralMathScreens {
                 composer.startReplaceGroup(1040419554);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateFlagSetter(exitDialogState, 7);
+                    dismissSlot = new StateUpdateAction((C0.g0_2) exitDialogState, 7);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.end(false);
-                Dialogs.alert(onDismiss, ComposableLambdas.of(562785965, new NavigatorContent(navigator, 1), composer),
-                        null, ComposableLambdas.of(-223211925, new StateContent(exitDialogState, 6), composer),
-                        ExitDialogParts.icon, ExitDialogParts.title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                Dialogs.alert(onDismiss, ComposableLambdas.of(562785965, new SettingsScreenContent(navigator, 1), composer),
+                        null, ComposableLambdas.of(-223211925, new ScreenContent((C0.g0_2) exitDialogState, 6), composer),
+                        ComposeLambdas.lambda5, ComposeLambdas.lambda6, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
             composer.end(false);
@@ -717,11 +715,11 @@ public abstract class OralMathScreens {
                 RuntimeOps.set(composer, setModifier, headerContent);
                 UiModifier exitBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(base, 44),
                         Colors.WHITE, Shapes.CIRCLE);
-                RoleValue buttonRole = new RoleValue(0);
+                u1.h buttonRole = new u1.h(0);
                 composer.startReplaceGroup(1616734143);
                 Object exitClickSlot = composer.rememberedValue();
                 if (exitClickSlot == empty) {
-                    exitClickSlot = new StateFlagSetter(exitDialogState, 8);
+                    exitClickSlot = new StateUpdateAction((C0.g0_2) exitDialogState, 8);
                     composer.updateRememberedValue(exitClickSlot);
                 }
                 Function0 onExit = (Function0) exitClickSlot;
@@ -945,18 +943,18 @@ public abstract class OralMathScreens {
                 FixedColumns columns = new FixedColumns(3);
                 UiModifier keypadModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.f(base), 264);
-                Insets keypadPadding = androidx.compose.foundation.layout.a_2.a(2, 18);
+                ui.state.S_2 keypadPadding = androidx.compose.foundation.layout.a_2.a(2, 18);
                 SpacedArrangement keypadSpacing = Arrangements.spacedBy(gap);
                 Grids.vertical(columns, keypadModifier, null, keypadPadding, Arrangements.spacedBy(gap), keypadSpacing,
-                        null, false, new KeypadContent(answerState, questionList, difficulty, childId, pageIndex,
-                                wrongAnswerState, elapsedState, recordState), composer, 102435888, 148);
+                        null, false, new PinKeypadBuilder((C0.g0_2) answerState, questionList, difficulty, childId, (C0.k0_2) pageIndex,
+                                (C0.g0_2) wrongAnswerState, (C0.l0_2) elapsedState, (C0.g0_2) recordState), composer, 102435888, 148);
                 composer.endReplaceGroup();
             } else {
                 OralMathRecord finished = (OralMathRecord) recordState.getValue();
                 if (finished == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                DoneOverlay(difficulty, finished, new NavigatorReference(0, navigator, AppNavigator.class, "dismiss",
+                DoneOverlay(difficulty, finished, new LearningCallbackDispatcher(0, navigator, AppNavigator.class, "dismiss",
                         "dismiss()V", 0, 0, 20), composer, dirty >> 3 & 0xe);
                 composer.end(false);
                 composer.end(false);
@@ -965,7 +963,7 @@ public abstract class OralMathScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChallengeRestart(courseId, difficulty, childId, changed));
+            scope.updateScope(new ContentPanelLambda(courseId, difficulty, childId, changed));
         }
     }
 
@@ -973,7 +971,7 @@ public abstract class OralMathScreens {
      * Completion view with the difficulty label and the finished record's duration. onDone is
      * wired to the finish button.
      */
-    public static final void DoneOverlay(Difficulty difficulty, OralMathRecord record, NavigatorReference onDone,
+    public static final void DoneOverlay(Difficulty difficulty, OralMathRecord record, LearningCallbackDispatcher onDone,
             Composer composer, int changed) {
         composer.startRestartGroup(-951398046);
         int dirty;
@@ -1072,14 +1070,14 @@ public abstract class OralMathScreens {
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
                                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(
                                             base, 0.0F, 44, 0.0F, 0.0F, 13), 1.0F), 56), accent, Shapes.rounded(16)),
-                            false, null, new RoleValue(0), onDone, 3), 0.0F, 15, 0.0F, 0.0F, 13),
+                            false, null, new u1.h(0), onDone, 3), 0.0F, 15, 0.0F, 0.0F, 13),
                     white, buttonSize, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 130512);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayRestart(difficulty, record, onDone, changed, 7);
+            scope.block = new ScreenContentLambda(difficulty, changed, record, onDone, 0, 7);
         }
     }
 
@@ -1166,8 +1164,8 @@ public abstract class OralMathScreens {
             }
             RuntimeOps.set(composer, setModifier, headerContent);
             UiModifier backButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(base, 44),
-                    false, null, new RoleValue(0),
-                    new NavigatorReference(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 21), 3);
+                    false, null, new u1.h(0),
+                    new LearningCallbackDispatcher(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 21), 3);
             BoxPolicy backPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int backKey = composer.compoundKeyHash;
             LocalMap backLocals = composer.currentLocalMap();
@@ -1193,8 +1191,8 @@ public abstract class OralMathScreens {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextView.text("\u53e3\u7b97\u6311\u6218", rowScope.weight(base, 1.0F, true), ink, titleSize, bold, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
-            UiModifier historyButton = androidx.compose.foundation.a_2.f(base, false, null, new RoleValue(0),
-                    new NavigatorCallback(navigator, courseId, 2), 3);
+            UiModifier historyButton = androidx.compose.foundation.a_2.f(base, false, null, new u1.h(0),
+                    new NavigationAction(navigator, courseId, 2), 3);
             float historyPadding = 6;
             UiModifier historyModifier = androidx.compose.foundation.layout.a_2.j(historyButton, historyPadding);
             RowPolicy historyPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(5), centerVertically, composer, 54);
@@ -1231,10 +1229,10 @@ public abstract class OralMathScreens {
             boolean childChanged = composer.changed(childId);
             Object contentSlot = composer.rememberedValue();
             if (childChanged || contentSlot == empty) {
-                contentSlot = new ListItems(selectedState, 17, childId);
+                contentSlot = new LearningScreenLambda(selectedState, 17, childId);
                 composer.updateRememberedValue(contentSlot);
             }
-            ListContent content = (ListContent) contentSlot;
+            Function1 content = (Function1) contentSlot;
             composer.end(false);
             LazyLists.column(listModifier, null, listPadding, listSpacing, null, null, false, content, composer, 24960, 234);
             UiModifier footer = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
@@ -1272,7 +1270,7 @@ public abstract class OralMathScreens {
             float buttonCorner = 16;
             UiModifier startModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(startButton, startColor, Shapes.rounded(buttonCorner)), hasChild,
-                    null, new RoleValue(0), new StartChallengeCallback(navigator, courseId, childId, selectedState), 2),
+                    null, new u1.h(0), new LearningActionHandler(navigator, courseId, childId, (C0.g0_2) selectedState), 2),
                     horizontalPadding, 0.0F, 2);
             RowPolicy startPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int startKey = composer.compoundKeyHash;
@@ -1332,7 +1330,7 @@ public abstract class OralMathScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CourseRestart(courseId, changed, 13);
+            scope.block = new app.grading2.ActionDispatcher(courseId, changed, 13);
         }
     }
 
@@ -1422,8 +1420,8 @@ public abstract class OralMathScreens {
             RuntimeOps.set(composer, setModifier, headerContent);
             float backSize = 44;
             UiModifier backButton = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.d_2.l(base, backSize), false, null, new RoleValue(0),
-                    new NavigatorReference(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 22), 3);
+                    androidx.compose.foundation.layout.d_2.l(base, backSize), false, null, new u1.h(0),
+                    new LearningCallbackDispatcher(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 22), 3);
             BoxPolicy backPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int backKey = composer.compoundKeyHash;
             LocalMap backLocals = composer.currentLocalMap();
@@ -1457,12 +1455,12 @@ public abstract class OralMathScreens {
             composer.end(true);
             LazyLists.column(androidx.compose.foundation.layout.d_2.c(base, 1.0F), null,
                     new Insets(padding, padding, padding, padding), Arrangements.spacedBy(18), null, null, false,
-                    new ListItems(history, 16, childId), composer, 24966, 234);
+                    new LearningScreenLambda(history, 16, childId), composer, 24966, 234);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CourseRestart(courseId, changed, 12);
+            scope.block = new app.grading2.ActionDispatcher(courseId, changed, 12);
         }
     }
 
@@ -1666,7 +1664,7 @@ public abstract class OralMathScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntroCardRestart(changed, 1);
+            scope.block = new ComposableRouter(changed, 1);
         }
     }
 
@@ -1691,12 +1689,12 @@ public abstract class OralMathScreens {
      * indexes by ordinal exactly as ChallengeScreen does, so both switches must list the same four
      * cases in the same order.
      */
-    public static final DifficultyInfo buildDifficultyInfo(Difficulty difficulty) {
+    public static final DifficultyPresentation buildDifficultyPresentation(Difficulty difficulty) {
         switch (difficulty.ordinal()) {
             case 0: {
                 VectorImage icon = FilledIcons.basicMark();
                 long tint = AccentColor;
-                return new DifficultyInfo("\u4e2a\u4f4d\u52a0\u51cf", "6 + 3", icon, tint);
+                return new DifficultyPresentation("\u4e2a\u4f4d\u52a0\u51cf", "6 + 3", (b1.f_2) icon, tint);
             }
             case 1: {
                 VectorImage barChart = ChartIcons.barChart;
@@ -1736,7 +1734,7 @@ public abstract class OralMathScreens {
                     ChartIcons.barChart = barChart;
                 }
                 long tint = SuccessColor;
-                return new DifficultyInfo("\u4e24\u4f4d\u6570\u4e0e\u4e2a\u4f4d", "34 + 5", barChart, tint);
+                return new DifficultyPresentation("\u4e24\u4f4d\u6570\u4e0e\u4e2a\u4f4d", "34 + 5", (b1.f_2) barChart, tint);
             }
             case 2: {
                 VectorImage arrow = ExtraIcons.arrowOutward;
@@ -1765,12 +1763,12 @@ public abstract class OralMathScreens {
                 long tint = ColorUtils.argb(4294937669L);
                 // The example uses the same U+2212 minus as the subtraction questions, and it
                 // matches the first question of that set, (76, 28).
-                return new DifficultyInfo("\u767e\u4ee5\u5185\u52a0\u51cf", "76 \u2212 28", arrow, tint);
+                return new DifficultyPresentation("\u767e\u4ee5\u5185\u52a0\u51cf", "76 \u2212 28", (b1.f_2) arrow, tint);
             }
             case 3: {
                 VectorImage icon = ExtraIcons.trophy();
                 long tint = InkColor;
-                return new DifficultyInfo("\u4e09\u6570\u6df7\u5408\u8fd0\u7b97", "25 + 17 + 8", icon, tint);
+                return new DifficultyPresentation("\u4e09\u6570\u6df7\u5408\u8fd0\u7b97", "25 + 17 + 8", (b1.f_2) icon, tint);
             }
             default:
                 throw new UnmatchedBranchException();

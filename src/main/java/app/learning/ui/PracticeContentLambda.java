@@ -2,7 +2,6 @@ package app.learning.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import audio.AudioPalette;
 
 import ui.state.W_2;
 
@@ -100,7 +99,7 @@ public final class PracticeContentLambda implements N5.f_2 {
             }
             C0.d_2.W(composer, n1.j_2.c, materialized);
             b1.f_2 icon = q4.e_2.i();
-            long ink = CourseScreenKt.Ink;
+            long ink = OralMathScreens.InkColor;
             app.compose.ui.P_2.b(icon, null, null, ink, composer, 3120, 4);
             long titleSize = a.a_2.j0(22);
             B1.l_2 titleWeight = B1.l_2.h;
@@ -119,7 +118,7 @@ public final class PracticeContentLambda implements N5.f_2 {
             // The weight is 1.0 with fill set to true, and it is the only weighted element in this
             // row. It sits between the title and the muted text, so it separates them.
             g0.c_2.b(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true));
-            app.compose.ui.V1_2.b("\u7528\u65f6\u8d8a\u77ed\u8d8a\u597d", null, CourseScreenKt.InkMuted, a.a_2.j0(13), null, null, 0L, null, 0L, 0,
+            app.compose.ui.V1_2.b("\u7528\u65f6\u8d8a\u77ed\u8d8a\u597d", null, OralMathScreens.SecondaryTextColor, a.a_2.j0(13), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.q(true);
         }
@@ -219,7 +218,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                 // stays null and the next call builds again.
                 app.holder.E_2.i = listIcon;
             }
-            long ink = CourseScreenKt.Ink;
+            long ink = OralMathScreens.InkColor;
             // The icon has a fixed size of 24. Its tint is the same Ink value that colours the
             // title beside it.
             app.compose.ui.P_2.b(listIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), ink, composer, 3504, 0);
@@ -252,7 +251,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        long textColor = V0.x_2.b(0.42F, AudioPalette.Ink);
+                        long textColor = V0.x_2.b(0.42F, AudiobookScreensKt.titleColor);
                         long textSize = a.a_2.j0(14);
                         app.compose.ui.V1_2.b("\u97f3\u9891\u5185\u5bb9\u51c6\u5907\u4e2d",
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -270,7 +269,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        app.compose.ui.V1_2.b("\u91cd\u8bd5", null, AudioPalette.Accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.compose.ui.V1_2.b("\u91cd\u8bd5", null, AudiobookScreensKt.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 390, 0, 131066);
                     }
                     return unit;
@@ -318,7 +317,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                             }
                             composer.W(-747272906);
                             b1.f_2 errorIcon = q0.t_2.l();
-                            long tint = BoxPolicyKt.Accent;
+                            long tint = AudiobookScreensKt.accent;
                             app.compose.ui.P_2.b(errorIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 38), tint, composer, 3504, 0);
                             composer.q(false);
                         } else {
@@ -357,8 +356,8 @@ public final class PracticeContentLambda implements N5.f_2 {
                             X.q_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                         }
                         C0.d_2.W(composer, n1.j_2.c, materialized);
-                        app.compose.ui.U0_2.a(null, BoxPolicyKt.Accent, 0.0F, 0L, 0, composer, 48, 29);
-                        app.compose.ui.V1_2.b("\u6b63\u5728\u6253\u5f00\u6709\u58f0\u4e66\u2026", null, BoxPolicyKt.InkMuted, 0L, B1.l_2.e, null,
+                        app.compose.ui.U0_2.a(null, AudiobookScreensKt.accent, 0.0F, 0L, 0, composer, 48, 29);
+                        app.compose.ui.V1_2.b("\u6b63\u5728\u6253\u5f00\u6709\u58f0\u4e66\u2026", null, AudiobookScreensKt.subtitleColor, 0L, B1.l_2.e, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         composer.q(true);
                     }
@@ -373,7 +372,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        app.compose.ui.V1_2.b("\u5b8c\u6210", null, BoxPolicyKt.Accent, 0L, B1.l_2.e, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.compose.ui.V1_2.b("\u5b8c\u6210", null, AudiobookScreensKt.accent, 0L, B1.l_2.e, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196998, 0, 131034);
                     }
                     return unit;
@@ -409,9 +408,9 @@ public final class PracticeContentLambda implements N5.f_2 {
                         }
                         C0.d_2.W(composer, n1.j_2.c, materialized);
                         b1.f_2 icon = q0.t_2.l();
-                        long accent = AudioPalette.Accent;
+                        long accent = AudiobookScreensKt.accent;
                         app.compose.ui.P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(companion, 64), accent, composer, 3504, 0);
-                        long ink = AudioPalette.Ink;
+                        long ink = AudiobookScreensKt.titleColor;
                         long textSize = a.a_2.j0(19);
                         B1.l_2 textWeight = B1.l_2.g;
                         app.compose.ui.V1_2.b("\u8fd8\u6ca1\u6709\u6b63\u5728\u64ad\u653e\u7684\u5185\u5bb9",
@@ -423,7 +422,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                 }
             case 6:
                 {
-                    app.compose.ui.A1_2 state = (app.compose.ui.A1_2) receiver;
+                    app.compose.ui.RangeSliderState state = (app.compose.ui.RangeSliderState) receiver;
                     C0.r_2 composer = (C0.r_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     O5.p_2.e(state, "it");
@@ -524,10 +523,10 @@ public final class PracticeContentLambda implements N5.f_2 {
                         composer.Q();
                     } else {
                         // This is the taller placeholder at height 210 with corner value 25. Its
-                        // colour comes from CourseScreenColors.Placeholder, while variant 8 uses a
+                        // colour comes from CourseCoverSupport.cardBackgroundColor, while variant 8 uses a
                         // literal colour.
                         g0.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                                1.0F), 210), n0.h.b(25)), CourseScreenColors.Placeholder, V0.r_2.a), composer, 0);
+                                1.0F), 210), n0.h.b(25)), CourseCoverSupport.cardBackgroundColor, V0.r_2.a), composer, 0);
                     }
                     return unit;
                 }
@@ -689,7 +688,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        CourseScreenKt.CourseSummary(0, composer);
+                        OralMathScreens.ChallengeIntroCard(0, composer);
                     }
                     return unit;
                 }
@@ -723,7 +722,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                             X.q_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                         }
                         C0.d_2.W(composer, n1.j_2.c, materialized);
-                        app.compose.ui.V1_2.b("\u9009\u62e9\u96be\u5ea6", null, CourseScreenKt.Ink, a.a_2.j0(22), B1.l_2.h, null, 0L, null, 0L,
+                        app.compose.ui.V1_2.b("\u9009\u62e9\u96be\u5ea6", null, OralMathScreens.InkColor, a.a_2.j0(22), B1.l_2.h, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // This is the same guard as in personalBestContent and likewise never
                         // throws with 1.0. The guard reads the literal while the element below
@@ -735,7 +734,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                         // This is the only place f is read. Its order here, between the title and
                         // the muted text, decides what the weight separates.
                         g0.c_2.b(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
-                        app.compose.ui.V1_2.b("\u25cf  \u56fa\u5b9a 10 \u9898", null, CourseScreenKt.InkMuted, a.a_2.j0(12), B1.l_2.f, null, 0L,
+                        app.compose.ui.V1_2.b("\u25cf  \u56fa\u5b9a 10 \u9898", null, OralMathScreens.SecondaryTextColor, a.a_2.j0(12), B1.l_2.f, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         composer.q(true);
                     }
@@ -801,7 +800,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                         // 1.7777778 is 16 / 9 at float precision. Unlike variants 8 and 12, no
                         // fixed height is passed here.
                         g0.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                                1.0F), 1.7777778F), n0.h.b(24)), CoverPalette.Placeholder, V0.r_2.a), composer, 0);
+                                1.0F), 1.7777778F), n0.h.b(24)), CourseCoverSupport.cardBackgroundColor, V0.r_2.a), composer, 0);
                     }
                     return unit;
                 }
@@ -836,9 +835,9 @@ public final class PracticeContentLambda implements N5.f_2 {
                             X.q_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                         }
                         C0.d_2.W(composer, n1.j_2.c, materialized);
-                        PracticeComponentsKt.SkeletonBar(0.42F, 28, composer, 54);
-                        PracticeComponentsKt.SkeletonBar(0.28F, 14, composer, 54);
-                        PracticeComponentsKt.SkeletonBar(0.34F, 38, composer, 54);
+                        AudiobookCourseContent.SkeletonBar(0.42F, 28, null, composer, 54, 4);
+                        AudiobookCourseContent.SkeletonBar(0.28F, 14, null, composer, 54, 4);
+                        AudiobookCourseContent.SkeletonBar(0.34F, 38, null, composer, 54, 4);
                         composer.q(true);
                     }
                     return unit;

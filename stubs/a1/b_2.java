@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (obfuscated name a1.b_2): nothing is drawn here.
 package a1;
 
-public abstract class b_2 implements painting.Painter, app.graphics.Painter {
+public abstract class b_2 implements painting.Painter, app.graphics.Painter, app.painter.ImagePainter {
     /** applyAlpha */
     public void d(float alpha) {
     }

@@ -16,4 +16,9 @@ public final class ComposeHelpers {
         composer.W(key);
         return composer.M();
     }
+
+    /** Stores the key hash and applies the setter to the node (as X.q_2.q). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        X.q_2.q(hash, composer, value, setter);
+    }
 }

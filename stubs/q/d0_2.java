@@ -12,6 +12,15 @@ public class d0_2 {
         n1.G_2.end(composer);
     }
 
+    /** A page with a title, a header slot under it, then its content (the header is a composable lambda). */
+    public static void b(String title, I1.e_2 titleSize, Object header, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n1.G_2.start(composer, null);
+        app.compose.ui.V1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        n1.G_2.content(header, null, composer);
+        n1.G_2.content(content, null, composer);
+        n1.G_2.end(composer);
+    }
+
     /** Page-view tracking of a screen; the analytics stand-in records nothing for it here. */
     public static void d(Object page, androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -5,6 +5,9 @@ public class ColorBlack extends graphics.ColorBlack {
     /** The seed a data class starts the colour's hash from (Color.hashCode folds in only the long). */
     public static final int defaultValue = 0;
 
+    /** Changed flags of a stable colour argument (read by callers, unused). */
+    public static final int STABLE_FLAGS = 0;
+
     public static boolean equalsValue(long first, long second) {
         return first == second;
     }

@@ -15,6 +15,26 @@ public final class ComposeNodeFactory {
     public static final n1.i_2 setMeasurePolicy = n1.j_2.e;
     public static final n1.i_2 setModifier = n1.j_2.c;
 
+    public static n1.o_2 nodeConstructor() {
+        return n1.j_2.b;
+    }
+
+    public static n1.i_2 setMeasurePolicy() {
+        return n1.j_2.e;
+    }
+
+    public static n1.i_2 setLocalMap() {
+        return n1.j_2.d;
+    }
+
+    public static n1.i_2 setCompositeKeyHash() {
+        return n1.j_2.f;
+    }
+
+    public static n1.i_2 setModifier() {
+        return n1.j_2.c;
+    }
+
     private ComposeNodeFactory() {
     }
 }

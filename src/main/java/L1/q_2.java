@@ -7,7 +7,8 @@ import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 /**
  * Function references of one argument, chosen by caseIndex, on the receiver b: the episode picker
  * (6, selectEpisode, which the view model names playEpisodeIfAvailable) and the seek bar (7, AudiobookPlayerViewModel.seekTo)
- * of the audiobook player.
+ * of the audiobook player, and the practice home's deep-link opener (19, pushDeepLinkPreservingTab, which
+ * AppNavigator names handleDeepLinkPush).
  */
 public final class q_2 extends O5.m_2 implements N5.c_2 {
     public final int caseIndex;
@@ -26,6 +27,8 @@ public final class q_2 extends O5.m_2 implements N5.c_2 {
                 ((AudiobookPlayerViewModel) this.b).playEpisodeIfAvailable(episode);
                 return z5.D_2.a;
             }
+            case 19:
+                return Boolean.valueOf(((app.navigation.AppNavigator) this.b).handleDeepLinkPush((String) obj));
             default: {
                 ((AudiobookPlayerViewModel) this.b).seekTo(((Number) obj).longValue());
                 return z5.D_2.a;

@@ -31,6 +31,10 @@ public class ComposerKt {
         return policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : C0.a0_2.f;
     }
 
+    public static C0.n0_2 mutableStateOf(Object value) {
+        return new C0.n0_2(value, C0.a0_2.f);
+    }
+
     public static C0.n0_2 mutableStateOf(Object value, Object policy) {
         return new C0.n0_2(value, policy(policy));
     }

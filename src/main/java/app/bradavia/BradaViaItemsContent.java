@@ -205,7 +205,7 @@ public final class BradaViaItemsContent extends O5.q_2 implements N5.g_2 {
                     n1.i_2 setModifier = n1.j_2.c;
                     C0.d_2.W(composer, setModifier, rowMaterialized);
                     Difficulty difficulty = oralMathRecord.difficulty;
-                    app.compose.ui.P_2.b(OralMathScreens.buildDifficultyInfo(difficulty).icon, null, null, OralMathScreens.buildDifficultyInfo(difficulty).tint, composer, 48, 4);
+                    app.compose.ui.P_2.b(OralMathScreens.buildDifficultyPresentation(difficulty).icon, null, null, OralMathScreens.buildDifficultyPresentation(difficulty).tint, composer, 48, 4);
                     O0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 0.0f, 0.0f, 0.0f, 14);
                     if (!(1.0f > 0.0)) {
                         String message = k.z_2.f("invalid weight ", 1.0f, "; must be greater than zero");
@@ -247,7 +247,7 @@ public final class BradaViaItemsContent extends O5.q_2 implements N5.g_2 {
                     // text sits between them, and moving it above this line would place it in the
                     // column's block.
                     composer.q(true);
-                    V1_2.b(OralMathScreens.formatDuration(oralMathRecord.durationMs), null, OralMathScreens.CorrectColor, a.a_2.j0(18), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    V1_2.b(OralMathScreens.formatDuration(oralMathRecord.durationMs), null, OralMathScreens.SuccessColor, a.a_2.j0(18), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                     composer.q(false);
                 }

@@ -167,7 +167,7 @@ public final class ContentLambda implements N5.f_2 {
                     n1.i_2 setModifier = n1.j_2.c;
                     C0.d_2.W(composer, setModifier, columnModifier);
                     // The icon box is 58 square; it holds a 32 icon tinted CorrectColor.
-                    O0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 58), OralMathScreens.HighlightColor, n0.h.a);
+                    O0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 58), OralMathScreens.AccentSoftColor, n0.h.a);
                     l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.e, false);
                     int boxHash = composer.P;
                     C0.r0_2 boxLocals = composer.m();
@@ -185,7 +185,7 @@ public final class ContentLambda implements N5.f_2 {
                     }
                     C0.d_2.W(composer, setModifier, boxModifier);
                     b1.f_2 icon = q6.b_2.n();
-                    long iconTint = OralMathScreens.CorrectColor;
+                    long iconTint = OralMathScreens.SuccessColor;
                     app.compose.ui.P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifier, 32), iconTint, composer, 3504, 0);
                     // Closes the icon box. The title and hint that follow belong to the column,
                     // which the second q(true) closes.

@@ -8,10 +8,8 @@ import app.grading3.GradingDetailItem;
 import app.grading3.GradingScreensKt;
 import app.grading3.GradingUiKt;
 import app.grading3.RouteAction;
-import app.learning.ui.DifficultyPicker;
+import app.learning.ui.OralMathScreens;
 import app.learning.ui.LearningScreens;
-import app.learning.ui.PlanActions;
-import app.learning.ui.PoemActions;
 import app.navigation.AppNavigator;
 import app.navigation.Difficulty;
 import app.navigation.IconSpec;
@@ -90,7 +88,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(difficulty, "$difficulty");
                 Intrinsics.checkNotNullParameter(action, "$onClick");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(1);
-                DifficultyPicker.difficultyOption(difficulty, this.flag, action, composer, changed);
+                OralMathScreens.DifficultyOption(difficulty, this.flag, action, composer, changed);
                 break;
             }
             case 2: {
@@ -105,7 +103,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 PoemDetail poemDetail = (PoemDetail) this.primary;
-                PoemActions poemActions = (PoemActions) this.secondary;
+                Object poemActions = this.secondary;
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(poemDetail, "$poem");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(9);
@@ -118,7 +116,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(gradingDetailItem, "$item");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(1);
-                GradingUiKt.QuestionHeader(gradingDetailItem, this.flag, modifier, composer, changed);
+                GradingUiKt.QuestionHeader(gradingDetailItem, this.flag, (O0.q_2) modifier, (C0.r_2) composer, changed);
                 break;
             }
             case 5: {
@@ -128,7 +126,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) obj;
                 Intrinsics.checkNotNullParameter(action, "$onShuffle");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(385);
-                GradingScreensKt.TipCard(str, this.flag, action, composer, changed);
+                GradingScreensKt.TipCard(str, this.flag, (N5.a_2) action, (C0.r_2) composer, changed);
                 break;
             }
             case 6: {
@@ -137,7 +135,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 RouteAction routeAction = (RouteAction) this.secondary;
                 Composer composer = (Composer) obj;
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(9);
-                CacheSettingsScreen.LearningFootprintSection(snapshot, this.flag, routeAction, composer, changed);
+                CacheSettingsScreen.LearningFootprintSection(snapshot, this.flag, routeAction, (C0.r_2) composer, changed);
                 break;
             }
             case 7: {
@@ -147,12 +145,12 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(dialect, "$dialect");
                 Intrinsics.checkNotNullParameter(action, "$onClick");
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(1);
-                VoicePickerKt.VoiceOptionRow(dialect, this.flag, (N5.a_2) action, composer, changed);
+                VoicePickerKt.VoiceOptionRow(dialect, this.flag, (N5.a_2) action, (C0.r_2) composer, changed);
                 break;
             }
             case 8: {
                 SubscriptionPlanResponse plan = (SubscriptionPlanResponse) this.primary;
-                PlanActions planActions = (PlanActions) this.secondary;
+                Object planActions = this.secondary;
                 Composer composer = (Composer) obj;
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(9);
                 ComposeScreensKt.subscriptionPlanCard(plan, this.flag, planActions, composer, changed);

@@ -9,12 +9,10 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.UUID;
 
-import access.PermissionHelpers;
-import activity.ResultLauncher;
+import c.PermissionLauncher;
 import compat.ComposeSupport;
 import composables.ComposableLambdas;
 import contracts.ResultContract;
-import dispatch.ContextScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorFunctions;
@@ -33,8 +31,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import permissions.PermissionState;
-import permissions.PermissionStatus;
+import i4.Cancellable;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.LocalMap;
@@ -42,9 +39,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeSingleton;
-import runtime.ScopeHolder;
 import app.bradavia.PhotoImportHandler;
-import screens.PickedImageHandler;
+import app.bradavia.MultiLambda;
 import app.bradavia.ScreenContent;
 import app.bradavia.StateResetAction;
 import ui.Alignments;
@@ -55,7 +51,7 @@ import ui.VerticalAlignment;
 import util.SharedHelpers;
 import vector.VectorIcon;
 import app.grading2.CameraScreenKt;
-import app.learning.ui.ControlsTapAction;
+import app.grading2.ScreenContentLambda;
 import app.grading2.LauncherHolder;
 
 /**
@@ -81,7 +77,7 @@ public abstract class ChatAttachments {
      * Shows the picker sheet; asks for the camera permission and reports a picked or captured image.
      */
     public static final void showCameraPicker(Function0 onDismiss, Function1 onPicked, Composer $composer, int $changed) {
-        RuntimeSingleton policy = RuntimeSingleton.structuralPolicy;
+        C0.a0_2 policy = RuntimeSingleton.structuralPolicy;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         $composer.startRestartGroup(-1960761498);
@@ -96,10 +92,10 @@ public abstract class ChatAttachments {
         if (($dirty&91)!=18||!$composer.getSkipping()) {
             Context ctx= (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = $composer.rememberedValue();
-            RuntimeSingleton empty = ComposerCompanion.EMPTY;
+            C0.a0_2 empty = ComposerCompanion.EMPTY;
             // The coroutine scope holder is remembered once, so every handler below shares one
             // scope across recompositions.
-            ContextScope scope = ((ScopeHolder) (remembered == empty ? ComposeHelpers.rememberScopeHolder(RuntimeFunctions.compositionContext($composer), $composer) : remembered)).scope;
+            d6.e_2 scope = ((C0.B_2) (remembered == empty ? X.q_2.h(C0.d_2.z($composer), $composer) : remembered)).a;
             SheetState sheetState= BottomSheets.rememberSheetState(true, null, $composer, 6, 2);
             // The three remembered states sit in positional slots inside this group. Keep their
             // order and count stable, or stored values get read into the wrong state.
@@ -111,7 +107,7 @@ public abstract class ChatAttachments {
             }
             // Holds the URI of the file the camera writes to. It stays null until createCaptureUri
             // sets it.
-            MutableState pendingUri = (MutableState) pendingValue;
+            C0.g0_2 pendingUri = (C0.g0_2) pendingValue;
             Object chooserValue = SharedHelpers.nextRememberedValue(-1615942335, $composer, false);
             if (chooserValue==empty) {
                 chooserValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
@@ -123,17 +119,17 @@ public abstract class ChatAttachments {
                 dialogValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(dialogValue);
             }
-            MutableState showPermissionDialog = (MutableState) dialogValue;
+            C0.g0_2 showPermissionDialog = (C0.g0_2) dialogValue;
             $composer.end(false);
-            PermissionState perm= PermissionHelpers.rememberPermissionState("android.permission.CAMERA", $composer);
+            Cancellable perm= F.f_2.S("android.permission.CAMERA", $composer);
             // The capture result handler receives pendingUri, so it can find the file that was
             // just written.
-            ResultLauncher captureLauncher= ComposeSupport.rememberLauncher(new ResultContract(2), new PhotoImportHandler(ctx, pendingUri, onPicked, scope, sheetState, onDismiss), $composer, 8);
-            PermissionStatus status = perm.getStatus();
+            PermissionLauncher captureLauncher= ComposeSupport.rememberLauncher(new ResultContract(2), new PhotoImportHandler(ctx, pendingUri, onPicked, scope, sheetState, onDismiss), $composer, 8);
+            i4.e_2 status = perm.b();
             // Keyed on the permission status, this effect restarts whenever the status changes,
             // for example after the user answers the permission prompt.
             RuntimeFunctions.launchedEffect($composer, new ChooserLaunchEffect(perm, shouldOpenChooser, ctx, captureLauncher, pendingUri, null), status);
-            final LauncherHolder photoPicker = CameraScreenKt.rememberPermissionLauncher(null, new PickedImageHandler(onPicked, scope, sheetState, onDismiss), $composer, 6, 2);
+            final LauncherHolder photoPicker = CameraScreenKt.rememberImageLaunchers(null, new MultiLambda((N5.c_2) onPicked, scope, (app.compose.ui.k1) sheetState, (N5.a_2) onDismiss), (C0.r_2) $composer, 6, 2);
             // Passes the onDismiss change bits ($dirty & 14) through, so the sheet can skip work
             // when the dismiss callback is unchanged.
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0f, null, ColorValues.sheetBackground, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(70110441, new ComposableScreenContent(photoPicker, perm, ctx, captureLauncher, pendingUri, shouldOpenChooser, showPermissionDialog), $composer), $composer, 196608|($dirty&14), 4058);
@@ -149,7 +145,7 @@ public abstract class ChatAttachments {
                 }
                 Function0 dismissDialog = (Function0) dismissValue;
                 $composer.end(false);
-                Dialogs.alertDialog(dismissDialog, ComposableLambdas.composableLambda(1304210931, new PermissionDialogContent(ctx, showPermissionDialog, 0), $composer), null, ComposableLambdas.composableLambda(-1093776907, new ScreenContent(showPermissionDialog, 1), $composer), null, ChatSingletons.permissionDialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1575990, 16308);
+                Dialogs.alertDialog(dismissDialog, ComposableLambdas.composableLambda(1304210931, new MicPermissionContent(ctx, showPermissionDialog, 0), $composer), null, ComposableLambdas.composableLambda(-1093776907, new ScreenContent(showPermissionDialog, 1), $composer), null, ChatActionBindings.feedbackActionBinding, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1575990, 16308);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -206,14 +202,14 @@ public abstract class ChatAttachments {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup!=null) {
-            endRestartGroup.block = new ControlsTapAction(icon, label, (Object) onClick, $changed, 1);
+            endRestartGroup.block = new ScreenContentLambda((b1.f_2) icon, label, (Object) onClick, $changed, 1);
         }
     }
 
     /**
      * Creates a cache file for the photo, remembers its URI and launches the camera with it.
      */
-    public static final void createCaptureUri(Context ctx, ResultLauncher captureLauncher, MutableState pendingUri) {
+    public static final void createCaptureUri(Context ctx, PermissionLauncher captureLauncher, MutableState pendingUri) {
         // Captures go into their own cache subfolder.
         File dir = new File(ctx.getCacheDir(), "chat_camera");
         // The result is ignored. mkdirs returns false when the folder already exists, which is the

@@ -3,11 +3,7 @@ package app.chat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
-import app.animation.Animations;
-import app.animation.Easings;
-import app.animation.TransitionValue;
 import app.compose.ui.Divider;
-import app.compose.ui.PopupMenu;
 import app.compose.ui.TextKt;
 import app.dispatch.ArraysKt2;
 import app.dispatch.CollectionUtils;
@@ -26,7 +22,6 @@ import app.graphics.ColorKt;
 import app.hashing.ComposeHashing;
 import app.holder.IconCatalog;
 import app.holder.IconSet;
-import app.image.RemoteImage;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.ContentScale;
 import app.layout.ContentScales;
@@ -42,7 +37,6 @@ import app.painter.ImagePainter;
 import app.bradavia.StateResetAction;
 import app.nortedor.AbstractValueDecoder;
 import app.practice.ui.ThemeColors;
-import app.resources.ResourcePainters;
 import app.restart.RestartAction;
 import app.runtime.ComposeStateHolder2;
 import androidx.compose.runtime.Composer;
@@ -56,16 +50,15 @@ import app.shape.GenericShape;
 import app.shape.RoundedShape;
 import app.shape.ShapeDefaults;
 import app.strings.StringConcat;
-import app.text.RenderedText;
-import app.text.RenderedTextBuilder;
-import app.text.TextSpanStyle;
+import app.ui.text.RichTextBuilder;
+import app.ui.text.SpanOptions;
 import app.text.matching.MatchGroupCollection;
 import app.text.matching.MatchResultImpl;
 import app.text.matching.Regex;
 import app.text.matching.StringUtils;
 import app.textstyle.PaddingUtils;
 import app.typography.DefaultTextStyle;
-import app.units.FontSize;
+import app.ui.text.TextSize;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.FootprintMerger;
 import app.vector.VectorIcon;
@@ -115,7 +108,7 @@ public abstract class ChatComposeKt {
     public static final void drawLogo(int changed, Composer composer) {
         composer.startRestartGroup(-13861767);
         if (changed != 0 || !composer.getSkipping()) {
-            ImagePainter painter = ResourcePainters.loadPainter(2131165273, composer);
+            ImagePainter painter = q.q0_2.r(2131165273, composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ContentScale contentScale = ContentScales.fit;
             FootprintMerger.image(painter, null, d_2.l(modifier, 48), null, contentScale, 0.0f, composer, 25016, 104);
@@ -227,16 +220,16 @@ public abstract class ChatComposeKt {
             // Ending the stream forces one rebuild, with heading styling applied.
             boolean zF = composer.changedValue(text) | composer.changedFlag(z3);
             Object objM2 = composer.rememberedValue();
-            ComposerEmpty composerEmpty3 = Composers.EMPTY;
+            Object composerEmpty3 = Composers.EMPTY;
             if (zF || objM2 == composerEmpty3) {
                 // While streaming, the raw text is wrapped without heading parsing. Partial lines
                 // would otherwise be styled, then restyled, as chunks arrive.
                 if (message.isStreaming) {
-                    objM2 = new RenderedText(6, message.getText(), null);
+                    objM2 = new w1.f_2(6, message.getText(), null);
                 } else {
-                    Regex regex = LearningPageState.HEADING_REGEX;
+                    Regex regex = MarkdownInlineParser.HEADING_PATTERN;
                     String text2 = message.getText();
-                    RenderedTextBuilder builder = new RenderedTextBuilder();
+                    RichTextBuilder builder = new RichTextBuilder();
                     // The text is split on newlines, and one newline is put back before every line
                     // except the first. This keeps the line count the same, so "a\nb" still
                     // renders as two lines.
@@ -253,7 +246,7 @@ public abstract class ChatComposeKt {
                         }
                         String str = (String) obj;
                         if (i7 > 0) {
-                            builder.append("\n");
+                            builder.appendText("\n");
                         }
                         // Lines matching the heading pattern get a sized, weighted span
                         MatchResultImpl matchResultImplMatchEntire = regex.matchEntire(str);
@@ -263,18 +256,18 @@ public abstract class ChatComposeKt {
                             // be longer than HEADING_SIZES has entries.
                             int length = ((String) ((MatchGroupCollection) matchResultImplMatchEntire.getGroups()).get(1)).length();
                             DefaultTextStyle defaultTextStyle = DefaultTextStyle.HEADING_WEIGHT;
-                            long headingSize = ((FontSize) LearningPageState.HEADING_SIZES.get(length - 1)).packedValue;
-                            int iP = builder.pushStyle(new TextSpanStyle(0L, headingSize, defaultTextStyle, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
+                            long headingSize = ((TextSize) MarkdownInlineParser.HEADING_SCALES.get(length - 1)).packedValue;
+                            int iP = builder.pushStyle(new SpanOptions(0L, headingSize, defaultTextStyle, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
                             // The pop sits in finally so the style stack stays balanced even if
                             // appendInline throws. Otherwise later lines would inherit the heading
                             // style.
                             try {
-                                LearningPageState.appendInline(builder, (String) ((MatchGroupCollection) matchResultImplMatchEntire.getGroups()).get(2));
+                                MarkdownInlineParser.appendStyled(builder, (String) ((MatchGroupCollection) matchResultImplMatchEntire.getGroups()).get(2));
                             } finally {
-                                builder.pop(iP);
+                                builder.popStyle(iP);
                             }
                         } else {
-                            LearningPageState.appendInline(builder, str);
+                            MarkdownInlineParser.appendStyled(builder, str);
                         }
                         i7 = i8;
                     }
@@ -282,7 +275,7 @@ public abstract class ChatComposeKt {
                 }
                 composer.updateRememberedValue(objM2);
             }
-            RenderedText str2 = (RenderedText) objM2;
+            w1.f_2 str2 = (w1.f_2) objM2;
             composer.endReplaceGroup();
             // Actions are offered only for a finished, non-empty assistant reply.
             boolean showActions = Intrinsics.areEqual(role, "assistant") && !message.isStreaming && message.getText().length() > 0;
@@ -343,7 +336,7 @@ public abstract class ChatComposeKt {
                 // cases replaces the content cleanly.
                 if (str3 != null) {
                     composer.startReplaceGroup(693392533);
-                    RemoteImage.show(new File(str3), null, AbstractValueDecoder.clipWithShape(d_2.g(d_2.p(base, 140), 100), ShapeDefaults.absoluteCorners(10)), contentScale2, composer, 1572920);
+                    R3.r_2.c(new File(str3), null, AbstractValueDecoder.clipWithShape(d_2.g(d_2.p(base, 140), 100), ShapeDefaults.absoluteCorners(10)), contentScale2, composer, 1572920);
                     composer.endReplaceGroup();
                 } else if (str4 != null) {
                     composer.startReplaceGroup(693818008);
@@ -361,7 +354,7 @@ public abstract class ChatComposeKt {
                     String str5 = (String) objM3;
                     composer.endReplaceGroup();
                     if (str5 != null) {
-                        RemoteImage.show(str5, null, AbstractValueDecoder.clipWithShape(d_2.g(d_2.p(base, 140), 100), ShapeDefaults.absoluteCorners(10)), contentScale2, composer, 1572912);
+                        R3.r_2.c(str5, null, AbstractValueDecoder.clipWithShape(d_2.g(d_2.p(base, 140), 100), ShapeDefaults.absoluteCorners(10)), contentScale2, composer, 1572912);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -446,7 +439,7 @@ public abstract class ChatComposeKt {
             // 100.
             if (localImagePath != null) {
                 composer.startReplaceGroup(1498223899);
-                RemoteImage.show(new File(localImagePath), null, AbstractValueDecoder.clipWithShape(d_2.g(d_2.p(base, 150), 106), ShapeDefaults.absoluteCorners(10)), contentScale2, composer, 1572920);
+                R3.r_2.c(new File(localImagePath), null, AbstractValueDecoder.clipWithShape(d_2.g(d_2.p(base, 150), 106), ShapeDefaults.absoluteCorners(10)), contentScale2, composer, 1572920);
                 composer.endReplaceGroup();
             } else if (remoteImageUrl2 != null) {
                 composer.startReplaceGroup(1498546454);
@@ -461,7 +454,7 @@ public abstract class ChatComposeKt {
                 String str7 = (String) objM4;
                 composer.endReplaceGroup();
                 if (str7 != null) {
-                    RemoteImage.show(str7, null, AbstractValueDecoder.clipWithShape(d_2.g(d_2.p(base, 150), 106), ShapeDefaults.absoluteCorners(10)), contentScale2, composer, 1572912);
+                    R3.r_2.c(str7, null, AbstractValueDecoder.clipWithShape(d_2.g(d_2.p(base, 150), 106), ShapeDefaults.absoluteCorners(10)), contentScale2, composer, 1572912);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -510,7 +503,7 @@ public abstract class ChatComposeKt {
                 boolean actionsChanged = composer.changedFlag(showActions);
                 Object objLongPress = composer.rememberedValue();
                 if (actionsChanged || objLongPress == composerEmpty3) {
-                    objLongPress = new ToggleMenuAction(mutableState, showActions);
+                    objLongPress = new MenuToggleAction(mutableState, showActions);
                     composer.updateRememberedValue(objLongPress);
                 }
                 Function0 onLongPress = (Function0) objLongPress;
@@ -535,7 +528,7 @@ public abstract class ChatComposeKt {
                     ComposeHashing.applyCompositeKeyHash(innerBoxKeyHash, composer, innerBoxKeyHash, innerBoxSetKeyHash);
                 }
                 ComposerKt.setNodeValue(composer, ComposeNodeFactory.setModifier(), innerBoxMaterialized);
-                ImagePainter backgroundPainter = ResourcePainters.loadPainter(2131165283, composer);
+                ImagePainter backgroundPainter = q.q0_2.r(2131165283, composer);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The decorative background fills the bubble at 28% opacity and is drawn before
                 // the text, so the text sits on top.
@@ -565,7 +558,7 @@ public abstract class ChatComposeKt {
                 composer.endReplaceGroup();
                 // The menu content is passed the rendered text and every callback it may call. Any
                 // new menu action has to be passed in the same way.
-                PopupMenu.show(zBooleanValue, action, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(-2062765909, new ChatOverlayContent(message, onEdit, onCopy, str2, canViewNoAllPracticemode, mutableState, onLike, onDislike), composer), composer, 48);
+                y0.m_2.a(zBooleanValue, action, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(-2062765909, new ChatOverlayContent(message, onEdit, onCopy, str2, canViewNoAllPracticemode, mutableState, onLike, onDislike), composer), composer, 48);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -742,7 +735,7 @@ public abstract class ChatComposeKt {
             // The animated range ends at 1.1, and the sine below divides by the same 1.1. So one
             // animation run is exactly one full wave, and the loop restarts without a visible
             // jump.
-            TransitionValue transition = Animations.animateFloat(Animations.rememberTransition("chat_typing_dots", composer, 0), 0.0f, 1.1f, Animations.repeatable(Animations.tween(1100, 2, Easings.LINEAR), 6), "elapsed", composer, 29112, 0);
+            a0.G_2 transition = a0.e_2.f(a0.e_2.o("chat_typing_dots", composer, 0), 0.0f, 1.1f, a0.e_2.n(a0.e_2.q(1100, 2, a0.A_2.c), 6), "elapsed", composer, 29112, 0);
             LayoutResult layoutResultA = RowLayout.rowMeasurePolicy(AlignmentFactory.spacedBy(4), Alignment.centerVertically, composer, 54);
             int i = composer.compoundKeyHash;
             ComposeStateHolder2 composeStateHolder2M = composer.compositionLocalMap();
@@ -765,7 +758,7 @@ public abstract class ChatComposeKt {
             composer.startReplaceGroup(-1077172743);
             for (int i2 = 0; i2 < 3; i2++) {
                 // Each dot pulses along a sine wave, shifted in phase per dot
-                float fA = ((float) Math.sin(((Number) transition.state.getValue()).floatValue() * 2.0f * 3.1415927f / 1.1f - i2 * 0.9f) + 1.0f) / 2.0f;
+                float fA = ((float) Math.sin(((Number) transition.d.getValue()).floatValue() * 2.0f * 3.1415927f / 1.1f - i2 * 0.9f) + 1.0f) / 2.0f;
                 Modifier modifierL = d_2.l(base, 5);
                 composer.startReplaceGroup(-2080352798);
                 // The fade action is keyed on the computed value, so it is rebuilt on every frame

@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.content.Context;
-import app.compose.ui.DropdownMenuItems;
 import app.flow.Alignment;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
@@ -26,7 +25,6 @@ import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeSetter;
 import uinode.ComposeUiNode;
 import uinode.NodeConstructor;
-import uitext.RenderedText;
 
 /**
  * Composable body with two modes chosen by the constructor. Mode 0 fills a message's dropdown
@@ -40,7 +38,7 @@ public final class ChatOverlayContent implements kotlin.jvm.functions.Function3 
     public final Object onDismiss;
     public final boolean readOnly;
 
-    public ChatOverlayContent(ChatMessageItem chatMessageItem, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, RenderedText renderedText, boolean readOnly, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete) {
+    public ChatOverlayContent(ChatMessageItem chatMessageItem, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 function1, w1.f_2 renderedText, boolean readOnly, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete) {
         this.mode = 0;
         this.target = chatMessageItem;
         this.onDismiss = action;
@@ -87,7 +85,7 @@ public final class ChatOverlayContent implements kotlin.jvm.functions.Function3 
     }
 
     private final Unit invoke(ColumnScopeKt columnScopeKt, androidx.compose.runtime.Composer composer, int i) {
-        RenderedText renderedText = (RenderedText) this.state;
+        w1.f_2 renderedText = (w1.f_2) this.state;
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.onDismiss;
         ChatMessageItem chatMessageItem = (ChatMessageItem) this.target;
@@ -107,7 +105,7 @@ public final class ChatOverlayContent implements kotlin.jvm.functions.Function3 
             // The first item needs an uninterrupted message with a non-empty serverId and a
             // non-null action. An empty serverId counts the same as null.
             if (!interrupted && str != null && str.length() != 0 && action != null) {
-                ComposableLambda composableLambda = ComposableLambdas.create(484546720, new MenuItemLabel(0, this.readOnly), composer);
+                ComposableLambda composableLambda = ComposableLambdas.create(484546720, new ReplayControlContent(0, this.readOnly), composer);
                 composer.startReplaceableGroup(-1005787988);
                 boolean changed = composer.changed(action);
                 Object rememberedValue = composer.rememberedValue();
@@ -119,10 +117,10 @@ public final class ChatOverlayContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endGroup(false);
-                DropdownMenuItems.DropdownMenuItem(composableLambda, onClick, null, null, false, null, null, composer, 6, 508);
+                y0.m_2.b(composableLambda, onClick, null, null, false, null, null, composer, 6, 508);
             }
             composer.endGroup(false);
-            ComposableLambda copyLabel = ChatMenuComposables.copyLabel;
+            ComposableLambda copyLabel = FeedbackActionBindings.likeBinding;
             composer.startReplaceableGroup(-1005781219);
             // Keyed on both the copy callback and the rendered text, so new text gives a new
             // handler.
@@ -136,21 +134,21 @@ public final class ChatOverlayContent implements kotlin.jvm.functions.Function3 
             composer.endGroup(false);
             // Apart from the footer, copy is the only item shown for every message, interrupted or
             // not.
-            DropdownMenuItems.DropdownMenuItem(copyLabel, onCopy, null, null, false, null, null, composer, 6, 508);
+            y0.m_2.b(copyLabel, onCopy, null, null, false, null, null, composer, 6, 508);
             composer.startReplaceableGroup(-1005774845);
             // Edit and delete use the same message test as the first item but do not need action.
             // MenuCallbackLambda gets 0 for edit and 1 for delete.
             if (!chatMessageItem.interrupted && str != null && str.length() != 0) {
-                ComposableLambda editLabel = ChatMenuComposables.editLabel;
+                ComposableLambda editLabel = FeedbackActionBindings.feedbackBinding;
                 kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.onEdit;
-                DropdownMenuItems.DropdownMenuItem(editLabel, new MenuCallbackLambda(onEdit, chatMessageItem, mutableState, 0), null, null, false, null, null, composer, 6, 508);
-                ComposableLambda deleteLabel = ChatMenuComposables.deleteLabel;
+                y0.m_2.b(editLabel, new FeedbackAction((N5.c_2) onEdit, chatMessageItem, (C0.g0_2) mutableState, 0), null, null, false, null, null, composer, 6, 508);
+                ComposableLambda deleteLabel = FeedbackActionBindings.promptBinding;
                 kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.onDelete;
-                DropdownMenuItems.DropdownMenuItem(deleteLabel, new MenuCallbackLambda(onDelete, chatMessageItem, mutableState, 1), null, null, false, null, null, composer, 6, 508);
+                y0.m_2.b(deleteLabel, new FeedbackAction((N5.c_2) onDelete, chatMessageItem, (C0.g0_2) mutableState, 1), null, null, false, null, null, composer, 6, 508);
             }
             composer.endGroup(false);
             // The footer is always added, after the optional group has closed.
-            DropdownMenuItems.DropdownMenuItem(ChatMenuComposables.footerLabel, new ServiceProvider(17), null, null, false, null, null, composer, 196662, 476);
+            y0.m_2.b(FeedbackActionBindings.newChatBinding, new ServiceProvider(17), null, null, false, null, null, composer, 196662, 476);
         }
         return Unit.INSTANCE;
     }
@@ -172,7 +170,7 @@ public final class ChatOverlayContent implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.INSTANCE, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeRuntime.ComposeStateHolder compositionLocalMap = composer.currentLocals();
+            C0.r0_2 compositionLocalMap = composer.currentLocals();
             Modifier modifierA = ModifierLayout.resolve(composer, modifier);
             ComposeUiNode.Constructor.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;

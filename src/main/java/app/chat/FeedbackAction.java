@@ -27,7 +27,7 @@ public final class FeedbackAction implements N5.a_2 {
         switch (i) {
             case 0:
                 O5.p_2.e(function1, "$onLike");
-                n0.g_2 shape = MessageBubble.shape;
+                n0.g_2 shape = (n0.g_2) ChatComposeKt.bubbleShape;
                 // The menu state is set to false before the callback runs, so the menu is already
                 // closing if the callback throws.
                 mutableState.setValue(Boolean.FALSE);
@@ -35,7 +35,7 @@ public final class FeedbackAction implements N5.a_2 {
                 return unit;
             default:
                 O5.p_2.e(function1, "$onDislike");
-                n0.g_2 shape2 = MessageBubble.shape;
+                n0.g_2 shape2 = (n0.g_2) ChatComposeKt.bubbleShape;
                 mutableState.setValue(Boolean.FALSE);
                 function1.a(chatMessageItem);
                 return unit;

@@ -260,8 +260,8 @@ public final class LearningListItems extends O5.q_2 implements N5.g_2 {
                 n1.i_2 setModifier = n1.j_2.c;
                 C0.d_2.W(composer, setModifier, materialize);
                 // The difficulty info is built twice, once for the icon and once for the tint.
-                b1.f_2 icon = OralMathScreens.buildDifficultyInfo(difficulty).icon;
-                long tint = OralMathScreens.buildDifficultyInfo(difficulty).tint;
+                b1.f_2 icon = OralMathScreens.buildDifficultyPresentation(difficulty).icon;
+                long tint = OralMathScreens.buildDifficultyPresentation(difficulty).tint;
                 app.compose.ui.P_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 30), tint, composer, 432, 0);
                 O0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 9, 0.0f, 0.0f, 0.0f, 14);
                 g0.x_2 columnPolicy = g0.v_2.a(g0.j_2.c, O0.b_2.m, composer, 0);

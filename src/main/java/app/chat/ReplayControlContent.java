@@ -195,7 +195,7 @@ public final class ReplayControlContent implements N5.e_2 {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    AppUtils.LaunchStageBadge(0, composer, speaking);
+                    AppUtils.launchScreen(0, composer, speaking);
                 }
                 return unit;
             }

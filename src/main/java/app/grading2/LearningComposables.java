@@ -9,7 +9,6 @@ import asyncimage.AsyncImages;
 
 import kotlin.Unit;
 
-import callbacks.BackCallback;
 import app.bradavia.LearningScreenLambda;
 import app.bradavia.CompositeAction;
 
@@ -33,9 +32,9 @@ import com.zalmezo.android.features.learning.model.PictureBookPage;
 
 import composition.KeyHashes;
 
-import drawing.DrawHelpers;
+import canvas.OffsetFactory;
 
-import effects.SegmentBlend;
+import app.chat.FadeModifierAction;
 
 import errors.NoBranchMatchedException;
 
@@ -44,15 +43,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import geometry.OffsetBox;
 
 import graphics.Colors;
 import graphics.GraphicsHelpers;
 
 import extensions.UiExtensions;
 
-import imageloading.ImageRequestSpec;
-import imageloading.RequestBuilder;
 
 import app.ui.LearningItemSelector;
 
@@ -87,12 +83,12 @@ import app.learning.ui.LearningCallbackDispatcher;
 import app.learning.ui.LearningScreens;
 import learningui.MapColors;
 import app.learning.ui.LearningActionRunnable;
-import learningui.NodeOffset;
+import app.learning.ui.ItemOffsetCalculator;
 import app.learning.ui.PoetryCourseUiState;
-import learningui.PictureBookState;
+import app.learning.ui.PictureBookLanguage;
 import learningui.QuizColors;
-import learningui.QuizProgress;
-import learningui.SelectionIcons;
+import app.learning.ui.HanziLessonUiState;
+import app.learning.ui.AudioMenuComposables;
 import learningui.SheetColors;
 import app.learning.ui.StateUpdateAction;
 import learningui.SheetSlots;
@@ -144,7 +140,7 @@ import ranges.Ranges;
 import app.achievement.ui.LearningFootprintSnapshot;
 import app.achievement.ui.LearningJourneyRefreshResult;
 
-import resources.Icons;
+import icons.FilledIcons;
 import resources.Painters;
 import resources.StringJoins;
 
@@ -170,11 +166,11 @@ import shapes.Rounded;
 
 import shared.IndexOps;
 import shared.ListOps;
-import shared.PathDrawer;
 import shared.SizeOps;
 import app.dispatch.Dispatcher;
+import app.dispatch.DispatchFunction;
 
-import storage.ProgressStore;
+import app.cache.cleanup.SessionCache;
 
 import strings.StringParsing;
 
@@ -220,7 +216,7 @@ public final class LearningComposables implements Function3 {
     // Builds the vocabulary map content (kind 5): arg1 holds the course detail, arg2 the unit
     // click callback and arg3 the back callback. slot is accepted but never stored.
     public LearningComposables(EnglishVocabularyCourseDetail detail, int slot, LearningScreenLambda onUnitClick,
-            BackCallback onBack) {
+            LearningScreenLambda onBack) {
         kind = 5;
         arg1 = detail;
         this.arg2 = onUnitClick;
@@ -246,7 +242,7 @@ public final class LearningComposables implements Function3 {
 
     // Builds the picture book pager content (kind 9): arg2 holds the pages, arg3 the state used
     // for missing pages and arg1 the book id.
-    public LearningComposables(List pages, PictureBookState state, String bookId) {
+    public LearningComposables(List pages, PictureBookLanguage state, String bookId) {
         kind = 9;
         this.arg2 = pages;
         arg3 = state;
@@ -407,7 +403,7 @@ public final class LearningComposables implements Function3 {
             MutableValue expanded = (MutableValue) arg3;
             for (Level option : (Iterable<Level>) entries) {
                 // Only the currently selected option gets the check icon.
-                ComposableLambda leadingIcon = option == state.selectedSchoolLevel ? SelectionIcons.CHECK : null;
+                ComposableLambda leadingIcon = option == state.selectedSchoolLevel ? AudioMenuComposables.selectedCheck : null;
                 ComposableLambda label = ComposableLambdas.remember(-818921715, new PracticeContentLambda(option, 3, state),
                         composer);
                 composer.startReplaceGroup(109927193);
@@ -440,7 +436,7 @@ public final class LearningComposables implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage icon = Icons.completed();
+            VectorImage icon = FilledIcons.checkCircle();
             long iconTint = ColorPalette.green;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(base, 58);
@@ -682,7 +678,7 @@ public final class LearningComposables implements Function3 {
             Updater.set(composer, setModifier, materialized);
             // The background image fills the box and is composed before the text column, so the
             // text draws on top of it.
-            ImageViews.image(Painters.painter(2131165325, composer), null,
+            app.util3.FootprintMerger.image(Painters.painter(2131165325, composer), null,
                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, ScaleModes.NONE, 0.0F, composer,
                     25016, 104);
             Modifier textArea = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
@@ -746,7 +742,7 @@ public final class LearningComposables implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SectionHeaders.header((String) captured1, (String) captured2, (String) captured3, composer, 0);
+                        ReviewComposables.InfoRow((String) captured1, (String) captured2, (String) captured3, (C0.r_2) composer, 0);
                     }
                     return unit;
                 }
@@ -1055,10 +1051,10 @@ public final class LearningComposables implements Function3 {
                             int index = ((IndexIterator) iterator).nextInt();
                             // Even indices sit at 29% of the width and odd ones at 71%.
                             // nodePositions is indexed like units, and the path canvas and each
-                            // NodeOffset rely on that.
-                            long position = DrawHelpers.offset((index % 2 == 0 ? 0.29F : 0.71F) * widthPx,
+                            // ItemOffsetCalculator rely on that.
+                            long position = OffsetFactory.packFloats((index % 2 == 0 ? 0.29F : 0.71F) * widthPx,
                                     index * stepPx + topPx);
-                            nodePositions.add(new OffsetBox(position));
+                            nodePositions.add(new U0.c_2(position));
                         }
                         ModifierCompanion root = ModifierCompanion.INSTANCE;
                         Modifier scrollArea = ScrollHelpers.verticalScroll(
@@ -1141,16 +1137,16 @@ public final class LearningComposables implements Function3 {
                                     throw null;
                                 }
                                 EnglishVocabularyMapSegment segment = (EnglishVocabularyMapSegment) item;
-                                RequestBuilder builder = new RequestBuilder(
+                                b4.h builder = new b4.h(
                                         (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                                 String imageUrl = segment.imageUrl;
-                                builder.data = imageUrl;
+                                builder.c = imageUrl;
                                 // The image URL also serves as the memory and disk cache key, so
                                 // segments with the same URL share cached images.
-                                builder.memoryCacheKey(imageUrl);
+                                builder.f = imageUrl;
                                 builder.diskCacheKey = segment.imageUrl;
-                                builder.crossfade(true);
-                                ImageRequestSpec request = builder.build();
+                                builder.b(true);
+                                b4.i_2 request = builder.a();
                                 Modifier segmentModifier = androidx.compose.foundation.layout.a_2.h(
                                         androidx.compose.foundation.layout.d_2.g(
                                                 androidx.compose.foundation.layout.d_2.e(root, 1.0F), segmentHeight),
@@ -1159,7 +1155,7 @@ public final class LearningComposables implements Function3 {
                                 Modifier blend;
                                 // The first segment has nothing above it to blend into, so it gets
                                 // no blend layer. Every later one draws its top overlap through
-                                // SegmentBlend.
+                                // FadeModifierAction.
                                 if (segmentIndex == 0) {
                                     blend = root;
                                 } else {
@@ -1171,7 +1167,7 @@ public final class LearningComposables implements Function3 {
                                     // recomposition.
                                     Object rememberedBlend = composer.rememberedValue();
                                     if (rememberedBlend == empty) {
-                                        rememberedBlend = new SegmentBlend(1, overlap);
+                                        rememberedBlend = new FadeModifierAction(1, overlap);
                                         composer.updateRememberedValue(rememberedBlend);
                                     }
                                     Function1 drawBlend = (Function1) rememberedBlend;
@@ -1179,7 +1175,7 @@ public final class LearningComposables implements Function3 {
                                     blend = androidx.compose.ui.draw.a_2.c(layer, drawBlend);
                                 }
                                 composer.end(false);
-                                AsyncImages.asyncImage(request, null, segmentModifier.then(blend),
+                                AsyncImages.asyncImage(request, null, segmentModifier.e(blend),
                                         VocabularyMapSlots.SEGMENT_LOADING, VocabularyMapSlots.SEGMENT_SUCCESS,
                                         VocabularyMapSlots.SEGMENT_ERROR, ScaleModes.CROP, 0.0F, composer, 1794104, 48,
                                         128904);
@@ -1189,7 +1185,7 @@ public final class LearningComposables implements Function3 {
                         composer.end(false);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Modifier pathModifier = boxScope.b();
-                        DrawHelpers.canvas(0, composer, new PathDrawer(21, nodePositions), pathModifier);
+                        OffsetFactory.canvas(0, composer, new DispatchFunction(21, nodePositions), pathModifier);
                         composer.startReplaceGroup(-596631450);
                         int unitIndex = 0;
                         for (Object item : unitList) {
@@ -1200,11 +1196,11 @@ public final class LearningComposables implements Function3 {
                             }
                             EnglishVocabularyUnitSummary summary = (EnglishVocabularyUnitSummary) item;
                             int unitNumber = summary.number;
-                            ProgressStore store = ProgressStore.INSTANCE;
+                            SessionCache store = SessionCache.INSTANCE;
                             // The key combines the course id and the unit number. Missing or
                             // non-numeric values count as 0 stars, and parsed values are clamped
                             // to 0..12.
-                            String saved = ProgressStore.read("english_vocabulary_" + courseId + "_" + unitNumber);
+                            String saved = SessionCache.read("english_vocabulary_" + courseId + "_" + unitNumber);
                             Integer parsed;
                             int stars;
                             if (saved != null && (parsed = StringParsing.toIntOrNull(saved)) != null) {
@@ -1225,7 +1221,7 @@ public final class LearningComposables implements Function3 {
                             composer.end(false);
                             LearningScreens.vocabularyUnitCard(summary, stars, onClick,
                                     androidx.compose.foundation.layout.a_2.g(
-                                            new NodeOffset(nodePositions, unitIndex, density)),
+                                            new ItemOffsetCalculator(nodePositions, unitIndex, (I1.b_2) density)),
                                     composer, 0);
                             unitIndex = nextUnitIndex;
                         }
@@ -1236,8 +1232,8 @@ public final class LearningComposables implements Function3 {
                         // the nodes show.
                         for (EnglishVocabularyUnitSummary summary : (Iterable<EnglishVocabularyUnitSummary>) unitList) {
                             int unitNumber = summary.number;
-                            ProgressStore store = ProgressStore.INSTANCE;
-                            String saved = ProgressStore.read("english_vocabulary_" + courseId + "_" + unitNumber);
+                            SessionCache store = SessionCache.INSTANCE;
+                            String saved = SessionCache.read("english_vocabulary_" + courseId + "_" + unitNumber);
                             Integer parsed;
                             int stars;
                             if (saved != null && (parsed = StringParsing.toIntOrNull(saved)) != null) {
@@ -1249,8 +1245,8 @@ public final class LearningComposables implements Function3 {
                         }
                         composer.startReplaceGroup(-596603041);
                         // The course reward shows once every unit has all its stars.
-                        if (earnedStars == detail.totalStars) {
-                            // The check is exact equality against detail.totalStars, so a clamped
+                        if (earnedStars == detail.unitCount * 12) {
+                            // The check is exact equality against unitCount * 12 (12 stars a unit), so a clamped
                             // sum above or below it hides the reward.
                             AsyncImages.asyncImage(detail.completionRewardUrl, "\u8bfe\u7a0b\u5b8c\u6210\u5956\u52b1",
                                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(
@@ -1272,7 +1268,7 @@ public final class LearningComposables implements Function3 {
                                         Colors.withAlpha(0.72F, white), rectangle)),
                                 18, 7);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        BackCallback onBack = (BackCallback) captured3;
+                        LearningScreenLambda onBack = (LearningScreenLambda) captured3;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -1350,7 +1346,7 @@ public final class LearningComposables implements Function3 {
                                 16);
                         SpacedArrangement spacing = Arrangement.spacedBy(9);
                         LearningCallbackDispatcher onNext = (LearningCallbackDispatcher) captured2;
-                        QuizProgress progress = (QuizProgress) captured3;
+                        HanziLessonUiState progress = (HanziLessonUiState) captured3;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing,
                                 Alignments.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -1384,7 +1380,7 @@ public final class LearningComposables implements Function3 {
                             ButtonColorSet colors = ButtonStyles.colors(QuizColors.BUTTON, 0L, 0L, composer, 14);
                             Buttons.button(onNext, androidx.compose.foundation.layout.d_2.e(base, 1.0F), false,
                                     Rounded.corners(14), colors, null, null, null,
-                                    ComposableLambdas.remember(1411973514, new ButtonLabelContent(9, progress),
+                                    ComposableLambdas.remember(1411973514, new app.grading2.LearningScreenLambda(9, progress),
                                             composer),
                                     composer, 805306416, 484);
                             composer.end(false);
@@ -1431,7 +1427,7 @@ public final class LearningComposables implements Function3 {
                         // rendered stays null whenever no page was found, so missingPage is shown
                         // instead. It sits outside the replace group above.
                         if (rendered == null) {
-                            LearningWidgets.missingPage((PictureBookState) captured3, composer, 0);
+                            LearningScreens.showLoadingText((PictureBookLanguage) captured3, composer, 0);
                         }
                     }
                     return unit;

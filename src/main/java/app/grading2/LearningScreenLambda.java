@@ -3,36 +3,34 @@ package app.grading2;
 import C0.f1_2;
 import C0.r0_2;
 
-import app.actions.ActionHandler;
+import app.grading.ui.GradingHistoryComponents;
 import app.bradavia.DispatchTask;
-import app.footprint.FootprintScreensKt;
+import app.achievement.ui.AchievementComposables;
 import app.achievement.ui.LearningFootprintSnapshot;
-import app.home.HomeCardState;
-import app.home.HomeDimens;
 import app.learning.ui.ActionDispatcher;
 import app.learning.ui.LessonPlayerViewModel;
 import app.learning.ui.HanziLessonUiState;
 import app.learning.ui.LearningCallbackDispatcher;
 import app.learning.ui.LearningColors;
-import app.learning.ui.LearningColors2;
+import app.learning.ui.HanziLessonColors;
 import app.learning.ui.LearningScreens;
 import app.learning.ui.PictureBookDetailContent;
 import app.learning.ui.PictureBookScreensKt;
 import app.learning.ui.PoetryCourseUiState;
-import app.learning.ui.TypographyTokens;
-import app.mathlesson.AnswerResult;
+import app.learning.ui.HanziActionComposables;
+import app.minobex.Feedback;
 import app.minobex.ColorPalette;
-import app.mathlesson.WrongAnswer;
+import app.minobex.WrongFeedback;
 import app.mistake.MistakeBookScreensKt;
 import app.mistake.MistakeBookUiState;
 import app.practice2.PracticeMetric;
 import app.practice.PracticeScreensKt;
-import app.report.LearningReport;
-import app.report.ReportScreensKt;
+import app.grading3.GradingDetail;
+import app.grading3.GradingUiKt;
 import app.speech.TurnState;
 import app.practice.ui.ThemeColors;
 import theme.ThemeDimens;
-import app.widgets.SectionWidgetsKt;
+import app.navigation.AppNavigator;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -46,10 +44,10 @@ import java.util.regex.Pattern;
 
 import q.q0_2;
 
-import app.compose.ui.A1_2;
+import app.compose.ui.RangeSliderState;
 import app.compose.ui.V1_2;
-import app.compose.ui.m1_2;
-import app.compose.ui.r1_2;
+import y0.m1_2;
+import y0.r1_2;
 
 /**
  * Composable content lambdas of the learning screens; {@link #kind} selects which one runs.
@@ -57,12 +55,12 @@ import app.compose.ui.r1_2;
 public final class LearningScreenLambda implements N5.f_2 {
     /**
      * kind picks the branch in g() and fixes the type that captured must have there: 0
-     * OpenReportAction, 1 ActionHandler, 2 HomeCardState, 3 and 4 DispatchTask, 5 LessonPlayerViewModel, 6
+     * OpenReportAction, 1 AppNavigator, 2 DispatchTask, 3 and 4 DispatchTask, 5 LessonPlayerViewModel, 6
      * m1_2, 7 EnglishLessonCatalog, 8 TurnState, 9 HanziLessonUiState, 10
      * LearningCallbackDispatcher, 11 PictureBookDetailContent, 12 N5.a_2, 13 PoetryCourseUiState,
-     * 14 AnswerResult, 15 MathThinkingLessonCatalog, 16 MathThinkingUnit, 17 f1_2, 18
+     * 14 Feedback, 15 MathThinkingLessonCatalog, 16 MathThinkingUnit, 17 f1_2, 18
      * PracticeMetric, 19 PracticeRecommendation, 20 LearningFootprintSnapshot, 21 ArrayList, and
-     * any other value LearningReport. A mismatch fails with ClassCastException only when that
+     * any other value GradingDetail. A mismatch fails with ClassCastException only when that
      * branch runs, not at construction.
      */
     public final int kind;
@@ -101,7 +99,7 @@ public final class LearningScreenLambda implements N5.f_2 {
             // above the cap is replaced by the cap itself.
             float heroWidth = scope.c() * 0.568F;
             I1.e_2 coverWidth = new I1.e_2(heroWidth);
-            float maxWidth = PictureBookScreensKt.maxCoverWidth;
+            float maxWidth = PictureBookScreensKt.COVER_WIDTH;
             I1.e_2 maxCoverWidth = new I1.e_2(maxWidth);
             if (coverWidth.compareTo(maxCoverWidth) > 0) {
                 coverWidth = maxCoverWidth;
@@ -134,10 +132,10 @@ public final class LearningScreenLambda implements N5.f_2 {
             n1.i_2 setModifier = n1.j_2.c;
             C0.d_2.W($composer, setModifier, fillWidthModifier);
             // Passes coverWidth.a, the capped value. Passing heroWidth here would bypass the cap.
-            LearningScreens.PictureBookCover(content.title, content.coverSource, content.coverBackground, coverWidth.a,
+            LearningScreens.PictureBookCover(content.title, content.heroUrl, content.localCoverResource, coverWidth.a,
                     $composer, 24576);
             O0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F), PictureBookScreensKt.contentPadding, 0.0F, 2);
+                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F), PictureBookScreensKt.DEFAULT_SPACING, 0.0F, 2);
             g0.x_2 measurePolicy2 = g0.v_2.a(g0.j_2.g(12), horizontal, $composer, 6);
             int compositeKeyHash2 = $composer.P;
             r0_2 compositionScope2 = $composer.m();
@@ -184,7 +182,7 @@ public final class LearningScreenLambda implements N5.f_2 {
             int pageCount = content.pageCount;
             O5.p_2.e(targetAge, "targetAge");
             B5.c_2 metaParts = new B5.c_2(10);
-            String age = PictureBookScreensKt.normalizeAge(targetAge);
+            String age = PictureBookScreensKt.formatAgeRange(targetAge);
             if (age.length() > 0) {
                 // Replaces any run of whitespace before the unit character with exactly one space,
                 // so spaced and unspaced ages render alike. When normalizeAge returns an empty
@@ -212,7 +210,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                         0, 0, null, null, $composer, 3456, 6, 130034);
             }
             $composer.q(false);
-            String rawBadge = content.badgeText;
+            String rawBadge = content.category;
             // A null badgeText, or one that is empty after t1, leaves badge null and skips the
             // whole badge box, including its image.
             if (rawBadge != null) {
@@ -298,16 +296,16 @@ public final class LearningScreenLambda implements N5.f_2 {
                 X.q_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             C0.d_2.W($composer, n1.j_2.c, cardModifier2);
-            long labelColor = ColorPalette.label;
+            long labelColor = ColorPalette.orange;
             long labelSize = a.a_2.j0(13);
             B1.l_2 boldWeight = B1.l_2.h;
             V1_2.b("\u89c2\u5bdf \u00b7 \u63a8\u7406 \u00b7 \u52a8\u624b\u9a8c\u8bc1", null, labelColor, labelSize,
                     boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-            V1_2.b(catalog.title, null, ColorPalette.title, a.a_2.j0(27), boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            V1_2.b(catalog.title, null, ColorPalette.darkBrown, a.a_2.j0(27), boldWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
             // completedCount and totalCount are passed exactly as stored in catalog.
-            V1_2.b(C0.n_2.i("\u5df2\u5b8c\u6210 ", "/", " \u8bfe", catalog.completedCount, catalog.totalCount), null,
-                    ColorPalette.subtitle, a.a_2.j0(14), B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            V1_2.b(C0.n_2.i("\u5df2\u5b8c\u6210 ", "/", " \u8bfe", catalog.completedCount, catalog.total), null,
+                    ColorPalette.warmGray, a.a_2.j0(14), B1.l_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200064, 0, 131026);
             $composer.q(true);
         }
@@ -327,7 +325,7 @@ public final class LearningScreenLambda implements N5.f_2 {
         } else {
             MathThinkingUnit unit = (MathThinkingUnit) captured;
             // Built by string concatenation, so a null unit.title appears as the text "null".
-            V1_2.b("\u7b2c" + unit.number + "\u5355\u5143 \u00b7 " + unit.title, null, ColorPalette.title,
+            V1_2.b("\u7b2c" + unit.number + "\u5355\u5143 \u00b7 " + unit.title, null, ColorPalette.darkBrown,
                     a.a_2.j0(20), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
         }
         return z5.D_2.a;
@@ -516,7 +514,7 @@ public final class LearningScreenLambda implements N5.f_2 {
             }
             C0.d_2.W($composer, setModifier, boxModifier);
             g0.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.U(androidx.compose.foundation.layout.d_2.m(companion, 34,
-                    coverHeight), PracticeScreensKt.coverShape), ThemeColors.highlight, V0.r_2.a), $composer, 6);
+                    coverHeight), app.practice2.PracticeHomeContent.smallCornerShape), ThemeColors.highlight, V0.r_2.a), $composer, 6);
             PracticeScreensKt.RecommendationCover(recommendation.artworkUrl,
                     androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.n(companion, gap, 0.0F,
                             0.0F, 0.0F, 14), 78, 56), $composer, 48);
@@ -598,7 +596,7 @@ public final class LearningScreenLambda implements N5.f_2 {
         if (($changed & 0x51) == 16 && $composer.D()) {
             $composer.Q();
         } else {
-            FootprintScreensKt.FootprintSummary((LearningFootprintSnapshot) captured, $composer, 8);
+            AchievementComposables.showStudySummary((LearningFootprintSnapshot) captured, $composer, 8);
         }
         return z5.D_2.a;
     }
@@ -615,7 +613,7 @@ public final class LearningScreenLambda implements N5.f_2 {
         if (($changed & 0x51) == 16 && $composer.D()) {
             $composer.Q();
         } else {
-            FootprintScreensKt.FootprintList((ArrayList) captured, $composer, 8);
+            AchievementComposables.showResponsiveList((ArrayList) captured, $composer, 8);
         }
         return z5.D_2.a;
     }
@@ -656,8 +654,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                     if (($changed & 0x51) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
-                        ActionHandler handler = (ActionHandler) value;
-                        SectionWidgetsKt.ActionRow(new ActionLambda(handler, 12), $composer, 0);
+                        GradingHistoryComponents.showEmptyState(new RouterAction((AppNavigator) value, 12), $composer, 0);
                     }
                     return unit;
                 }
@@ -737,7 +734,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                         O0.i_2 topStart = O0.b_2.a;
                         O0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.a.a(cardSize, topStart);
                         g0.g_2 cardSpacing = g0.j_2.g(gap);
-                        HomeCardState card = (HomeCardState) value;
+                        DispatchTask card = (DispatchTask) value;
                         g0.x_2 cardPolicy = g0.v_2.a(cardSpacing, start, $composer, 6);
                         int compositeKeyHash2 = $composer.P;
                         r0_2 compositionScope2 = $composer.m();
@@ -779,7 +776,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                     } else {
                         O0.n_2 base = O0.n_2.a;
                         O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-                        float cardPadding = HomeDimens.cardPadding;
+                        float cardPadding = app.practice.ui.ThemeDimens.cardPadding;
                         // Height is width / 2.3, passed with 184 and 210 as bounds. At 460 wide
                         // that is 200, between them. At 360 it is about 156.5, under the lower
                         // one.
@@ -913,7 +910,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                         }
                         int wide = Float.compare(scope.c(), 430) >= 0 ? 1 : 0;
                         O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                        float cardPadding = HomeDimens.cardPadding;
+                        float cardPadding = app.practice.ui.ThemeDimens.cardPadding;
                         // Height is width / 4 with 84 and 104 as bounds. At 400 wide that is 100.
                         // At 320 it is 80, below 84. At 480 it is 120, above 104.
                         float preferredHeight = scope.c() / 4.0F;
@@ -1062,7 +1059,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                 }
             case 6:
                 {
-                    A1_2 sliderState = (A1_2) o1;
+                    RangeSliderState sliderState = (RangeSliderState) o1;
                     C0.r_2 $composer = (C0.r_2) o2;
                     int $changed = ((Number) o3).intValue();
                     O5.p_2.e(sliderState, "sliderState");
@@ -1091,8 +1088,8 @@ public final class LearningScreenLambda implements N5.f_2 {
                         $composer.Q();
                     } else {
                         EnglishLessonCatalog catalog = (EnglishLessonCatalog) value;
-                        LearningScreens.EnglishCatalogHeader(catalog.title, catalog.completedLessons, catalog.level,
-                                catalog.totalLessons, catalog.subtitle, $composer, 0);
+                        LearningScreens.CourseSummary(catalog.levelTitle, catalog.learnerAge, catalog.seriesTitle,
+                                catalog.tagline, catalog.total, $composer, 0);
                     }
                     return unit;
                 }
@@ -1143,12 +1140,12 @@ public final class LearningScreenLambda implements N5.f_2 {
                         $composer.Q();
                     } else {
                         ui.state.S_2 defaultPadding = y0.r_2.a;
-                        y0.q_2 colors = y0.r_2.a(LearningColors2.accent, 0L, 0L, $composer, 14);
+                        y0.q_2 colors = y0.r_2.a(HanziLessonColors.accentTextColor, 0L, 0L, $composer, 14);
                         O0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(
                                 androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 54);
                         n0.g_2 shape = n0.h.b(16);
                         app.compose.ui.X_2.b((LearningCallbackDispatcher) value, buttonModifier, false, shape, colors, null, null, null,
-                                TypographyTokens.buttonContent, $composer, 805306416, 484);
+                                HanziActionComposables.filledButtonContent, $composer, 805306416, 484);
                     }
                     return unit;
                 }
@@ -1229,11 +1226,11 @@ public final class LearningScreenLambda implements N5.f_2 {
                         $composer.Q();
                     } else {
                         PoetryCourseUiState poetryState = (PoetryCourseUiState) value;
-                        // The count comes from poetryState.onlineItems alone. The fixed text
+                        // The count comes from poetryState.countForLevel alone. The fixed text
                         // before and after it is added by k.z_2.e.
-                        String countText = k.z_2.e(poetryState.countOf(poetryState.onlineItems), "\u7ebf\u4e0a\u5171",
+                        String countText = k.z_2.e(poetryState.countForLevel(poetryState.selectedSchoolLevel), "\u7ebf\u4e0a\u5171",
                                 "\u9996");
-                        long secondaryText = LearningColors.secondaryText;
+                        long secondaryText = ThemeColors.secondaryTint;
                         long countSize = a.a_2.j0(14);
                         B1.l_2 countWeight = B1.l_2.d;
                         V1_2.b(countText,
@@ -1252,9 +1249,9 @@ public final class LearningScreenLambda implements N5.f_2 {
                     if (($changed & 0x51) == 16 && $composer.D()) {
                         $composer.Q();
                     } else {
-                        // Only a WrongAnswer shows the first label. Any other AnswerResult, and a
+                        // Only a WrongFeedback shows the first label. Any other Feedback, and a
                         // null value, shows the second.
-                        V1_2.b((AnswerResult) value instanceof WrongAnswer ? "\u91cd\u65b0\u4f5c\u7b54" : "\u7ee7\u7eed",
+                        V1_2.b((Feedback) value instanceof WrongFeedback ? "\u91cd\u65b0\u4f5c\u7b54" : "\u7ee7\u7eed",
                                 null, 0L, 0L, B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 196608,
                                 0, 131038);
                     }
@@ -1275,7 +1272,7 @@ public final class LearningScreenLambda implements N5.f_2 {
             case 21:
                 return renderItemList(o1, o2, o3);
             // Every kind not listed above lands here, including negative values and anything from
-            // 22 up, so captured must then be a LearningReport.
+            // 22 up, so captured must then be a GradingDetail.
             default:
                 {
                     h0.b_2 item = (h0.b_2) o1;
@@ -1287,7 +1284,7 @@ public final class LearningScreenLambda implements N5.f_2 {
                     } else {
                         g0.b_2 topArrangement = g0.j_2.a;
                         g0.g_2 spacing = g0.j_2.g(ThemeDimens.sectionGap);
-                        LearningReport report = (LearningReport) value;
+                        GradingDetail report = (GradingDetail) value;
                         g0.x_2 columnPolicy = g0.v_2.a(spacing, O0.b_2.m, $composer, 0);
                         int compositeKeyHash = $composer.P;
                         r0_2 compositionScope = $composer.m();
@@ -1310,10 +1307,10 @@ public final class LearningScreenLambda implements N5.f_2 {
                         // Header, stats, subjects and footer are stacked in this order in one
                         // column with ThemeDimens.sectionGap between them. Reordering these
                         // calls reorders the report.
-                        ReportScreensKt.ReportHeader(report, $composer, 8);
-                        ReportScreensKt.ReportStats(report, $composer, 8);
-                        ReportScreensKt.ReportSubjects(report.subjects, $composer, 8);
-                        ReportScreensKt.ReportFooter(q0.t_2.x(2131624170, $composer), $composer, 0);
+                        GradingUiKt.SubjectLabel(report, $composer, 8);
+                        GradingUiKt.SummaryCard(report, $composer, 8);
+                        GradingUiKt.SuggestionList(report.aiSuggestions, $composer, 8);
+                        GradingUiKt.SectionTitle(q0.t_2.x(2131624170, $composer), $composer, 0);
                         $composer.q(true);
                     }
                     return unit;

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.CommonViews;
 import app.data.remote.ActionRunner;
 import app.grading3.GradingDetail;
 import app.grading3.GradingDetailActions;
@@ -16,32 +15,28 @@ import app.grading3.GradingUiKt;
 import app.grading3.RouteAction;
 import app.home.HomeLayout;
 import app.learning.ui.ArticleContent;
-import app.learning.ui.AudiobookScreensKt;
+import app.learning.ui.AudiobookCourseContent;
 import app.learning.ui.LearningComposableLambda;
 import app.learning.ui.LearningActionRunnable;
 import app.learning.ui.LearningCallbackDispatcher;
 import app.navigation.AppNavigator;
 import app.navigation.AudiobookDeepLinkPlayer;
+import app.navigation.AudiobookPlayer;
 import app.navigation.IconSpec;
-import app.navigation.NoRoute;
 import app.navigation.PictureBook;
-import app.navigation.RootRoute;
 import app.navigation.Screen;
-import app.navigation.TabRoute;
 import app.bradavia.StateSetter;
 import app.practice.UiHelpers;
-import app.practice.ui.HeaderContentLambda;
 import app.practice.ui.ThemeSpacing;
 import app.practice.ui.ThemeColors;
 import app.practice2.PracticeComposables;
 import app.practice2.PracticeHomeContent;
-import app.report.LearningReportData;
 import app.report.LearningReportScreens;
+import app.report2.LearningReportComposablesKt;
 import app.report2.LearningReportState;
 import app.report2.LearningReportViewModel;
-import app.ui.LearningItemSelector;
+import app.report2.RangeSpec;
 import app.ui.feedback.Dimens;
-import app.util2.AppUtils;
 
 import com.zalmezo.android.features.practice.PracticeHomeResponse;
 import com.zalmezo.android.features.practice.PracticeHomeViewModel;
@@ -597,7 +592,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                         V1_2.b(actionText, null, accentColor, a.a_2.j0(11), mediumWeight, null, 0L, null, 0L, 2, false, 1,
                                 0, null, null, composer, 200064, 3120, 120786);
                         composer.q(true);
-                        app.compose.ui.P_2.b(CommonViews.cardIcon(), null,
+                        app.compose.ui.P_2.b(q6.b_2.g(), null,
                                 androidx.compose.foundation.layout.d_2.l(modifierCompanion, compact != 0 ? (float) 24 : 30),
                                 accentColor, composer, 3120, 0);
                         composer.q(true);
@@ -688,8 +683,8 @@ public final class PracticeContentLambda implements N5.f_2 {
                         C0.d_2.W(composer, modifierSetter, columnMaterialized);
                         float barHeight = Dimens.maxWidth;
                         q.d0_2.b("学习", new I1.e_2(barHeight),
-                                K0.c_2.b(-289530044, new HeaderContentLambda(navigator, 5, response), composer),
-                                PracticeComposables.headerActions, composer, 3462, 0);
+                                K0.c_2.b(-289530044, new app.practice.ui.PracticeContentLambda(navigator, 5, response), composer),
+                                PracticeComposables.SPACER_LAMBDA, composer, 3462, 0);
                         O0.q_2 fillModifier = g0.y_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
                         l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.b, false);
                         int boxHash = composer.P;
@@ -753,7 +748,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                         // message appears only when there is no response.
                         if (response != null) {
                             composer.W(-777706666);
-                            LearningItemSelector openDeepLink = new LearningItemSelector(1, navigator, AppNavigator.class,
+                            L1.q_2 openDeepLink = new L1.q_2(1, navigator, AppNavigator.class,
                                     "pushDeepLinkPreservingTab", "pushDeepLinkPreservingTab(Ljava/lang/String;)Z", 0, 0, 19);
                             PracticeHomeResponse.Companion companion = PracticeHomeResponse.Companion;
                             PracticeHomeContent.HomeContent(response, openDeepLink, composer, 8);
@@ -809,10 +804,10 @@ public final class PracticeContentLambda implements N5.f_2 {
                         C0.d_2.W(composer, n1.j_2.c, columnMaterialized);
                         // This value feeds Header only; Report reads selectionState again, so both
                         // see the state as of their own read.
-                        LearningReportData learningReportData = (LearningReportData) selectionState.getValue();
-                        List items = reportState.items;
-                        int totalCount = reportState.totalCount;
-                        String errorText = reportState.error;
+                        RangeSpec learningReportData = (RangeSpec) selectionState.getValue();
+                        List items = reportState.recentScores;
+                        int totalCount = reportState.totalGradings;
+                        String errorText = reportState.errorMessage;
                         int size = items.size();
                         composer.W(-515523321);
                         boolean stateChanged = composer.f(selectionState);
@@ -826,7 +821,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                         }
                         N5.c_2 onSelect = (N5.c_2) remembered;
                         composer.q(false);
-                        LearningReportScreens.Header(learningReportData, size, onSelect,
+                        LearningReportComposablesKt.ReportScaffold(learningReportData, size, onSelect,
                                 new LearningActionRunnable(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 23), composer, 0);
                         // Order matters: loading first, then the error, then the count threshold.
                         // An error during loading is not shown until isLoading is false.
@@ -838,9 +833,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                                 composer.q(false);
                             } else if (totalCount >= 5) {
                                 composer.W(-515507920);
-                                LearningReportScreens.Report(reportState.summary, reportState.items,
-                                        (LearningReportData) selectionState.getValue(), reportState.subjects,
-                                        reportState.weakPoints, reportState.suggestions, !flag,
+                                LearningReportScreens.Report(reportState, (RangeSpec) selectionState.getValue(), !flag,
                                         new RouterAction(navigator, 26), new RouterAction(navigator, 27), composer, 64);
                                 composer.q(false);
                             } else {
@@ -852,7 +845,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                             }
                         } else {
                             composer.W(-515517908);
-                            LearningReportScreens.Loading(0, composer);
+                            LearningReportComposablesKt.LoadingSkeleton(0, composer);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -931,11 +924,11 @@ public final class PracticeContentLambda implements N5.f_2 {
                         if (flag) {
                             composer.W(2080201983);
                             // With flag set, fullScreen must be non-null; otherwise
-                            // IllegalStateException is thrown before F.f_2.p is called.
+                            // IllegalStateException is thrown before RouteHost.show is called.
                             if (fullScreen == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            F.f_2.p(fullScreen, composer, 0);
+                            ui.RouteHost.show(fullScreen, null, composer);
                             f1.c_2.a(false, new RouteAction(navigator, 23), composer, 0);
                             composer.q(false);
                         } else {
@@ -945,25 +938,23 @@ public final class PracticeContentLambda implements N5.f_2 {
                                     composer, 560);
                             composer.q(false);
                         }
-                        // When the value taken from backStack is null, rootScreen() supplies
-                        // topScreen.
-                        Screen topScreen = (Screen) A5.q_2.M0(navigator.backStack);
+                        // When the current stack is empty, the full-screen route (or the tab root,
+                        // null) is topScreen.
+                        Screen topScreen = (Screen) A5.q_2.M0(flag ? navigator.fullScreenStack : tabStack(navigator, tab));
                         if (topScreen == null) {
-                            topScreen = navigator.rootScreen();
+                            topScreen = fullScreen;
                         }
                         composer.W(1452591611);
-                        NoRoute noRoute = NoRoute.INSTANCE;
-                        // FloatingBar is left out if either fullScreen or topScreen is NoRoute, an
-                        // AudiobookDeepLinkPlayer or a PictureBook. Both must pass.
+                        Screen noRoute = AudiobookPlayer.INSTANCE;
+                        // The mini player bar is left out if either fullScreen or topScreen is the
+                        // AudiobookPlayer, an AudiobookDeepLinkPlayer or a PictureBook. Both must pass.
                         if (!O5.p_2.a(fullScreen, noRoute) && !(fullScreen instanceof AudiobookDeepLinkPlayer)
                                 && !(fullScreen instanceof PictureBook) && !O5.p_2.a(topScreen, noRoute)
                                 && !(topScreen instanceof AudiobookDeepLinkPlayer) && !(topScreen instanceof PictureBook)) {
-                            // Extra bottom padding when the full-screen route is a tab or root route.
-                            int needsBottomPadding = !O5.p_2.a(fullScreen, TabRoute.INSTANCE)
-                                    && !(fullScreen instanceof RootRoute) ? 0 : 1;
-                            // The last padding is 82 for TabRoute.INSTANCE or any RootRoute, and 0
-                            // otherwise.
-                            AudiobookScreensKt.FloatingBar(new RouteAction(navigator, 24),
+                            // Extra bottom padding above the tab bar, shown when no full-screen route is up.
+                            int needsBottomPadding = fullScreen != null ? 0 : 1;
+                            // The last padding is 82 under the tab bar, and 0 otherwise.
+                            AudiobookCourseContent.MiniPlayerBar(new RouteAction(navigator, 24),
                                     androidx.compose.foundation.layout.a_2.n(g0.c_2.e(
                                             androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F)), 0.0F, 0.0F,
                                             0.0F, needsBottomPadding != 0 ? (float) 82 : 0, 7),
@@ -973,6 +964,22 @@ public final class PracticeContentLambda implements N5.f_2 {
                     }
                     return unit;
                 }
+        }
+    }
+
+    /** The back stack of a tab (the stacks ui.FootprintViewModel shows). */
+    private static java.util.List tabStack(AppNavigator navigator, IconSpec tab) {
+        switch (tab) {
+            case HOME:
+                return navigator.homeStack;
+            case LIBRARY:
+                return navigator.learningStack;
+            case DESK:
+                return navigator.chatStack;
+            case PRACTICE:
+                return navigator.mistakeStack;
+            default:
+                return navigator.profileStack;
         }
     }
 }

@@ -109,6 +109,40 @@ public final class LearningReportComposablesKt {
         }
     }
 
+    /** A hint line (ActionDispatcher kind 24); no first-commit body of it is left. */
+    public static final void HintText(String hint, androidx.compose.runtime.Composer composer, int changed) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(-1528137024);
+        text(hint, c);
+        C0.x0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.grading2.ActionDispatcher(hint, changed, 24);
+        }
+    }
+
+    /**
+     * The report's range choice (ScreenContentLambda kind 11; no first-commit body of it is left): one line a range, by its
+     * count of scores; a tap picks it through onRangeChange while any score is there (availableCount above 0, as the range
+     * card gates its menu).
+     */
+    public static final void ReportScaffold(RangeSpec selectedRange, int availableCount, N5.c_2 onRangeChange, app.learning.ui.LearningActionRunnable onRetry, C0.r_2 composer, int changed) {
+        composer.Y(-1528137011);
+        openColumn(composer);
+        for (Object entry : RangeSpec.entries) {
+            RangeSpec range = (RangeSpec) entry;
+            N5.a_2 onClick = () -> onRangeChange.a(range);
+            V1_2.b(String.valueOf(range.count), androidx.compose.foundation.a_2.f(O0.n_2.a, availableCount > 0, null, null, onClick, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.q(true);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (N5.e_2) (nextComposer, nextChanged) -> {
+                ReportScaffold(selectedRange, availableCount, onRangeChange, onRetry, (C0.r_2) nextComposer, C0.d_2.a0(changed | 1));
+                return z5.D_2.a;
+            };
+        }
+    }
+
     private static void text(String value, C0.r_2 composer) {
         V1_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -28,14 +28,14 @@ import app.learning.restart.RestartLambdas;
 import app.learning.state.SaveableInitializers;
 import app.learning.support.CourseViewModelFactories;
 import app.learning.support.DeepLinkViewModelFactories;
-import app.learning.support.LocalPreferences;
+import app.cache.cleanup.SessionCache;
 import app.login.ShapeGenerator;
 import app.navigation.AppNavigator;
 import app.practice.ui.DispatchLambda;
 import app.practice.ui.IconButtonContent;
 import app.practice.ui.ThemeColors;
 import app.navigation.LocalAppRouter;
-import app.ui.toolbar.ToolbarButtons;
+import app.ui.components.TopBarButtons;
 import com.zalmezo.android.features.learning.LearningFavoriteItem;
 import com.zalmezo.android.features.learning.model.AudiobookCourse;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
@@ -178,7 +178,7 @@ public abstract class AudiobookCourseContent {
             // of the toolbar calls below.
             int shifted = dirty >> 9;
             float buttonSize = 48;
-            ToolbarButtons.BackButton(onBack, null, buttonSize, null, composer, shifted & 0xe | 0x180, 10);
+            app.widget.TopBarKt.BackButton(onBack, null, buttonSize, null, composer, shifted & 0xe | 0x180, 10);
             ui.state.Y_2 rowScope = ui.state.Y_2.a;
             g0.c_2.b(composer, rowScope.a(companion, 1.0F, true));
             composer.W(-960091172);
@@ -195,11 +195,11 @@ public abstract class AudiobookCourseContent {
             if (course != null) {
                 // dirty >> 6 moves onShare's 8192/16384 down to 128/256, the slot of ToolbarIcon's
                 // third argument.
-                ToolbarButtons.ToolbarIcon(q.q0_2.l(), "分享", onShare, null, buttonSize, 0L, false, composer,
+                TopBarButtons.ActionIconButton(q.q0_2.l(), "分享", onShare, null, buttonSize, 0L, false, composer,
                         dirty >> 6 & 0x380 | 0x6030, 104);
             }
             composer.q(false);
-            ToolbarButtons.ToolbarIcon(favorited ? q0.t_2.k() : q.q0_2.k(), favorited ? "取消收藏" : "收藏",
+            TopBarButtons.ActionIconButton(favorited ? q0.t_2.k() : q.q0_2.k(), favorited ? "取消收藏" : "收藏",
                     onToggleFavorite, null, buttonSize, favorited ? ThemeColors.errorColor : ThemeColors.primaryColor,
                     course != null, composer, shifted & 0x380 | 0x6000, 8);
             composer.q(true);
@@ -714,11 +714,11 @@ public abstract class AudiobookCourseContent {
     }
 
     public static final void PlayerContent(AudiobookPlaybackUiState state, boolean favorited, ScreenActionHandler onOpenCourse,
-            ScreenActionHandler onShare, A5.o_2 onFavorite, L1.q_2 onSeek, PlayerActionLambdas onReplay,
+            ScreenActionHandler onShare, A5.o_2 onFavorite, L1.q_2 onSeek, SeekRelativeAction onReplay,
             DispatchTask onPrevious, DispatchTask onTogglePlayback, DispatchTask onNext,
-            PlayerActionLambdas onForward, N5.a_2 onOpenSpeedSheet, boolean speedSheetVisible,
-            N5.a_2 onDismissSpeedSheet, PlayerSheetSelectLambdas onSelectSpeed, N5.a_2 onOpenTimerSheet,
-            boolean timerSheetVisible, N5.a_2 onDismissTimerSheet, PlayerSheetSelectLambdas onSelectTimer,
+            SeekRelativeAction onForward, N5.a_2 onOpenSpeedSheet, boolean speedSheetVisible,
+            N5.a_2 onDismissSpeedSheet, QuizStateUpdater onSelectSpeed, N5.a_2 onOpenTimerSheet,
+            boolean timerSheetVisible, N5.a_2 onDismissTimerSheet, QuizStateUpdater onSelectTimer,
             N5.a_2 onShowEpisodeSheet, L1.q_2 onSelectEpisode, DispatchTask onRetry, C0.r_2 composer, int changed) {
         composer.Y(1711857329);
         // state is not compared: its slot, bits 0 to 2, comes from changed alone. Every other
@@ -757,7 +757,7 @@ public abstract class AudiobookCourseContent {
                 composer.q(false);
                 C0.x0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PlayerContentRestart(state, favorited, onOpenCourse, onShare, onFavorite, onSeek,
+                    scope.d = new ScreenContentAction(state, favorited, onOpenCourse, onShare, onFavorite, onSeek,
                             onReplay, onPrevious, onTogglePlayback, onNext, onForward, onOpenSpeedSheet,
                             speedSheetVisible, onDismissSpeedSheet, onSelectSpeed, onOpenTimerSheet, timerSheetVisible,
                             onDismissTimerSheet, onSelectTimer, onShowEpisodeSheet, onSelectEpisode, onRetry, changed, 0);
@@ -779,7 +779,7 @@ public abstract class AudiobookCourseContent {
             }
             Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.72F,
                     K0.c_2.b(-277087652,
-                    new PlayerScreenContent(course, onOpenCourse, onShare, current, onFavorite, favorited, nextEpisode,
+                    new AudiobookPlayerContent2(course, onOpenCourse, onShare, current, onFavorite, favorited, nextEpisode,
                     onSelectEpisode, state, onSeek, onReplay, onPrevious, onTogglePlayback, onNext, onForward,
                     onOpenSpeedSheet, speedSheetVisible, onDismissSpeedSheet, onSelectSpeed, onOpenTimerSheet,
                     timerSheetVisible, onDismissTimerSheet, onSelectTimer, onShowEpisodeSheet, onRetry), composer),
@@ -789,7 +789,7 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerContentRestart(state, favorited, onOpenCourse, onShare, onFavorite, onSeek, onReplay,
+            scope.d = new ScreenContentAction(state, favorited, onOpenCourse, onShare, onFavorite, onSeek, onReplay,
                     onPrevious, onTogglePlayback, onNext, onForward, onOpenSpeedSheet, speedSheetVisible,
                     onDismissSpeedSheet, onSelectSpeed, onOpenTimerSheet, timerSheetVisible, onDismissTimerSheet,
                     onSelectTimer, onShowEpisodeSheet, onSelectEpisode, onRetry, changed, 1);
@@ -1117,14 +1117,14 @@ public abstract class AudiobookCourseContent {
             ScreenActionHandler onShare = new ScreenActionHandler(state, 16, context);
             A5.o_2 onFavorite = new A5.o_2(11, state);
             L1.q_2 onSeek = new L1.q_2(1, playerViewModel, AudiobookPlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 7);
-            PlayerActionLambdas onReplay = new PlayerActionLambdas(0, playerViewModel);
+            SeekRelativeAction onReplay = new SeekRelativeAction(0, playerViewModel);
             DispatchTask onPrevious = new DispatchTask(0, playerViewModel, AudiobookPlayerViewModel.class, "playPrevious",
                     "playPrevious()V", 0, 0, 22);
             DispatchTask onTogglePlayback = new DispatchTask(0, playerViewModel, AudiobookPlayerViewModel.class,
                     "togglePlayback", "togglePlayback()V", 0, 0, 23);
             DispatchTask onNext = new DispatchTask(0, playerViewModel, AudiobookPlayerViewModel.class, "playNext",
                     "playNext()V", 0, 0, 24);
-            PlayerActionLambdas onForward = new PlayerActionLambdas(1, playerViewModel);
+            SeekRelativeAction onForward = new SeekRelativeAction(1, playerViewModel);
             composer.W(1310804024);
             // The open and dismiss callbacks for the speed and timer sheets are built only while
             // their slots are empty. This matches PlayerContent, which never compares those four
@@ -1147,7 +1147,7 @@ public abstract class AudiobookCourseContent {
             composer.q(false);
             // onSelectSpeed and onSelectTimer are new objects on every pass, as are the callbacks
             // above that are built from state, playerViewModel, navigator and context.
-            PlayerSheetSelectLambdas onSelectSpeed = new PlayerSheetSelectLambdas(playerViewModel, speedSheetState, 0);
+            QuizStateUpdater onSelectSpeed = new QuizStateUpdater(playerViewModel, speedSheetState, 0);
             composer.W(1310813113);
             Object openTimerSlot = composer.M();
             if (openTimerSlot == empty) {
@@ -1165,7 +1165,7 @@ public abstract class AudiobookCourseContent {
             }
             N5.a_2 onDismissTimerSheet = (N5.a_2) dismissTimerSlot;
             composer.q(false);
-            PlayerSheetSelectLambdas onSelectTimer = new PlayerSheetSelectLambdas(playerViewModel, timerSheetState, 1);
+            QuizStateUpdater onSelectTimer = new QuizStateUpdater(playerViewModel, timerSheetState, 1);
             composer.W(1310822648);
             boolean episodeSheetChanged = composer.f(episodeSheetVisible);
             Object showEpisodesSlot = composer.M();
@@ -1634,21 +1634,21 @@ public abstract class AudiobookCourseContent {
                 return;
             }
             composer.W(1836985691);
-            // The edge and the vertical fraction are read from LocalPreferences only while their
+            // The edge and the vertical fraction are read from SessionCache only while their
             // slots are empty. Later writes to those keys do not reach a bar that already holds
             // values.
             Object edgeSlot = composer.M();
             C0.a0_2 empty = C0.m_2.a;
             if (edgeSlot == empty) {
-                LocalPreferences preferences = LocalPreferences.INSTANCE;
-                edgeSlot = LocalPreferences.getString("audiobook_mini_player_edge");
+                SessionCache preferences = SessionCache.INSTANCE;
+                edgeSlot = SessionCache.getCachedString("audiobook_mini_player_edge");
                 composer.g0(edgeSlot);
             }
             String edge = (String) edgeSlot;
             Object fractionSlot = k.z_2.c(1836989547, composer, false);
             if (fractionSlot == empty) {
-                LocalPreferences preferences = LocalPreferences.INSTANCE;
-                String stored = LocalPreferences.getString("audiobook_mini_player_vertical_fraction");
+                SessionCache preferences = SessionCache.INSTANCE;
+                String stored = SessionCache.getCachedString("audiobook_mini_player_vertical_fraction");
                 // A stored fraction is clamped to 0..1; a missing or unparsable one falls back to 0.86.
                 float fraction;
                 if (stored != null) {

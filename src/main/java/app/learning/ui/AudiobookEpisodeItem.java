@@ -1,12 +1,12 @@
 package app.learning.ui;
 
-import app.composer.ComposerCompanion;
+import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import app.dispatch.CollectionIndices;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import app.lazylist.LazyItemScope;
+import app.lazy.LazyItemScope;
 import app.bradavia.ContentDispatchTask;
 import app.bradavia.MultiLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class AudiobookEpisodeItem extends Lambda implements Function4 {
         int dirty;
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        C0.r_2 composer = (C0.r_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
@@ -64,7 +64,7 @@ public final class AudiobookEpisodeItem extends Lambda implements Function4 {
             boolean isPlaying = playing;
             // The divider depends on episodeList, not episodes. Example: with 5 entries the last
             // index is 4, so every row except index 4 gets a divider.
-            int lastIndex = CollectionIndices.getLastIndex(this.episodeList);
+            int lastIndex = CollectionsKt.getLastIndex(this.episodeList);
             boolean showDivider = index < lastIndex;
             composer.startReplaceableGroup(1952687579);
             MultiLambda multiLambda = this.onEpisodeSelected;

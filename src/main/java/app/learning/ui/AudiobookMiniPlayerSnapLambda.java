@@ -7,8 +7,8 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.math.FloatRanges;
-import app.shape.GenericShape;
+import audiobook.DockSide;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs when a drag of the audiobook mini player ends. It picks a side, records the vertical
@@ -31,7 +31,7 @@ public final class AudiobookMiniPlayerSnapLambda implements Function0 {
     public final MutableState isSettled;
     public final MutableState snapCount;
 
-    public AudiobookMiniPlayerSnapLambda(Edge edge, float f, float f2, float f3, float f4, float f5, float f6, FloatState floatState, FloatState floatState2, FloatState floatState3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public AudiobookMiniPlayerSnapLambda(DockSide edge, float f, float f2, float f3, float f4, float f5, float f6, FloatState floatState, FloatState floatState2, FloatState floatState3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.offsetX = f;
         this.offsetY = f2;
         this.width = f3;
@@ -50,7 +50,7 @@ public final class AudiobookMiniPlayerSnapLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        GenericShape genericShape = AudiobookCourseContent.smallShape;
+        n0.e_2 genericShape = AudiobookCourseContent.smallShape;
         FloatState floatState = this.edgeOffset;
         floatState.getFloatValue();
         FloatState floatState2 = this.offsetXState;
@@ -62,13 +62,13 @@ public final class AudiobookMiniPlayerSnapLambda implements Function0 {
         // 80 gives 180. In a 400-wide container, 180 < 200 gives LEFT.
         float f5 = (f4 / 2.0f) + f2;
         // Snap to the side of the container that holds the player's horizontal center.
-        Edge edge = f5 < this.containerWidth / 2.0f ? Edge.LEFT : Edge.RIGHT;
+        DockSide edge = f5 < this.containerWidth / 2.0f ? DockSide.LEFT : DockSide.RIGHT;
         float f8 = this.maxBound;
         float f9 = this.minBound;
         // Vertical position as a fraction of minBound..maxBound, clamped to 0..1. For example, min
         // 100, max 500 and y 300 give 0.5. An empty or inverted range gives 0.
-        float f6 = f8 > f9 ? FloatRanges.coerceIn((f3 - f9) / (f8 - f9), 0.0f, 1.0f) : 0.0f;
-        String label = edge.label;
+        float f6 = f8 > f9 ? RangesKt.coerceIn((f3 - f9) / (f8 - f9), 0.0f, 1.0f) : 0.0f;
+        String label = edge.value;
         MutableState mutableState = this.edgeState;
         mutableState.setValue(label);
         floatState.setFloatValue(f6);

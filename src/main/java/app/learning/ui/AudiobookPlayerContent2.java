@@ -35,29 +35,29 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
     public final LearningItemSelector navigationTarget;
     public final AudiobookPlaybackUiState uiState;
     public final LearningItemSelector onSeekCallback;
-    public final ChatSyncRepo onPreviousEpisodeClick;
+    public final SeekRelativeAction onPreviousEpisodeClick;
     public final DispatchTask onPreviousClick;
     public final DispatchTask onPlayPauseClick;
     public final DispatchTask onNextClick;
-    public final ChatSyncRepo onNextEpisodeClick;
+    public final SeekRelativeAction onNextEpisodeClick;
     public final N5.a_2 onSpeedClick;
     public final boolean isSpeedEnabled;
     public final N5.a_2 onSpeedChanged;
-    public final ChildMatcher speedOptions;
+    public final QuizStateUpdater speedOptions;
     public final N5.a_2 onTimerClick;
     public final boolean isTimerEnabled;
     public final N5.a_2 onTimerChanged;
-    public final ChildMatcher timerOptions;
+    public final QuizStateUpdater timerOptions;
     public final N5.a_2 onEpisodeListClick;
     public final DispatchTask onContinueClick;
 
     /**
      * Each argument is assigned positionally to its field, with no null checks. Many parameters
-     * share a type: two ScreenActionHandler, four DispatchTask, five N5.a_2, two ChatSyncRepo, two
-     * ChildMatcher, two LearningItemSelector, two AudiobookEpisode and three boolean. Two swapped
+     * share a type: two ScreenActionHandler, four DispatchTask, five N5.a_2, two SeekRelativeAction, two
+     * QuizStateUpdater, two LearningItemSelector, two AudiobookEpisode and three boolean. Two swapped
      * arguments of the same type still compile and only show up as a wrongly wired control.
      */
-    public AudiobookPlayerContent2(AudiobookCourse audiobookCourse, ScreenActionHandler screenActionHandler, ScreenActionHandler screenActionHandler2, AudiobookEpisode audiobookEpisode, Dispatcher dispatcher, boolean z, AudiobookEpisode audiobookEpisode2, LearningItemSelector learningItemSelector, AudiobookPlaybackUiState audiobookPlaybackUiState, LearningItemSelector learningItemSelector2, ChatSyncRepo chatSyncRepo, DispatchTask dispatchTask, DispatchTask dispatchTask2, DispatchTask dispatchTask3, ChatSyncRepo chatSyncRepo2, N5.a_2 action, boolean z2, N5.a_2 action2, ChildMatcher childMatcher, N5.a_2 action3, boolean z3, N5.a_2 action4, ChildMatcher childMatcher2, N5.a_2 action5, DispatchTask dispatchTask4) {
+    public AudiobookPlayerContent2(AudiobookCourse audiobookCourse, ScreenActionHandler screenActionHandler, ScreenActionHandler screenActionHandler2, AudiobookEpisode audiobookEpisode, Dispatcher dispatcher, boolean z, AudiobookEpisode audiobookEpisode2, LearningItemSelector learningItemSelector, AudiobookPlaybackUiState audiobookPlaybackUiState, LearningItemSelector learningItemSelector2, SeekRelativeAction chatSyncRepo, DispatchTask dispatchTask, DispatchTask dispatchTask2, DispatchTask dispatchTask3, SeekRelativeAction chatSyncRepo2, N5.a_2 action, boolean z2, N5.a_2 action2, QuizStateUpdater childMatcher, N5.a_2 action3, boolean z3, N5.a_2 action4, QuizStateUpdater childMatcher2, N5.a_2 action5, DispatchTask dispatchTask4) {
         this.course = audiobookCourse;
         this.onCoverClick = screenActionHandler;
         this.onPlayingClick = screenActionHandler2;

@@ -118,6 +118,12 @@ public final class HanziLessonUiState {
         return A5.q_2.A0(correctIds, question != null ? question.questionId : null);
     }
 
+    /** True at the last quiz question, where the next step completes the lesson (LearningCallbackDispatcher 7). */
+    public final boolean isLastQuestion() {
+        HanziLessonDetail lesson = this.lesson;
+        return lesson != null && lesson.quiz != null && currentQuestionIndex >= lesson.quiz.size() - 1;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

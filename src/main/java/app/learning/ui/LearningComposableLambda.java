@@ -6,7 +6,7 @@ import com.zalmezo.android.features.learning.model.PoemDetail;
 
 import compat.KeyHashUpdater;
 import app.concurrent.ComposeScreensKt;
-import corrections.CorrectionShapes;
+import app.grading3.GradingUiKt;
 import app.report2.RangeSpec;
 import geometry.CornerShape;
 import graphics.ColorSupport;
@@ -29,9 +29,9 @@ import material.ButtonKit;
 import material.IconKit;
 import material.TextKit;
 import measure.LayoutPolicy;
-import media.ContentItem;
+import app.widget.TopBarKt;
 import app.mistake.MistakeItem;
-import mistakes.MistakeVisuals;
+import app.mistake.MistakeDetailKt;
 import app.navigation.Screen;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -51,7 +51,7 @@ import app.settings.ClearLambdas;
 import shape.RoundedShape;
 import strings.Concat;
 import text.FontWeightSpec;
-import theme.AppTextStyles;
+import app.practice.ui.ThemeTypography;
 import theme.Dimens;
 import app.practice.ui.ThemeColors;
 import ui.Alignments;
@@ -63,7 +63,7 @@ import ui.VerticalAlign;
 import app.nortedor.AbstractValueDecoder;
 import app.network.AppVersionInfo;
 import vector.VectorIcon;
-import widgets.ContentViews;
+import app.mistake.MistakeBookScreensKt;
 
 import java.util.Locale;
 
@@ -159,7 +159,7 @@ public final class LearningComposableLambda implements Function2 {
                         KeyHashUpdater.update(headerHash, composer3, headerHash, setKeyHash);
                     }
                     NodeUpdater.set(composer3, setModifier, headerModifier);
-                    MistakeVisuals.iconBadge(MistakeIcons.badgeIcon(), ColorSupport.color(4284838530L), 0L, 38, composer3, 3120, 4);
+                    MistakeDetailKt.showIconBadge(MistakeIcons.badgeIcon(), ColorSupport.color(4284838530L), 0L, 38, (C0.r_2) composer3, 3120, 4);
                     ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(1), start, composer3, 6);
                     int titleHash = composer3.keyHash;
                     LocalValueMap titleLocalMap = composer3.localMap();
@@ -227,7 +227,7 @@ public final class LearningComposableLambda implements Function2 {
                     // keep their positions whether or not it is shown.
                     composer3.startGroup(-1459331282);
                     int occurrences = entry.frequency;
-                    RoundedShape pillShape = MistakeVisuals.pillShape;
+                    app.shape.GenericShape pillShape = MistakeBookScreensKt.PILL_SHAPE;
                     // The count pill appears only for repeated mistakes. An occurrences value of 0
                     // or 1 shows nothing.
                     if (occurrences > 1) {
@@ -289,7 +289,7 @@ public final class LearningComposableLambda implements Function2 {
                     composer4.skipGroup();
                 } else {
                     Object obj6 = this.captured;
-                    ContentViews.itemView((ContentItem) obj6, null, 0.0F, null, composer4, 0, 14);
+                    TopBarKt.BackButton((Function0) obj6, null, 0.0F, null, (C0.r_2) composer4, 0, 14);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -303,7 +303,7 @@ public final class LearningComposableLambda implements Function2 {
                     // 44x38 clipped box in the secondary color. It is clickable through the
                     // captured function reference and centers a 20-size back icon.
                     ModifierChain buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifierRoot2,
-                            buttonWidth), 38), CorrectionShapes.buttonShape), ThemeColors.secondaryColor, ColorSupport.rectangleShape), false, null, null, (LearningActionRunnable) obj7, 7);
+                            buttonWidth), 38), GradingUiKt.buttonShape), ThemeColors.secondaryColor, ColorSupport.rectangleShape), false, null, null, (LearningActionRunnable) obj7, 7);
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     int hash2 = composer5.keyHash;
                     LocalValueMap localMap2 = composer5.localMap();
@@ -338,7 +338,7 @@ public final class LearningComposableLambda implements Function2 {
                     // Shows the recent correction count between two text fragments, using the
                     // shared label style.
                     TextKit.text(Concat.joinInt(((RangeSpec) obj8).count, "近 ", " 次批改"), null, 0L, 0L, null, null,
-                            0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.labelStyle, composer6, 0, 0, 65534);
+                            0L, null, 0L, 0, false, 0, 0, null, ThemeTypography.labelLargeStyle, composer6, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import app.image2.ImageLoaderKt;
-import app.learning.model.LearningTypes.Subject;
+import app.learning.model.Subject;
 import app.minobex.ColorPalette;
 import app.minobex.NormalizedHitRegion;
 import app.navigation.AppNavigator;
@@ -94,7 +94,7 @@ public final class LearningHomeComposable implements N5.f_2 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.D()) {
                         composer.Q();
                     } else {
-                        float contentWidth = Dimens.maxContentWidth;
+                        float contentWidth = Dimens.maxWidth;
                         float width = scope.c();
                         // Spacing grows with the available width.
                         float spacing;
@@ -218,10 +218,10 @@ public final class LearningHomeComposable implements N5.f_2 {
                             composer.W(-558831788);
                             List sections = (List) this.content;
                             LearningHomeV2Payload payload = (LearningHomeV2Payload) this.payload;
-                            // Width is capped at Dimens.maxContentWidth before filling. Kind 1
+                            // Width is capped at Dimens.maxWidth before filling. Kind 1
                             // uses the same chain, so both screens share the cap.
                             O0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier,
-                                    0.0F, Dimens.maxContentWidth, 1), 1.0F);
+                                    0.0F, Dimens.maxWidth, 1), 1.0F);
                             // onOpen is rebuilt on every composition and forwards to the
                             // navigator's push.
                             LearningItemSelector onOpen = new LearningItemSelector(1, (AppNavigator) this.extra, AppNavigator.class, "push",
@@ -299,7 +299,7 @@ public final class LearningHomeComposable implements N5.f_2 {
                         }
                         C0.d_2.W(composer, setModifier, boxMaterialized);
                         O0.q_2 listModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(base,
-                                0.0F, Dimens.maxContentWidth, 1), 1.0F);
+                                0.0F, Dimens.maxWidth, 1), 1.0F);
                         g0.x_2 listPolicy = g0.v_2.a(arrangement, alignment, composer, 0);
                         int listHash = composer.P;
                         C0.r0_2 listLocals = composer.m();
@@ -359,7 +359,7 @@ public final class LearningHomeComposable implements N5.f_2 {
                     } else {
                         // content must carry a non-null image, or this throws
                         // NullPointerException.
-                        String imageUrl = ((MathThinkingQuestion) this.content).image.url;
+                        String imageUrl = ((MathThinkingQuestion) this.content).variant.figureUrl;
                         O0.q_2 fill = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         String title = (String) this.title;
                         composer.W(1079797930);
@@ -394,8 +394,8 @@ public final class LearningHomeComposable implements N5.f_2 {
                                 // left 0.1, top 0.25, width 0.5 and height 0.2 give an offset of
                                 // 30, 50 and a size of 150 by 40.
                                 O0.q_2 bounds = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(modifier,
-                                        scope.c() * (float) region.left, scope.b() * (float) region.top), scope.c() * (float) region.width,
-                                        scope.b() * (float) region.height);
+                                        scope.c() * (float) region.hitX, scope.b() * (float) region.hitY), scope.c() * (float) region.hitWidth,
+                                        scope.b() * (float) region.hitHeight);
                                 // The same radius clips the fill and shapes the border, so their
                                 // corners match.
                                 float radius = 10;

@@ -990,6 +990,34 @@ public final class LearningScreens {
         restartOnly(28, message, onRetry, composer, changed);
     }
 
+    /*
+     * Composables reached only through the restart lambda DispatchLambda (kinds 15 and 22), under the names it calls; no
+     * first-commit body of them is left. The summary card has no text the code gives, so it draws nothing and only keeps
+     * its restart group; the answer box shows the digits typed into the tens and ones places.
+     */
+    public static void LearningSummaryCard(LearningCallbackDispatcher onAction, C0.r_2 composer, int changed) {
+        composer.Y(-1846220615);
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        }
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.grading2.DispatchLambda(onAction, changed, 15);
+        }
+    }
+
+    public static void AnswerInputBox(ColumnAdditionState state, C0.r_2 composer, int changed) {
+        composer.Y(-1846220622);
+        column(composer, O0.n_2.a, () -> {
+            text(composer, state.tensInput.getValue());
+            text(composer, state.onesInput.getValue());
+        });
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.grading2.DispatchLambda(state, changed, 22);
+        }
+    }
+
     private static void restartOnly(int kind, Object first, Object second, C0.r_2 composer, int changed) {
         composer.Y(-1846220000 - kind);
         if (changed == 0 && composer.D()) {

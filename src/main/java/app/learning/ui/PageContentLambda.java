@@ -39,7 +39,7 @@ import node.NodeConstructor;
 import node.UiNode;
 import palette.ColorBlack;
 import resources.ResourceLoader;
-import text.TextStyleSpec;
+import textlayout.TextStyleSpec;
 import textunit.TextUnits;
 import ui.state.AlignmentFactory;
 import ui.state.BoxMeasurePolicies;
@@ -141,7 +141,7 @@ public final class PageContentLambda implements Function3 {
                     composer2.startGroup(-1871156820);
                     TextStyleSpec textStyleSpec = new TextStyleSpec(0L, TextUnits.sp(21), DefaultTextStyle.titleWeight, 0L, 0, 0L, null, null, 0, 16777209);
                     RouterAction routerAction = new RouterAction(appNavigator, 18);
-                    AppUtils.TitledCard("错题本", null, MistakeBookScreensKt.titleSlot, ThemeColors.accent, textStyleSpec, routerAction, null, null, composer2, 28038, 194);
+                    AppUtils.titleBar("错题本", null, MistakeBookScreensKt.THEME_BASE_COLOR, ThemeColors.accent, textStyleSpec, routerAction, null, null, composer2, 28038, 194);
                     composer2.endGroup(false);
                     UiModifier c3 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     LayoutPolicy e = BoxMeasurePolicy.boxPolicy(Alignments.boxAlignment, false);

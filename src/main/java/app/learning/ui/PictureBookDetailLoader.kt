@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.analytics.AttributionCache
 import app.analytics.EventSanitizer
 import app.analytics.LearningConsumptionAttribution
-import app.analytics.LearningConsumptionEventType
-import app.analytics.LearningContentDetailOutcome
-import app.analytics.LearningContentType
 import app.learning.api.LearningRemoteSource
-import com.zalmezo.android.core.analytics.CoreAnalytics
+import com.zalmezo.android.core.analytics.LearningAnalytics
+import com.zalmezo.android.core.analytics.LearningConsumptionEventType
+import com.zalmezo.android.core.analytics.LearningContentDetailOutcome
+import com.zalmezo.android.core.analytics.LearningContentType
 import java.util.UUID
 
-private suspend fun PictureBookDetailLoader(
+suspend fun PictureBookDetailLoader(
     contentId: String,
     detailContent: MutableState<PictureBookDetailContent?>,
     isLoading: MutableState<Boolean>,
@@ -25,20 +25,22 @@ private suspend fun PictureBookDetailLoader(
     isLoading.value = detailContent.value == null
     loadFailed.value = false
     runCatching {
-        val payload = LearningRemoteSource().fetchPictureBook(contentId)
+        val payload = LearningRemoteSource.fetchPictureBook(contentId)
         // The cover falls back to the thumbnail when blank, and a blank stage name becomes null.
+        // Defaults bit 512: a fetched book has no bundled cover resource.
         PictureBookDetailContent(
-            title = payload.title,
-            subtitle = payload.subtitle,
-            summary = payload.summary,
-            audienceLabel = payload.safeAgeBand.toAudienceLabel(),
-            coverUrl = sequenceOf(payload.coverUrl, payload.thumbnailUrl)
+            payload.pageCount,
+            payload.releaseVersion,
+            512,
+            payload.title,
+            payload.subtitle,
+            payload.summary,
+            payload.targetAge,
+            sequenceOf(payload.coverUrl, payload.readerCoverUrl)
                 .filter { !it.isNullOrBlank() }
                 .firstOrNull(),
-            stageLabel = payload.stageName?.trim()?.takeIf(String::isNotEmpty),
-            useCase = payload.visualReference,
-            releaseVersion = payload.releaseVersion,
-            pageCount = payload.pageCount,
+            payload.category?.trim()?.takeIf(String::isNotEmpty),
+            payload.shareHook,
         )
     }.onSuccess { content ->
         detailContent.value = content
@@ -55,7 +57,7 @@ private suspend fun PictureBookDetailLoader(
         // Converts to ms and clamps to 0..300000 so it fits an Int; 1_234_567_890 ns gives 1234
         // ms.
         val loadLatencyMs = ((System.nanoTime() - startedAtNanos) / 1_000_000L).coerceIn(0L, 300_000L).toInt()
-        CoreAnalytics.track(
+        LearningAnalytics.track(
             eventType = LearningConsumptionEventType.CONTENT_DETAIL_RESULT,
             contentType = LearningContentType.PICTURE_BOOK,
             contentId = contentId,
@@ -71,7 +73,7 @@ private suspend fun PictureBookDetailLoader(
         // release 0, a fresh session id and the default source, and nothing is cached.
         val attribution = AttributionCache.findAttribution(LearningContentType.PICTURE_BOOK, contentId)
         val loadLatencyMs = ((System.nanoTime() - startedAtNanos) / 1_000_000L).coerceIn(0L, 300_000L).toInt()
-        CoreAnalytics.track(
+        LearningAnalytics.track(
             eventType = LearningConsumptionEventType.CONTENT_DETAIL_RESULT,
             contentType = LearningContentType.PICTURE_BOOK,
             contentId = contentId,

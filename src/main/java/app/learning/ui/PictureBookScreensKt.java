@@ -6,15 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.AnalyticsPage;
-import app.learning.actions.ContextAction;
-import app.learning.actions.StateSemantics;
-import app.learning.common.AnyBlockClassifier;
-import app.learning.common.ContentAction;
-import app.learning.common.ContentLambda;
-import app.learning.common.ContentRestartLambda;
-import app.learning.page.PictureBookPageContent;
 import app.learning.text.TextLayoutStates;
-import app.locals.AppLocals;
+import app.navigation.LocalAppRouter;
 import app.navigation.AppNavigator;
 import app.practice.ui.ThemeColors;
 import app.ui.components.TopBarButtons;
@@ -62,11 +55,11 @@ public abstract class PictureBookScreensKt {
             composer.Q();
         } else {
             g0.c_2.a(androidx.compose.foundation.layout.d_2.e(O0.n_2.a, 1.0F), null, false,
-                    K0.c_2.b(-1836394652, new ContentLambda(11, content), composer), composer, 3078, 6);
+                    K0.c_2.b(-1836394652, new app.grading2.LearningScreenLambda(11, content), composer), composer, 3078, 6);
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(content, changed, 19);
+            scope.d = new app.grading2.DispatchLambda(content, changed, 19);
         }
     }
 
@@ -157,7 +150,7 @@ public abstract class PictureBookScreensKt {
             }
             C0.n_2.q(composer, false, true, true);
             LearningScreens.LearningSurface(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
-                    K0.c_2.b(-10952677, new ContentLambda(12, onStartReading), composer), composer, 54);
+                    K0.c_2.b(-10952677, new app.grading2.LearningScreenLambda(12, onStartReading), composer), composer, 54);
             composer.q(true);
         }
         C0.x0_2 scope = composer.u();
@@ -182,7 +175,7 @@ public abstract class PictureBookScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The favorites come from the shared AudiobookCourseHolder store, not from this
             // composable's parameters.
-            List favorites = (List) q.q0_2.d(AudiobookCourseHolder.getStore().favorites, composer).getValue();
+            List favorites = (List) q.q0_2.d(AudiobookCourseHolder.getStore().favoritesFlow, composer).getValue();
             // Whether this picture book is already among the favorites.
             boolean favorite = favorites.stream().anyMatch(new Predicate() {
                 @Override
@@ -191,7 +184,7 @@ public abstract class PictureBookScreensKt {
                     // The kind must also be PICTURE_BOOK, so favorites of any other kind never
                     // count, whatever their id. Every entry in the store's list must be a
                     // LearningFavoriteItem, or the cast throws ClassCastException.
-                    return O5.p_2.a(item.id, courseId) && item.kind == LearningKind.PICTURE_BOOK;
+                    return O5.p_2.a(item.id, courseId) && item.kind == LearningFavoriteKind.PICTURE_BOOK;
                 }
             });
             // A null content still renders the bar. It disables the share button and the favorite
@@ -207,7 +200,7 @@ public abstract class PictureBookScreensKt {
             Object effect = composer.M();
             C0.a0_2 empty = C0.m_2.a;
             if (effectInvalid != 0 || effect == empty) {
-                effect = new PictureBookReadEffect(content, courseId, null);
+                effect = new SaveFavoritePictureBookJob(content, courseId, null);
                 composer.g0(effect);
             }
             N5.e_2 effectBlock = (N5.e_2) effect;
@@ -266,7 +259,7 @@ public abstract class PictureBookScreensKt {
             float buttonSize = 48;
             // The shift moves the dispatcher's bits down into the first slot. 256 >> 6 gives 4 and
             // 128 >> 6 gives 2, and 0xe keeps only those, after which 0x180 (384) is ORed in.
-            TopBarButtons.NavigationButton(dispatcher, null, buttonSize, null, composer, dirty >> 6 & 0xe | 0x180, 10);
+            app.widget.TopBarKt.BackButton(dispatcher, null, buttonSize, null, composer, dirty >> 6 & 0xe | 0x180, 10);
             // The weight is the constant 1.0, so this check never throws, and the clamp on the
             // next line always yields 1.0.
             if (!(1.0F > 0.0)) {
@@ -278,7 +271,7 @@ public abstract class PictureBookScreensKt {
             // Share is offered only when there is content, and its action receives content,
             // context and courseId.
             boolean shareEnabled = content != null;
-            TopBarButtons.ActionIconButton(shareIcon, "\u5206\u4eab", new ContextAction(content, context, courseId, 10), null,
+            TopBarButtons.ActionIconButton(shareIcon, "\u5206\u4eab", new app.bradavia.CompositeAction(content, context, courseId, 10), null,
                     buttonSize, 0L, shareEnabled, composer, 24624, 40);
             g0.c_2.b(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
             // The favorite state selects the icon, the label and the tint together; a book not yet
@@ -292,7 +285,7 @@ public abstract class PictureBookScreensKt {
             int toggleInvalid = (idChanged == 4 ? 1 : 0) | (contentChanged == 32 ? 1 : 0);
             Object toggle = composer.M();
             if (toggleInvalid != 0 || toggle == empty) {
-                toggle = new ContentAction(content, 28, courseId);
+                toggle = new app.grading2.ScreenActionHandler(content, 28, courseId);
                 composer.g0(toggle);
             }
             N5.a_2 onToggleFavorite = (N5.a_2) toggle;
@@ -304,7 +297,7 @@ public abstract class PictureBookScreensKt {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnyBlockClassifier(courseId, content, dispatcher, changed, 10);
+            scope.d = new app.grading2.ContentPanelLambda(courseId, content, dispatcher, changed, 10);
         }
     }
 
@@ -315,7 +308,7 @@ public abstract class PictureBookScreensKt {
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            AppNavigator router = (AppNavigator) composer.k(AppLocals.LocalAppRouter);
+            AppNavigator router = (AppNavigator) composer.k(LocalAppRouter.local);
             composer.W(1651899894);
             int idChanged = dirty & 0xe;
             // keyChanged is never reassigned, so idInvalid below is true exactly when idChanged ==
@@ -342,7 +335,7 @@ public abstract class PictureBookScreensKt {
                 boolean backInvalid = composer.f(quizOpen);
                 Object back = composer.M();
                 if (backInvalid || back == empty) {
-                    back = new StateAction(quizOpen, 11);
+                    back = new StateUpdateAction(quizOpen, 11);
                     composer.g0(back);
                 }
                 N5.a_2 onBack = (N5.a_2) back;
@@ -429,7 +422,7 @@ public abstract class PictureBookScreensKt {
             composer.q(false);
             C0.d_2.g(courseId, reloadKey, effectBlock, composer);
             LearningScreens.LearningSurface(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F),
-                    K0.c_2.b(1876441739, new PictureBookPageContent(courseId, router, quizOpen, contentState, missingState,
+                    K0.c_2.b(1876441739, new app.chat.ComposableScreenContent(courseId, router, quizOpen, contentState, missingState,
                             errorState, reloadKeyState), composer), composer, 54);
         }
         C0.x0_2 scope = composer.u();
@@ -624,7 +617,7 @@ public abstract class PictureBookScreensKt {
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            C0.g0_2 expanded = (C0.g0_2) E.o_2.f0(new Object[]{summary}, null, new DefaultStateFactory(4), composer, 3080, 6);
+            C0.g0_2 expanded = (C0.g0_2) E.o_2.f0(new Object[]{summary}, null, new ProvidersFactory(4), composer, 3080, 6);
             composer.W(-1467003595);
             int summaryChanged = dirty & 0xe;
             // overflowing starts as false and is reset whenever the summary bits read 4. A new
@@ -720,7 +713,7 @@ public abstract class PictureBookScreensKt {
                 boolean semanticsInvalid = composer.f(expanded);
                 Object semanticsRemembered = composer.M();
                 if (semanticsInvalid || semanticsRemembered == empty) {
-                    semanticsRemembered = new StateSemantics(expanded, 13);
+                    semanticsRemembered = new app.bradavia.StateSetter(expanded, 13);
                     composer.g0(semanticsRemembered);
                 }
                 N5.c_2 semanticsBlock = (N5.c_2) semanticsRemembered;
@@ -731,7 +724,7 @@ public abstract class PictureBookScreensKt {
                 boolean clickInvalid = composer.f(expanded);
                 Object clickRemembered = composer.M();
                 if (clickInvalid || clickRemembered == empty) {
-                    clickRemembered = new StateAction(expanded, 10);
+                    clickRemembered = new StateUpdateAction(expanded, 10);
                     composer.g0(clickRemembered);
                 }
                 N5.a_2 onToggle = (N5.a_2) clickRemembered;

@@ -1,17 +1,14 @@
 package app.learning.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.geometry.IntPacking;
 import app.ui.screens.ScreenHelpers;
-import app.unit.Density;
-import app.unit.IntOffset;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the captured float offset into an IntOffset. Each axis is rounded to an int and the two
  * are packed into one value.
  */
-public final class PointerOffsetLambda implements Function1 {
+public final class PointerOffsetLambda implements N5.c_2 {
     public final float offsetX;
     public final float offsetY;
 
@@ -21,9 +18,9 @@ public final class PointerOffsetLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // The Density receiver is only null-checked and does not affect the result.
-        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
-        return new IntOffset(IntPacking.packInts(ScreenHelpers.roundFloatToInt(this.offsetX), ScreenHelpers.roundFloatToInt(this.offsetY)));
+        Intrinsics.checkNotNullParameter((I1.b_2) obj, "$this$offset");
+        return new I1.h(E.o_2.l(ScreenHelpers.roundFloatToInt(this.offsetX), ScreenHelpers.roundFloatToInt(this.offsetY)));
     }
 }

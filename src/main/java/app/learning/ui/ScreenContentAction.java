@@ -14,7 +14,7 @@ public final class ScreenContentAction implements N5.e_2 {
      * Only i2 is stored, as index. The int i parameter is discarded. The constructor's parameter
      * order differs from the field declaration order, so match arguments by name.
      */
-    public ScreenContentAction(AudiobookPlaybackUiState audiobookPlaybackUiState, boolean z, ScreenActionHandler screenActionHandler, ScreenActionHandler screenActionHandler2, A5.o_2 options, L1.q_2 pageState, ChatSyncRepo chatSyncRepo, DispatchTask dispatchTask, DispatchTask dispatchTask2, DispatchTask dispatchTask3, ChatSyncRepo chatSyncRepo2, N5.a_2 action, boolean z2, N5.a_2 action2, ChildMatcher childMatcher, N5.a_2 action3, boolean z3, N5.a_2 action4, ChildMatcher childMatcher2, N5.a_2 action5, L1.q_2 episodeSelector, DispatchTask dispatchTask4, int i, int i2) {
+    public ScreenContentAction(AudiobookPlaybackUiState audiobookPlaybackUiState, boolean z, ScreenActionHandler screenActionHandler, ScreenActionHandler screenActionHandler2, A5.o_2 options, L1.q_2 pageState, SeekRelativeAction chatSyncRepo, DispatchTask dispatchTask, DispatchTask dispatchTask2, DispatchTask dispatchTask3, SeekRelativeAction chatSyncRepo2, N5.a_2 action, boolean z2, N5.a_2 action2, QuizStateUpdater childMatcher, N5.a_2 action3, boolean z3, N5.a_2 action4, QuizStateUpdater childMatcher2, N5.a_2 action5, L1.q_2 episodeSelector, DispatchTask dispatchTask4, int i, int i2) {
         this.index = i2;
         this.source = audiobookPlaybackUiState;
         this.enabled = z;
@@ -45,19 +45,19 @@ public final class ScreenContentAction implements N5.e_2 {
     public final ScreenActionHandler secondaryLabel;
     public final A5.o_2 options;
     public final L1.q_2 pageState;
-    public final ChatSyncRepo progress;
+    public final SeekRelativeAction progress;
     public final DispatchTask menuItems;
     public final DispatchTask bookmarks;
     public final DispatchTask extraTask;
-    public final ChatSyncRepo syncRepo;
+    public final SeekRelativeAction syncRepo;
     public final N5.a_2 onShowRate;
     public final boolean showRate;
     public final N5.a_2 onDismissRate;
-    public final ChildMatcher rateMatcher;
+    public final QuizStateUpdater rateMatcher;
     public final N5.a_2 onShowSleep;
     public final boolean showSleep;
     public final N5.a_2 onDismissSleep;
-    public final ChildMatcher sleepMatcher;
+    public final QuizStateUpdater sleepMatcher;
     public final N5.a_2 onShowEpisodes;
     public final L1.q_2 episodeSelector;
     public final DispatchTask episodeTask;
@@ -83,7 +83,7 @@ public final class ScreenContentAction implements N5.e_2 {
                 O5.p_2.e(onShowEpisodes, "$onShowEpisodes");
                 // The argument order must match PlayerContent's parameter list exactly. The final
                 // flags are always C0.d_2.a0(9), whatever the caller passed.
-                AudiobookScreensKt.PlayerContent(this.source, this.enabled, this.primaryLabel, this.secondaryLabel, this.options, this.pageState, this.progress, this.menuItems, this.bookmarks, this.extraTask, this.syncRepo, onShowRate, this.showRate, onDismissRate, this.rateMatcher, onShowSleep, this.showSleep, onDismissSleep, this.sleepMatcher, onShowEpisodes, this.episodeSelector, this.episodeTask, composer, C0.d_2.a0(9));
+                AudiobookCourseContent.PlayerContent(this.source, this.enabled, this.primaryLabel, this.secondaryLabel, this.options, this.pageState, this.progress, this.menuItems, this.bookmarks, this.extraTask, this.syncRepo, onShowRate, this.showRate, onDismissRate, this.rateMatcher, onShowSleep, this.showSleep, onDismissSleep, this.sleepMatcher, onShowEpisodes, this.episodeSelector, this.episodeTask, composer, C0.d_2.a0(9));
                 break;
             default:
                 ((Integer) obj2).getClass();
@@ -97,7 +97,7 @@ public final class ScreenContentAction implements N5.e_2 {
                 O5.p_2.e(onDismissSleep2, "$onDismissSleep");
                 N5.a_2 onShowEpisodes2 = this.onShowEpisodes;
                 O5.p_2.e(onShowEpisodes2, "$onShowEpisodes");
-                AudiobookScreensKt.PlayerContent(this.source, this.enabled, this.primaryLabel, this.secondaryLabel, this.options, this.pageState, this.progress, this.menuItems, this.bookmarks, this.extraTask, this.syncRepo, onShowRate2, this.showRate, onDismissRate2, this.rateMatcher, onShowSleep2, this.showSleep, onDismissSleep2, this.sleepMatcher, onShowEpisodes2, this.episodeSelector, this.episodeTask, composer, C0.d_2.a0(9));
+                AudiobookCourseContent.PlayerContent(this.source, this.enabled, this.primaryLabel, this.secondaryLabel, this.options, this.pageState, this.progress, this.menuItems, this.bookmarks, this.extraTask, this.syncRepo, onShowRate2, this.showRate, onDismissRate2, this.rateMatcher, onShowSleep2, this.showSleep, onDismissSleep2, this.sleepMatcher, onShowEpisodes2, this.episodeSelector, this.episodeTask, composer, C0.d_2.a0(9));
                 break;
         }
         return z5.D_2.a;

@@ -180,10 +180,10 @@ public final class ScreenLambda implements N5.f_2 {
             } else {
                O0.n_2 modifier = O0.n_2.a;
                O0.q_2 columnModifier = g0.c_2.h(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F));
-               f5.v_2 uiState = (f5.v_2) this.first;
+               app.achievement.ui.FootprintUiState uiState = (app.achievement.ui.FootprintUiState) this.first;
                N5.a_2 onRefresh = (N5.a_2) this.second;
-               m5.l_2 actions = (m5.l_2) this.third;
-               f5.j_2 viewModel = (f5.j_2) this.fourth;
+               app.training.FunctionReferenceAdapter actions = (app.training.FunctionReferenceAdapter) this.third;
+               app.achievement.ui.LearningFootprintSnapshot viewModel = (app.achievement.ui.LearningFootprintSnapshot) this.fourth;
                ArrayList items = (ArrayList) this.fifth;
                // Layout node pattern: a0 opens the node. While inserting (O), a new node is
                // created from nodeFactory, otherwise the existing one is reused (j0). Then the
@@ -209,11 +209,11 @@ public final class ScreenLambda implements N5.f_2 {
                   X.q_2.q(keyHash, composer, keyHash, setKeyHash);
                }
                C0.d_2.W(composer, n1.j_2.c, materialized);
-               q.d0_2.b("\u6210\u957f\u65c5\u7a0b", new I1.e_2(900), K0.c_2.b(1076826435, new HeaderContentLambda(3, actions), composer),
-                     f5.b_2.a, composer, 3510, 0);
+               q.d0_2.b("\u6210\u957f\u65c5\u7a0b", new I1.e_2(900), K0.c_2.b(1076826435, new LearningComposableLambda(3, actions), composer),
+                     app.achievement.ui.ComposableSingletons.spacerComposable, composer, 3510, 0);
                // The content lambda captures uiState, viewModel and items; uiState.d and onRefresh
                // are passed to the wrapper itself.
-               A0.o_2.a(uiState.d, onRefresh, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, null, null,
+               A0.o_2.a(uiState.isRefreshing, onRefresh, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, null, null,
                      K0.c_2.b(-1837045886, new J4.c0_2(uiState, viewModel, items, 14), composer), composer, 1573248, 56);
                composer.q(true);
             }
@@ -262,7 +262,7 @@ public final class ScreenLambda implements N5.f_2 {
                // boldWeight is assigned inside this call and reused for the later bold labels.
                q4.e_2.a("\u8d26\u53f7\u4e0e\u5b89\u5168", null, transparent, inkColor,
                      new w1.H_2(0L, a.a_2.j0(21), boldWeight = B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
-                     new app.grading3.A_2(navigator, 1), null, null, composer, 28038, 194);
+                     new app.grading3.RouteAction(navigator, 1), null, null, composer, 28038, 194);
                O0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(w2.e_2.p0(androidx.compose.foundation.layout.d_2.c(modifier,
                      1.0F), w2.e_2.j0(composer)), 18, 0.0F, 2), 0.0F, 12, 0.0F, 42, 5);
                // 22 serves both as the vertical spacing of the content column and as the size of
@@ -428,7 +428,7 @@ public final class ScreenLambda implements N5.f_2 {
                // first showConfirm it receives.
                Object cached = composer.M();
                if (cached == C0.m_2.a) {
-                  cached = new ActionLambda(showConfirm, 27);
+                  cached = new StateUpdateAction(showConfirm, 27);
                   composer.g0(cached);
                }
                N5.a_2 onClick = (N5.a_2) cached;

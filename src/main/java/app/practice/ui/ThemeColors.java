@@ -44,6 +44,9 @@ public abstract class ThemeColors {
     public static final long reminderColor = highlight;
     public static final long profileColor = softAccentColor;
     public static final long hintColor = secondaryTint;
+    // The picture-book detail's favourite tint and loading indicator: its accent (the paper/ink/accent set above), chosen, not known.
+    public static final long favoriteColor = neutralColor;
+    public static final long progressColor = neutralColor;
     public static long getPrimaryColor() {
         return primaryColor;
     }

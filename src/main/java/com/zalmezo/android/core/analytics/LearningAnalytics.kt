@@ -50,6 +50,22 @@ object LearningAnalytics {
         synchronized(pending) { pending.add(event) }
     }
 
+    /** logConsumption by name, for the current child (detail results: no episode, page or times). */
+    fun track(
+        eventType: LearningConsumptionEventType,
+        contentType: LearningContentType,
+        contentId: String,
+        releaseVersion: Int,
+        sessionId: String,
+        source: String,
+        detailOutcome: LearningContentDetailOutcome? = null,
+        errorCode: String? = null,
+        loadLatencyMs: Int? = null,
+    ) = logConsumption(
+        eventType, contentType, contentId, releaseVersion, sessionId, null, null, null, null, null,
+        null, false, source, detailOutcome, errorCode, loadLatencyMs, 32,
+    )
+
     @JvmStatic
     fun flush() {
         val batch = synchronized(pending) {

@@ -1,0 +1,75 @@
+package app.concurrent;
+
+/**
+ * Bodies of screens the facade ComposeScreensKt names (ComposableCallWrapper kind 7, ActionDispatcher
+ * kind 3, ContentPanelLambda kind 26); no first-commit body of them is left.
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /**
+     * The payment result route (payment_success or payment_failed): it shows the outcome it is
+     * given, under that route's name, and a back arrow that leaves it. It buys and unlocks nothing.
+     */
+    public static void PaymentStatusScreen(int changed, C0.r_2 composer, boolean succeeded) {
+        composer.Y(-1092481007);
+        app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) composer.k(app.navigation.LocalAppRouter.local);
+        N5.a_2 onBack = () -> {
+            navigator.popRoute();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.compose.ui.P_2.b(res.NavigationIcons.backArrow(), null, androidx.compose.foundation.a_2.f(O0.n_2.a, false, null, null, onBack, 7), 0L, composer, 0, 0);
+        app.compose.ui.P_2.b(null, succeeded ? "payment_success" : "payment_failed", O0.n_2.a, 0L, composer, 0, 0);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.grading2.ComposableCallWrapper(changed, 7, succeeded);
+        }
+    }
+
+    /**
+     * A past conversation (the ChatSessionDetail route): the chat's view model reopens it by its
+     * local id, and the chat screen shows it.
+     */
+    public static void ChatSessionScreen(String localSessionId, C0.r_2 composer, int changed) {
+        composer.Y(-1092481003);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The same factory, owner and key as ChatScreenUi.ChatScreen, so both get one view model.
+        D.X0_2 factoryBuilder = new D.X0_2(6);
+        factoryBuilder.b(O5.C_2.a(app.chat.ChatViewModel.class), new J4.e_2(context, 2));
+        s2.c_2 factory = factoryBuilder.d();
+        androidx.lifecycle.d0_2 storeOwner = t2.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        s2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((b.m_2) (androidx.lifecycle.j_2) storeOwner).e()
+                : s2.a_2.b;
+        app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) q.c0_2.z(O5.C_2.a(app.chat.ChatViewModel.class), storeOwner, null, factory, extras, composer);
+        // As the chat's ChatRefreshTask does: reopen the session whenever the id changes.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(localSessionId,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (scope, continuation) -> viewModel.refreshSession(localSessionId, (kotlin.coroutines.Continuation) continuation));
+        ui.RouteHost.show(app.navigation.ChatHome.INSTANCE, null, composer);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.grading2.ActionDispatcher(localSessionId, changed, 3);
+        }
+    }
+
+    /**
+     * The full list of a learning section or series for a subject and age band. No first-commit
+     * body of it is left and its callers give nothing more, so it draws nothing and only keeps its
+     * restart group.
+     */
+    public static void LearningContentScreen(app.navigation.LearningContentSource source, app.learning.model.Subject subject, String ageBand, C0.r_2 composer, int changed) {
+        composer.Y(-1092481026);
+        if (changed == 0 && composer.D()) {
+            composer.Q();
+        }
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.grading2.ContentPanelLambda(source, subject, ageBand, changed);
+        }
+    }
+}

@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
 public class a_2 {
+    /** a_4: ErrorMapper and AuthExpiryInterceptor call create() on it when a session expires (kind 4). */
+    public static app.network.ServiceProvider a_4 = new app.network.ServiceProvider(4);
 
     /** Subclassed as androidx.activity.result.contract.ActivityResultContract (contracts in package f). */
     protected a_2() {

@@ -7,4 +7,9 @@ public class ArgumentHelper extends hashing.HashingHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return C0.d_2.a0(changed);
     }
+
+    /** R8 outline that ends three groups: composer.q(first), q(second), q(third) (C0.n_2.q). */
+    public static void finish(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        C0.n_2.q(composer, first, second, third);
+    }
 }

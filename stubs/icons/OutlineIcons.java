@@ -2,5 +2,5 @@
 package icons;
 
 public class OutlineIcons {
-    public static final b1.f_2 playCircleOutline = b1.f_2.named("playCircleOutline");
+    public static b1.f_2 playCircleOutline = b1.f_2.named("playCircleOutline");
 }

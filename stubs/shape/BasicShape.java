@@ -1,6 +1,5 @@
-// Stand-in for the Compose layout and modifier helpers it names under the name shape.BasicShape that renamed files use.
+// Stand-in for androidx.compose.ui.graphics.Shape (V0.T_2) under the name shape.BasicShape that renamed files use: every V0.T_2 is one.
 package shape;
 
-public class BasicShape {
-
+public interface BasicShape {
 }

@@ -5,5 +5,6 @@ public class ImageScaling {
     /** ContentScale.Crop */
     public static final l1.i_2 a = l1.i_2.a;
 
-    // field f: role unknown
+    /** ContentScale.FillBounds */
+    public static final l1.i_2 f = l1.i_2.f;
 }

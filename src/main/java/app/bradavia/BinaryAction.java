@@ -163,8 +163,8 @@ public class BinaryAction implements Function2 {
                     // missing, the prompt is simply dropped.
                     if (canPlay != 0 && matchedMessage != null) {
                         // Only the length of the prompt text is tracked, not the text itself.
-                        ChatScreenUi.trackSpeechPlayback(savedPrompt.source, savedPrompt.text.length(), selection);
-                        ChatScreenUi.startMessageSpeech(speechController, speechPlayer, speechService, micSessionLive, micSessionFlag, matchedMessage.localId, savedPrompt.sessionId, savedPrompt.serverMessageId, selection);
+                        ChatScreenUi.trackAnswerSpeechStart(savedPrompt.source, savedPrompt.text.length(), selection);
+                        app.concurrent.AnswerSpeech.requestAnswerAnalysis(speechController, speechPlayer, speechService, micSessionLive, micSessionFlag, matchedMessage.localId, savedPrompt.sessionId, savedPrompt.serverMessageId, selection);
                     }
                     return unit;
                 }

@@ -2,22 +2,32 @@ package app.bradavia;
 
 /**
  * The shutter flash that PhotoCaptureAction launches after it sets showFlash: waits FLASH_MILLIS,
- * then clears showFlash, which hides the black overlay of the camera screen again.
+ * then clears showFlash, which hides the black overlay of the camera screen again. With another
+ * wait it also resets the grading detail's bottom notice (GradingEffectLambda).
  */
-public final class FootprintViewModel extends F5.j_2 implements N5.e_2 {
+public class FootprintViewModel extends F5.j_2 implements N5.e_2 {
     public static final long FLASH_MILLIS = 120L;
 
     public final C0.g0_2 showFlash;
+    /** How long the flag stays set; with onlyWhileSet, nothing happens while it is already clear. */
+    public final long delayMillis;
+    public final boolean onlyWhileSet;
 
     public int label;
 
     public FootprintViewModel(C0.g0_2 showFlash, D5.d_2 continuation) {
+        this(showFlash, continuation, FLASH_MILLIS, false);
+    }
+
+    protected FootprintViewModel(C0.g0_2 flag, D5.d_2 continuation, long delayMillis, boolean onlyWhileSet) {
         super(2, continuation);
-        this.showFlash = showFlash;
+        this.showFlash = flag;
+        this.delayMillis = delayMillis;
+        this.onlyWhileSet = onlyWhileSet;
     }
 
     @Override
-    public final D5.d_2 k(D5.d_2 continuation, Object value) {
+    public D5.d_2 k(D5.d_2 continuation, Object value) {
         return new FootprintViewModel(this.showFlash, continuation);
     }
 
@@ -32,8 +42,11 @@ public final class FootprintViewModel extends F5.j_2 implements N5.e_2 {
         switch (this.label) {
             case 0:
                 z5.a_2.e(result);
+                if (this.onlyWhileSet && !((Boolean) this.showFlash.getValue())) {
+                    return z5.D_2.a;
+                }
                 this.label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(FLASH_MILLIS, this) == suspended) {
+                if (kotlinx.coroutines.DelayKt.delay(this.delayMillis, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -124,11 +124,11 @@ public final class MultiLambda implements N5.c_2 {
                 isCapturing5.setValue(Boolean.FALSE);
 
                 // A null bitmap counts as a failed capture and only whenFinished runs. Otherwise
-                // the bitmap and capture mode go to scrollPosition.j.
+                // the bitmap and capture mode go to scrollPosition.invoke.
                 if (data == null) {
                     whenFinished.b();
                 } else {
-                    scrollPosition.j(data, event);
+                    scrollPosition.invoke(data, event);
                 }
                 return z5.D_2.a;
 

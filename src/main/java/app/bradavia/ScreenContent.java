@@ -13,7 +13,7 @@ import app.settings.ButtonLambdas;
 import app.settings.ClearLambdas;
 import app.settings.StateSetterAction;
 
-import app.ui.DimenResolver;
+import app.support.DimenResolver;
 
 /**
  * Renders one of twelve small controls, picked by kind. Each variant builds its click handler from

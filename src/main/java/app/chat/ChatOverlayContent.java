@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import hashing.ComposeHashing;
 import layout.MeasurePolicy;
-import toggle.ToggleRows;
+import app.ui.screens.ScreenHelpers;
 import ui.state.BoxMeasurePolicy;
 import ui.state.ColumnScopeKt;
 import ui.state.EditorialScope;
@@ -190,9 +190,10 @@ public final class ChatOverlayContent implements kotlin.jvm.functions.Function3 
                 ComposeHashing.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             androidx.compose.runtime.ComposerKt.set(composer, ComposeNodeFactory.setModifier, modifierA);
-            // The row is enabled only when readOnly is false. Its callback gets the scope, view
-            // model, dropdownState, context and the three extra states.
-            ToggleRows.ToggleRow(IconCatalogAlt.stringResource(2131624047, composer), null, (Boolean) speechFirstUseViewModel.isShown.getValue(), !this.readOnly, new EditorialPaperContent(coroutineScope, speechFirstUseViewModel, this.dropdownState, context, mutableState3, mutableState2, mutableState), composer, 0, 2);
+            // The button is disabled while a submission runs (isShown) or while readOnly is false
+            // (no description yet). Its callback gets the scope, view model, dropdownState,
+            // context and the three extra states.
+            ScreenHelpers.backIconButton(IconCatalogAlt.stringResource(2131624047, composer), null, (Boolean) speechFirstUseViewModel.isShown.getValue(), !this.readOnly, new ComposerAction((d6.e_2) coroutineScope, speechFirstUseViewModel, (C0.g0_2) this.dropdownState, context, (C0.g0_2) mutableState3, (C0.g0_2) mutableState2, (C0.g0_2) mutableState), composer, 0, 2);
             // Closes the node opened by startNode.
             composer.endGroup(true);
         }

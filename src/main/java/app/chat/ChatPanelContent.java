@@ -6,21 +6,18 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.zalmezo.android.core.network.ChatQuotaResponse;
 
-import components.PagerAdvanceLambda;
 import app.ui.feedback.AnimatedMessage;
 import app.ui.feedback.MessageState;
 import app.navigation.AppNavigator;
 import app.navigation.DialogState;
-import shared.ChatActionLambda;
-import shared.FunctionReferenceLambda;
-import shared.InputChangeLambda;
-import shared.StateResetLambda;
-import shared.StateToggleLambda;
+import app.bradavia.LearningScreenLambda;
+import app.bradavia.StateResetAction;
+import app.bradavia.StateSetter;
 import app.speech.SpeechController;
 import app.speech.SpeechPlayer;
 import app.speech.TurnState;
 import app.speech.TurnManager;
-import theme.AppColors;
+import app.practice.ui.AppColors;
 import app.chat2.SpeechService;
 
 import java.util.List;
@@ -113,7 +110,7 @@ public final class ChatPanelContent implements N5.f_2 {
             O0.n_2 modifierCompanion = O0.n_2.a;
             O0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             AppNavigator navigator = $viewModel;
-            C0.n0_2 dialogState = navigator.dialogState;
+            app.compose.runtime.ComposeStateFlow dialogState = navigator.dialogState;
             ChatViewModel chat = $chatState;
             M0.r_2 chatMessages = chat.messages;
             g0.d_2 verticalArrangement = g0.j_2.c;
@@ -160,7 +157,7 @@ public final class ChatPanelContent implements N5.f_2 {
             Object rememberedToggle = $composer.M();
             C0.a0_2 emptySlot = C0.m_2.a;
             if (rememberedToggle == emptySlot) {
-                rememberedToggle = new StateToggleLambda(privacyAccepted, 4);
+                rememberedToggle = new StateSetter(privacyAccepted, 4);
                 $composer.g0(rememberedToggle);
             }
             N5.c_2 onPrivacyChange = (N5.c_2) rememberedToggle;
@@ -206,20 +203,20 @@ public final class ChatPanelContent implements N5.f_2 {
                 int size = groups.size();
                 // Shows up to three questions of the current page, wrapping the page index
                 ChatScreenUi.ChatContent(dialog, size == 0 ? A5.y_2.a : A5.q_2.W0((Iterable) groups.get((page % size + size) % size), 3),
-                        questionBank.groups.size() > 1, new PagerAdvanceLambda(questionBank, 9, pagerState), new NavigationAction(navigator, 0), $composer, 64);
+                        questionBank.groups.size() > 1, new J4.V_2(questionBank, 9, pagerState), new NavigationAction(navigator, 0), $composer, 64);
                 $composer.q(false);
             } else {
                 $composer.W(1619247099);
                 DialogState dialog = (DialogState) dialogState.getValue();
                 M0.r_2 messages = chat.messages;
                 boolean scrollingValue = (Boolean) scrolling.getValue();
-                RetryAction chatViewModelAction = new RetryAction(chat, 0);
-                SuggestionAction messageItemAction = new SuggestionAction(chat, 0);
-                CopyAnswerHandler focusClearAction = new CopyAnswerHandler($focusManager, messageState, 0);
-                SuggestionAction secondMessageItemAction = new SuggestionAction(chat, 1);
-                ItemSelectHandler messageStateAction = new ItemSelectHandler(chat, $listState, 0);
+                N5.a_2 chatViewModelAction = new RetryAction(chat, 0)::invoke;
+                N5.c_2 messageItemAction = new SuggestionAction(chat, 0)::invoke;
+                N5.c_2 focusClearAction = new CopyAnswerHandler($focusManager, messageState, 0)::invoke;
+                N5.c_2 secondMessageItemAction = new SuggestionAction(chat, 1)::invoke;
+                N5.c_2 messageStateAction = new ItemSelectHandler(chat, $listState, 0)::invoke;
                 Set selectedIds = chat.selectedIds();
-                SpeechPlaybackHandler messageMenuAction = new SpeechPlaybackHandler(chat, $inputHandler, $actionHandler, $scope, $titleState$delegate, $editorState$delegate, $sendHandler, $showSuggestions$delegate, $isRefreshing$delegate, $chatRepository, 0);
+                N5.c_2 messageMenuAction = new SpeechPlaybackHandler(chat, $inputHandler, $actionHandler, $scope, $titleState$delegate, $editorState$delegate, $sendHandler, $showSuggestions$delegate, $isRefreshing$delegate, $chatRepository, 0)::invoke;
                 String title = (String) $titleState$delegate.getValue();
                 boolean error = (Boolean) $isError$delegate.getValue();
                 ChatScreenUi.MessageList(dialog, messages, $theme, scrollingValue, chatViewModelAction, messageItemAction, focusClearAction, secondMessageItemAction, messageStateAction, selectedIds, messageMenuAction, title, error, $composer,
@@ -257,7 +254,7 @@ public final class ChatPanelContent implements N5.f_2 {
             if (quota != null) {
                 int remaining = quota.dailyRemaining;
                 String quotaText = k.z_2.e(remaining, "今日还可提问 ", " 次");
-                long textColor = remaining > 0 ? V0.x_2.b(0.64F, AppColors.textPrimary) : V0.r_2.d(4291385928L);
+                long textColor = remaining > 0 ? V0.x_2.b(0.64F, AppColors.ink) : V0.r_2.d(4291385928L);
                 long fontSize = a.a_2.j0(11);
                 O0.g_2 end = O0.b_2.o;
                 float padding = 4;
@@ -285,7 +282,7 @@ public final class ChatPanelContent implements N5.f_2 {
                 X.q_2.q(inputKey, $composer, inputKey, setCompositeKey);
             }
             C0.d_2.W($composer, setModifier, inputNodeModifier);
-            String inputText = navigator.inputText();
+            String inputText = navigator.getSearchQuery();
             boolean canSend = chat.canSend();
             // This state holds a Bitmap, which is passed to the input bar. The reset lambda below
             // clears it through the same state.
@@ -297,9 +294,9 @@ public final class ChatPanelContent implements N5.f_2 {
             // The hint depends on whether the conversation is empty or already has messages.
             String hint = chatMessages.isEmpty() ? "把你的问题告诉我…"
                     : "继续问…";
-            InputChangeLambda onInputChange = new InputChangeLambda(navigator, 3, messageState);
+            N5.c_2 onInputChange = new LearningScreenLambda(navigator, 3, messageState)::invoke;
             ComposerAction sendAction = new ComposerAction(chat, $sendHandler, messageState, navigator, $listItems, answerStatus, $isSending$delegate);
-            RetryAction secondChatViewModelAction = new RetryAction(chat, 1);
+            N5.a_2 secondChatViewModelAction = new RetryAction(chat, 1)::invoke;
             $composer.W(113320592);
             Object rememberedCallback = $composer.M();
             if (rememberedCallback == emptySlot) {
@@ -312,15 +309,15 @@ public final class ChatPanelContent implements N5.f_2 {
             $composer.W(113338056);
             Object rememberedReset = $composer.M();
             if (rememberedReset == emptySlot) {
-                rememberedReset = new StateResetLambda($isSending$delegate, 14);
+                rememberedReset = new StateResetAction($isSending$delegate, 14);
                 $composer.g0(rememberedReset);
             }
             N5.a_2 onReset = (N5.a_2) rememberedReset;
             $composer.q(false);
             ChatInputComponents.ChatInputBar(inputText, onInputChange, canSend, sendAction, secondChatViewModelAction, messageCallback, $listItems, bitmap, speechToggleAction, onReset,
-                    new MicFocusHandler($sendHandler, scrolling, answerStatus, $showSuggestions$delegate, 0), hint, visibleStatus,
+                    new MicFocusHandler($sendHandler, scrolling, answerStatus, $showSuggestions$delegate, 0)::invoke, hint, visibleStatus,
                     new MicButtonAction(chat, messageState, $sendHandler, $connection, answerStatus, $showSuggestions$delegate, $messages, $inputHandler, $sessionId, navigator,
-                            $pendingRequest$delegate, $pendingRetry$delegate, $pendingCancel$delegate),
+                            $pendingRequest$delegate, $pendingRetry$delegate, $pendingCancel$delegate)::invoke,
                     true, $composer, 823853056, 196608, 1024);
             // Placed last inside the input box, so it draws over the input bar.
             AnimatedMessage.drawAnimatedMessage(messageState, androidx.compose.foundation.layout.b_2.a.b(), O0.b_2.b, -44, $composer, 3462);

@@ -29,7 +29,7 @@ import n1.ComposeNodeFactory;
 import n1.ComposeNodeSetter;
 import n1.ComposeNodeUpdater;
 import n1.ComposeUiNode;
-import app.holder.x_2;
+import q0.x_2;
 import kotlin.Unit;
 
 /**
@@ -117,14 +117,14 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                     androidx.compose.runtime.ComposerKt.W(composer, ComposeNodeFactory.d, localMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeFactory.f;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
-                        X.ComposeHashing.q(i, composer, i, composeNodeSetter);
+                        X.q_2.q(i, composer, i, composeNodeSetter);
                     }
                     androidx.compose.runtime.ComposerKt.W(composer, ComposeNodeFactory.c, materialized);
                     ImageVector photoIcon = x_2.p();
                     String photoLabel = IconCatalogAlt.x(2131623999, composer);
                     // The photo action receives the sheetOpen, pickedState and alertState holders
                     // themselves, not their current values.
-                    ScreenActionLambda2 screenActionLambda2 = new ScreenActionLambda2(cancellable, context, permissionLauncher, this.sheetOpen, this.pickedState, this.alertState);
+                    ScreenActionLambda2 screenActionLambda2 = new ScreenActionLambda2((i4.a_2) cancellable, context, (c.h) permissionLauncher, (C0.g0_2) this.sheetOpen, (C0.g0_2) this.pickedState, (C0.g0_2) this.alertState);
                     ChatAttachments.LabeledIcon(photoIcon, photoLabel, screenActionLambda2, composer, 0);
                     ImageVector galleryIcon = AppBarKt.k();
                     composer.W(-1069042699);
@@ -157,7 +157,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                     String str = (String) this.viewModel;
                     AppNavigator appNavigator = (AppNavigator) this.service;
                     // Holds failedState, which arrives through the context field.
-                    ComposeRuntime.ComposeStateHolder composeStateHolder = (androidx.compose.runtime.MutableState) this.context;
+                    androidx.compose.runtime.MutableState composeStateHolder = (androidx.compose.runtime.MutableState) this.context;
                     // Holds retryState, which arrives through the launcher field.
                     androidx.compose.runtime.MutableState retryState = (androidx.compose.runtime.MutableState) this.launcher;
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicies.a(AlignmentFactory.c, Alignment.m, composer2, 0);
@@ -176,10 +176,10 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                     androidx.compose.runtime.ComposerKt.W(composer2, ComposeNodeFactory.d, localMap2);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeFactory.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(i4))) {
-                        X.ComposeHashing.q(i4, composer2, i4, composeNodeSetter2);
+                        X.q_2.q(i4, composer2, i4, composeNodeSetter2);
                     }
                     androidx.compose.runtime.ComposerKt.W(composer2, ComposeNodeFactory.c, materialized2);
-                    ComposeRuntime.ComposeStateHolder composeStateHolder3 = this.pickedState;
+                    androidx.compose.runtime.MutableState composeStateHolder3 = this.pickedState;
                     // FavoriteAction is emitted on every pass, before the content state is
                     // checked. Its callback calls appNavigator.pop().
                     PictureBookScreensKt.FavoriteAction(str, (PictureBookDetailContent) composeStateHolder3.getValue(), new LearningCallbackDispatcher(0, appNavigator, AppNavigator.class, "pop", "pop()V", 0, 0, 23), (C0.r_2) composer2, 0);
@@ -201,12 +201,12 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                         // The sheetOpen action is rebuilt when sheetOpen changed or nothing is
                         // cached.
                         if (changed2 || cached2 == compositionKeys) {
-                            cached2 = new StateUpdateAction(mutableState, 12);
+                            cached2 = new StateUpdateAction((C0.g0_2) mutableState, 12);
                             composer2.g0(cached2);
                         }
                         kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) cached2;
                         composer2.q(false);
-                        PictureBookScreensKt.PictureBookDetailContent(pictureBookDetailContent, action2, composer2, 0);
+                        PictureBookScreensKt.PictureBookDetailContent(pictureBookDetailContent, (N5.a_2) action2, (C0.r_2) composer2, 0);
                         composer2.q(false);
                     } else if (((Boolean) this.alertState.getValue()).booleanValue()) {
                         composer2.W(-869911029);
@@ -219,12 +219,12 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                         // Created only when nothing is cached. This cache check does not look at
                         // retryState.
                         if (cached3 == compositionKeys) {
-                            cached3 = new StateUpdateAction(retryState, 13);
+                            cached3 = new StateUpdateAction((C0.g0_2) retryState, 13);
                             composer2.g0(cached3);
                         }
                         kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) cached3;
                         composer2.q(false);
-                        PictureBookScreensKt.ErrorState(action3, composer2, 6);
+                        PictureBookScreensKt.ErrorState((N5.a_2) action3, (C0.r_2) composer2, 6);
                         composer2.q(false);
                     } else {
                         // Every outcome, even showing nothing, makes a W call with its own key

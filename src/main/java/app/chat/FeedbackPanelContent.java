@@ -15,7 +15,7 @@ public final class FeedbackPanelContent implements Function2 {
     public final boolean $isExpanded;
     public final Function0 $onRetry;
     public final Function1 $onCopy;
-    public final O0.q_2 $modifier;
+    public final app.flow.Modifier $modifier;
     public final ChatMessageItem $item;
     public final boolean $showActions;
     public final boolean $showSuggestions;
@@ -23,7 +23,7 @@ public final class FeedbackPanelContent implements Function2 {
     public final Function1 $onSuggestionTap;
     public final boolean $isLoading;
 
-    public FeedbackPanelContent(ChatMessageItem chatMessageItem, boolean bl, Function0 action, Function1 function1, Function1 function12, Function1 function13, Function1 function14, boolean bl2, Function0 action2, boolean bl3, boolean bl4, O0.q_2 modifier, int n) {
+    public FeedbackPanelContent(ChatMessageItem chatMessageItem, boolean bl, Function0 action, Function1 function1, Function1 function12, Function1 function13, Function1 function14, boolean bl2, Function0 action2, boolean bl3, boolean bl4, app.flow.Modifier modifier, int n) {
         this.$item = chatMessageItem;
         this.$showSuggestions = bl;
         this.$onRetry = action;

@@ -65,7 +65,7 @@ public final class LearningListItems extends O5.q_2 implements N5.g_2 {
                 composer.W(1307714380);
                 // Each item is a pair of the playback state and its list. Both are passed on
                 // together with the shared navigation action.
-                ScreenHelpers.SessionGroupSection((PlaybackState) pair.a, (List) pair.b, (NavigationAction) this.source, composer, 64);
+                ScreenHelpers.SessionGroupSection((DayBucket) pair.a, (List) pair.b, (NavigationAction) this.source, composer, 64);
                 // Closes the group opened by W above. Every W needs a matching q on the path that
                 // ran it.
                 composer.q(false);
@@ -140,7 +140,7 @@ public final class LearningListItems extends O5.q_2 implements N5.g_2 {
                         progressLabel = k.z_2.e(F.f_2.A((int) (progress * 100), 0, 100), "已播放 ", "%");
                     }
                     ContentDispatchTask contentDispatchTask = new ContentDispatchTask((AppNavigator) this.source, 10, audiobookPlaybackHistoryEntry);
-                    LearningScreensKt.showBookCover(title, coverUrl, ContentKind.AUDIOBOOK, progressLabel, contentDispatchTask, composer, 384, 0);
+                    LearningScreensKt.showBookCover(title, coverUrl, ContentKind.AUDIOBOOK, progressLabel, (kotlin.jvm.functions.Function0) contentDispatchTask, composer, 384, 0);
                     composer.q(false);
                 }
                 return z5.D_2.a;

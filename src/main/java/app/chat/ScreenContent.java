@@ -2,13 +2,11 @@ package app.chat;
 
 import java.util.List;
 
-import app.childsettings.ChildSettingsScreen;
-import app.common.ItemAnimator;
-import app.components.EditorialSection;
+import app.child.SettingsScreenContent;
+import app.login.ActionHandler;
 import app.navigation.AppNavigator;
-import app.practice.UiHelpers;
 import app.settings.ClearLambdas;
-import app.settings.ClearStateValue;
+import app.settings.StorageCacheUiState;
 import app.practice.ui.ThemeColors;
 import app.ui.screens.ScreenHelpers;
 
@@ -25,7 +23,7 @@ public final class ScreenContent implements Function3 {
     // Selects the branch taken in invoke().
     public final int $childSpacing$inlined;
     /**
-     * Branch 0 reads this as a List, while the other branch reads it as a ClearStateValue. Both
+     * Branch 0 reads this as a List, while the other branch reads it as a StorageCacheUiState. Both
      * casts are unchecked.
      */
     public final C0.g0_2 $suggestions;
@@ -125,8 +123,8 @@ public final class ScreenContent implements Function3 {
                         X.q_2.q(columnHash, composer, columnHash, setHash);
                     }
                     C0.d_2.W(composer, setModifier, columnMaterialized);
-                    EditorialSection.Section("\u5b58\u50a8\u4e0e\u7f13\u5b58", new I1.e_2(900),
-                            K0.c_2.b(1229638070, new ChildSettingsScreen(this.$largestChildSize$inlined, 6), composer), ClearLambdas.content, composer, 3510, 0);
+                    q.d0_2.b("\u5b58\u50a8\u4e0e\u7f13\u5b58", new I1.e_2(900),
+                            K0.c_2.b(1229638070, new SettingsScreenContent(this.$largestChildSize$inlined, 6), composer), ClearLambdas.clearButtonLambda, composer, 3510, 0);
                     // Box holding the list and the message
                     O0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     l1.H_2 boxPolicy = g0.p_2.e(O0.b_2.b, false);
@@ -155,21 +153,21 @@ public final class ScreenContent implements Function3 {
                     g0.g_2 arrangement = g0.j_2.g(22);
                     composer.W(-1344601225);
                     C0.g0_2 suggestions = this.$suggestions;
-                    // ItemAnimator is rebuilt only when f() reports suggestions changed or the
+                    // ActionHandler is rebuilt only when f() reports suggestions changed or the
                     // stored slot is C0.m_2.a. A change to isLoading alone keeps the old instance.
                     boolean stateChanged = composer.f(suggestions);
                     Object remembered = composer.M();
                     if (stateChanged || remembered == C0.m_2.a) {
-                        remembered = new ItemAnimator(suggestions, this.$isLoading, 10);
+                        remembered = new ActionHandler(suggestions, this.$isLoading, 10);
                         composer.g0(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
                     composer.q(false);
-                    UiHelpers.requireArgument(listModifier, null, padding, arrangement, null, null, false, listContent, composer, 24966, 234);
+                    E.o_2.m(listModifier, null, padding, arrangement, null, null, false, listContent, composer, 24966, 234);
                     composer.q(true);
                     composer.q(true);
                     // A null message draws nothing after the list.
-                    String message = ((ClearStateValue) suggestions.getValue()).message;
+                    String message = ((StorageCacheUiState) suggestions.getValue()).resultMessage;
                     composer.W(1044658362);
                     if (message != null) {
                         long textColor = ThemeColors.messageText;

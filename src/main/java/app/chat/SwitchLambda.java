@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function2 {
      */
     public SwitchLambda(String string, LearningReportSnapshot snapshot, int n, int n2) {
         this.$childSpacing$inlined = 8;
-        K0.b_2 content = ComposableSingletons.content;
+        K0.b_2 content = ComposableSingletons.lambda2;
         this.$largestChildSize$inlined = string;
         this.$screenTitle$inlined = snapshot;
         this.$alignment$inlined = n;
@@ -101,7 +101,7 @@ public final class SwitchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
                 // Bit 0 is forced on in the flags handed on, as in every branch that uses the
                 // stored value.
-                ChatInputComponents.SelectedImagePreview(bitmap, onRemove, composer, C0.d_2.a0(changed | 1));
+                ChatInputComponents.AttachmentPreview(bitmap, (N5.a_2) onRemove, composer, C0.d_2.a0(changed | 1));
                 return unit;
             }
             case 1: {
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function2 {
             default: {
                 String childName = (String) first;
                 LearningReportSnapshot snapshot = (LearningReportSnapshot) second;
-                K0.b_2 content = ComposableSingletons.content;
+                K0.b_2 content = ComposableSingletons.lambda2;
                 C0.r_2 composer = (C0.r_2) object;
                 ((Integer) object2).getClass();
                 Intrinsics.checkNotNullParameter(childName, "$childName");

@@ -8,10 +8,11 @@ internal class SubmitChildForm(
     private val childId: String?,
     private val viewModel: ChildViewModel,
     private val subjects: SnapshotStateList<String>,
-    private val onSuccess: (() -> Unit)?,
+    private val onSuccess: (() -> Any?)?,
     private val navigator: AppNavigator,
     private val nameState: MutableState<String>,
     private val gradeState: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) {
     /**
      * A null childId creates a child, and any other value updates that child.

@@ -222,7 +222,7 @@ public final class DispatchFunction implements N5.c_2 {
                 // Only a completed entry for the same course id matches.
                 return Boolean.valueOf(p_2.a(audiobookPlaybackHistoryEntry.course.id, audiobookCourse.id) && audiobookPlaybackHistoryEntry.completed);
             case 15:
-                ((LearningItemSelector) this.captured).select((long) ((Float) obj).floatValue());
+                ((L1.q_2) this.captured).a((long) ((Float) obj).floatValue());
                 return unit;
             case 16:
                 ((O5.y_2) this.captured).a = 0.0f;

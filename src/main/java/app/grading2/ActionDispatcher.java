@@ -8,6 +8,7 @@ import app.child.GradePickerUi;
 import app.data.remote.KnowledgeProfileScreenKt;
 import app.grading3.GradingScreensKt;
 import app.grading3.GradingUiKt;
+import app.home.DailyChallengeRoute;
 import app.learning.ui.AudiobookCourseContent;
 import app.learning.ui.LearningRouteScreens;
 import app.learning.ui.LearningScreensKt;
@@ -80,7 +81,7 @@ public class ActionDispatcher implements Function2 {
             }
             case 5: {
                 final String arg = this.arg;
-                UiHelpers.DailyChallengeScreen(arg, composer, C0.n_2.c(changed, arg, "$challengeId", 1));
+                DailyChallengeRoute.DailyChallengeScreen(arg, composer, C0.n_2.c(changed, arg, "$challengeId", 1));
                 return Unit.INSTANCE;
             }
             case 6: {

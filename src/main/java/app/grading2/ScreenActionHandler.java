@@ -236,7 +236,7 @@ public class ScreenActionHandler implements N5.a_2 {
                 }
                 return unit;
             case 18:
-                ((LearningItemSelector) obj2).a((AudiobookEpisode) obj);
+                ((L1.q_2) obj2).a((AudiobookEpisode) obj);
                 return unit;
             case 19:
                 LearningScreenLambda lambda = (LearningScreenLambda) obj2;

@@ -13,7 +13,7 @@ import app.learning.ui.LearningActionRunnable;
 import app.learning.ui.LearningScreens;
 import app.learning.ui.LearningScreensKt;
 import app.learning.ui.PoetryCourseUiState;
-import app.model.Subject;
+import app.learning.model.Subject;
 import app.navigation.AppNavigator;
 import app.practice.UiHelpers;
 import app.subscription.UiState;
@@ -138,7 +138,7 @@ public class DailyChallengeClickLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(collectionId, "$collectionId");
                 Intrinsics.checkNotNullParameter(subject, "$subject");
                 Intrinsics.checkNotNullParameter(ageBand, "$ageBand");
-                LearningScreens.LearningCollectionScreen(collectionId, subject, ageBand, collectionViewModel, composer, C0.d_2.a0(1));
+                app.learning.ui.LearningRouteScreens.LearningCollectionScreen(collectionId, subject, ageBand, collectionViewModel, composer, C0.d_2.a0(1));
                 break;
             }
             case 2: {

@@ -4,13 +4,13 @@ import C0.f1_2;
 import C0.g0_2;
 import C0.r0_2;
 
-import app.actions.NavigatorAction;
+import app.grading2.RouterAction;
 import app.grading2.ScreenActionHandler;
 
 import app.network.AppInitializer;
 
-import app.learning.components.MathThinkingComponents;
-import app.learning.refs.LearningInputAction;
+import app.util3.AppUtils;
+import app.ui.LearningItemSelector;
 import app.learning.ui.DispatchRunnable;
 import app.learning.ui.LearningActionRunnable;
 
@@ -20,9 +20,9 @@ import app.minobex.SelectionMode;
 import app.minobex.ColorPalette;
 import app.minobex.FeedbackState;
 import app.minobex.Feedback;
-import app.minobex.LessonComposables;
+import app.minobex.ContentLambdas;
 import app.minobex.QuestionType;
-import app.minobex.LessonMode;
+import app.minobex.LessonPhase;
 
 import app.mistake.MistakeDetailData;
 import app.mistake.MistakeDetailKt;
@@ -32,8 +32,7 @@ import app.mistake.MistakeDetailViewModel;
 import app.navigation.AppNavigator;
 
 import app.practice.ui.ThemeColors;
-
-import app.ui.EditorialTopBarKt;
+import app.practice.ui.ThemeDimens;
 
 import com.zalmezo.android.features.learning.maththinking.MathThinkingQuestion;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingVariant;
@@ -130,7 +129,7 @@ public final class DraftMode implements Function3 {
                         float width = boxScope.c();
                         O0.n_2 companion = O0.n_2.a;
                         O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                        float baseDimen = HomeDimens.BASE;
+                        float baseDimen = ThemeDimens.cardPadding;
                         // Below a width of 420 the height is a flat 240. Otherwise 0.56 × width is
                         // passed along with 240 and 270. For example, width 450 gives 252, which
                         // lies between them, and width 500 gives 280.
@@ -272,11 +271,11 @@ public final class DraftMode implements Function3 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        LessonMode mode = state.mode;
-                        boolean saving = state.saving;
-                        int currentIndex = state.currentIndex;
+                        LessonPhase mode = state.phase;
+                        boolean saving = state.isSaving;
+                        int currentIndex = state.stageIndex;
                         Feedback feedback = state.feedback;
-                        LessonMode guided = LessonMode.GUIDED;
+                        LessonPhase guided = LessonPhase.GUIDED;
                         // The index is zero-based, so the first question shows as 1.
                         int number = currentIndex + 1;
                         int count;
@@ -293,14 +292,14 @@ public final class DraftMode implements Function3 {
                         }
                         // Worked example: guided mode, index 2, total 5 gives "跟着做 3/5".
                         String progress = k.z_2.h(label, number, "/", count);
-                        long labelColor = mode == guided ? ColorPalette.GUIDED_LABEL : ColorPalette.CHALLENGE_LABEL;
+                        long labelColor = mode == guided ? ColorPalette.teal : ColorPalette.orange;
                         long labelSize = a.a_2.j0(13);
                         B1.l_2 bold = B1.l_2.h;
                         V1_2.b(progress, null, labelColor, labelSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         String prompt = question.prompt;
-                        QuestionType questionType = question.type;
-                        V1_2.b(prompt, null, ColorPalette.QUESTION_TEXT, a.a_2.j0(22), bold, null, 0L, null, a.a_2.j0(30), 0, false, 0, 0, null,
+                        QuestionType questionType = question.interaction;
+                        V1_2.b(prompt, null, ColorPalette.darkBrown, a.a_2.j0(22), bold, null, 0L, null, a.a_2.j0(30), 0, false, 0, 0, null,
                                 null, composer, 200064, 6, 130002);
                         QuestionType multiChoice = QuestionType.MULTI_CHOICE;
                         MathThinkingQuestion shownQuestion;
@@ -326,27 +325,27 @@ public final class DraftMode implements Function3 {
                                 // through to the image and option list below.
                                 if (selectionMode == SelectionMode.FIGURE_REGIONS) {
                                     composer.W(-2103882972);
-                                    String imageUrl = state.imageUrlFor(variant.image);
-                                    Set selected = state.selectedOptions;
-                                    LearningInputAction selectOption = new LearningInputAction(1, controller, LessonSessionController.class, "selectOption",
+                                    String imageUrl = state.resolveAssetUrl(variant.figureUrl);
+                                    Set selected = state.selectedOptionIds;
+                                    LearningItemSelector selectOption = new LearningItemSelector(1, controller, LessonSessionController.class, "selectOption",
                                             "selectOption(Ljava/lang/String;)V", 0, 0, 15);
-                                    MathThinkingComponents.FigureRegionQuestion(question, imageUrl, selected, selectOption, composer, 520);
+                                    AppUtils.showQuestionOptions(question, imageUrl, selected, selectOption, composer, 520);
                                     composer.q(false);
                                     shownQuestion = question;
                                     break body;
                                 }
                             }
                             composer.W(-795624052);
-                            String imageUrl = state.imageUrlFor(variant.image);
-                            String caption = variant.caption;
+                            String imageUrl = state.resolveAssetUrl(variant.figureUrl);
+                            String caption = variant.figureAlt;
                             // A null caption falls back to the prompt text.
-                            MathThinkingComponents.QuestionImage(imageUrl, caption == null ? question.prompt : caption, composer, 0);
+                            app.grading2.StageWidgets.illustration(imageUrl, caption == null ? question.prompt : caption, composer, 0);
                             // NUMBER_ENTRY questions get no option list here. Their input comes
                             // from the number pad further down.
                             if (questionType != QuestionType.NUMBER_ENTRY) {
-                                Set selected = state.selectedOptions;
-                                MathThinkingComponents.OptionList(shownQuestion = question, selected,
-                                        new LearningInputAction(1, controller, LessonSessionController.class, "selectOption",
+                                Set selected = state.selectedOptionIds;
+                                AppUtils.showOptionList(shownQuestion = question, selected,
+                                        new LearningItemSelector(1, controller, LessonSessionController.class, "selectOption",
                                         "selectOption(Ljava/lang/String;)V", 0, 0, 16), composer, 72);
                             } else {
                                 shownQuestion = question;
@@ -357,7 +356,7 @@ public final class DraftMode implements Function3 {
                         // The number pad is wrapped in its own group even when it is not shown, so
                         // the group structure stays the same across question types.
                         if (questionType == QuestionType.NUMBER_ENTRY) {
-                            MathThinkingComponents.NumberPad(state.enteredDigits, new LearningInputAction(1, controller, LessonSessionController.class, "enterDigit", "enterDigit(I)V", 0, 0, 17),
+                            AppUtils.showAnswerInput(state.numberEntry, new LearningItemSelector(1, controller, LessonSessionController.class, "enterDigit", "enterDigit(I)V", 0, 0, 17),
                                     new LearningActionRunnable(0, controller, LessonSessionController.class, "deleteDigit", "deleteDigit()V", 0, 0, 10), composer, 0);
                         }
                         composer.q(false);
@@ -369,13 +368,13 @@ public final class DraftMode implements Function3 {
                         if (mode == guided && !shownQuestion.hints.isEmpty() && Intrinsics.areEqual(feedback, noFeedback)) {
                             LearningActionRunnable useHint = new LearningActionRunnable(0, controller, LessonSessionController.class, "useHint", "useHint()V", 0, 0, 11);
                             S_2 contentPadding = y0.r_2.a;
-                            app.compose.ui.X_2.b(useHint, null, false, null, y0.r_2.a(V0.x_2.b(0.25F, ColorPalette.HINT_BUTTON), 0L, 0L, composer, 14), null,
-                                    null, null, LessonComposables.HINT_CONTENT, composer, 805306368, 494);
+                            app.compose.ui.X_2.b(useHint, null, false, null, y0.r_2.a(V0.x_2.b(0.25F, ColorPalette.amber), 0L, 0L, composer, 14), null,
+                                    null, null, ContentLambdas.buttonContentLambda, composer, 805306368, 494);
                         }
                         composer.q(false);
                         // FeedbackPanel is always called with the current feedback. Dismissing it
                         // goes through continueAfterFeedback on the controller.
-                        MathThinkingComponents.FeedbackPanel(feedback,
+                        AppUtils.showFeedbackBubble(feedback,
                                 new LearningActionRunnable(0, controller, LessonSessionController.class, "continueAfterFeedback", "continueAfterFeedback()V", 0, 0,
                                 12), composer, 0);
                         // The submit button shows only while the feedback equals
@@ -383,8 +382,8 @@ public final class DraftMode implements Function3 {
                         // then, and it is also disabled whenever canSubmit() is false.
                         if (Intrinsics.areEqual(feedback, noFeedback)) {
                             String buttonText = saving ? "正在保存…" : "提交答案";
-                            MathThinkingComponents.SubmitButton(0, 0, composer, new LearningActionRunnable(0, controller, LessonSessionController.class, "submit", "submit()V", 0, 0, 13), buttonText,
-                                    state.canSubmit() && !saving);
+                            app.learning.ui.LearningScreens.ActionButton(0, 0, composer, new LearningActionRunnable(0, controller, LessonSessionController.class, "submit", "submit()V", 0, 0, 13), buttonText,
+                                    state.isSubmittable() && !saving);
                         }
                     }
                     return unit;
@@ -423,14 +422,14 @@ public final class DraftMode implements Function3 {
                             X.q_2.q(columnHash, composer, columnHash, setHash);
                         }
                         C0.d_2.W(composer, n1.j_2.c, columnModifier);
-                        EditorialTopBarKt.EditorialTopBar("错题详情", null, ThemeColors.paper, ThemeColors.ink,
-                                new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
+                        app.util2.AppUtils.titleBar("错题详情", null, ThemeColors.paper, ThemeColors.ink,
+                                new textlayout.TextStyleSpec(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209),
                                 new LearningActionRunnable(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 15), null, null, composer, 28038, 194);
                         // The loading view appears only while loading with no detail yet. If a
                         // detail is already present it stays on screen even during a reload.
-                        if (((MistakeDetailState) uiState.getValue()).loading && ((MistakeDetailState) uiState.getValue()).detail == null) {
+                        if (((MistakeDetailState) uiState.getValue()).isLoading && ((MistakeDetailState) uiState.getValue()).detail == null) {
                             composer.W(-546534077);
-                            MistakeDetailKt.MistakeDetailLoading(0, composer);
+                            MistakeDetailKt.showLoadingSkeleton(0, composer);
                             composer.q(false);
                         } else if (((MistakeDetailState) uiState.getValue()).detail != null) {
                             composer.W(-546531704);
@@ -438,18 +437,18 @@ public final class DraftMode implements Function3 {
                             if (detail == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            boolean mastered = ((MistakeDetailState) uiState.getValue()).mastered;
+                            boolean mastered = ((MistakeDetailState) uiState.getValue()).isSaving;
                             AppInitializer initializer = AppInitializer.INSTANCE;
-                            MistakeDetailKt.MistakeDetailContent(detail, mastered, AppInitializer.INSTANCE.isHuaweiComplianceModeEnabled(),
+                            MistakeDetailKt.showMistakeContent(detail, mastered, AppInitializer.INSTANCE.isHuaweiComplianceModeEnabled(),
                                     new LearningActionRunnable(0, viewModel, MistakeDetailViewModel.class, "toggleMastery", "toggleMastery()V", 0, 0, 16),
-                                    new NavigatorAction(navigator, 20), composer, 0);
+                                    new RouterAction(navigator, 23), composer, 0);
                             composer.q(false);
                         } else {
                             composer.W(-546518993);
-                            String error = ((MistakeDetailState) uiState.getValue()).error;
+                            String error = ((MistakeDetailState) uiState.getValue()).errorMessage;
                             // A null error falls back to a fixed message. The retry action carries
                             // mistakeId so it can reload the same record.
-                            MistakeDetailKt.MistakeDetailError(error == null
+                            MistakeDetailKt.showSubtitle(error == null
                                     ? "网络或本地记录暂时没有返回内容"
                                     : error, new DispatchRunnable(viewModel, 8, mistakeId), composer, 0);
                             composer.q(false);

@@ -4,10 +4,10 @@ import C0.g0_2;
 import C0.r0_2;
 
 import app.cache.cleanup.SessionCache;
-import app.common.NavigatorReference;
+import app.ui.LearningItemSelector;
 import app.network.HomeShelfKind;
 import app.grading2.NavigationAction;
-import app.grading2.NavigatorCallback;
+import app.grading2.RouterAction;
 import app.grading2.ScreenActionHandler;
 import app.navigation.AppNavigator;
 import app.bradavia.DispatchTask;
@@ -191,7 +191,7 @@ public final class HomeContentLambda implements N5.f_2 {
                             courseTitle = "《团团的奇妙幻想》";
                         }
                         String subtitle;
-                        if (appHomeContinueLearning == null || (subtitle = appHomeContinueLearning.subtitle) == null) {
+                        if (appHomeContinueLearning == null || (subtitle = appHomeContinueLearning.detail) == null) {
                             subtitle = "第 8 集 · 还剩 8 分钟";
                         }
                         LearningCourse course2;
@@ -208,7 +208,7 @@ public final class HomeContentLambda implements N5.f_2 {
                     } else {
                         composer.W(-1783146336);
                         String label;
-                        if (appHomeContinueLearning == null || (label = appHomeContinueLearning.label) == null) {
+                        if (appHomeContinueLearning == null || (label = appHomeContinueLearning.eyebrow) == null) {
                             label = "继续听";
                         }
                         LearningCourse course;
@@ -217,7 +217,7 @@ public final class HomeContentLambda implements N5.f_2 {
                             courseTitle = "《团团的奇妙幻想》";
                         }
                         String subtitle;
-                        if (appHomeContinueLearning == null || (subtitle = appHomeContinueLearning.subtitle) == null) {
+                        if (appHomeContinueLearning == null || (subtitle = appHomeContinueLearning.detail) == null) {
                             subtitle = "第 8 集 · 还剩 8 分钟";
                         }
                         HomeScreenKt.continueListeningCard(label, courseTitle, subtitle, screenActionHandler, composer, 0);
@@ -283,7 +283,7 @@ public final class HomeContentLambda implements N5.f_2 {
                     }
                     // The picture-book shelf passes false as the third argument and the audiobook
                     // shelf passes true. Their callbacks differ only in the index argument.
-                    HomeScreenKt.shelfSection(title2, HomeScreenKt.mapShelfItems(appHomeShelf, HomeScreenKt.universeItems, HomeShelfKind.PICTURE_BOOK), false, new NavigatorCallback(appNavigator, 13), new NavigatorReference(1, appNavigator, AppNavigator.class, "push", "push(Lcom/zalmezo/android/navigation/Route;)V", 0, 0, 4), composer, 448);
+                    HomeScreenKt.shelfSection(title2, HomeScreenKt.mapShelfItems(appHomeShelf, HomeScreenKt.universeItems, HomeShelfKind.PICTURE_BOOK), false, new RouterAction(appNavigator, 13), new LearningItemSelector(1, appNavigator, AppNavigator.class, "pushRoute", "pushRoute(Lapp/navigation/Screen;)V", 0, 0, 8), composer, 448);
                     AppHomeShelf appHomeShelf2 = null;
                     Iterable<AppHomeShelf> shelves2 = appHomePayload != null ? appHomePayload.shelves : null;
                     if (shelves2 != null) {
@@ -301,7 +301,7 @@ public final class HomeContentLambda implements N5.f_2 {
                         title3 = "睡前故事";
                     }
                     // The audiobook shelf pairs with xiyouItems and has its own fallback title.
-                    HomeScreenKt.shelfSection(title3, HomeScreenKt.mapShelfItems(appHomeShelf2, HomeScreenKt.xiyouItems, HomeShelfKind.AUDIOBOOK), true, new NavigatorCallback(appNavigator, 14), new NavigatorReference(1, appNavigator, AppNavigator.class, "push", "push(Lcom/zalmezo/android/navigation/Route;)V", 0, 0, 5), composer, 448);
+                    HomeScreenKt.shelfSection(title3, HomeScreenKt.mapShelfItems(appHomeShelf2, HomeScreenKt.xiyouItems, HomeShelfKind.AUDIOBOOK), true, new RouterAction(appNavigator, 14), new LearningItemSelector(1, appNavigator, AppNavigator.class, "pushRoute", "pushRoute(Lapp/navigation/Screen;)V", 0, 0, 8), composer, 448);
                     C0.n_2.q(composer, true, true, true);
                 }
                 return unit;

@@ -31,7 +31,7 @@ import app.grading2.ScreenActionHandler;
 import app.grading2.DispatchLambda;
 import app.grading2.LearningScreenLambda;
 import app.ui.screens.ScreenHelpers;
-import app.ui.shapes.HomeShapes;
+import app.learning.ui.CourseSpacing;
 
 import com.zalmezo.android.core.network.AppHomePayload;
 import com.zalmezo.android.core.network.AppHomeReminder;
@@ -546,7 +546,7 @@ public abstract class HomeScreenKt {
             // Compact items use square covers, others a 4:5 portrait cover
             R3.r_2.b(request.a(), item.title,
                     a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(base, width),
-                    compact ? width : 1.25F * width), HomeShapes.coverShape), placeholder, placeholder, placeholder, null,
+                    compact ? width : 1.25F * width), CourseSpacing.defaultSpacing), placeholder, placeholder, placeholder, null,
                     l1.i_2.a, composer, 299016, 64448);
             // The label falls back to title when shortTitle is null or when its W5.h.t1 result is
             // empty.

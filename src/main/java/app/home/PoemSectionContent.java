@@ -33,7 +33,7 @@ public final class PoemSectionContent implements N5.f_2 {
      * is passed first to the animation call.
      */
     public final boolean flag;
-    public final z5.e_2 callback;
+    public final Object callback;
 
     public PoemSectionContent(PoemDetail poem, boolean isWriting, LearningActionRunnable onViewPoetry) {
         this.variant = 1;

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.actions.ClickAction;
+import app.network.ModifierLambda;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.ButtonKt;
+import app.compose.ui.X_2;
 import app.compose.ui.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,9 +37,9 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each call builds a new ClickAction. The label is the shared lambda wrapping
+                    // Each call builds a new ModifierLambda. The label is the shared lambda wrapping
                     // TextButtonContent.CONFIRM.
-                    ButtonKt.TextButton(new ClickAction(4), null, false, null, null, null, NavigationComposables.CONFIRM_LABEL, composer, 805306374, 510);
+                    X_2.g(new ModifierLambda(4), null, false, null, null, null, NavigationComposables.CONFIRM_LABEL, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(new ClickAction(5), null, false, null, null, null, NavigationComposables.LATER_LABEL, composer, 805306374, 510);
+                    X_2.g(new ModifierLambda(5), null, false, null, null, null, NavigationComposables.LATER_LABEL, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -143,6 +143,15 @@ public final class UiHelpers {
         n1.G_2.end(composer);
     }
 
+    /**
+     * One daily-challenge option (DailyChallengeClickLambda 0): tappable while nothing is picked;
+     * once an answer is picked, the correct option is in the accent colour.
+     */
+    public static void OptionItem(String option, String correctAnswer, String selectedAnswer, kotlin.jvm.functions.Function0 onClick, C0.r_2 composer, int changed) {
+        long color = selectedAnswer != null && option.equals(correctAnswer) ? app.practice.ui.ThemeColors.accent : app.practice.ui.ThemeColors.ink;
+        challengeText(option, androidx.compose.foundation.a_2.f(O0.n_2.a, selectedAnswer == null, null, null, onClick, 6), color, composer);
+    }
+
     private static void challengeText(String text, O0.q_2 modifier, long color, C0.r_2 composer) {
         if (text != null) {
             app.compose.ui.V1_2.b(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
@@ -151,37 +160,9 @@ public final class UiHelpers {
 
     /*
      * The daily challenge and a text section, reached through restart lambdas (DispatchLambda 7,
-     * ScreenContentWrapper 2, ActionDispatcher 5 and 6) whose bodies are left nowhere: the plainest
+     * ScreenContentWrapper 2, ActionDispatcher 6) whose bodies are left nowhere: the plainest
      * UI that does what their names say, with the texts the code has.
      */
-
-    /** The daily challenge route: its header, then the current question or, once done, the score. */
-    public static void DailyChallengeScreen(String challengeId, androidx.compose.runtime.Composer composerArg, int changed) {
-        C0.r_2 composer = (C0.r_2) composerArg;
-        composer.Y(-1092480000);
-        app.home.DailyChallengeDefinition challenge = app.home.DailyChallengeContent.definition;
-        C0.k0_2 currentIndex = (C0.k0_2) remember(composer, () -> C0.d_2.M(0));
-        C0.k0_2 correctCount = (C0.k0_2) remember(composer, () -> C0.d_2.M(0));
-        C0.g0_2 selectedAnswer = (C0.g0_2) remember(composer, () -> C0.d_2.N(null, C0.a0_2.f));
-        C0.g0_2 showingSummary = (C0.g0_2) remember(composer, () -> C0.d_2.N(Boolean.FALSE, C0.a0_2.f));
-        column(composer, () -> {
-            app.compose.ui.V1_2.b("今日挑战", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-            ChallengeContainer(challenge, composer, 8);
-            if (Boolean.TRUE.equals(showingSummary.getValue())) {
-                ItemList(java.util.Arrays.asList(correctCount.f() + " / " + challenge.questions.size()), composer, 0);
-            } else {
-                // The completion key is the day the challenge was finished (GUESS: nothing reads it back).
-                QuestionPage(challenge, currentIndex.f(), (String) selectedAnswer.getValue(),
-                        new app.bradavia.MultiLambda(challenge, selectedAnswer, currentIndex, correctCount),
-                        new app.grading2.ScreenActionLambda2(challenge, challengeId, java.time.LocalDate.now().toString(), currentIndex, selectedAnswer, showingSummary),
-                        composer, 8);
-            }
-        });
-        C0.x0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.grading2.ActionDispatcher(challengeId, changed, 5);
-        }
-    }
 
     /** The challenge's subject and title (its own toString names them) and how many questions it has. */
     public static void ChallengeContainer(app.home.DailyChallengeDefinition challenge, C0.r_2 composer, int changed) {
@@ -221,18 +202,17 @@ public final class UiHelpers {
         ui.RouteHost.show(null, tab, composer);
     }
 
+    /** A value over its label (chat.SwitchLambda kind 2 is its restart; no first-commit body of it is left). */
+    public static void StatItem(String value, String label, C0.r_2 composer, int changed) {
+        app.compose.ui.V1_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (label != null) {
+            app.compose.ui.V1_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+    }
+
     /** A section of one text. */
     public static void InsightSection(String text, androidx.compose.runtime.Composer composer, int changed) {
         ItemList(java.util.Collections.singletonList(text), composer, changed);
-    }
-
-    private static Object remember(C0.r_2 composer, N5.a_2 init) {
-        Object value = composer.M();
-        if (value == C0.m_2.a) {
-            value = init.b();
-            composer.g0(value);
-        }
-        return value;
     }
 
     private static void tappable(String text, N5.a_2 onClick, C0.r_2 composer) {

@@ -738,7 +738,7 @@ public abstract class PracticeHomeContent {
             DraftStore tracker = DraftStore.INSTANCE;
             // This runs on every non-skipped pass of the screen, not only on the first one.
             DraftStore.init(context);
-            LauncherHolder launcher = CameraScreenKt.rememberPermissionLauncher(null, new NavigationAction(router, 2), composer, 6, 2);
+            LauncherHolder launcher = CameraScreenKt.rememberImageLaunchers(null, new NavigationAction(router, 2), composer, 6, 2);
             // Reloads the home data whenever the user changes.
             C0.d_2.f(composer, new LoadHomeEffect(viewModel, userId, null), userId);
             Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.0F,

@@ -109,6 +109,26 @@ public final class LearningReportComposablesKt {
         }
     }
 
+    /**
+     * A child's stage summary (chat.SwitchLambda's default kind is its restart; no first-commit body of it is left): the
+     * illustration of ComposableSingletons.lambda2, the child's name and the snapshot's average.
+     */
+    public static final void StageSummary(String childName, LearningReportSnapshot snapshot, int stage, C0.r_2 composer, int changed) {
+        composer.Y(-1528137002);
+        openColumn(composer);
+        ComposableSingletons.lambda2.j(composer, 0);
+        text(childName, composer);
+        text(String.valueOf(snapshot.average()), composer);
+        composer.q(true);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (N5.e_2) (nextComposer, nextChanged) -> {
+                StageSummary(childName, snapshot, stage, (C0.r_2) nextComposer, C0.d_2.a0(changed | 1));
+                return z5.D_2.a;
+            };
+        }
+    }
+
     /** A hint line (ActionDispatcher kind 24); no first-commit body of it is left. */
     public static final void HintText(String hint, androidx.compose.runtime.Composer composer, int changed) {
         C0.r_2 c = (C0.r_2) composer;
@@ -194,6 +214,16 @@ public final class LearningReportComposablesKt {
             }
             return z5.D_2.a;
         }
+    }
+
+    /** A thin rule between report sections (its restart lambda: LearningSlotLambda kind 2). */
+    public static final void SectionDivider(O0.q_2 modifier, C0.r_2 composer, int changed) {
+        app.learning.ui.AudiobookScreensKt.SkeletonBar(280, 1, modifier, composer, 54, 0);
+    }
+
+    /** A report section while it loads (its restart lambda: LearningSlotLambda kind 3). */
+    public static final void SkeletonSection(O0.q_2 modifier, C0.r_2 composer, int changed) {
+        app.learning.ui.AudiobookScreensKt.SkeletonLoading(modifier, composer, 0);
     }
 
     /**

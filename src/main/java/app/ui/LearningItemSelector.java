@@ -9,9 +9,11 @@ import com.zalmezo.android.features.learning.model.HanziQuizOption;
  * One class backs the one-argument callbacks of the learning screens, chosen by kind. Kinds 8 and
  * 19 are bound references to the navigator (push and pushDeepLinkPreservingTab) and run through
  * a(). Kind 6 is the trailing item of the hanzi quiz list: the feedback card of the chosen option,
- * drawn through g() with the captured option, next-question callback and lesson state.
+ * drawn through g() with the captured option, next-question callback and lesson state. Kinds 15
+ * to 17 are bound references to the math-thinking LessonSessionController (selectOption, and the
+ * digit entry of the number pad).
  */
-public final class LearningItemSelector extends O5.m_2 implements N5.c_2, N5.f_2 {
+public final class LearningItemSelector extends O5.m_2 implements N5.a_2, N5.c_2, N5.f_2 {
     public final int kind;
     public final Object option;
     public final Object onNext;
@@ -44,6 +46,13 @@ public final class LearningItemSelector extends O5.m_2 implements N5.c_2, N5.f_2
         a(value);
     }
 
+    /** Kind 26 is the bound reference LearningHomeViewModel::refreshCoverUrls, run through b(). */
+    @Override
+    public final Object b() {
+        ((app.learning.ui.LearningHomeViewModel) this.b).refreshCoverUrls();
+        return z5.D_2.a;
+    }
+
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
@@ -52,6 +61,18 @@ public final class LearningItemSelector extends O5.m_2 implements N5.c_2, N5.f_2
                 return z5.D_2.a;
             case 19:
                 return Boolean.valueOf(((AppNavigator) this.b).handleDeepLinkPush((String) obj));
+            case 15:
+            case 16:
+                ((app.minobex.LessonSessionController) this.b).selectOption((String) obj);
+                return z5.D_2.a;
+            case 17:
+                // enterDigit: the digit is appended to the number entry while no feedback is shown.
+                app.flow.StateFlowImpl entryFlow = ((app.minobex.LessonSessionController) this.b).state;
+                app.minobex.LessonUiState entryState = (app.minobex.LessonUiState) entryFlow.getValue();
+                if (entryState.feedback == app.minobex.FeedbackState.NONE) {
+                    entryFlow.updateState(null, app.minobex.LessonUiState.copy(entryState, null, null, null, 0, null, entryState.numberEntry + obj, false, null, false, null, false, false, null, 16351));
+                }
+                return z5.D_2.a;
             default:
                 throw new IllegalStateException("no one-argument callback for kind " + this.kind);
         }

@@ -66,4 +66,37 @@ object AppUtils {
     fun formatInstant(instant: java.time.Instant): String? = runCatching {
         java.time.format.DateTimeFormatter.ofPattern("M月d日").withZone(java.time.ZoneId.systemDefault()).format(instant)
     }.getOrNull()
+
+    /** The math-thinking course and lesson composables (bodies in LessonScreens). */
+    @JvmStatic
+    fun showCourseScreen(courseId: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.courseScreen(courseId, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showOptionList(question: Any?, selected: Set<*>, onAnswer: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.optionList(question, selected, onAnswer, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showLessonScreen(courseId: String, lessonId: String, stageIndex: Int?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.lessonScreen(courseId, lessonId, stageIndex, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showLessonBody(uiState: Any?, controller: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.lessonBody(uiState, controller, onAction, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showCompletionCard(uiState: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.completionCard(uiState, onAction, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showQuestionOptions(question: com.zalmezo.android.features.learning.maththinking.MathThinkingQuestion, imageUrl: String?, selected: Set<*>, onSelect: app.ui.LearningItemSelector, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MathThinkingViews.questionOptions(question, imageUrl, selected, onSelect, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showFeedbackBubble(feedback: app.minobex.Feedback, onContinue: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MathThinkingViews.feedbackBubble(feedback, onContinue, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showAnswerInput(value: String, onChange: Any?, onSubmit: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.answerInput(value, onChange, onSubmit, composer as C0.r_2, changed)
 }

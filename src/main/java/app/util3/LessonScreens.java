@@ -3,8 +3,9 @@ package app.util3;
 /**
  * The bodies of the math-thinking composables that AppUtils names for its Java callers
  * (ContentPanelLambda 13 to 16, ActionDispatcher 19). No first-commit body of them is left and the
- * code gives them no texts: the answer box shows the answer typed so far; the others draw nothing
- * and only keep their restart group.
+ * code gives them no texts: the answer box shows the answer typed so far above the number pad, the
+ * option list the options (both through MathThinkingViews); the others draw nothing and only keep
+ * their restart group.
  */
 final class LessonScreens {
     private LessonScreens() {
@@ -21,7 +22,7 @@ final class LessonScreens {
 
     static void optionList(Object question, java.util.Set selected, Object onAnswer, C0.r_2 composer, int changed) {
         composer.Y(-1846221013);
-        skip(composer, changed);
+        MathThinkingViews.options(question, selected, onAnswer, composer);
         restart(composer, question, selected, onAnswer, changed, 13);
     }
 
@@ -40,7 +41,21 @@ final class LessonScreens {
     static void answerInput(String value, Object onChange, Object onSubmit, C0.r_2 composer, int changed) {
         composer.Y(-1846221016);
         app.compose.ui.V1_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        MathThinkingViews.numberPad(onChange, onSubmit, composer);
         restart(composer, value, onChange, onSubmit, changed, 16);
+    }
+
+    /** The lesson's completion card (chat.SwitchLambda kind 6): draws nothing, as the others, and keeps its restart group. */
+    static void completionCard(Object uiState, Object onAction, C0.r_2 composer, int changed) {
+        composer.Y(-1846221017);
+        skip(composer, changed);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (N5.e_2) (nextComposer, nextChanged) -> {
+                completionCard(uiState, onAction, (C0.r_2) nextComposer, C0.d_2.a0(changed | 1));
+                return z5.D_2.a;
+            };
+        }
     }
 
     private static void skip(C0.r_2 composer, int changed) {

@@ -13,26 +13,22 @@ import app.grading.ui.LearningKeyMapper;
 import app.grading3.RouteAction;
 import app.bradavia.MultiLambda;
 import app.bradavia.DispatchTask;
-import app.learning.actions.StateLambdas;
-import app.learning.common.CourseIdRestartLambdas;
-import app.learning.common.IconActionRestart;
+import app.bradavia.StateResetAction;
+import app.grading2.ActionDispatcher;
 import app.grading2.ScreenContentWrapper;
 import app.grading2.ScreenActionHandler;
-import app.learning.common.SheetContentLambdas;
+import app.grading2.LearningComposables;
 import app.grading2.SectionActionLambda;
-import app.learning.common.ViewEffectLambdas;
-import app.learning.common.ViewModelContentLambdas;
+import app.grading2.LearningScreenLambda;
 import app.child.EpisodeItemLambda;
-import app.learning.player.PlayIconContent;
-import app.learning.restart.RestartLambdas;
-import app.learning.state.SaveableInitializers;
-import app.learning.support.CourseViewModelFactories;
-import app.learning.support.DeepLinkViewModelFactories;
+import app.network.ServiceProvider;
+import app.cache.cleanup.ArgCaseLambda;
+import app.cache.cleanup.ParamCaseLambda;
 import app.cache.cleanup.SessionCache;
 import app.login.ShapeGenerator;
 import app.navigation.AppNavigator;
 import app.practice.ui.DispatchLambda;
-import app.practice.ui.IconButtonContent;
+import app.practice.ui.PracticeContentLambda;
 import app.practice.ui.ThemeColors;
 import app.navigation.LocalAppRouter;
 import app.ui.components.TopBarButtons;
@@ -380,7 +376,7 @@ public abstract class AudiobookCourseContent {
             Object factorySlot = composer.M();
             C0.a0_2 empty = C0.m_2.a;
             if (courseIdChanged || factorySlot == empty) {
-                factorySlot = new CourseViewModelFactories(courseId, 3);
+                factorySlot = new ArgCaseLambda(courseId, 3);
                 composer.g0(factorySlot);
             }
             N5.c_2 factory = (N5.c_2) factorySlot;
@@ -454,32 +450,32 @@ public abstract class AudiobookCourseContent {
             C0.g0_2 tracked = (C0.g0_2) trackedSlot;
             composer.q(false);
             h0.x_2 listState = h0.A_2.a(composer);
-            // 210 goes through c0 on the o1.i0_2.f local to give thresholdPx. ListScrollLambdas is
+            // 210 goes through c0 on the o1.i0_2.f local to give thresholdPx. ActionThunk is
             // rebuilt whenever listState or thresholdPx differs.
-            int thresholdPx = ((I1.b_2) composer.k(o1.i0_2.f)).c0(210);
+            int thresholdPx = ((I1.b_2) composer.k(o1.i0_2.f)).c0(210.0F);
             composer.W(-42183174);
             boolean stateChanged = composer.f(listState) | composer.d(thresholdPx);
             Object scrolledSlot = composer.M();
             if (stateChanged || scrolledSlot == empty) {
-                scrolledSlot = C0.d_2.E(new ListScrollLambdas(listState, thresholdPx, 0));
+                scrolledSlot = C0.d_2.E(new ActionThunk(listState, thresholdPx, 0));
                 composer.g0(scrolledSlot);
             }
             C0.f1_2 scrolled = (C0.f1_2) scrolledSlot;
             composer.q(false);
-            // LoadCourseEffect is keyed on courseId alone.
-            C0.d_2.f(composer, new LoadCourseEffect(viewModel, null), courseId);
-            // CourseStateEffect is keyed on course.releaseVersion (null until a course exists),
-            // refreshKey and a constant false, so a new revision or refresh key restarts it.
+            // StopPlaybackLambda is keyed on courseId alone.
+            C0.d_2.f(composer, new StopPlaybackLambda(viewModel, null), courseId);
+            // AudiobookDetailTracker is keyed on course.releaseVersion (null until a course exists),
+            // errorMessage and a constant false, so a new revision or error message restarts it.
             // startedAt and tracked go in as captured values, not as keys.
-            C0.d_2.h(course != null ? Integer.valueOf(course.releaseVersion) : null, ((AudiobookCourseUiState) uiState.getValue()).refreshKey,
-                    Boolean.FALSE, new CourseStateEffect(course, courseId, startedAt, tracked, uiState, null), composer);
+            C0.d_2.h(course != null ? Integer.valueOf(course.releaseVersion) : null, ((AudiobookCourseUiState) uiState.getValue()).errorMessage,
+                    Boolean.FALSE, new AudiobookDetailTracker(course, courseId, startedAt, tracked, uiState, null), composer);
             Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
                     K0.c_2.b(-797601149, new AudiobookScreenLambda(course, episodes, listState, favorited, navigator,
                             playerViewModel, playbackState, uiState, viewModel, scrolled, context), composer), composer, 438, 0);
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CourseIdRestartLambdas(courseId, changed, 7);
+            scope.d = new ActionDispatcher(courseId, changed, 7);
         }
     }
 
@@ -625,12 +621,12 @@ public abstract class AudiobookCourseContent {
             Object factorySlot = composer.M();
             C0.a0_2 empty = C0.m_2.a;
             if (idsChanged || factorySlot == empty) {
-                factorySlot = new DeepLinkViewModelFactories(2, courseId, episodeId);
+                factorySlot = new ParamCaseLambda(2, courseId, episodeId);
                 composer.g0(factorySlot);
             }
             N5.c_2 factory = (N5.c_2) factorySlot;
             composer.q(false);
-            initializers.b(O5.C_2.a(AudiobookDeepLinkViewModel.class), factory);
+            initializers.b(O5.C_2.a(LessonPlayerViewModel.class), factory);
             s2.c_2 factoryProvider = initializers.d();
             composer.q(false);
             composer.X(1729797275);
@@ -639,10 +635,10 @@ public abstract class AudiobookCourseContent {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             s2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : s2.a_2.b;
-            androidx.lifecycle.Z_2 created = q.c0_2.z(O5.C_2.a(AudiobookDeepLinkViewModel.class), owner, key, factoryProvider,
+            androidx.lifecycle.Z_2 created = q.c0_2.z(O5.C_2.a(LessonPlayerViewModel.class), owner, key, factoryProvider,
                     extras, composer);
             composer.q(false);
-            AudiobookDeepLinkViewModel viewModel = (AudiobookDeepLinkViewModel) created;
+            LessonPlayerViewModel viewModel = (LessonPlayerViewModel) created;
             C0.f1_2 uiState = q.q0_2.d(viewModel.state, composer);
             AudiobookPlayerViewModel playerViewModel = obtainPlayerViewModel(composer);
             composer.W(-1817808731);
@@ -653,32 +649,32 @@ public abstract class AudiobookCourseContent {
             }
             C0.g0_2 startedTarget = (C0.g0_2) startedSlot;
             composer.q(false);
-            DeepLinkUiState state = (DeepLinkUiState) uiState.getValue();
-            DeepLinkReadyState ready;
-            if (state instanceof DeepLinkReadyState) {
-                ready = (DeepLinkReadyState) state;
+            PlaybackUiState state = (PlaybackUiState) uiState.getValue();
+            PlaybackReadyState ready;
+            if (state instanceof PlaybackReadyState) {
+                ready = (PlaybackReadyState) state;
             } else {
                 ready = null;
             }
-            DeepLinkTarget target = ready != null ? ready.target : null;
+            AudiobookDeepLinkPlayback target = ready != null ? ready.playback : null;
             // This effect is keyed on target, which stays null until the state is a
-            // DeepLinkReadyState.
-            C0.d_2.f(composer, new DeepLinkPlaybackEffect(ready, playerViewModel, startedTarget, null), target);
+            // PlaybackReadyState.
+            C0.d_2.f(composer, new SelectEpisodeContinuation(ready, playerViewModel, startedTarget, null), target);
             // The player appears only once startedTarget equals the ready target. A ready state
             // whose target has not been recorded as started still shows the loading content.
-            if (ready != null && O5.p_2.a((DeepLinkTarget) startedTarget.getValue(), ready.target)) {
+            if (ready != null && O5.p_2.a((AudiobookDeepLinkPlayback) startedTarget.getValue(), ready.playback)) {
                 composer.W(-1817788866);
                 AudiobookPlayerScreen(0, composer);
                 composer.q(false);
             } else {
-                // Any state that is neither ready-and-started nor DeepLinkErrorState.INSTANCE
+                // Any state that is neither ready-and-started nor PlaybackUiState.Failed.INSTANCE
                 // shows deepLinkLoading.
-                boolean failed = O5.p_2.a((DeepLinkUiState) uiState.getValue(), DeepLinkErrorState.INSTANCE);
+                boolean failed = O5.p_2.a((PlaybackUiState) uiState.getValue(), PlaybackUiState.Failed.INSTANCE);
                 O0.n_2 companion = O0.n_2.a;
                 if (failed) {
                     composer.W(-1817785912);
                     Q5.a_2.n(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.72F,
-                            K0.c_2.b(412375937, new ViewModelContentLambdas(5, viewModel), composer), composer, 438, 0);
+                            K0.c_2.b(412375937, new LearningScreenLambda(5, viewModel), composer), composer, 438, 0);
                     composer.q(false);
                 } else {
                     composer.W(-1817776771);
@@ -714,7 +710,7 @@ public abstract class AudiobookCourseContent {
     }
 
     public static final void PlayerContent(AudiobookPlaybackUiState state, boolean favorited, ScreenActionHandler onOpenCourse,
-            ScreenActionHandler onShare, A5.o_2 onFavorite, L1.q_2 onSeek, SeekRelativeAction onReplay,
+            ScreenActionHandler onShare, app.dispatch.Dispatcher onFavorite, L1.q_2 onSeek, SeekRelativeAction onReplay,
             DispatchTask onPrevious, DispatchTask onTogglePlayback, DispatchTask onNext,
             SeekRelativeAction onForward, N5.a_2 onOpenSpeedSheet, boolean speedSheetVisible,
             N5.a_2 onDismissSpeedSheet, QuizStateUpdater onSelectSpeed, N5.a_2 onOpenTimerSheet,
@@ -766,7 +762,7 @@ public abstract class AudiobookCourseContent {
             }
             composer.q(false);
             // First available episode after the current one, in sorted order.
-            Iterator iterator = A5.q_2.U0(state.episodes, new EpisodeComparators(5)).iterator();
+            Iterator iterator = A5.q_2.U0(state.episodes, new ItemComparator(5)).iterator();
             AudiobookEpisode nextEpisode = null;
             while (iterator.hasNext()) {
                 AudiobookEpisode episode = (AudiobookEpisode) iterator.next();
@@ -870,7 +866,7 @@ public abstract class AudiobookCourseContent {
         } else {
             float size = 52;
             app.compose.ui.X_2.e(onClick, androidx.compose.foundation.layout.d_2.l(O0.n_2.a, size), false, null,
-                    K0.c_2.b(114889150, new IconButtonContent(icon, 2, description), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
+                    K0.c_2.b(114889150, new PracticeContentLambda(icon, 2, description), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
@@ -1073,7 +1069,7 @@ public abstract class AudiobookCourseContent {
             }
             C0.j0_2 progress = (C0.j0_2) progressSlot;
             composer.q(false);
-            C0.g0_2 episodeSheetVisible = (C0.g0_2) E.o_2.f0(new Object[0], null, new SaveableInitializers(27), composer, 3080, 6);
+            C0.g0_2 episodeSheetVisible = (C0.g0_2) E.o_2.f0(new Object[0], null, new ServiceProvider(27), composer, 3080, 6);
             composer.W(1310637699);
             Object speedSheetSlot = composer.M();
             if (speedSheetSlot == empty) {
@@ -1088,8 +1084,8 @@ public abstract class AudiobookCourseContent {
             }
             C0.g0_2 timerSheetState = (C0.g0_2) timerSheetSlot;
             composer.q(false);
-            PlayerDisposableEffects disposeEffect = new PlayerDisposableEffects(1, playerViewModel);
-            Set keys = AudiobookPlayerViewModel.playbackKeys;
+            PlaybackStateEffect disposeEffect = new PlaybackStateEffect(1, playerViewModel);
+            Set keys = AudiobookPlayerViewModel.PLAYBACK_SPEEDS;
             C0.d_2.c(playerViewModel, disposeEffect, composer);
             Long positionMs = state.positionMs;
             Boolean seekingValue = (Boolean) seeking.getValue();
@@ -1103,19 +1099,19 @@ public abstract class AudiobookCourseContent {
                 boolean sheetChanged = composer.f(episodeSheetVisible);
                 Object dismissSlot = composer.M();
                 if (sheetChanged || dismissSlot == empty) {
-                    dismissSlot = new StateLambdas(episodeSheetVisible, 28);
+                    dismissSlot = new StateResetAction(episodeSheetVisible, 28);
                     composer.g0(dismissSlot);
                 }
                 N5.a_2 onDismissEpisodeSheet = (N5.a_2) dismissSlot;
                 composer.q(false);
-                K0.b_2 sheetContent = K0.c_2.b(678298847, new SheetContentLambdas(episodeSheetVisible, state, playerViewModel, 4), composer);
+                K0.b_2 sheetContent = K0.c_2.b(678298847, new LearningComposables(episodeSheetVisible, state, playerViewModel, 4), composer);
                 y0.y0_2.a(onDismissEpisodeSheet, null, null, 0.0F, null, AudiobookCourseContent.highlightColor, 0L, 0.0F, 0L, null, null,
                         null, sheetContent, composer, 196608, 4062);
             }
             composer.q(false);
             ScreenActionHandler onOpenCourse = new ScreenActionHandler(playerViewModel, 15, navigator);
             ScreenActionHandler onShare = new ScreenActionHandler(state, 16, context);
-            A5.o_2 onFavorite = new A5.o_2(11, state);
+            app.dispatch.Dispatcher onFavorite = new app.dispatch.Dispatcher(11, state);
             L1.q_2 onSeek = new L1.q_2(1, playerViewModel, AudiobookPlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 7);
             SeekRelativeAction onReplay = new SeekRelativeAction(0, playerViewModel);
             DispatchTask onPrevious = new DispatchTask(0, playerViewModel, AudiobookPlayerViewModel.class, "playPrevious",
@@ -1131,7 +1127,7 @@ public abstract class AudiobookCourseContent {
             // arguments.
             Object openSpeedSlot = composer.M();
             if (openSpeedSlot == empty) {
-                openSpeedSlot = new StateLambdas(speedSheetState, 29);
+                openSpeedSlot = new StateResetAction(speedSheetState, 29);
                 composer.g0(openSpeedSlot);
             }
             N5.a_2 onOpenSpeedSheet = (N5.a_2) openSpeedSlot;
@@ -1140,7 +1136,7 @@ public abstract class AudiobookCourseContent {
             composer.W(1310807033);
             Object dismissSpeedSlot = composer.M();
             if (dismissSpeedSlot == empty) {
-                dismissSpeedSlot = new StateToggleLambdas(speedSheetState, 0);
+                dismissSpeedSlot = new StateUpdateAction(speedSheetState, 0);
                 composer.g0(dismissSpeedSlot);
             }
             N5.a_2 onDismissSpeedSheet = (N5.a_2) dismissSpeedSlot;
@@ -1151,7 +1147,7 @@ public abstract class AudiobookCourseContent {
             composer.W(1310813113);
             Object openTimerSlot = composer.M();
             if (openTimerSlot == empty) {
-                openTimerSlot = new StateLambdas(timerSheetState, 25);
+                openTimerSlot = new StateResetAction(timerSheetState, 25);
                 composer.g0(openTimerSlot);
             }
             N5.a_2 onOpenTimerSheet = (N5.a_2) openTimerSlot;
@@ -1160,7 +1156,7 @@ public abstract class AudiobookCourseContent {
             composer.W(1310816250);
             Object dismissTimerSlot = composer.M();
             if (dismissTimerSlot == empty) {
-                dismissTimerSlot = new StateLambdas(timerSheetState, 26);
+                dismissTimerSlot = new StateResetAction(timerSheetState, 26);
                 composer.g0(dismissTimerSlot);
             }
             N5.a_2 onDismissTimerSheet = (N5.a_2) dismissTimerSlot;
@@ -1170,7 +1166,7 @@ public abstract class AudiobookCourseContent {
             boolean episodeSheetChanged = composer.f(episodeSheetVisible);
             Object showEpisodesSlot = composer.M();
             if (episodeSheetChanged || showEpisodesSlot == empty) {
-                showEpisodesSlot = new StateLambdas(episodeSheetVisible, 27);
+                showEpisodesSlot = new StateResetAction(episodeSheetVisible, 27);
                 composer.g0(showEpisodesSlot);
             }
             N5.a_2 onShowEpisodeSheet = (N5.a_2) showEpisodesSlot;
@@ -1340,7 +1336,7 @@ public abstract class AudiobookCourseContent {
         } else {
             // text is the input array for f0, so expanded is tied to the current text. The other
             // f0 calls in this class pass empty arrays.
-            C0.g0_2 expanded = (C0.g0_2) E.o_2.f0(new Object[]{text}, null, new SaveableInitializers(28), composer, 3080, 6);
+            C0.g0_2 expanded = (C0.g0_2) E.o_2.f0(new Object[]{text}, null, new ServiceProvider(28), composer, 3080, 6);
             O0.q_2 animated = androidx.compose.animation.b_2.a(modifier);
             g0.x_2 columnPolicy = g0.v_2.a(g0.j_2.g(12), O0.b_2.m, composer, 6);
             int keyHash = composer.P;
@@ -1530,7 +1526,7 @@ public abstract class AudiobookCourseContent {
             if (course != null) {
                 String id = course.id;
                 // The cover cache key depends on course.releaseVersion as well as on the id.
-                coverKey = AudiobookCovers.coverCacheKey(course.releaseVersion, id);
+                coverKey = LearningScreens.coverCacheKey(course.releaseVersion, id);
             }
             String cacheKey = coverKey != null ? coverKey : emptyText;
             n0.g_2 circle = n0.h.a;
@@ -1724,7 +1720,7 @@ public abstract class AudiobookCourseContent {
             }
             C0.g0_2 lastTapTime = (C0.g0_2) lastTapSlot;
             composer.q(false);
-            C0.g0_2 collapsed = (C0.g0_2) E.o_2.f0(new Object[0], null, new SaveableInitializers(26), composer, 3080, 6);
+            C0.g0_2 collapsed = (C0.g0_2) E.o_2.f0(new Object[0], null, new ServiceProvider(26), composer, 3080, 6);
             composer.W(1837014119);
             Object hintSlot = composer.M();
             if (hintSlot == empty) {

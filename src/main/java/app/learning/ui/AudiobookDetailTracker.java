@@ -6,7 +6,7 @@ import app.analytics.LearningConsumptionAttribution;
 import com.zalmezo.android.core.analytics.LearningConsumptionEventType;
 import com.zalmezo.android.core.analytics.LearningContentDetailOutcome;
 import com.zalmezo.android.core.analytics.LearningContentType;
-import com.zalmezo.android.core.analytics.AnalyticsTracker;
+import com.zalmezo.android.core.analytics.LearningAnalytics;
 import com.zalmezo.android.features.learning.model.AudiobookCourse;
 import java.util.Set;
 
@@ -51,7 +51,7 @@ public final class AudiobookDetailTracker extends F5.j_2 implements N5.e_2 {
     @Override
     public final Object n(Object obj) {
         z5.a_2.e(obj);
-        n0.e_2 detailSpec = AudiobookCourseContent.detailSpec;
+        n0.e_2 detailSpec = AudiobookCourseContent.smallShape;
         C0.g0_2 didReport = this.$didReport;
         boolean booleanValue = (Boolean) didReport.getValue();
         z5.D_2 unit = z5.D_2.a;
@@ -78,7 +78,7 @@ public final class AudiobookDetailTracker extends F5.j_2 implements N5.e_2 {
                     findAttribution = new LearningConsumptionAttribution(learningContentType, courseId2, releaseVersion, sessionId, "audiobook_detail");
                     AttributionCache.storeAttribution(findAttribution);
                 }
-                AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+                LearningAnalytics analyticsTracker = LearningAnalytics.INSTANCE;
                 LearningConsumptionEventType eventType = LearningConsumptionEventType.CONTENT_DETAIL_RESULT;
                 int releaseVersion2 = audiobookCourse.releaseVersion;
                 String sessionId = findAttribution.sessionId;
@@ -89,7 +89,7 @@ public final class AudiobookDetailTracker extends F5.j_2 implements N5.e_2 {
                 // 2500. startedAtNanos must come from System.nanoTime for this difference to hold.
                 int durationMs = (int) F.f_2.B((System.nanoTime() - startedAtNanos) / 1000000L, 0L, 300000L);
                 Integer num = new Integer(durationMs);
-                AnalyticsTracker.trackEvent(eventType, learningContentType, this.$courseId, releaseVersion2, sessionId, null, null, null, null, null, null,
+                LearningAnalytics.logConsumption(eventType, learningContentType, this.$courseId, releaseVersion2, sessionId, null, null, null, null, null, null,
                         false, source, learningContentDetailOutcome, null, num, 94176);
                 // Set only after the event is sent, so a later run skips reporting.
                 didReport.setValue(Boolean.TRUE);
@@ -102,7 +102,7 @@ public final class AudiobookDetailTracker extends F5.j_2 implements N5.e_2 {
                 Object lock = AttributionCache.lock;
                 LearningContentType learningContentType = LearningContentType.AUDIOBOOK;
                 LearningConsumptionAttribution findAttribution = AttributionCache.findAttribution(learningContentType, courseId);
-                AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+                LearningAnalytics analyticsTracker = LearningAnalytics.INSTANCE;
                 LearningConsumptionEventType eventType = LearningConsumptionEventType.CONTENT_DETAIL_RESULT;
                 // Without a cached attribution the failure event uses release version 0, a fresh
                 // session id and source "audiobook_detail".
@@ -116,14 +116,13 @@ public final class AudiobookDetailTracker extends F5.j_2 implements N5.e_2 {
                     source = "audiobook_detail";
                 }
                 LearningContentDetailOutcome learningContentDetailOutcome = LearningContentDetailOutcome.FAILURE;
-                Set identifierKeys = EventSanitizer.identifierKeys;
                 String errorMessage = ((AudiobookCourseUiState) detailState.getValue()).errorMessage;
                 // The state is read again here, and a null message is mapped to an empty string
                 // before classification.
-                String errorType = EventSanitizer.classifyError(errorMessage == null ? "" : errorMessage);
+                String errorType = EventSanitizer.sanitize(errorMessage == null ? "" : errorMessage);
                 int durationMs = (int) F.f_2.B((System.nanoTime() - startedAtNanos) / 1000000L, 0L, 300000L);
                 Integer num = new Integer(durationMs);
-                AnalyticsTracker.trackEvent(eventType, learningContentType, this.$courseId, releaseVersion, sessionId, null, null, null, null, null, null,
+                LearningAnalytics.logConsumption(eventType, learningContentType, this.$courseId, releaseVersion, sessionId, null, null, null, null, null, null,
                         false, source, learningContentDetailOutcome, errorType, num, 28640);
                 didReport.setValue(Boolean.TRUE);
             }

@@ -11,8 +11,7 @@ import app.grading2.ScreenActionHandler;
 import app.bradavia.DispatchTask;
 import app.bradavia.LearningComposeContent;
 import app.practice.ui.ThemeColors;
-import app.theme.PaddingUtils;
-import app.ui.LearningItemSelector;
+import app.textstyle.PaddingUtils;
 
 import ui.state.W_2;
 
@@ -32,9 +31,9 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
     public final Dispatcher onRetryClick;
     public final boolean isExpanded;
     public final AudiobookEpisode nextEpisode;
-    public final LearningItemSelector navigationTarget;
+    public final L1.q_2 navigationTarget;
     public final AudiobookPlaybackUiState uiState;
-    public final LearningItemSelector onSeekCallback;
+    public final L1.q_2 onSeekCallback;
     public final SeekRelativeAction onPreviousEpisodeClick;
     public final DispatchTask onPreviousClick;
     public final DispatchTask onPlayPauseClick;
@@ -54,10 +53,10 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
     /**
      * Each argument is assigned positionally to its field, with no null checks. Many parameters
      * share a type: two ScreenActionHandler, four DispatchTask, five N5.a_2, two SeekRelativeAction, two
-     * QuizStateUpdater, two LearningItemSelector, two AudiobookEpisode and three boolean. Two swapped
+     * QuizStateUpdater, two L1.q_2, two AudiobookEpisode and three boolean. Two swapped
      * arguments of the same type still compile and only show up as a wrongly wired control.
      */
-    public AudiobookPlayerContent2(AudiobookCourse audiobookCourse, ScreenActionHandler screenActionHandler, ScreenActionHandler screenActionHandler2, AudiobookEpisode audiobookEpisode, Dispatcher dispatcher, boolean z, AudiobookEpisode audiobookEpisode2, LearningItemSelector learningItemSelector, AudiobookPlaybackUiState audiobookPlaybackUiState, LearningItemSelector learningItemSelector2, SeekRelativeAction chatSyncRepo, DispatchTask dispatchTask, DispatchTask dispatchTask2, DispatchTask dispatchTask3, SeekRelativeAction chatSyncRepo2, N5.a_2 action, boolean z2, N5.a_2 action2, QuizStateUpdater childMatcher, N5.a_2 action3, boolean z3, N5.a_2 action4, QuizStateUpdater childMatcher2, N5.a_2 action5, DispatchTask dispatchTask4) {
+    public AudiobookPlayerContent2(AudiobookCourse audiobookCourse, ScreenActionHandler screenActionHandler, ScreenActionHandler screenActionHandler2, AudiobookEpisode audiobookEpisode, Dispatcher dispatcher, boolean z, AudiobookEpisode audiobookEpisode2, L1.q_2 learningItemSelector, AudiobookPlaybackUiState audiobookPlaybackUiState, L1.q_2 learningItemSelector2, SeekRelativeAction chatSyncRepo, DispatchTask dispatchTask, DispatchTask dispatchTask2, DispatchTask dispatchTask3, SeekRelativeAction chatSyncRepo2, N5.a_2 action, boolean z2, N5.a_2 action2, QuizStateUpdater childMatcher, N5.a_2 action3, boolean z3, N5.a_2 action4, QuizStateUpdater childMatcher2, N5.a_2 action5, DispatchTask dispatchTask4) {
         this.course = audiobookCourse;
         this.onCoverClick = screenActionHandler;
         this.onPlayingClick = screenActionHandler2;
@@ -104,9 +103,9 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
             // uiState and its playbackState, duration and position are read once here. Everything
             // below sees one consistent snapshot for this pass.
             AudiobookPlaybackUiState state = uiState;
-            PlaybackState playbackState = state.playbackState;
-            long duration = state.duration;
-            long position = state.position;
+            PlaybackState playbackState = state.phase;
+            long duration = state.durationMs;
+            long position = state.positionMs;
             g0.d_2 verticalArrangement = g0.j_2.c;
             O0.g_2 horizontalAlignment = O0.b_2.m;
             g0.x_2 rootPolicy = g0.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -138,7 +137,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
             // The header band is 522 tall and clipped to headerShape before its background is
             // drawn. The cover, title row and byline must fit inside it.
             O0.q_2 headerBackground = androidx.compose.foundation.a_2.c(a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(modifier),
-                    522), AudiobookScreensKt.headerShape()), ThemeColors.headerBackground);
+                    522), AudiobookScreensKt.headerShape()), ThemeColors.headerColor);
             g0.x_2 headerPolicy = g0.v_2.a(verticalArrangement, O0.b_2.n, composer, 48);
             int headerHash = C0.d_2.G(composer);
             C0.r0_2 headerLocals = composer.z();
@@ -232,11 +231,11 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
             C0.d_2.W(composer, n1.j_2.d(), coverModifier);
             AudiobookCourse audiobookCourse = this.course;
             String coverUrl = audiobookCourse.coverUrl;
-            String byline = audiobookCourse.byline;
+            String byline = audiobookCourse.author;
             String title = audiobookCourse.title;
-            AudiobookScreensKt.CourseCover(coverUrl, byline, ChatSessionScreen.combine(audiobookCourse.tags, title),
+            AudiobookScreensKt.CourseCover(coverUrl, byline, LearningScreens.coverCacheKey(audiobookCourse.releaseVersion, audiobookCourse.id),
                     a.a_2.S(androidx.compose.foundation.layout.d_2.d(modifier), (float) 1.5, V0.x_2.b(0.72F, V0.r_2.r()),
-                    CourseSpacing.coverShape()), null, composer, 0, 16);
+                    CourseSpacing.getDefaultSpacing()), null, composer, 0, 16);
             // Both ribbons share ribbonWidth 54, ribbonHeight 19, ribbonShape and the same colour
             // at alpha 0.92. Only their anchor, offsets (-10, -7 here; 9, 8 below) and angle
             // argument differ. Change the shared values together.
@@ -352,7 +351,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
             long positionColor = ThemeColors.textColor();
             long timeSize = a.a_2.j0(14);
             B1.l_2 timeWeight = PaddingUtils.bodyWeight();
-            B1.n_2 timeFont = B1.r_2.d;
+            B1.r_2 timeFont = B1.r_2.d;
             app.compose.ui.V1_2.b(positionText, null, positionColor, timeSize, timeWeight, timeFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
             // maxPosition is at least 1, so the slider range never collapses. A duration of 0 or
             // less gives the range 0..1. The long is widened to float, so durations above
@@ -387,7 +386,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
             // The W call here is paired with the t() below. The seek handler is built between
             // them.
             composer.W(-1145238681);
-            LearningItemSelector onSeek = onSeekCallback;
+            L1.q_2 onSeek = onSeekCallback;
             // A new DispatchFunction is built only when seekChanged is true or the stored value is
             // the empty marker. Otherwise the stored instance is reused, so the slider keeps
             // receiving the same callback object across passes.
@@ -595,7 +594,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
                 speedIcon = iconBuilder.b();
                 q.d0_2.m = speedIcon;
             }
-            float speed = state.speed;
+            float speed = state.playbackRate;
             // Only a speed of exactly 1.0F shows the fixed text "1.0x". Any other value, including
             // ones close to 1, goes through formatSpeed. The speed button passes its value second
             // and its caption third.
@@ -631,7 +630,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
             }
             C0.d_2.W(composer, n1.j_2.d(), timerCellModifier);
             b1.f_2 timerIcon = q4.e_2.m();
-            Integer timerMinutes = state.timerMinutes;
+            Integer timerMinutes = state.sleepTimerMinutes;
             // The timer button passes an empty second string and puts its label third: "定时" when
             // timerMinutes is null, otherwise for example 15 gives "15分钟".
             AudiobookScreensKt.ToolButton(timerIcon, "", timerMinutes == null ? "定时" : timerMinutes + "分钟", onTimerClick, composer, 48);
@@ -717,7 +716,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
                 O0.q_2 nextCardBackground = androidx.compose.foundation.a_2.c(a.a_2.U(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(modifier),
                         66), AudiobookScreensKt.cardShape), ThemeColors.surfaceColor);
                 composer.W(1745579918);
-                LearningItemSelector target = navigationTarget;
+                L1.q_2 target = navigationTarget;
                 // The non-short-circuit | makes composer.f run for both target and upcoming on
                 // every pass. Using || would skip the second call whenever the first returns true.
                 boolean nextChanged = composer.f(target) | composer.f(upcoming);
@@ -771,7 +770,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
                 composer.s();
             }
             composer.t();
-            String message = state.message;
+            String message = state.errorMessage;
             // As with the next card, the W/t pair wraps the null check, so it runs on every pass.
             composer.W(1745637475);
             // The message card appears whenever state.message is non-null. An empty string still

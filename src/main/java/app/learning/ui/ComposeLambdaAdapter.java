@@ -21,8 +21,8 @@ public final class ComposeLambdaAdapter implements Function2 {
      * matching how case 1 reads them.
      */
     public ComposeLambdaAdapter(O0.q_2 value, String owner, int changed, int changedOther) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.owner = value;
         this.value = owner;
         this.changed = changed;
@@ -33,9 +33,9 @@ public final class ComposeLambdaAdapter implements Function2 {
      * Here changed receives the second argument and changedOther the last; case 2 sets the low bit
      * on changedOther, not changed.
      */
-    public ComposeLambdaAdapter(EnglishVocabularyUnitDetail value, int owner, ComposeBoxState boxState, int changedOther) {
-        this.kind = 2;
+    public ComposeLambdaAdapter(EnglishVocabularyUnitDetail value, int owner, androidx.compose.foundation.layout.b_2 boxState, int changedOther) {
         super();
+        this.kind = 2;
         this.value = value;
         this.changed = owner;
         this.owner = boxState;
@@ -43,8 +43,8 @@ public final class ComposeLambdaAdapter implements Function2 {
     }
 
     public ComposeLambdaAdapter(String owner, O0.q_2 modifier, int changed, int changedOther) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.value = owner;
         this.owner = modifier;
         this.changed = changed;
@@ -73,7 +73,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             // Reached only for kind 2.
             default: {
                 EnglishVocabularyUnitDetail unit = (EnglishVocabularyUnitDetail) this.value;
-                ComposeBoxState boxState = (ComposeBoxState) this.owner;
+                androidx.compose.foundation.layout.b_2 boxState = (androidx.compose.foundation.layout.b_2) this.owner;
                 C0.r_2 composer = (C0.r_2) composerArg;
                 int flags = C0.d_2.a0(this.changedOther | 1);
                 LearningScreens.VocabularyUnitCard(

@@ -5,19 +5,14 @@ import app.compose.ui.TextKt;
 import kotlin.Unit;
 import app.flow.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Colors;
-import app.graphics.SolidBrush;
-import app.holder.IconCache;
+import app.holder.IconCatalog;
 import app.icons.AppBarKt;
 import app.icons.BackIconHolder;
 import app.icons.ListIconHolder;
-import app.image.ImageVector;
-import app.image.ImageVectorBuilder;
-import app.image.VectorDefaults;
-import app.path.Paths;
+import icons.SharedIcons;
+import ui.vector.ImageVector;
 import androidx.compose.runtime.Composer;
-import app.runtime.PathBuilder;
-import app.theme.ThemePalette;
+import C0.s0_2;
 
 /**
  * Shared content lambdas for dialogs, buttons and app-bar icons. The instance's kind picks the
@@ -65,7 +60,7 @@ public final class DialogLambdas implements Function2 {
                 } else {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     // The string is the accessibility description read for the back icon.
-                    IconKt.Icon(BackIconHolder.getBackIcon(), "返回", androidx.compose.foundation.layout.d_2.l(companion, 27), Colors.contentTint, composer, 3504, 0);
+                    IconKt.Icon(BackIconHolder.getBackIcon(), "返回", androidx.compose.foundation.layout.d_2.l(companion, 27), LearningColors.ICON_TINT, composer, 3504, 0);
                 }
                 return unit;
             }
@@ -74,46 +69,47 @@ public final class DialogLambdas implements Function2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The share icon is built on first use and stored in IconCache.shareIcon.
+                    // The share icon is built on first use and stored in SharedIcons.shareIcon.
                     // Later calls reuse the stored vector, so the path is built only while the
                     // cache is empty.
-                    ImageVector imageVector = IconCache.shareIcon;
+                    ImageVector imageVector = SharedIcons.shareIcon;
                     if (imageVector == null) {
                         // Declares a 24 by 24 size and viewport, so the path coordinates below are
                         // in those units.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Colors.black);
-                        PathBuilder pathBuilder = Paths.moveTo(18.0f, 16.08f);
-                        pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                        pathBuilder.lineTo(8.91f, 12.7f);
-                        pathBuilder.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                        pathBuilder.quadToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
-                        pathBuilder.relativeLineTo(7.05f, -4.11f);
-                        pathBuilder.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                        pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                        pathBuilder.quadToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
-                        pathBuilder.quadToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                        pathBuilder.lineTo(8.04f, 9.81f);
-                        pathBuilder.curveToBy(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder.quadToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-                        pathBuilder.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                        pathBuilder.relativeLineTo(7.12f, 4.16f);
-                        pathBuilder.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        pathBuilder.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                        pathBuilder.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-                        pathBuilder.quadToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
-                        pathBuilder.close();
+                        b1.e_2 builder = new b1.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = b1.G_2.a;
+                        V0.V_2 brush = new V0.V_2(V0.x_2.b);
+                        s0_2 pathBuilder = new s0_2(5);
+                        pathBuilder.y(18.0f, 16.08f);
+                        pathBuilder.q(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        pathBuilder.w(8.91f, 12.7f);
+                        pathBuilder.q(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        pathBuilder.A(-0.04f, -0.47f, -0.09f, -0.7f);
+                        pathBuilder.x(7.05f, -4.11f);
+                        pathBuilder.q(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        pathBuilder.q(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.A(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.A(-3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.q(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        pathBuilder.w(8.04f, 9.81f);
+                        pathBuilder.p(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        pathBuilder.q(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.A(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.q(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        pathBuilder.x(7.12f, 4.16f);
+                        pathBuilder.q(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.q(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        pathBuilder.q(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        pathBuilder.A(-1.31f, -2.92f, -2.92f, -2.92f);
+                        pathBuilder.n();
                         // The whole outline is one path filled with the solid black brush, which
                         // the tint passed to Icon recolors.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
-                        imageVector = builder.build();
-                        IconCache.shareIcon = imageVector;
+                        b1.e_2.a(builder, pathBuilder.b, 0, brush);
+                        imageVector = builder.b();
+                        SharedIcons.shareIcon = imageVector;
                     }
                     ModifierCompanion companion = ModifierCompanion.instance;
-                    IconKt.Icon(imageVector, "分享", androidx.compose.foundation.layout.d_2.l(companion, 31), Colors.contentTint, composer, 3504, 0);
+                    IconKt.Icon(imageVector, "分享", androidx.compose.foundation.layout.d_2.l(companion, 31), LearningColors.ICON_TINT, composer, 3504, 0);
                 }
                 return unit;
             }
@@ -123,7 +119,7 @@ public final class DialogLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // No description is given, so this icon is treated as decorative.
-                    IconKt.Icon(IconCache.getIcon(), null, null, ThemePalette.secondaryColor, composer, 3120, 4);
+                    IconKt.Icon(IconCatalog.getIcon(), null, null, app.practice.ui.ThemeColors.secondaryColor, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -144,7 +140,7 @@ public final class DialogLambdas implements Function2 {
                 } else {
                     // Close icon described as going back to the course map, in the brand secondary
                     // tint.
-                    IconKt.Icon(AppBarKt.getCloseIcon(), "返回课程地图", null, BrandPalette.brandSecondaryColor, composer, 3120, 4);
+                    IconKt.Icon(AppBarKt.getCloseIcon(), "返回课程地图", null, ColorPalette.brandSecondaryColor, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -164,7 +160,7 @@ public final class DialogLambdas implements Function2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppBarKt.getCloseIcon(), "返回", null, BrandPalette.brandSecondaryColor, composer, 3120, 4);
+                    IconKt.Icon(AppBarKt.getCloseIcon(), "返回", null, ColorPalette.brandSecondaryColor, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -233,7 +229,7 @@ public final class DialogLambdas implements Function2 {
                 if ((((Number) flagsArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(IconCache.getIcon(), null, null, AccentPalette.pinkColor, composer, 3120, 4);
+                    IconKt.Icon(IconCatalog.getIcon(), null, null, LearningColors.pinkColor, composer, 3120, 4);
                 }
                 return unit;
             }

@@ -2,15 +2,13 @@ package app.learning.ui;
 
 import app.image2.ImageLoaderKt;
 import app.learning.model.Subject;
-import app.minobex.ColorPalette;
 import app.minobex.NormalizedHitRegion;
 import app.navigation.AppNavigator;
 import app.bradavia.StateSetter;
+import app.holder.IconCatalog;
 import app.practice.ui.ThemeColors;
 import app.ui.LearningItemSelector;
-import app.ui.editorial.EditorialHeaderKt;
 import app.ui.feedback.Dimens;
-import app.ui.status.ErrorViewKt;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingOption;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingQuestion;
 import com.zalmezo.android.features.learning.model.LearningHomeV2Payload;
@@ -110,7 +108,7 @@ public final class LearningHomeComposable implements N5.f_2 {
                         // A spinner shows while the subject is loading or nothing is known about it yet.
                         showProgress: {
                             if (list.isEmpty()) {
-                                int stable = LearningHomeSections.stable;
+                                int stable = LearningHomeContent.DEFAULT_INDEX;
                                 LearningCatalogUiState value = (LearningCatalogUiState) homeState.getValue();
                                 // A loading key always shows the spinner, even when loaded
                                 // content, an error or a pause is also recorded for it.
@@ -165,7 +163,7 @@ public final class LearningHomeComposable implements N5.f_2 {
                             }
                         }
                         if (list.isEmpty()) {
-                            int stable = LearningHomeSections.stable;
+                            int stable = LearningHomeContent.DEFAULT_INDEX;
                             LearningCatalogUiState value = (LearningCatalogUiState) homeState.getValue();
                             LearningCatalogUiState value1;
                             // Reached only with an empty list and no spinner. An error message
@@ -180,9 +178,9 @@ public final class LearningHomeComposable implements N5.f_2 {
                                 String message = error == null
                                         ? "\u8bfe\u7a0b\u52a0\u8f7d\u5df2\u6682\u505c\uff0c\u8bf7\u91cd\u8bd5" : error;
                                 LearningHomeViewModel viewModel = (LearningHomeViewModel) this.handler;
-                                // The error view's action is HomeViewModelAction, bound to the
+                                // The error view's action is SetFlagAction, bound to the
                                 // same view model with kind 1.
-                                ErrorViewKt.ErrorView(message, null, new HomeViewModelAction(viewModel, 1), composer, 0);
+                                IconCatalog.ErrorState(message, null, new SetFlagAction(viewModel, 1), composer, 0);
                                 composer.q(false);
                                 return unit;
                             }
@@ -228,7 +226,7 @@ public final class LearningHomeComposable implements N5.f_2 {
                                     "push(Lcom/zalmezo/android/navigation/Route;)V", 0, 0, 8);
                             LearningHomeV2Payload.Companion companion = LearningHomeV2Payload.Companion;
                             // The spacing from the width check above is passed through here.
-                            LearningHomeSections.Sections(subject, sections, payload, contentModifier, spacing, onOpen, composer, 576);
+                            LearningHomeContent.LearningHomeBody(subject, sections, payload, contentModifier, spacing, onOpen, composer, 576);
                             composer.q(false);
                         }
                     }
@@ -278,7 +276,7 @@ public final class LearningHomeComposable implements N5.f_2 {
                         C0.d_2.W(composer, setModifier, materialized);
                         long paper = ThemeColors.paper;
                         long ink = ThemeColors.ink;
-                        EditorialHeaderKt.EditorialHeader(title, null, paper, ink,
+                        q4.e_2.a(title, null, paper, ink,
                                 new w1.H_2(0L, a.a_2.j0(21), B1.l_2.h, 0L, 0, 0L, null, null, 0, 16777209), (N5.a_2) onBack,
                                 null, null, composer, 28032, 194);
                         O0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -403,11 +401,11 @@ public final class LearningHomeComposable implements N5.f_2 {
                                 String optionId = option.id;
                                 // A selected option gets the highlight fill and a 3-wide highlight
                                 // border. Others get V0.x_2.g for both and a 1-wide border. A tap
-                                // forwards the option to onSelect through SelectionAction.
+                                // forwards the option to onSelect through DispatchRunnable.
                                 g0.p_2.a(androidx.compose.foundation.a_2.f(a.a_2.S(androidx.compose.foundation.a_2.b(clipped,
-                                        selected.contains(optionId) ? V0.x_2.b(0.28F, ColorPalette.highlight) : V0.x_2.g, V0.r_2.a),
-                                        selected.contains(optionId) ? (float) 3 : 1, selected.contains(optionId) ? ColorPalette.highlight : V0.x_2.g,
-                                        n0.h.b(radius)), false, null, new u1.h(1), new SelectionAction(onSelect, 5, option), 3), composer, 0);
+                                        selected.contains(optionId) ? V0.x_2.b(0.28F, ColorPalette.highlightColor) : V0.x_2.g, V0.r_2.a),
+                                        selected.contains(optionId) ? (float) 3 : 1, selected.contains(optionId) ? ColorPalette.highlightColor : V0.x_2.g,
+                                        n0.h.b(radius)), false, null, new u1.h(1), new DispatchRunnable(onSelect, 5, option), 3), composer, 0);
                             }
                         }
                     }

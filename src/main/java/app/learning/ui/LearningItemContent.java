@@ -27,9 +27,9 @@ import font.TextWeight;
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidFill;
-import history.HistoryRecord;
-import history.HistoryRows;
-import history.HistoryUiState;
+import app.training.TrainingHistoryDisplayRecord;
+import app.training.TrainingHistoryScreenKt;
+import app.training.TrainingHistoryUiState;
 import app.training.StateLaunchCollector;
 import app.training.TrainingHistoryViewModel;
 import icons.CancelIcons;
@@ -56,7 +56,7 @@ import runtime.LocalValues;
 import runtime.PathCommands;
 import runtime.Remembered;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import shape.BasicShape;
 import strings.StringConcat;
 import style.TextAlignment;
@@ -67,7 +67,6 @@ import ui.UiModifier;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import widgets.LessonCards;
 
 import java.util.List;
 
@@ -117,7 +116,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
                 // Bits masked by 6 describe the scope: 4 means changed and 2 means unchanged. If
                 // the caller already set those bits, they are kept as they are.
@@ -130,7 +129,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     AudiobookEpisode audiobookEpisode = (AudiobookEpisode) list.get(iIntValue2);
                     composer.startReplaceGroup(-1050877790);
                     String str2 = audiobookEpisode.id;
-                    boolean z2 = audiobookEpisode.playable;
+                    boolean z2 = audiobookEpisode.isPlayable;
                     AudiobookEpisode audiobookEpisode2 = ((AudiobookPlaybackUiState) obj6).currentEpisode;
                     // This row is the current episode when its id matches the one being played.
                     // With no current episode, the comparison is made against null.
@@ -139,7 +138,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     AudiobookPlayerViewModel audiobookPlayerViewModel = (AudiobookPlayerViewModel) obj7;
                     // The row takes taps only while the episode is playable. A tap hands the view
                     // model, the episode and the extraState holder to DeferredAction.
-                    UiModifier modifierRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0f), audiobookEpisode.playable, null, null, new DeferredAction(audiobookPlayerViewModel, audiobookEpisode, (StateHolder) obj5, 0), 6), 22, 13);
+                    UiModifier modifierRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0f), audiobookEpisode.isPlayable, null, null, new DeferredAction(audiobookPlayerViewModel, audiobookEpisode, (StateHolder) obj5, 0), 6), 22, 13);
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(12), Alignments.verticalCenter, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues localValues = composer.currentLocals();
@@ -246,7 +245,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
                 LearningItemSelector learningItemSelector = (LearningItemSelector) obj5;
                 HanziQuizQuestion hanziQuizQuestion = (HanziQuizQuestion) obj7;
@@ -261,14 +260,14 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-174576582);
                     // Answers are stored per question. An option counts as selected only when its
                     // id equals the answer stored under the question id.
-                    Object selectedAnswer = hanziLessonUiState.selectedAnswers.get(hanziQuizQuestion.id);
-                    String optionId = hanziQuizOption.id;
-                    boolean z3 = hanziQuizOption.correct;
+                    Object selectedAnswer = hanziLessonUiState.selectedOptionIds.get(hanziQuizQuestion.questionId);
+                    String optionId = hanziQuizOption.optionId;
+                    boolean z3 = hanziQuizOption.isCorrect;
                     boolean zAreEqual2 = Intrinsics.areEqual(selectedAnswer, optionId);
                     // Only the chosen option reveals correctness. Unselected options, including
                     // the correct one, keep the neutral border, while the chosen option turns to
                     // the correct or wrong colour.
-                    long j = !zAreEqual2 ? LearningColors2.optionBorder : z3 ? LearningColors2.correct : LearningColors2.wrong;
+                    long j = !zAreEqual2 ? LearningColors2.colorSwatch8 : z3 ? LearningColors2.colorSwatch9 : LearningColors2.colorSwatch11;
                     BaseModifier modifierRoot2 = BaseModifier.INSTANCE;
                     UiModifier modifierWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot2, 1.0f);
                     float f = 17;
@@ -281,7 +280,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     UiModifier modifierBorder = UiExtensions.border(modifierBackground, f2, j, CornerShapes.rounded(f));
                     // Taps are disabled once the lesson is submitted, so a choice cannot change
                     // afterwards.
-                    boolean enabled = !hanziLessonUiState.isSubmitted();
+                    boolean enabled = !hanziLessonUiState.selectedOptionIds.containsKey(hanziQuizQuestion.questionId);
                     composer2.startReplaceGroup(-282714370);
                     // The click callback is remembered and rebuilt only when the selector or the
                     // option changes, so recomposition keeps the same instance.
@@ -315,12 +314,12 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     // Option letter: A, B, C...
                     String strValueOf = String.valueOf((char) (hanziQuizQuestion.options.indexOf(hanziQuizOption) + 65));
                     // A selected badge is filled with the state colour and uses white text.
-                    long j2 = zAreEqual2 ? white : LearningColors2.badgeText;
+                    long j2 = zAreEqual2 ? white : LearningColors2.colorSwatch4;
                     TextWeight textWeight = TextWeight.SEMI_BOLD;
-                    TextView.text(strValueOf, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.d_2.l(modifierRoot2, 34), CornerShapes.CIRCLE), zAreEqual2 ? j : LearningColors2.badgeBackground, rectangle), 0.0f, 7, 0.0f, 0.0f, 13), j2, 0L, textWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 130520);
+                    TextView.text(strValueOf, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(UiExtensions.clip(androidx.compose.foundation.layout.d_2.l(modifierRoot2, 34), CornerShapes.CIRCLE), zAreEqual2 ? j : LearningColors2.colorSwatch6, rectangle), 0.0f, 7, 0.0f, 0.0f, 13), j2, 0L, textWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 130520);
                     LayoutExtras.spacer(composer2, androidx.compose.foundation.layout.d_2.p(modifierRoot2, 12));
-                    String optionText = hanziQuizOption.text;
-                    long textColor = LearningColors2.optionText;
+                    String optionText = hanziQuizOption.optionText;
+                    long textColor = LearningColors2.colorSwatch2;
                     long fontSize = UiExtensions.sp(16);
                     TextWeight textWeight2 = TextWeight.MEDIUM;
                     if (!(1.0f > 0.0)) {
@@ -341,7 +340,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
             case 2:
                 ItemScope itemScope3 = (ItemScope) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();
                 if ((iIntValue7 & 6) == 0) {
                     iIntValue7 |= composer3.changed(itemScope3) ? 4 : i3;
@@ -360,14 +359,14 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     // In this kind, playbackState holds the navigator, extra a String and
                     // extraState the catalog. All three go to the submit action together with the
                     // tapped summary.
-                    LessonCards.lessonCard(mathThinkingLessonSummary, new LessonSubmitAction((AppNavigator) obj6, (String) obj7, mathThinkingLessonSummary, (MathThinkingLessonCatalog) obj5), composer3, 0);
+                    LearningScreens.showLessonHeader(mathThinkingLessonSummary, new LessonSubmitAction((AppNavigator) obj6, (String) obj7, mathThinkingLessonSummary, (MathThinkingLessonCatalog) obj5), composer3, 0);
                     composer3.end(false);
                 }
                 return unit;
             default:
                 ItemScope itemScope4 = (ItemScope) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
-                UiComposer composer4 = (UiComposer) obj3;
+                Composer composer4 = (Composer) obj3;
                 int iIntValue9 = ((Number) obj4).intValue();
                 if ((iIntValue9 & 6) == 0) {
                     iIntValue9 |= composer4.changed(itemScope4) ? 4 : 2;
@@ -378,13 +377,13 @@ public final class LearningItemContent extends Lambda implements Function4 {
                 if ((iIntValue9 & 147) == 146 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    HistoryRecord historyRecord = (HistoryRecord) list.get(iIntValue8);
+                    TrainingHistoryDisplayRecord historyRecord = (TrainingHistoryDisplayRecord) list.get(iIntValue8);
                     composer4.startReplaceGroup(-373882948);
                     // The row's tap action wraps the navigator taken from extra and this record.
-                    HistoryRows.historyRow(historyRecord, new ContentDispatchTask((AppNavigator) obj7, 14, historyRecord), composer4, 8);
+                    TrainingHistoryScreenKt.HistorySummary(historyRecord, new ContentDispatchTask((AppNavigator) obj7, 14, historyRecord), composer4, 8);
                     composer4.startReplaceGroup(-704791046);
                     // Near the end of the list: start loading more records
-                    if (iIntValue8 >= ListUtils.lastIndex(((HistoryUiState) obj6).records) - 2) {
+                    if (iIntValue8 >= ListUtils.lastIndex(((TrainingHistoryUiState) obj6).records) - 2) {
                         String recordId = historyRecord.id;
                         ComposeOps.launchedEffect(composer4, new StateLaunchCollector((TrainingHistoryViewModel) obj5, null), recordId);
                     }

@@ -518,6 +518,12 @@ public final class LearningScreens {
                 text(composer, lesson.title);
                 text(composer, lesson.summary);
             });
+        } else if (summary instanceof com.zalmezo.android.features.learning.maththinking.MathThinkingLessonSummary) {
+            com.zalmezo.android.features.learning.maththinking.MathThinkingLessonSummary lesson = (com.zalmezo.android.features.learning.maththinking.MathThinkingLessonSummary) summary;
+            column(composer, clickable(action), () -> {
+                text(composer, lesson.title);
+                text(composer, lesson.knowledgePoint);
+            });
         }
     }
 
@@ -673,13 +679,17 @@ public final class LearningScreens {
         });
     }
 
-    /** A vocabulary unit: title, English title and term count. */
-    public static void showLessonDetail(EnglishVocabularyUnitDetail unit, Object dispatcher, Composer composer, int changed) {
+    /** A hanzi lesson (practice DispatchLambda kind 25): its detail, the sections handed to the dispatcher. */
+    public static void showLessonDetail(HanziLessonDetail lesson, Object dispatcher, Composer composer, int changed) {
+        showLessonDetailWithActions(lesson, null, dispatcher, composer, changed);
+    }
+
+    /** A vocabulary unit's card inside a box: title and the term at index. */
+    public static void VocabularyUnitCard(EnglishVocabularyUnitDetail unit, int index, androidx.compose.foundation.layout.b_2 boxScope, Composer composer, int changed) {
         column(composer, O0.n_2.a, () -> {
             text(composer, unit.title);
-            text(composer, unit.titleEn);
-            for (Object term : unit.terms) {
-                text(composer, term);
+            if (index >= 0 && index < unit.terms.size()) {
+                text(composer, unit.terms.get(index));
             }
         });
     }
@@ -877,6 +887,16 @@ public final class LearningScreens {
         });
     }
 
+    /** The hanzi lesson's segment tabs (DispatchLambda 24), each shown by its label; a tap hands the segment to onSelect. */
+    public static void renderTabBar(LessonSegment selected, Object onSelect, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            for (LessonSegment segment : LessonSegment.values()) {
+                label(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", (kotlin.jvm.functions.Function1<Object, Object>) checked -> run(onSelect, segment),
+                        Boolean.valueOf(segment == selected), true)), segment.label);
+            }
+        });
+    }
+
     /** A selection dot (selected or not). */
     public static void SelectionDot(int changed, Composer composer, boolean selected) {
         icon(composer, O0.n_2.a, selected ? "selected" : "unselected");
@@ -937,9 +957,13 @@ public final class LearningScreens {
         });
     }
 
-    /** A character card of the library: its title. */
-    public static void showHanziCharacterCard(LibraryCardUi card, Object modifier, Composer composer, int changed) {
-        text(composer, card.title);
+    /** A hanzi character card (practice DispatchLambda kind 26): the character, its pinyin and gloss. */
+    public static void showHanziCharacterCard(com.zalmezo.android.features.learning.model.HanziCharacterCard card, Object modifier, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            text(composer, card.hanzi);
+            text(composer, card.pinyin);
+            text(composer, card.gloss);
+        });
     }
 
     /**

@@ -593,6 +593,8 @@ fun CoverImage(
 
 fun showSectionTitle(text: String, composer: Composer, changed: Int) = showSectionTitle(text)
 
+fun showSyncingHint(modifier: Modifier, composer: Composer, changed: Int) = showSyncingHint(modifier)
+
 fun showBookCover(
     title: String,
     coverUrl: String?,

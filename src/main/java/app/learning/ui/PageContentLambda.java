@@ -16,14 +16,10 @@ import app.util2.AppUtils;
 import com.zalmezo.android.features.learning.model.LearningCatalogPagePayload;
 import com.zalmezo.android.features.learning.model.LearningCatalogPagination;
 import compose.ArgumentHelper;
-import compose.ComposeStateHolder0;
 import compose.LocalsMap;
 import compose.RuntimeHelpers;
-import compose.UiComposer;
 import font.DefaultTextStyle;
-import graphics.ImagePainter;
-import home.HomeCards;
-import imaging.Images;
+import app.practice2.PracticeHomeContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,22 +27,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import layout.ContentScaling;
 import layout.LayoutPolicy;
-import lazy.ItemScope;
 import app.navigation.AppNavigator;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.NodeConstructor;
 import node.UiNode;
-import palette.ColorBlack;
-import resources.ResourceLoader;
+import app.color.ColorBlack;
 import textlayout.TextStyleSpec;
-import textunit.TextUnits;
+import extensions.UiExtensions;
 import ui.state.AlignmentFactory;
 import ui.state.BoxMeasurePolicies;
 import ui.state.BoxMeasurePolicy;
 import ui.state.ColumnPolicy;
 import ui.state.EditorialScope;
-import ui.state.Padding;
 import ui.state.RowLayout;
 import ui.state.RowPolicy;
 import ui.state.Spacing;
@@ -79,8 +72,8 @@ public final class PageContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                h0.b_2 itemScope = (h0.b_2) obj;
+                C0.r_2 composer = (C0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 LearningCatalogPagePayload pagePayload = (LearningCatalogPagePayload) this.payload;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -101,17 +94,17 @@ public final class PageContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 EditorialScope editorialScope = (EditorialScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                C0.r_2 composer2 = (C0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(editorialScope, "$this$EditorialPaper");
                 if ((intValue2 & 81) != 16 || !composer2.skipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier c = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     AppNavigator appNavigator = (AppNavigator) this.payload;
-                    ComposeStateHolder0 mutableState = (ComposeStateHolder0) this.state;
+                    androidx.compose.runtime.State mutableState = (androidx.compose.runtime.State) this.state;
                     MistakeBookViewModel mistakeBookViewModel = (MistakeBookViewModel) this.viewModel;
                     ColumnPolicy a = BoxMeasurePolicies.columnPolicy(AlignmentFactory.verticalArrangement, Alignments.columnAlignment, composer2, 0);
-                    int i = composer2.compoundKey;
+                    int i = composer2.compoundKeyHash;
                     LocalsMap m = composer2.currentLocals();
                     UiModifier c2 = ModifierLayout.materialize(composer2, c);
                     UiNode.companion.getClass();
@@ -139,13 +132,13 @@ public final class PageContentLambda implements Function3 {
                     // Every startGroup key needs a matching endGroup, or the composer's group
                     // table goes out of step.
                     composer2.startGroup(-1871156820);
-                    TextStyleSpec textStyleSpec = new TextStyleSpec(0L, TextUnits.sp(21), DefaultTextStyle.titleWeight, 0L, 0, 0L, null, null, 0, 16777209);
+                    TextStyleSpec textStyleSpec = new TextStyleSpec(0L, UiExtensions.sp(21), DefaultTextStyle.titleWeight, 0L, 0, 0L, null, null, 0, 16777209);
                     RouterAction routerAction = new RouterAction(appNavigator, 18);
                     AppUtils.titleBar("错题本", null, MistakeBookScreensKt.THEME_BASE_COLOR, ThemeColors.accent, textStyleSpec, routerAction, null, null, composer2, 28038, 194);
                     composer2.endGroup(false);
                     UiModifier c3 = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     LayoutPolicy e = BoxMeasurePolicy.boxPolicy(Alignments.boxAlignment, false);
-                    int i2 = composer2.compoundKey;
+                    int i2 = composer2.compoundKeyHash;
                     LocalsMap m2 = composer2.currentLocals();
                     UiModifier c4 = ModifierLayout.materialize(composer2, c3);
                     composer2.startNode();
@@ -165,7 +158,7 @@ public final class PageContentLambda implements Function3 {
                     float f2 = 10;
                     // Start and end 16, top 10, bottom 124. The review section is drawn after the
                     // list in the same box, so it sits on top of the list's lower edge.
-                    Padding padding = new Padding(f1, f2, f1, 124);
+                    ui.state.S_2 padding = new ui.state.S_2(f1, f2, f1, 124);
                     Spacing arrangement = AlignmentFactory.spacedBy(14);
                     LearningScreenBuilder learningScreenBuilder = new LearningScreenBuilder(mutableState, mistakeBookViewModel, appNavigator, 14);
                     UiHelpers.lazyColumn(c5, null, padding, arrangement, null, null, false, learningScreenBuilder, composer2, 24582, 234);
@@ -175,7 +168,7 @@ public final class PageContentLambda implements Function3 {
                     if (((MistakeBookUiState) mutableState.getValue()).countActive() > 0 && !this.isBatch) {
                         int countActive = ((MistakeBookUiState) mutableState.getValue()).countActive();
                         RouterAction routerAction2 = new RouterAction(appNavigator, 19);
-                        BoxAlignment boxAlignment = Alignments.verticalCenter;
+                        BoxAlignment boxAlignment = O0.b_2.h;
                         MistakeBookScreensKt.ReviewSection(countActive, routerAction2, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, boxAlignment), f1, 0.0f, 2), 0.0f, 0.0f, 0.0f, f2, 7), composer2, 0);
                     }
                     ArgumentHelper.finish(composer2, false, true, true);
@@ -185,7 +178,7 @@ public final class PageContentLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                C0.r_2 composer3 = (C0.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Low bits 0 mean the caller gave no change info for the scope. It is then
@@ -199,16 +192,16 @@ public final class PageContentLambda implements Function3 {
                     // to the 82 minimum; anything above 210 is clamped to 210.
                     float size = 0.41f * ((boxScope.c() - 16) / 2);
                     float coerceIn = ((DpValue) RangesKt.coerceIn(new DpValue(size), new DpValue(82), new DpValue(210))).value;
-                    ImagePainter r = ResourceLoader.painter(2131165323, composer3);
+                    a1.b_2 r = q.q0_2.r(2131165323, composer3);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Images.image(r, null, androidx.compose.foundation.layout.d_2.c(modifierCompanion2, 1.0f), null, ContentScaling.defaultScale, 0.0f, composer3, 25016, 104);
+                    v6.l_2.b(r, null, androidx.compose.foundation.layout.d_2.c(modifierCompanion2, 1.0f), null, ContentScaling.defaultScale, 0.0f, composer3, 25016, 104);
                     UiModifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion2, 1.0f), 4, 0.0f, 2);
                     Spacing spacing = AlignmentFactory.spacedBy(8);
                     LearningActionRunnable learningActionRunnable = (LearningActionRunnable) this.payload;
                     Function0 function0 = (Function0) this.state;
                     LearningActionRunnable learningActionRunnable2 = (LearningActionRunnable) this.viewModel;
                     RowPolicy a2 = RowLayout.rowPolicy(spacing, Alignments.rowAlignment, composer3, 6);
-                    int i3 = composer3.compoundKey;
+                    int i3 = composer3.compoundKeyHash;
                     LocalsMap m3 = composer3.currentLocals();
                     UiModifier c6 = ModifierLayout.materialize(composer3, l);
                     UiNode.companion.getClass();
@@ -230,16 +223,16 @@ public final class PageContentLambda implements Function3 {
                     WeightScope rowScope = WeightScope.INSTANCE;
                     // Each card takes weight 1 with fill, so the two cards split the row equally
                     // and share the clamped size.
-                    HomeCards.PoetryGlossaryList("作业检查", "整页批改", coerceIn, j2, rowScope.weight(modifierCompanion2, 1.0f, true), learningActionRunnable, composer3, 3126);
+                    PracticeHomeContent.TitleRow("作业检查", "整页批改", coerceIn, j2, rowScope.weight(modifierCompanion2, 1.0f, true), learningActionRunnable::invoke, composer3, 3126);
                     // Batch mode swaps the second card's labels and action. Distinct group keys
                     // keep the two branches apart in composition.
                     if (this.isBatch) {
                         composer3.startGroup(-1319711499);
-                        HomeCards.PoetryGlossaryList("相册选择", "导入作业", coerceIn, ColorBlack.color, rowScope.weight(modifierCompanion2, 1.0f, true), function0, composer3, 3126);
+                        PracticeHomeContent.TitleRow("相册选择", "导入作业", coerceIn, ColorBlack.primary, rowScope.weight(modifierCompanion2, 1.0f, true), (N5.a_2) function0, composer3, 3126);
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(-1319581485);
-                        HomeCards.PoetryGlossaryList("拍照解题", "单题 · 整页", coerceIn, ColorBlack.color, rowScope.weight(modifierCompanion2, 1.0f, true), learningActionRunnable2, composer3, 3126);
+                        PracticeHomeContent.TitleRow("拍照解题", "单题 · 整页", coerceIn, ColorBlack.primary, rowScope.weight(modifierCompanion2, 1.0f, true), learningActionRunnable2::invoke, composer3, 3126);
                         composer3.endGroup(false);
                     }
                     composer3.endGroup(true);

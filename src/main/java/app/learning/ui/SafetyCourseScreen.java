@@ -5,9 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ResetAction;
+import app.bradavia.CompositeAction;
 import app.bradavia.StateSetter;
 import app.analytics.AnalyticsPage;
+import app.ui.AppBarKt;
 import checks.Equality;
 import app.home.DailyChallengeChoiceLambda;
 import collections.ListUtils;
@@ -15,7 +16,7 @@ import common.CommonUi;
 import common.IconCache;
 import composite.KeyHashes;
 import app.grading2.ActionDispatcher;
-import dispatch.QuestionFeedbackRestart;
+import app.chat.SwitchLambda;
 import extensions.StyleKit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,6 @@ import graphics.Palette;
 import graphics.SolidColor;
 import app.chat.LearningActionHandler;
 import app.grading2.ScreenActionLambda;
-import imageloader.AsyncImageKt;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -40,11 +40,10 @@ import material.ProgressIndicatorKt;
 import app.compose.ui.TextKt;
 import measure.ContentScale;
 import ui.state.MeasurePolicy;
-import navigation.NavigationLocals;
+import app.navigation.LocalAppRouter;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
-import request.ImageRequestBuilder;
 import app.navigation.AppNavigator;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -129,8 +128,8 @@ public abstract class SafetyCourseScreen {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUi.trackScreen(AnalyticsPage.SAFETY_COURSE, composer, 6);
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigationLocals.APP_NAVIGATOR);
+            AppBarKt.trackPage(AnalyticsPage.SAFETY_COURSE, composer, 6);
+            AppNavigator navigator = (AppNavigator) composer.consume(LocalAppRouter.local);
             composer.startReplaceGroup(782687652);
             // courseIdDirty is 4 exactly when courseId changed. Each state below is rebuilt on
             // that, so a new course starts over with no detail, loading true, no error, index 0,
@@ -287,7 +286,7 @@ public abstract class SafetyCourseScreen {
             float backSize = 44;
             // Back button pops the navigator
             Modifier backModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(modifier, backSize), false,
-                    null, new Role(0), new NavigatorPopReference(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 4), 3);
+                    null, new u1.h(0), new LearningCallbackDispatcher(0, navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 4), 3);
             MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(Alignment.CENTER, false);
             int backKeyHash = composer.compoundKeyHash;
             CompositionLocalMap backLocals = composer.currentCompositionLocalScope();
@@ -340,7 +339,7 @@ public abstract class SafetyCourseScreen {
                     // The retry holds refreshToken, which keys the load effect, so a change to the
                     // token reruns the load for the same course. It is remembered without keys
                     // because refreshToken itself is never rebuilt.
-                    retryValue = new StateIncrementAction(refreshToken, 0);
+                    retryValue = new IncrementCounterAction((C0.k0_2) refreshToken, 0);
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
@@ -359,7 +358,7 @@ public abstract class SafetyCourseScreen {
                 if (resetChanged || restartValue == empty) {
                     // Restart gets only the index, selection and finished holders. The loaded
                     // detail is kept, so practicing again does not reload the course.
-                    restartValue = new ResetAction(currentIndex, selected, finished, 14);
+                    restartValue = new CompositeAction(currentIndex, selected, finished, 14);
                     composer.updateRememberedValue(restartValue);
                 }
                 Function0 onRestart = (Function0) restartValue;
@@ -476,13 +475,13 @@ public abstract class SafetyCourseScreen {
                 if (courseForAge == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                String ageRange = courseForAge.ageRange;
+                String ageRange = courseForAge.targetAge;
                 SafetyCourseDetail courseForCount = (SafetyCourseDetail) detail.getValue();
                 if (courseForCount == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 // For ageRange "6-8" and scenarioCount 5 this reads "适合 6-8 岁 · 共 5 个情景".
-                String meta = "适合 " + ageRange + " 岁 · 共 " + courseForCount.scenarioCount + " 个情景";
+                String meta = "适合 " + ageRange + " 岁 · 共 " + courseForCount.total + " 个情景";
                 long metaSize = StyleKit.sp(13);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long accent = accentColor;
@@ -557,10 +556,10 @@ public abstract class SafetyCourseScreen {
                 composer.end(true);
                 composer.end(true);
                 composer.startReplaceGroup(1461136960);
-                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                request.data = question.imageUrl;
-                request.crossfade(true);
-                AsyncImageKt.asyncImage(request.build(), question.imageDescription,
+                b4.h request = new b4.h((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                request.c = question.imageUrl;
+                request.b(true);
+                R3.r_2.c(request.a(), question.imageAlt,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
                         1.0F), 1.45F), headerTint, Shapes.rounded(22)), ContentScale.CROP, composer, 1572872);
                 composer.end(false);
@@ -583,7 +582,7 @@ public abstract class SafetyCourseScreen {
                 ComposerKt.updateNode(composer, UiNodes.getSetModifier(), textMaterialized);
                 TextKt.text(question.title, null, primaryText, StyleKit.sp(24), WidgetKit.titleWeight(), null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200064, 0, 131026);
-                String description = question.description;
+                String description = question.prompt;
                 long descriptionSize = StyleKit.sp(18);
                 long descriptionLineHeight = StyleKit.sp(26);
                 TextKt.text(description, null, secondary, descriptionSize, WidgetKit.bodyWeight(), null, 0L, null, descriptionLineHeight, 0, false, 0, 0,
@@ -616,7 +615,7 @@ public abstract class SafetyCourseScreen {
                     boolean selectionChanged = composer.changed(selected);
                     Object selectValue = composer.rememberedValue();
                     if (selectionChanged || selectValue == empty) {
-                        selectValue = new StateSetter(selected, 16);
+                        selectValue = new StateSetter((C0.g0_2) selected, 16);
                         composer.updateRememberedValue(selectValue);
                     }
                     Function1 onOptionSelected = (Function1) selectValue;
@@ -648,7 +647,7 @@ public abstract class SafetyCourseScreen {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-229907574);
                 // The whole tip row, icon included, is left out when helpTip is blank.
-                if (!StringUtils.isBlank(question.helpTip)) {
+                if (!StringUtils.isBlank(question.guardianNote)) {
                     RowMeasurePolicy tipPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer, 54);
                     int tipKeyHash = ComposerKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
@@ -725,7 +724,7 @@ public abstract class SafetyCourseScreen {
                     Modifier tipIconModifier = androidx.compose.foundation.layout.d_2.l(modifier, sectionSpacing);
                     long tipColor = textSecondary;
                     IconKt.icon(groupsIcon, null, tipIconModifier, tipColor, composer, 3504, 0);
-                    TextKt.text(question.helpTip, null, tipColor, StyleKit.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.text(question.guardianNote, null, tipColor, StyleKit.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     composer.endNode();
                 }
@@ -740,7 +739,7 @@ public abstract class SafetyCourseScreen {
                 composer.startReplaceGroup(-546720110);
                 Object retryValue = composer.rememberedValue();
                 if (retryValue == empty) {
-                    retryValue = new StateIncrementAction(refreshToken, 1);
+                    retryValue = new IncrementCounterAction((C0.k0_2) refreshToken, 1);
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
@@ -794,7 +793,7 @@ public abstract class SafetyCourseScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(changed, 6);
+            scope.block = new ComposableRouter(changed, 6);
         }
     }
 
@@ -870,13 +869,13 @@ public abstract class SafetyCourseScreen {
             float buttonRadius = 12;
             TextKt.text("重新加载",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(buttonBase,
-                    accent, Shapes.rounded(buttonRadius)), false, null, new Role(0), onRetry, 3), 22, buttonRadius), white, 0L, bold, null, 0L,
+                    accent, Shapes.rounded(buttonRadius)), false, null, new u1.h(0), onRetry, 3), 22, buttonRadius), white, 0L, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenActionLambda(changed, 5, message, onRetry);
+            scope.block = new SwitchLambda(changed, 5, message, onRetry);
         }
     }
 
@@ -944,7 +943,7 @@ public abstract class SafetyCourseScreen {
             long titleSize = StyleKit.sp(27);
             FontWeight bold = FontWeight.BOLD;
             TextKt.text("安全练习完成", null, textPrimary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            String summary = SupportKt.concatNumber(courseDetail.scenarioCount, "你完成了 ",
+            String summary = SupportKt.concatNumber(courseDetail.total, "你完成了 ",
                     " 个校园情景。遇到不舒服或不安全的情况，要清楚表达，并及时找可信任的大人帮忙。");
             long summarySize = StyleKit.sp(16);
             long summaryLineHeight = StyleKit.sp(24);
@@ -954,7 +953,7 @@ public abstract class SafetyCourseScreen {
             long buttonSize = StyleKit.sp(16);
             TextKt.text("再练一次",
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), 50), accent, Shapes.rounded(15)), false, null, new Role(0), onComplete, 3), 0.0F, 14, 0.0F, 0.0F, 13), white, buttonSize,
+                    1.0F), 50), accent, Shapes.rounded(15)), false, null, new u1.h(0), onComplete, 3), 0.0F, 14, 0.0F, 0.0F, 13), white, buttonSize,
                     bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
             composer.end(true);
             composer.end(true);
@@ -1017,14 +1016,14 @@ public abstract class SafetyCourseScreen {
                 borderWidth = 1;
             }
             Modifier rowBorder = StyleKit.border(rowBackground, borderWidth, borderColor, Shapes.rounded(cornerRadius));
-            Role role = new Role(3);
+            Role role = new u1.h(3);
             composer.startReplaceGroup(-1416164360);
             // The click action is rebuilt only when onSelect is a new instance (bits 0xe000 equal
             // 16384) or option changed (bits 0xe equal 4). It captures both.
             int clickChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == ComposerEmpty.INSTANCE) {
-                clickValue = new ComposableAction(onSelect, 3, option);
+                clickValue = new DispatchRunnable(onSelect, 3, option);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -1167,13 +1166,13 @@ public abstract class SafetyCourseScreen {
             // A correct answer shows the coach's title, explanation, next step, practice phrase
             // and the next-question button. A wrong one shows this option's own feedback and a
             // note that it is not scored.
-            String heading = isCorrect ? coach.title : "再想一想";
+            String heading = isCorrect ? coach.correctTitle : "再想一想";
             long headingColor = isCorrect ? correctTint : wrongTint;
             long headingSize = StyleKit.sp(19);
             FontWeight bold = FontWeight.BOLD;
             TextKt.text(heading, null, headingColor, headingSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
-            String body = isCorrect ? coach.explanation : option.feedback;
+            String body = isCorrect ? coach.correctMessage : option.feedback;
             long bodySize = StyleKit.sp(15);
             long bodyLineHeight = StyleKit.sp(22);
             FontWeight medium = FontWeight.MEDIUM;
@@ -1185,7 +1184,7 @@ public abstract class SafetyCourseScreen {
                 long nextStepSize = StyleKit.sp(15);
                 TextKt.text(nextStep, null, textSecondary, nextStepSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131058);
-                TextKt.text(TextConcat.concat("练习说：", coach.practicePhrase), null, primary, StyleKit.sp(16), bold, null, 0L, null, 0L, 0,
+                TextKt.text(TextConcat.concat("练习说：", coach.practiceLine), null, primary, StyleKit.sp(16), bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 long white = Palette.WHITE;
                 long buttonSize = StyleKit.sp(16);
@@ -1194,7 +1193,7 @@ public abstract class SafetyCourseScreen {
                 RoundedShape buttonShape = Shapes.rounded(14);
                 TextKt.text("下一题",
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(buttonBase,
-                        accentColor, buttonShape), false, null, new Role(0), onNext, 3), 0.0F, 13, 0.0F, 0.0F, 13), white, buttonSize, bold, null, 0L,
+                        accentColor, buttonShape), false, null, new u1.h(0), onNext, 3), 0.0F, 13, 0.0F, 0.0F, 13), white, buttonSize, bold, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
                 composer.end(false);
             } else {
@@ -1209,7 +1208,7 @@ public abstract class SafetyCourseScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuestionFeedbackRestart(question, option, isCorrect, onNext, changed, 5);
+            scope.block = new ScreenActionLambda(question, option, isCorrect, onNext, changed, 5);
         }
     }
 }

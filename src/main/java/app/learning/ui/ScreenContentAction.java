@@ -14,7 +14,7 @@ public final class ScreenContentAction implements N5.e_2 {
      * Only i2 is stored, as index. The int i parameter is discarded. The constructor's parameter
      * order differs from the field declaration order, so match arguments by name.
      */
-    public ScreenContentAction(AudiobookPlaybackUiState audiobookPlaybackUiState, boolean z, ScreenActionHandler screenActionHandler, ScreenActionHandler screenActionHandler2, A5.o_2 options, L1.q_2 pageState, SeekRelativeAction chatSyncRepo, DispatchTask dispatchTask, DispatchTask dispatchTask2, DispatchTask dispatchTask3, SeekRelativeAction chatSyncRepo2, N5.a_2 action, boolean z2, N5.a_2 action2, QuizStateUpdater childMatcher, N5.a_2 action3, boolean z3, N5.a_2 action4, QuizStateUpdater childMatcher2, N5.a_2 action5, L1.q_2 episodeSelector, DispatchTask dispatchTask4, int i, int i2) {
+    public ScreenContentAction(AudiobookPlaybackUiState audiobookPlaybackUiState, boolean z, ScreenActionHandler screenActionHandler, ScreenActionHandler screenActionHandler2, app.dispatch.Dispatcher options, L1.q_2 pageState, SeekRelativeAction chatSyncRepo, DispatchTask dispatchTask, DispatchTask dispatchTask2, DispatchTask dispatchTask3, SeekRelativeAction chatSyncRepo2, N5.a_2 action, boolean z2, N5.a_2 action2, QuizStateUpdater childMatcher, N5.a_2 action3, boolean z3, N5.a_2 action4, QuizStateUpdater childMatcher2, N5.a_2 action5, L1.q_2 episodeSelector, DispatchTask dispatchTask4, int i, int i2) {
         this.index = i2;
         this.source = audiobookPlaybackUiState;
         this.enabled = z;
@@ -43,7 +43,7 @@ public final class ScreenContentAction implements N5.e_2 {
     public final AudiobookPlaybackUiState source;
     public final ScreenActionHandler primaryLabel;
     public final ScreenActionHandler secondaryLabel;
-    public final A5.o_2 options;
+    public final app.dispatch.Dispatcher options;
     public final L1.q_2 pageState;
     public final SeekRelativeAction progress;
     public final DispatchTask menuItems;

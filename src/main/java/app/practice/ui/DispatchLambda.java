@@ -138,7 +138,7 @@ public class DispatchLambda implements Function2 {
                 ((Integer) second).getClass();
                 // Only onConfirm is null-checked; onDismiss is passed on as captured.
                 Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
-                CameraScreenKt.ConfirmDialog(onConfirm, onDismiss, composer, C0.d_2.a0(1));
+                CameraScreenKt.CameraPermissionScreen((N5.a_2) onConfirm, (N5.a_2) onDismiss, composer, C0.d_2.a0(1));
                 return result;
             }
             case 2: {
@@ -387,7 +387,7 @@ public class DispatchLambda implements Function2 {
                 ((Integer) second).getClass();
                 // Only the lesson detail is null-checked; activity is passed on without a check.
                 Intrinsics.checkNotNullParameter(detail, "$lesson");
-                LearningScreens.TracingActivityScreen(activity, detail, composer, C0.d_2.a0(73));
+                LearningScreens.HanziTracingSection(activity, detail, composer, C0.d_2.a0(73));
                 return result;
             }
             case 28: {

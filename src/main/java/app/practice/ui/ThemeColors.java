@@ -34,6 +34,8 @@ public abstract class ThemeColors {
     public static final long headerColor = ink;
     public static final long iconTint = warningColor;
     public static final long defaultTint = iconTint;
+    // The audiobook section title underline: the same underline colour.
+    public static final long underlineColor = iconTint;
     // Background of the small chips (difficulty, judgement): the soft accent.
     public static final long chipColor = softAccentColor;
     // The mistake book's review card: white icon and label on the brand colour (a guess).
@@ -47,6 +49,9 @@ public abstract class ThemeColors {
     // The picture-book detail's favourite tint and loading indicator: its accent (the paper/ink/accent set above), chosen, not known.
     public static final long favoriteColor = neutralColor;
     public static final long progressColor = neutralColor;
+    // The storage settings' result message: paper text on an ink pill, chosen, not known.
+    public static final long messageText = paper;
+    public static final long messageBackground = ink;
     public static long getPrimaryColor() {
         return primaryColor;
     }

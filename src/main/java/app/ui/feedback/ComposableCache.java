@@ -1,6 +1,6 @@
 package app.ui.feedback;
 
-import ui.composable.ComposableLambda;
+import app.compose.internal.ComposableLambda;
 
 public abstract class ComposableCache {
 

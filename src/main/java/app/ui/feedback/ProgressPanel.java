@@ -145,7 +145,7 @@ public abstract class ProgressPanel {
         // captures the modifier in use and the original changed flags.
         ScopeUpdateScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LearningSlotLambda(currentModifier, changed, 4);
+            endRestartGroup.d = new LearningSlotLambda((O0.q_2) currentModifier, changed, 4);
         }
     }
 }

@@ -1,0 +1,43 @@
+// A17: the subscription status reads unpaid, access stays Inactive, and a purchase is not verified.
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import app.subscription.AccessState;
+import app.subscription.FetchSubscriptionStatus;
+import app.subscription.SubscriptionRepository;
+import app.subscription.UiState;
+import app.subscription.VerifyPurchase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionStatusTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @Test
+    public void statusReadsUnpaid() throws InterruptedException {
+        ReminderSettingsTest.signIn("13800000017");
+        SubscriptionRepository repository = new SubscriptionRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchSubscriptionStatus(repository, null));
+        UiState state = (UiState) repository.state.getValue();
+        assertNotNull(state.status);
+        assertFalse(state.status.isActive);
+        assertEquals("free", state.status.plan);
+        assertEquals(AccessState.Inactive, repository.accessState.getValue());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VerifyPurchase("monthly", repository, null));
+        assertEquals(AccessState.Inactive, repository.accessState.getValue());
+        assertNotNull(((UiState) repository.state.getValue()).errorMessage);
+    }
+}

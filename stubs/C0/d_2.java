@@ -101,7 +101,11 @@ public final class d_2 {
             composer.g0(slot);
         }
         g0_2 state = (g0_2) slot;
-        state.setValue(value);
+        if (state instanceof n0_2) {
+            ((n0_2) state).update(value);
+        } else {
+            state.setValue(value);
+        }
         return state;
     }
 

@@ -21,6 +21,14 @@ public class n0_2 implements g0_2, app.compose.runtime.ComposeStateFlow, app.run
         return value;
     }
 
+    /**
+     * rememberUpdatedState's update (C0.d_2.S): the newest value for the callbacks and effects that
+     * read it later. No composition reads it while composing, so no recomposition is scheduled.
+     */
+    void update(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public void setValue(Object newValue) {
         Object old = value;

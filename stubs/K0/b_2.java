@@ -25,7 +25,8 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     public Object j(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.Y(a);
-        Object result = ((Function2) b).invoke(c, changed);
+        // A scope lambda (a RowScope or ColumnScope slot) shown where no scope is at hand gets none.
+        Object result = b instanceof Function2 ? ((Function2) b).invoke(c, changed) : ((Function3) b).invoke(null, c, changed);
         c.u();
         return result;
     }

@@ -33,7 +33,10 @@ public class StartDriver {
 
     public static void main(String[] args) {
         System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
-        System.exit(JUnitCore.runClasses(StartDriver.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(StartDriver.class);
+        // A failure inside the app ends the run: its trace goes to standard error.
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Runs the main looper for the given time, in steps, so that work from other threads lands. */

@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeImpl {
-    RowScopeImpl INSTANCE = androidx.compose.foundation.layout.c_2.SCOPE;
+    RowScopeImpl INSTANCE = new androidx.compose.foundation.layout.c_2(); // not c_2.SCOPE: c_2 implements this interface, so SCOPE may not be built yet when this field is
     RowScopeImpl instance = INSTANCE;
 
     /** weight(modifier, weight, fill): the layout weight is kept on the modifier; nothing is measured. */

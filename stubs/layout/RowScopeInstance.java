@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = androidx.compose.foundation.layout.c_2.SCOPE;
+    RowScopeInstance INSTANCE = new androidx.compose.foundation.layout.c_2(); // not c_2.SCOPE: c_2 implements this interface, so SCOPE may not be built yet when this field is
 
     /** weight(modifier, weight, fill): the layout weight is kept on the modifier; nothing is measured. */
     default O0.q_2 weight(app.flow.Modifier modifier, float weight, boolean fill) {

@@ -103,6 +103,13 @@ public class h0_2 extends FrameLayout {
     public boolean type(String label, String value) {
         List<n1.G_2> fields = new ArrayList<>();
         root.fields(fields);
+        // "#N" picks the N-th field of the screen, for fields whose label is a text beside them.
+        if (label.matches("#\\d+")) {
+            int n = Integer.parseInt(label.substring(1));
+            if (n < 1 || n > fields.size()) return false;
+            fields.get(n - 1).onValueChange.invoke(value);
+            return true;
+        }
         for (n1.G_2 field : fields) {
             if (label.isEmpty() || (field.fieldValue != null && field.fieldValue.contains(label)) || field.allText().contains(label)) {
                 field.onValueChange.invoke(value);

@@ -659,16 +659,6 @@ public final class LearningScreens {
         });
     }
 
-    /** The header of an English catalogue: title, progress, level and subtitle. */
-    public static void EnglishCatalogHeader(String title, int completedLessons, String level, int totalLessons, String subtitle, Composer composer, int changed) {
-        column(composer, O0.n_2.a, () -> {
-            text(composer, title);
-            text(composer, level);
-            text(composer, completedLessons + "/" + totalLessons);
-            text(composer, subtitle);
-        });
-    }
-
     /** An English lesson: title, goal and home task. */
     public static void EnglishLessonContent(EnglishLessonDetail lesson, String playingUrl, boolean showSpinner, Object playbackCallback, Composer composer, int changed) {
         column(composer, O0.n_2.a, () -> {

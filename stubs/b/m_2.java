@@ -14,6 +14,20 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final l_2 h = new l_2(this);
 
+    /** The OnBackPressedDispatcher part: the newest enabled compose BackHandler takes back, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        java.util.List<f1.c_2.BackHandler> handlers = f1.c_2.BACK_HANDLERS;
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            f1.c_2.BackHandler handler = handlers.get(i);
+            if (handler.enabled && handler.onBack != null) {
+                ((kotlin.jvm.functions.Function0) handler.onBack).invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public T_2 c() {
         return lifecycle;

@@ -51,15 +51,18 @@ public final class c_2 {
         n1.G_2.end(composer);
     }
 
-    /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * BackHandler(onBack): R8 kept the parameter of enabled but dropped the default mask, and every
+     * caller takes the default (true); the value it passes in that place (false) is not read.
+     */
+    public static void a(boolean unusedEnabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
         Object slot = composer.M();
         if (slot == C0.m_2.a) {
             slot = new BackHandler();
             composer.g0(slot);
         }
         BackHandler handler = (BackHandler) slot;
-        handler.enabled = enabled;
+        handler.enabled = true;
         handler.onBack = onBack;
     }
 

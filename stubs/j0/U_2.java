@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class U_2 extends L0.c_2 implements L0.k_2 {
+public final class U_2 extends L0.h implements L0.k_2 {
     public final Set c = new LinkedHashSet();
 
     public U_2(L0.k_2 parentRegistry, Map restored) {

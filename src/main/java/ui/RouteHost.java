@@ -103,6 +103,49 @@ public final class RouteHost {
         }
     }
 
+    /**
+     * A tab's content (LearningComposableLambda kind 8): the route on top of the tab's back stack
+     * of the navigator that the root provides, or the tab's root screen; keyed by what it shows.
+     */
+    public static final void tabContent(IconSpec tab, Composer composer) {
+        C0.r_2 c = (C0.r_2) composer;
+        AppNavigator navigator = (AppNavigator) c.k(LocalAppRouter.local);
+        Screen top = (Screen) A5.q_2.M0(tabStack(navigator, tab));
+        c.U(-1409392441, top != null ? top : tab);
+        show(top, tab, c);
+        c.t();
+    }
+
+    /**
+     * The full-screen route's content (the root's full-screen case): the route on top of the
+     * full-screen stack, or the full-screen route itself; keyed by what it shows.
+     */
+    public static final void fullScreenContent(Screen fullScreen, Composer composer) {
+        C0.r_2 c = (C0.r_2) composer;
+        AppNavigator navigator = (AppNavigator) c.k(LocalAppRouter.local);
+        Screen top = (Screen) A5.q_2.M0(navigator.fullScreenStack);
+        Screen shown = top != null ? top : fullScreen;
+        c.U(-1409392442, shown);
+        show(shown, null, c);
+        c.t();
+    }
+
+    /** The back stack of a tab, by AppNavigator's order of the tabs. */
+    public static final java.util.List tabStack(AppNavigator navigator, IconSpec tab) {
+        switch (tab) {
+            case HOME:
+                return navigator.homeStack;
+            case LIBRARY:
+                return navigator.learningStack;
+            case DESK:
+                return navigator.chatStack;
+            case PRACTICE:
+                return navigator.mistakeStack;
+            default:
+                return navigator.profileStack;
+        }
+    }
+
     static void showTabRoot(IconSpec tab, C0.r_2 c) {
         switch (tab) {
             case HOME:

@@ -928,7 +928,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                             if (fullScreen == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            ui.RouteHost.show(fullScreen, null, composer);
+                            ui.RouteHost.fullScreenContent(fullScreen, composer);
                             f1.c_2.a(false, new RouteAction(navigator, 23), composer, 0);
                             composer.q(false);
                         } else {
@@ -940,7 +940,7 @@ public final class PracticeContentLambda implements N5.f_2 {
                         }
                         // When the current stack is empty, the full-screen route (or the tab root,
                         // null) is topScreen.
-                        Screen topScreen = (Screen) A5.q_2.M0(flag ? navigator.fullScreenStack : tabStack(navigator, tab));
+                        Screen topScreen = (Screen) A5.q_2.M0(flag ? navigator.fullScreenStack : ui.RouteHost.tabStack(navigator, tab));
                         if (topScreen == null) {
                             topScreen = fullScreen;
                         }
@@ -964,22 +964,6 @@ public final class PracticeContentLambda implements N5.f_2 {
                     }
                     return unit;
                 }
-        }
-    }
-
-    /** The back stack of a tab (the stacks ui.FootprintViewModel shows). */
-    private static java.util.List tabStack(AppNavigator navigator, IconSpec tab) {
-        switch (tab) {
-            case HOME:
-                return navigator.homeStack;
-            case LIBRARY:
-                return navigator.learningStack;
-            case DESK:
-                return navigator.chatStack;
-            case PRACTICE:
-                return navigator.mistakeStack;
-            default:
-                return navigator.profileStack;
         }
     }
 }

@@ -383,7 +383,7 @@ public final class LearningComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.isSkipping()) {
                     composer9.skipGroup();
                 } else {
-                    ui.RouteHost.show(null, (app.navigation.IconSpec) this.captured, composer9);
+                    ui.RouteHost.tabContent((app.navigation.IconSpec) this.captured, composer9);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -98,6 +98,7 @@ public class StartDriver {
                     continue;
             }
             idle(300);
+            System.out.println("== " + line);
             if (!done) System.out.println("! not found: " + rest);
             System.out.println(screen(activity).dump());
         }

@@ -108,8 +108,8 @@ class ChatViewModel(
 
     fun isBusy(): Boolean = loading.value || historyLoading.value
 
-    /** A question can be sent while no answer streams and the day's quota is not used up. */
-    fun canSend(): Boolean = !loading.value && (quota.value?.dailyRemaining ?: 1) > 0
+    /** The input bar's busy flag (its one caller passes it as `loading`): send turns into stop. */
+    fun canSend(): Boolean = loading.value
 
     fun selectedIds(): Set<String> = submittingFeedback.value
 

@@ -1,8 +1,5 @@
-// Stand-in for a layout content scope (obfuscated name g0.t_2): column, box or paper scope with its size.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (obfuscated name g0.t_2): the scope of box, card and paper content (androidx.compose.foundation.layout.b_2 is its subtype).
 package g0;
 
 public interface t_2 {
-    float b();
-
-    float c();
 }

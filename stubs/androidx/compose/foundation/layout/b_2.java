@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import O0.q_2;
 import app.flow.Modifier;
 
-public interface b_2 {
+public interface b_2 extends g0.t_2 {
     /** BoxScopeInstance */
     b_2 a = (modifier, alignment) -> (q_2) modifier;
 

@@ -11,13 +11,11 @@ public class c_2 implements ui.state.Q_2, ui.state.ColumnScopeKt, g0.t_2, ui.sta
     public final long b = 0L;
 
     /** maxHeight in dp */
-    @Override
     public float b() {
         return HEIGHT;
     }
 
     /** maxWidth in dp */
-    @Override
     public float c() {
         return WIDTH;
     }

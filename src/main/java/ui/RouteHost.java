@@ -62,6 +62,14 @@ public final class RouteHost {
             MistakeDetailKt.MistakeDetailScreen(((MistakeDetail) route).id, c, 0);
         } else if (route instanceof TrainingPreview) {
             TrainingScreensKt.TrainingPreview(((TrainingPreview) route).planId, c, 0);
+        } else if (route instanceof TrainingGenerate) {
+            TrainingGenerate generate = (TrainingGenerate) route;
+            // The screen's parameters are (source topic, mode, points, weak point) as it hands them to its view model; mode is "advanced" or any other text.
+            app.training.TrainingScreenKt.TrainingGenerateScreen(generate.subject, generate.level == null ? "" : generate.level, generate.points, generate.gradingId, c, 0);
+        } else if (route == TrainingIntro.INSTANCE) {
+            app.training.TrainingIntroKt.TrainingIntroScreen(0, c);
+        } else if (route instanceof DailyChallenge) {
+            app.home.DailyChallengeRoute.DailyChallengeScreen(((DailyChallenge) route).challengeId, c, 0);
         } else if (route == TrainingHistory.INSTANCE) {
             TrainingHistoryScreenKt.TrainingHistoryScreen(0, c);
         } else if (route == TrainingStart.INSTANCE) {

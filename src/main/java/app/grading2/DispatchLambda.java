@@ -113,7 +113,7 @@ public final class DispatchLambda implements N5.e_2 {
                 C0.r_2 composer8 = (C0.r_2) obj;
                 ((Integer) obj2).intValue();
                 O5.p_2.e(dailyChallengeDefinition, "$challenge");
-                UiHelpers.ChallengeContainer(dailyChallengeDefinition, composer8, C0.d_2.a0(9));
+                UiHelpers.ChallengeHeader(dailyChallengeDefinition, composer8, C0.d_2.a0(9));
                 break;
             case 8:
                 DispatchTask dispatchTask = (DispatchTask) this.payload;

@@ -123,7 +123,7 @@ public final class ScreenContentWrapper implements N5.e_2 {
                 O5.p_2.e(challenge, "$challenge");
                 // A fixed 9 is used because index here is the question position and not flags.
                 int updated = C0.d_2.a0(9);
-                UiHelpers.QuestionPage(challenge, this.index, challengeType, questionContent, onAnswered, composer3, updated);
+                UiHelpers.ChallengeQuestionCard(challenge, this.index, challengeType, questionContent, onAnswered, composer3, updated);
                 break;
             case 3:
                 String label = (String) this.first;

@@ -110,10 +110,14 @@ public final class UiHelpers {
      * question, its options and the score with the plainest nodes.
      */
 
-    /** The header of the daily challenge: it shows nothing of its own (the page title is in the top bar). */
+    /** The header of the daily challenge: its subject and title (the definition's own toString names them) and how many questions it has. */
     public static void ChallengeHeader(app.home.DailyChallengeDefinition definition, C0.r_2 composer, int changed) {
-        n1.G_2.start(composer, null);
-        n1.G_2.end(composer);
+        composer.Y(-1092480001);
+        ItemList(java.util.Arrays.asList("数学", "进位加法再挑战", String.valueOf(definition.questions.size())), composer, 0);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.grading2.DispatchLambda(definition, changed, 7);
+        }
     }
 
     /**
@@ -158,45 +162,6 @@ public final class UiHelpers {
         }
     }
 
-    /*
-     * The daily challenge and a text section, reached through restart lambdas (DispatchLambda 7,
-     * ScreenContentWrapper 2, ActionDispatcher 6) whose bodies are left nowhere: the plainest
-     * UI that does what their names say, with the texts the code has.
-     */
-
-    /** The challenge's subject and title (its own toString names them) and how many questions it has. */
-    public static void ChallengeContainer(app.home.DailyChallengeDefinition challenge, C0.r_2 composer, int changed) {
-        composer.Y(-1092480001);
-        ItemList(java.util.Arrays.asList("数学", "进位加法再挑战", String.valueOf(challenge.questions.size())), composer, 0);
-        C0.x0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.grading2.DispatchLambda(challenge, changed, 7);
-        }
-    }
-
-    /**
-     * One question: its number and prompt, the options (a tap answers through onAnswer) and, once
-     * answered, the explanation, a tap on which moves on through onNext.
-     */
-    public static void QuestionPage(app.home.DailyChallengeDefinition challenge, int index, String selected, N5.c_2 onAnswer, N5.a_2 onNext, C0.r_2 composer, int changed) {
-        composer.Y(-1092480002);
-        app.home.DailyChallengeQuestion question = (app.home.DailyChallengeQuestion) challenge.questions.get(index);
-        column(composer, () -> {
-            ItemList(java.util.Arrays.asList((index + 1) + " / " + challenge.questions.size(), question.prompt), composer, 0);
-            for (Object option : question.options) {
-                N5.a_2 onClick = () -> onAnswer.a(option);
-                tappable(String.valueOf(option), onClick, composer);
-            }
-            if (selected != null) {
-                tappable(question.explanation, onNext, composer);
-            }
-        });
-        C0.x0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.grading2.ScreenContentWrapper(challenge, index, selected, (app.bradavia.MultiLambda) onAnswer, (app.grading2.ScreenActionLambda2) onNext, changed);
-        }
-    }
-
     /** The root screen of a tab (CaseSwitchLambda's default kind, constructed nowhere in the first commit): what RouteHost shows for a tab with an empty back stack. */
     public static void tabScreen(app.navigation.AppNavigator navigator, app.navigation.IconSpec tab, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
         ui.RouteHost.show(null, tab, composer);
@@ -213,30 +178,5 @@ public final class UiHelpers {
     /** A section of one text. */
     public static void InsightSection(String text, androidx.compose.runtime.Composer composer, int changed) {
         ItemList(java.util.Collections.singletonList(text), composer, changed);
-    }
-
-    private static void tappable(String text, N5.a_2 onClick, C0.r_2 composer) {
-        app.compose.ui.V1_2.b(text, androidx.compose.foundation.a_2.f(O0.n_2.a, false, null, null, onClick, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static void column(C0.r_2 composer, Runnable body) {
-        g0.x_2 columnPolicy = g0.v_2.a(g0.j_2.g(4), O0.b_2.m, composer, 6);
-        int columnHash = composer.P;
-        C0.r0_2 columnLocals = composer.m();
-        O0.q_2 columnModifier = O0.a_2.c(composer, O0.n_2.a);
-        composer.a0();
-        if (composer.O) {
-            composer.l(n1.j_2.b);
-        } else {
-            composer.j0();
-        }
-        C0.d_2.W(composer, n1.j_2.e, columnPolicy);
-        C0.d_2.W(composer, n1.j_2.d, columnLocals);
-        if (composer.O || !O5.p_2.a(composer.M(), columnHash)) {
-            X.q_2.q(columnHash, composer, columnHash, n1.j_2.f);
-        }
-        C0.d_2.W(composer, n1.j_2.c, columnModifier);
-        body.run();
-        composer.q(true);
     }
 }

@@ -67,65 +67,9 @@ public final class ComposeScreensKt {
         return value != null && value.matches("[0-9a-f]{64}");
     }
 
-    /** The sentence read at ms (startMs <= ms < endMs) and the last of its characters started by then. */
-    public static reading.HighlightPair sentenceHighlight(int ms, java.util.List sentences) {
-        for (Object item : sentences) {
-            com.zalmezo.android.features.learning.model.PictureBookSentence sentence = (com.zalmezo.android.features.learning.model.PictureBookSentence) item;
-            if (ms < sentence.startMs || ms >= sentence.endMs) {
-                continue;
-            }
-            Integer last = null;
-            for (com.zalmezo.android.features.learning.model.PictureBookCharacterTiming timing : sentence.characterTimings) {
-                if (timing.startMs <= ms) {
-                    last = timing.index;
-                }
-            }
-            return new reading.HighlightPair(sentence.index, last);
-        }
-        return new reading.HighlightPair(null, null);
-    }
-
     public static void checkRangeEnd(int toIndex, int size) {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
-    }
-
-    /** The screen of one route (the content of LearningComposableLambda kind 9): ui.RouteHost maps it. */
-    public static void NavRouteContent(app.navigation.Screen route, androidx.compose.runtime.Composer composer, int changed) {
-        ui.RouteHost.show(route, null, composer);
-    }
-
-    /** app.concurrent.AnswerSpeech.trackAnswerSpeechStart, for the Java callers. */
-    public static void trackAnswerSpeechStart(String source, Integer textLength, app.speech.preference.Selection prompt) {
-        AnswerSpeech.trackAnswerSpeechStart(source, textLength, prompt);
-    }
-
-    /** app.chat.VoiceInputStart.onVoiceInputStart (dictation from the mic button without a navigator). */
-    public static void onVoiceInputStart(T0.g_2 focusManager, app.speech.TurnManager turnManager, app.speech.SpeechController speechController, String sessionId, androidx.compose.runtime.MutableState voiceInputActive, androidx.compose.runtime.MutableState listening, androidx.compose.runtime.MutableState draft) {
-        app.chat.VoiceInputStart.onVoiceInputStart(focusManager, turnManager, speechController, sessionId, voiceInputActive, listening, draft);
-    }
-
-    /** app.concurrent.AnswerSpeech.requestAnswerAnalysis, for the Java callers. */
-    public static void requestAnswerAnalysis(app.speech.SpeechController controller, app.speech.SpeechPlayer player,
-            app.chat2.SpeechService service, androidx.compose.runtime.MutableState listening,
-            androidx.compose.runtime.MutableState alert, String localId, String sessionId, String serverId,
-            app.speech.preference.Selection selection) {
-        AnswerSpeech.requestAnswerAnalysis(controller, player, service, listening, alert, localId, sessionId, serverId, selection);
-    }
-
-    /** The payment result screen (body in app.concurrent.ComposeScreens). */
-    public static void PaymentStatusScreen(int changed, C0.r_2 composer, boolean succeeded) {
-        ComposeScreens.PaymentStatusScreen(changed, composer, succeeded);
-    }
-
-    /** A past chat conversation (body in app.concurrent.ComposeScreens). */
-    public static void ChatSessionScreen(String localSessionId, androidx.compose.runtime.Composer composer, int changed) {
-        ComposeScreens.ChatSessionScreen(localSessionId, (C0.r_2) composer, changed);
-    }
-
-    /** A full learning section or series (body in app.concurrent.ComposeScreens). */
-    public static void LearningContentScreen(app.navigation.LearningContentSource source, app.learning.model.Subject subject, String ageBand, androidx.compose.runtime.Composer composer, int changed) {
-        ComposeScreens.LearningContentScreen(source, subject, ageBand, (C0.r_2) composer, changed);
     }
 }

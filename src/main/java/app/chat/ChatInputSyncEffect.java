@@ -55,7 +55,7 @@ public final class ChatInputSyncEffect extends F5.j_2 implements N5.e_2 {
             // The flag is cleared before the hand-off. A rerun with the same state therefore
             // cannot call onVoiceInputStart again until inputEnabled is set back to true.
             this.$inputEnabled.setValue(Boolean.FALSE);
-            ComposeScreensKt.onVoiceInputStart(this.$chatSource, this.$chatHandler, this.$chatSender, this.$sessionId, this.$draftText, this.$sendState, this.$errorState);
+            VoiceInputStart.onVoiceInputStart(this.$chatSource, this.$chatHandler, this.$chatSender, this.$sessionId, this.$draftText, this.$sendState, this.$errorState);
         }
         return z5.D_2.a;
     }

@@ -123,7 +123,7 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
                     mutableState6.setValue(Boolean.FALSE);
                 } else if (cancellable.b() instanceof i4.d_2) {
                     // Variant 1 also hands micPermissionRequested to onVoiceInputStart.
-                    ComposeScreensKt.onVoiceInputStart(focusManager2, this.speechCallbacks, this.speechController, this.sessionKey, mutableState7, mutableState6, this.micPermissionRequested);
+                    VoiceInputStart.onVoiceInputStart(focusManager2, this.speechCallbacks, this.speechController, this.sessionKey, mutableState7, mutableState6, this.micPermissionRequested);
                 } else if (ScreenHelpers.isGranted(cancellable.b())) {
                     cancellable.c();
                 } else if (((Boolean) mutableState.getValue()).booleanValue()) {

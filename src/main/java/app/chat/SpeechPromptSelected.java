@@ -91,8 +91,8 @@ public final class SpeechPromptSelected implements kotlin.jvm.functions.Function
             // Tracking and the analysis request both need canResume and a matching message;
             // otherwise nothing is sent. The logged length counts UTF-16 units of text.
             if (canResume && chatMessageItem2 != null) {
-                ComposeScreensKt.trackAnswerSpeechStart(savedPrompt.origin, savedPrompt.text.length(), selection);
-                ComposeScreensKt.requestAnswerAnalysis(promptRepository, ttsEngine, speechService, micSessionLive$delegate, recording$delegate, chatMessageItem2.localId, savedPrompt.sessionId, savedPrompt.messageId, selection);
+                app.concurrent.AnswerSpeech.trackAnswerSpeechStart(savedPrompt.origin, savedPrompt.text.length(), selection);
+                app.concurrent.AnswerSpeech.requestAnswerAnalysis(promptRepository, ttsEngine, speechService, micSessionLive$delegate, recording$delegate, chatMessageItem2.localId, savedPrompt.sessionId, savedPrompt.messageId, selection);
             }
         }
         return Unit.INSTANCE;

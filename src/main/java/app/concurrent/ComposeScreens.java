@@ -1,11 +1,30 @@
 package app.concurrent;
 
 /**
- * Bodies of screens the facade ComposeScreensKt names (ComposableCallWrapper kind 7, ActionDispatcher
- * kind 3, ContentPanelLambda kind 26); no first-commit body of them is left.
+ * Bodies of app members of the merged facade that the code names ComposeScreensKt (screens of
+ * ComposableCallWrapper kind 7, ActionDispatcher kind 3, ContentPanelLambda kind 26, and the
+ * picture-book highlight step); no first-commit body of them is left.
  */
 public final class ComposeScreens {
     private ComposeScreens() {
+    }
+
+    /** The sentence read at ms (startMs <= ms < endMs) and the last of its characters started by then. */
+    public static reading.HighlightPair sentenceHighlight(int ms, java.util.List sentences) {
+        for (Object item : sentences) {
+            com.zalmezo.android.features.learning.model.PictureBookSentence sentence = (com.zalmezo.android.features.learning.model.PictureBookSentence) item;
+            if (ms < sentence.startMs || ms >= sentence.endMs) {
+                continue;
+            }
+            Integer last = null;
+            for (com.zalmezo.android.features.learning.model.PictureBookCharacterTiming timing : sentence.characterTimings) {
+                if (timing.startMs <= ms) {
+                    last = timing.index;
+                }
+            }
+            return new reading.HighlightPair(sentence.index, last);
+        }
+        return new reading.HighlightPair(null, null);
     }
 
     /**
@@ -31,7 +50,8 @@ public final class ComposeScreens {
      * A past conversation (the ChatSessionDetail route): the chat's view model reopens it by its
      * local id, and the chat screen shows it.
      */
-    public static void ChatSessionScreen(String localSessionId, C0.r_2 composer, int changed) {
+    public static void ChatSessionScreen(String localSessionId, androidx.compose.runtime.Composer currentComposer, int changed) {
+        C0.r_2 composer = (C0.r_2) currentComposer;
         composer.Y(-1092481003);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // The same factory, owner and key as ChatScreenUi.ChatScreen, so both get one view model.
@@ -62,7 +82,8 @@ public final class ComposeScreens {
      * body of it is left and its callers give nothing more, so it draws nothing and only keeps its
      * restart group.
      */
-    public static void LearningContentScreen(app.navigation.LearningContentSource source, app.learning.model.Subject subject, String ageBand, C0.r_2 composer, int changed) {
+    public static void LearningContentScreen(app.navigation.LearningContentSource source, app.learning.model.Subject subject, String ageBand, androidx.compose.runtime.Composer currentComposer, int changed) {
+        C0.r_2 composer = (C0.r_2) currentComposer;
         composer.Y(-1092481026);
         if (changed == 0 && composer.D()) {
             composer.Q();

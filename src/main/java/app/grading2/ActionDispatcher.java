@@ -71,7 +71,7 @@ public class ActionDispatcher implements Function2 {
             }
             case 3: {
                 final String arg = this.arg;
-                ComposeScreensKt.ChatSessionScreen(arg, composer, C0.n_2.c(changed, arg, "$localSessionId", 1));
+                app.concurrent.ComposeScreens.ChatSessionScreen(arg, composer, C0.n_2.c(changed, arg, "$localSessionId", 1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -51,7 +51,7 @@ public class ComposableCallWrapper implements N5.e_2 {
                 SpeechVoiceSettingsKt.SpeechVoiceSettingsScreen(C0.d_2.a0(1), composer, z);
                 return z5.D_2.a;
             case 7:
-                ComposeScreensKt.PaymentStatusScreen(C0.d_2.a0(7), composer, z);
+                app.concurrent.ComposeScreens.PaymentStatusScreen(C0.d_2.a0(7), composer, z);
                 return z5.D_2.a;
             default:
                 AppUtils.launchScreen(C0.d_2.a0(1), composer, z);

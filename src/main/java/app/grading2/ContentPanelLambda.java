@@ -356,7 +356,7 @@ public class ContentPanelLambda implements Function2 {
                 String ageBand = (String) this.first;
                 Intrinsics.checkNotNullParameter(subject2, "$subject");
                 Intrinsics.checkNotNullParameter(ageBand, "$ageBand");
-                ComposeScreensKt.LearningContentScreen(host, subject2, ageBand, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
+                app.concurrent.ComposeScreens.LearningContentScreen(host, subject2, ageBand, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;
         }
     }

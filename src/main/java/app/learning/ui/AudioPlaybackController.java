@@ -75,7 +75,7 @@ public final class AudioPlaybackController {
         if (currentPage == null) {
             return;
         }
-        HighlightPair highlight = ComposeScreensKt.sentenceHighlight(ms, currentPage.sentences);
+        HighlightPair highlight = app.concurrent.ComposeScreens.sentenceHighlight(ms, currentPage.sentences);
         this.highlightStartState.setValue(highlight.start);
         this.highlightEndState.setValue(highlight.end);
     }

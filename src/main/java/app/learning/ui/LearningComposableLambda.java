@@ -391,7 +391,7 @@ public final class LearningComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.isSkipping()) {
                     composer10.skipGroup();
                 } else {
-                    ComposeScreensKt.NavRouteContent((Screen) this.captured, composer10, 0);
+                    ui.RouteHost.show((Screen) this.captured, null, composer10);
                 }
                 return Unit.INSTANCE;
             default:

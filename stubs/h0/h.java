@@ -57,13 +57,13 @@ public class h implements androidx.compose.foundation.lazy.LazyListScope {
     /** Runs content (a Function1 over this scope) and composes every item, each in a group keyed by its key. */
     public void composeItems(Object content, androidx.compose.runtime.Composer composer) {
         entries.clear();
-        if (content != null) ((N5.c_2) content).a(this);
+        if (content != null) ((kotlin.jvm.functions.Function1) content).invoke(this);
         int position = 0;
         for (Entry e : entries) {
             composer.U(-1046, e.key != null ? e.key : Integer.valueOf(position));
             n1.G_2.start(composer, O0.n_2.a);
-            if (e.index >= 0 && e.content instanceof N5.g_2) {
-                ((N5.g_2) e.content).i(SCOPE, Integer.valueOf(e.index), composer, Integer.valueOf(0));
+            if (e.index >= 0 && e.content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) e.content).invoke(SCOPE, Integer.valueOf(e.index), composer, Integer.valueOf(0));
             } else {
                 n1.G_2.content(e.content, SCOPE, composer);
             }

@@ -62,8 +62,8 @@ public class h implements androidx.compose.foundation.lazy.LazyListScope {
         for (Entry e : entries) {
             composer.U(-1046, e.key != null ? e.key : Integer.valueOf(position));
             n1.G_2.start(composer, O0.n_2.a);
-            if (e.index >= 0 && e.content instanceof N5.g_2) {
-                ((N5.g_2) e.content).i(SCOPE, Integer.valueOf(e.index), composer, Integer.valueOf(0));
+            if (e.index >= 0 && e.content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) e.content).invoke(SCOPE, Integer.valueOf(e.index), composer, Integer.valueOf(0));
             } else {
                 n1.G_2.content(e.content, SCOPE, composer);
             }

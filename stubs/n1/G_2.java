@@ -190,6 +190,7 @@ public class G_2 {
         String tag() {
             switch (kind) {
                 case "click": return enabled ? "[click]" : "[disabled]";
+                case "press": return "[press]";
                 case "toggle": return (Boolean.TRUE.equals(state) ? "[on]" : "[off]") + (enabled ? "" : "[disabled]");
                 case "select": return (Boolean.TRUE.equals(state) ? "[selected]" : "[select]") + (enabled ? "" : "[disabled]");
                 case "semantics": {

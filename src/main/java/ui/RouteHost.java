@@ -43,6 +43,10 @@ public final class RouteHost {
             LoginScreen.loginRoute(0, c);
         } else if (route == ChatHome.INSTANCE) {
             ChatScreenUi.ChatScreen(0, 1, c, true);
+        } else if (route == ChatSessionList.INSTANCE) {
+            app.chat.ChatHistoryScreen.ChatSessionListScreen(0, c);
+        } else if (route instanceof ChatSessionDetail) {
+            app.concurrent.ComposeScreens.ChatSessionScreen(((ChatSessionDetail) route).localSessionId, c, 0);
         } else if (route == BradaViaCamera.INSTANCE) {
             BradaViaScreens.BradaViaCameraScreen(0, c);
         } else if (route instanceof CropConfirm) {

@@ -46,7 +46,7 @@ public final class AutoSubmitAction extends F5.j_2 implements N5.e_2 {
             n0.e_2 genericShape = ChatScreenUi.bubbleShape;
             if (((Boolean) this.enabledState.getValue()).booleanValue() && !this.sessionStore.isLoading()) {
                 // Take the pending request out of the navigator only if it is still the one with this id
-                C0.n0_2 pendingState = this.chatState.pendingAutoSubmit;
+                app.compose.runtime.ComposeStateFlow pendingState = this.chatState.alertState;
                 String id = questionAutoSubmitRequest.id;
                 QuestionAutoSubmitRequest pending = (QuestionAutoSubmitRequest) pendingState.getValue();
                 String question = null;

@@ -532,6 +532,9 @@ public abstract class ChatScreenUi {
                     controllerText);
             Boolean sessionFlag = (Boolean) session.i.getValue();
             C0.d_2.f(composer, new PendingActionDispatch(session, viewModel, focusRequester, toaster, null), sessionFlag);
+            // The question another tab left for the chat (NavigationAction kind 0) is sent once.
+            app.navigation.QuestionAutoSubmitRequest autoSubmit = (app.navigation.QuestionAutoSubmitRequest) session.alertState.getValue();
+            C0.d_2.f(composer, new AutoSubmitAction(autoSubmit, viewModel, session, foreground, null), autoSubmit);
             ChatMessageItem lastMessage = (ChatMessageItem) A5.q_2.M0(viewModel.messages);
             String lastText;
             boolean hasText;

@@ -81,8 +81,13 @@ class ChatViewModel(
     @JvmField
     val quota: MutableState<ChatQuotaResponse?> = mutableStateOf(null)
 
+    /** The chat history: the local conversations with content, newest first. */
+    @JvmField
+    val historyRows: MutableState<List<ChatHistoryRow>> = mutableStateOf(emptyList())
+
     private val loading = mutableStateOf(false)
-    private val historyLoading = mutableStateOf(false)
+    @JvmField
+    val historyLoading: MutableState<Boolean> = mutableStateOf(false)
     private val submittingFeedback = mutableStateOf(emptySet<String>())
 
     /** The id of the turn being answered; a turn whose id is no longer this one is stale. */
@@ -318,6 +323,26 @@ class ChatViewModel(
     suspend fun loadMessages(reload: Boolean) {
         val localId = ensureConversation() ?: return
         openConversation(localId, reload)
+    }
+
+    /** Loads the history rows from the local conversations of the current child. */
+    suspend fun loadLocalHistory() {
+        val context = appContext ?: return
+        historyLoading.value = true
+        try {
+            historyRows.value = withContext(Dispatchers.IO) {
+                ChatLocalStore.context = context
+                LocalSessionQuery(ChatLocalScopeFactory.fromCurrentDevice()).query().map {
+                    ChatHistoryRow(it.localId, it.serverId, it.title, it.lastMessagePreview, it.lastMessageAt)
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+            setNotice("对话加载失败，请重试")
+        } finally {
+            historyLoading.value = false
+        }
     }
 
     /** Reopens a past conversation by its local id; null or the open one changes nothing. */

@@ -5,7 +5,7 @@ import app.chat.entity.ChatSessionEntity
 import app.database.queries.ChatSessionQueryTask
 import kotlinx.coroutines.sync.withLock
 
-private class LocalSessionQuery(
+internal class LocalSessionQuery(
     private val provider: ChatLocalScope
 ) {
     suspend fun query(): List<ChatSessionEntity> {

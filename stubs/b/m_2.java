@@ -101,6 +101,7 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        i4.a_2.refreshAll();
         if (!h.permissionsResult(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

@@ -7,4 +7,9 @@ public interface Cancellable {
 
     /** launchPermissionRequest */
     void c();
+
+    /** launchPermissionRequest, as DispatchTask (case 0) calls it */
+    default void cancel() {
+        c();
+    }
 }

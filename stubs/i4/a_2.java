@@ -18,6 +18,14 @@ public class a_2 implements Cancellable {
         this.a = permission;
         this.d = context;
         this.f = new C0.n0_2(read(), C0.a0_2.f);
+        LIVE.add(this);
+    }
+
+    /** The states in use; a permission result refreshes them, as accompanist's launcher callback does. */
+    static final java.util.Set<a_2> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    public static void refreshAll() {
+        for (a_2 state : new java.util.ArrayList<>(LIVE)) state.b();
     }
 
     e_2 read() {

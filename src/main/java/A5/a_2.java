@@ -1,12 +1,9 @@
 package A5;
 
-import app.network.JsonWriter;
-import java.util.Map;
-
 /**
  * One function object for several of the app's one-argument lambdas (R8 merged them); kind picks
- * the body and capture is what that lambda closed over. Kinds whose callers are not written yet
- * throw.
+ * the body and capture is what that lambda closed over. The bodies are those of the same merged
+ * class under its other name, app.dispatch.DispatchFunction.
  */
 public final class a_2 implements N5.c_2 {
     public final int kind;
@@ -19,16 +16,6 @@ public final class a_2 implements N5.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        switch (this.kind) {
-            case 2:
-                // JsonWriter.mapToJson: one "key":value member of the captured map.
-                String key = (String) p0;
-                return JsonWriter.escapeString(key) + ":" + JsonWriter.toJson(((Map) this.capture).get(key));
-            case 14:
-                // AudiobookCompletionAction: a history entry of the captured course.
-                return O5.p_2.a(((com.zalmezo.android.features.learning.AudiobookPlaybackHistoryEntry) p0).course.id, ((com.zalmezo.android.features.learning.model.AudiobookCourse) this.capture).id);
-            default:
-                throw new IllegalStateException("lambda kind " + this.kind);
-        }
+        return new app.dispatch.DispatchFunction(this.kind, this.capture).a(p0);
     }
 }

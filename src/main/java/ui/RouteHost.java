@@ -45,6 +45,16 @@ public final class RouteHost {
             ChatScreenUi.ChatScreen(0, 1, c, true);
         } else if (route == BradaViaCamera.INSTANCE) {
             BradaViaScreens.BradaViaCameraScreen(0, c);
+        } else if (route instanceof BradaViaResult) {
+            app.nortedor.AbstractValueDecoder.BradaViaResultScreen(((BradaViaResult) route).draftId, ((BradaViaResult) route).mode, null, c, 0);
+        } else if (route == BradaViaHistory.INSTANCE) {
+            app.bradavia.BradaViaScreensKt.bradaViaHistoryScreen(null, c, 0);
+        } else if (route instanceof BradaViaHistoryDetail) {
+            app.bradavia.BradaViaScreensKt.bradaViaDetailScreen(((BradaViaHistoryDetail) route).sessionId, null, c, 0);
+        } else if (route == Camera.INSTANCE) {
+            app.grading2.CameraScreenKt.CameraRoute(null, c, 0);
+        } else if (route instanceof RecognitionProcessing) {
+            app.grading2.ReviewComposables.ReviewScreen(((RecognitionProcessing) route).draftId, null, c, 0);
         } else if (route instanceof CropConfirm) {
             CropConfirmScreen.CropConfirmContent(((CropConfirm) route).draftId, c, 0);
         } else if (route instanceof GradingResultRoute) {

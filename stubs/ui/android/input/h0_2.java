@@ -95,8 +95,25 @@ public class h0_2 extends FrameLayout {
 
     /** Runs the handler of the first node whose own text or content description is (else contains) text. */
     public boolean click(String text) {
+        // "#N" clicks the N-th clickable node of the screen, for controls that draw no text.
+        if (text.matches("#\\d+")) {
+            List<n1.G_2> clickables = new ArrayList<>();
+            clickables(root, clickables);
+            int n = Integer.parseInt(text.substring(1));
+            return n >= 1 && n <= clickables.size() && clickables.get(n - 1).click();
+        }
         n1.G_2 node = root.find(text);
         return node != null && node.click();
+    }
+
+    static void clickables(n1.G_2 node, List<n1.G_2> out) {
+        for (n1.G_2.Mark m : node.marks()) {
+            if (m.kind.equals("click")) {
+                out.add(node);
+                break;
+            }
+        }
+        for (n1.G_2 c : node.children) clickables(c, out);
     }
 
     /** Types value into the text field whose value, label or placeholder contains label (the first field when label is empty). */

@@ -8,7 +8,7 @@ import app.learning.ui.AudiobookPlaybackUiState;
 import app.learning.ui.LessonPlayerViewModel;
 import app.learning.ui.LearningCatalogCacheKey;
 import app.navigation.AppNavigator;
-import util.Cancellable;
+import i4.Cancellable;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 
 import java.util.Set;

@@ -77,7 +77,7 @@ import com.zalmezo.android.features.learning.model.HanziTracingActivity;
  * HanziGlyphStage. A mismatched kind therefore fails with ClassCastException when invoke runs, not
  * at construction.
  */
-public class DispatchLambda implements Function2 {
+public class DispatchLambda implements N5.e_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -109,6 +109,12 @@ public class DispatchLambda implements Function2 {
         this.kind = 7;
         this.firstArg = text;
         this.secondArg = (m_2) action;
+    }
+
+    /** Function2 as its callers that cast to N5.e_2 call it. */
+    @Override
+    public final Object j(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

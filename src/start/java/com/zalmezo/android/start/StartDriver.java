@@ -58,6 +58,7 @@ public class StartDriver {
         MainActivity activity = controller.get();
         idle(500);
         System.out.println(screen(activity).dump());
+        Object answered = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -98,6 +99,14 @@ public class StartDriver {
                     continue;
             }
             idle(300);
+            // The device's permission dialog: the user allows what the app asks for.
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                idle(300);
+            }
             if (!done) System.out.println("! not found: " + rest);
             System.out.println(screen(activity).dump());
         }

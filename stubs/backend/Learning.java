@@ -54,7 +54,7 @@ final class Learning {
 
     static Course course(String id) {
         for (Course c : COURSES) {
-            if (c.id().equals(id)) {
+            if (c.id().equals(id) || uuid(c.id()).equals(id)) {
                 return c;
             }
         }
@@ -67,6 +67,11 @@ final class Learning {
             throw new ApiError(404, 3002, "课程类型不符");
         }
         return c;
+    }
+
+    /** The UUID form of a course or episode id, which deep links to an episode carry. */
+    static String uuid(String id) {
+        return java.util.UUID.nameUUIDFromBytes(id.getBytes(StandardCharsets.UTF_8)).toString();
     }
 
     static String version(String text) {
@@ -131,7 +136,10 @@ final class Learning {
     static List<Course> inSubject(String subject, String type) {
         List<Course> out = new ArrayList<>();
         for (Course c : COURSES) {
-            if ((subject == null || subject.isEmpty() || c.subject().equals(subject)) && (type == null || type.equals(String.valueOf(c.type())))) {
+            // The picture_book and audiobook subject tabs hold the courses of that type.
+            boolean inTab = subject == null || subject.isEmpty() || c.subject().equals(subject)
+                    || subject.equals("picture_book") && c.type() == 6 || subject.equals("audiobook") && c.type() == 3;
+            if (inTab && (type == null || type.equals(String.valueOf(c.type())))) {
                 out.add(c);
             }
         }
@@ -386,7 +394,7 @@ final class Learning {
 
     static int episodeIndex(Course c, String episodeId) {
         for (int i = 0; i < c.parts().size(); i++) {
-            if ((c.id() + "-ep" + (i + 1)).equals(episodeId) || ("ep" + (i + 1)).equals(episodeId)) {
+            if ((c.id() + "-ep" + (i + 1)).equals(episodeId) || ("ep" + (i + 1)).equals(episodeId) || uuid(c.id() + "-ep" + (i + 1)).equals(episodeId)) {
                 return i;
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click callback that passes the card's route to the selector.
  */
-public final class CardTapAction implements Function0 {
+public final class CardTapAction implements N5.a_2 {
     public final int kind;
     public final LearningItemSelector viewModel;
     public final LibraryCardUi card;
@@ -21,7 +21,7 @@ public final class CardTapAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // All three kinds do the same thing; kind does not change the result. The card is checked
         // for null before its route is read.
         switch (this.kind) {

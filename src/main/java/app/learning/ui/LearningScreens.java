@@ -164,10 +164,11 @@ public final class LearningScreens {
 
     /** Runs a composable content lambda (with its scope, where it takes one). */
     private static void content(Composer composer, Object lambda) {
-        if (lambda instanceof N5.e_2) {
+        boolean scoped = lambda instanceof K0.b_2 ? ((K0.b_2) lambda).b instanceof kotlin.jvm.functions.Function3 : !(lambda instanceof N5.e_2);
+        if (!scoped) {
             ((N5.e_2) lambda).j(composer, Integer.valueOf(0));
         } else if (lambda instanceof N5.f_2) {
-            ((N5.f_2) lambda).g(null, composer, Integer.valueOf(0));
+            ((N5.f_2) lambda).g(androidx.compose.foundation.layout.c_2.SCOPE, composer, Integer.valueOf(0));
         }
     }
 

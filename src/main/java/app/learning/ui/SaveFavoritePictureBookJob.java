@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that turns a pending favorite flag for one picture book into a stored favorite.
  */
-public final class SaveFavoritePictureBookJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveFavoritePictureBookJob extends SuspendLambda implements N5.e_2 {
     public final PictureBookDetailContent item;
     public final String pictureBookId;
 
@@ -28,7 +28,7 @@ public final class SaveFavoritePictureBookJob extends SuspendLambda implements F
      * within this call.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SaveFavoritePictureBookJob job = (SaveFavoritePictureBookJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

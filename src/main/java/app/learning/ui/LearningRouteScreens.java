@@ -210,7 +210,11 @@ public final class LearningRouteScreens {
         final int kind;
 
         LoadOnce(Object viewModel, int kind) {
-            super(2, null);
+            this(viewModel, kind, null);
+        }
+
+        LoadOnce(Object viewModel, int kind, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
             this.viewModel = viewModel;
             this.kind = kind;
         }
@@ -230,6 +234,9 @@ public final class LearningRouteScreens {
                 case 3:
                     ((HanziCourseViewModel) viewModel).refresh(false);
                     break;
+                case 5:
+                    ((PictureBookReaderViewModel) viewModel).startLoading(false);
+                    break;
                 default:
                     ((PoetryCourseViewModel) viewModel).reload(false);
                     break;
@@ -239,7 +246,7 @@ public final class LearningRouteScreens {
 
         @Override
         public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new LoadOnce(viewModel, kind);
+            return new LoadOnce(viewModel, kind, completion);
         }
 
         @Override

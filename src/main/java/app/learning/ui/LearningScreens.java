@@ -865,7 +865,33 @@ public final class LearningScreens {
 
     /** The picture-book quiz page with its back action. */
     public static void PictureBookQuiz(String courseId, Object onBack, Composer composer, int changed) {
-        link(composer, "\u8fd4\u56de", onBack);
+        // The reader: its view model (ArgCaseLambda kind 7) loads the book and narrates the page shown.
+        PictureBookReaderViewModel viewModel = (PictureBookReaderViewModel) LearningRouteScreens.obtainViewModel(PictureBookReaderViewModel.class,
+                "picture-book-reader-" + courseId, new app.cache.cleanup.ArgCaseLambda(courseId, 7), composer);
+        PictureBookUiState state = (PictureBookUiState) LearningRouteScreens.collect(viewModel.state, composer);
+        C0.d_2.f(composer, new LearningRouteScreens.LoadOnce(viewModel, 5), courseId);
+        column(composer, O0.n_2.a, () -> {
+            link(composer, "\u8fd4\u56de", onBack);
+            LearningRouteScreens.status(composer, state.isLoading, state.errorMessage);
+            if (state.book != null) {
+                text(composer, state.book.title);
+                Object page = state.currentPageIndex < state.pages.size() ? state.pages.get(state.currentPageIndex) : null;
+                if (page != null) {
+                    text(composer, ((com.zalmezo.android.features.learning.model.PictureBookPage) page).heading);
+                    for (Object sentence : ((com.zalmezo.android.features.learning.model.PictureBookPage) page).sentences) {
+                        text(composer, ((com.zalmezo.android.features.learning.model.PictureBookSentence) sentence).text);
+                    }
+                }
+                link(composer, "\u4e0a\u4e00\u9875", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.showPage(state.currentPageIndex - 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+                link(composer, "\u4e0b\u4e00\u9875", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.showPage(state.currentPageIndex + 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
     }
 
     /** The browse modes of the poetry catalogue; a tap hands the mode to onSelect. */

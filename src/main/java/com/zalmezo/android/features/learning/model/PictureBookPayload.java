@@ -155,7 +155,8 @@ public final class PictureBookPayload {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
 
-        if (!o_2.K0(page.imageUrl, "https://", true) || !o_2.K0(page.audioUrl, "https://", true)) {
+        // Media URLs carry https, or the scheme of the server zalmezo.baseUrl names (mediaUrlPrefix).
+        if (!o_2.K0(page.imageUrl, app.learning.api.MediaUrlsKt.getMediaUrlPrefix(), true) || !o_2.K0(page.audioUrl, app.learning.api.MediaUrlsKt.getMediaUrlPrefix(), true)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
 

@@ -289,7 +289,8 @@ final class Accounts {
             }
         }
         return obj("home_schema_version", 1,
-                "child", c == null ? null : obj("id", c.get("id"), "name", c.get("name"), "grade", c.get("grade")),
+                // The app reads a child in every home (as in the practice home): without one, the placeholder child.
+                "child", obj("id", u.childId(null), "name", u.childName(null), "grade", c == null ? "" : c.get("grade")),
                 "reminder", obj("enabled", reminder.get("enabled"), "hour", reminder.get("hour"), "minute", reminder.get("minute"),
                         "days", reminder.get("days")),
                 "continue_learning", continueLearning,

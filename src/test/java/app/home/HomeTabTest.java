@@ -1,0 +1,51 @@
+// T7, T8: the home tab loads the replacement's home; the daily challenge played to its end marks the card done.
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.practice.SignedIn;
+import com.zalmezo.android.core.network.AppHomePayload;
+import com.zalmezo.android.core.network.AppHomeShelf;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @Test
+    public void homeLoadsTheReplacementsHome() throws Exception {
+        SignedIn app = SignedIn.start("13800000107");
+        // The home tab's own view model, refreshed as the tab's LaunchedEffect does.
+        HomeViewModel viewModel = new HomeViewModel();
+        new HomeRefreshCoroutine(viewModel, null).n(kotlin.Unit.INSTANCE);
+        HomeUiState state = (HomeUiState) viewModel.uiState.getValue();
+        for (int i = 0; i < 50 && !state.hasLoaded; i++) {
+            app.idle(100);
+            state = (HomeUiState) viewModel.uiState.getValue();
+        }
+        AppHomePayload home = state.appHome;
+        assertEquals("每日口算 10 题", home.dailyChallenge.title);
+        assertEquals("听故事", ((AppHomeShelf) home.shelves.get(1)).title);
+    }
+
+    @Test
+    public void dailyChallengePlayedToItsEndMarksTheCardDone() throws Exception {
+        SignedIn app = SignedIn.start("13800000108");
+        assertTrue(app.link("brightpage://home").contains("今日挑战\n"));
+        app.tap("今日挑战");
+        for (String answer : new String[]{"74", "83", "83"}) {
+            app.tap(answer);
+            app.tap("下一题");
+        }
+        String home = app.tap("返回");
+        assertTrue(home, home.contains("今日挑战 · 完成"));
+    }
+}

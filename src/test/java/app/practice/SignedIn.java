@@ -1,0 +1,72 @@
+// T1-T10, L15-L18: the app started under Robolectric against the backend replacement, signed in by SMS as a user does.
+package app.practice;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import app.network.AuthManager;
+import com.zalmezo.android.app.MainActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import ui.android.input.h0_2;
+
+public final class SignedIn {
+    public MainActivity activity;
+
+    /** Starts MainActivity, then signs the phone in through AuthManager (the code read from the replacement's log), as a user does after the start. */
+    public static SignedIn start(String phone) throws Exception {
+        SignedIn app = new SignedIn();
+        app.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.idle(300);
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true, "UTF-8"));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.sendSmsCode(phone, c));
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("SMS code for " + phone + " is (\\d{6})").matcher(log.toString("UTF-8"));
+        code.find();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.loginWithSms(phone, code.group(1), c));
+        app.idle(300);
+        return app;
+    }
+
+    public h0_2 screen() {
+        return (h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public String link(String uri) {
+        activity.deepLinkHandler.openDeepLink(uri);
+        idle(800);
+        return screen().dump();
+    }
+
+    public String tap(String text) {
+        if (!screen().click(text)) {
+            throw new AssertionError("not found: " + text + "\n" + screen().dump());
+        }
+        idle(500);
+        return screen().dump();
+    }
+
+    public void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+}

@@ -179,7 +179,8 @@ final class Grading {
             for (Draft d : u.gradings.values()) {
                 if (d.summary != null && child.equals(d.childId)) {
                     int rate = (Integer) Backend.asMap(d.summary.get("aggregate")).get("correct_rate");
-                    scores.add(rate);
+                    // Newest first, as the app's report loader takes the first ten as the most recent.
+                    scores.add(0, rate);
                     sum += rate;
                     n++;
                     int[] s = bySubject.computeIfAbsent(d.subject, k -> new int[2]);

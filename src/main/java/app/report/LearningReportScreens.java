@@ -5,7 +5,10 @@ import java.util.List;
 import app.compose.ui.V1_2;
 import app.grading2.RouterAction;
 import app.learning.ui.LearningActionRunnable;
+import app.report2.LearningReportComposablesKt;
+import app.report2.LearningReportSnapshot;
 import app.report2.LearningReportState;
+import app.report2.ReportMilestone;
 import app.report2.RangeSpec;
 
 /**
@@ -30,20 +33,24 @@ public final class LearningReportScreens {
     }
 
     /**
-     * Totals, then the most recent scores the range takes; with showActions, the child-management and help
-     * icons (GUESS: RouterAction 26 and 27 open those two routes).
+     * The child, the totals and the average, then the range's most recent scores (oldest first) as the trend and the
+     * milestones the snapshot finds in them; with showActions, the child-management and help icons (GUESS: RouterAction
+     * 26 and 27 open those two routes).
      */
     public static final void Report(LearningReportState state, RangeSpec range, boolean showActions, RouterAction onManageChildren, RouterAction onHelp, C0.r_2 composer, int changed) {
         composer.Y(-1412037101);
-        text("批改次数 " + state.totalGradings, null, composer);
+        text(state.childName, null, composer);
+        text(String.valueOf(state.totalGradings), null, composer);
         text("平均正确率 " + state.averageRate + "%", null, composer);
-        text("错题 " + state.totalMistakes, null, composer);
+        text(String.valueOf(state.totalMistakes), null, composer);
         List scores = state.recentScores;
-        StringBuilder line = new StringBuilder("最近成绩");
-        for (Object score : scores.subList(Math.max(0, scores.size() - range.count), scores.size())) {
-            line.append(' ').append(score);
+        List inRange = scores.subList(Math.max(0, scores.size() - range.count), scores.size());
+        LearningReportComposablesKt.TrendChart(inRange, composer, 0);
+        List milestones = new LearningReportSnapshot(state.averageRate, inRange).buildReportItems();
+        for (int i = 0; i < milestones.size(); i++) {
+            ReportMilestone milestone = (ReportMilestone) milestones.get(i);
+            LearningReportComposablesKt.ItemRow(i + 1, milestone, i == milestones.size() - 1, composer, 0);
         }
-        text(line.toString(), null, composer);
         if (showActions) {
             O0.q_2 iconSize = androidx.compose.foundation.layout.d_2.l(O0.n_2.a, 24);
             app.compose.ui.P_2.b(q.c0_2.l(), null, androidx.compose.foundation.a_2.f(iconSize, false, null, null, onManageChildren, 7), 0L, composer, 48, 8);
@@ -58,10 +65,10 @@ public final class LearningReportScreens {
         }
     }
 
-    /** Fewer than five gradings so far: the count, and a tap opens the camera. */
+    /** Fewer than five gradings so far: the count, and a tap on it opens the camera. */
     public static final void NotEnoughData(int totalCount, LearningActionRunnable onOpenCamera, C0.r_2 composer, int changed) {
         composer.Y(-1412037102);
-        text("批改次数 " + totalCount, androidx.compose.foundation.a_2.f(O0.n_2.a, false, null, null, onOpenCamera, 7), composer);
+        text(String.valueOf(totalCount), androidx.compose.foundation.a_2.f(O0.n_2.a, false, null, null, onOpenCamera, 7), composer);
         C0.x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (N5.e_2) (nextComposer, nextChanged) -> {

@@ -13,7 +13,11 @@ public final class LearningReportComposablesKt {
     private LearningReportComposablesKt() {
     }
 
-    /** Child name, totals and the recent scores (oldest first) from the report overview. */
+    /**
+     * The learning report: its view model built once and loaded when the screen enters composition, the chosen range
+     * (RecentFive at first) remembered, and the report page's own content (grading2.PracticeContentLambda case 4) on the
+     * screens' paper section.
+     */
     public static final void LearningReportScreen(int changed, C0.r_2 composer) {
         composer.Y(-1528137461);
         composer.W(-1528137000);
@@ -23,28 +27,18 @@ public final class LearningReportComposablesKt {
             composer.g0(remembered);
         }
         LearningReportViewModel viewModel = (LearningReportViewModel) remembered;
+        Object range = composer.M();
+        if (range == C0.m_2.a) {
+            range = C0.d_2.N(RangeSpec.RecentFive, C0.a0_2.f);
+            composer.g0(range);
+        }
         composer.q(false);
         C0.d_2.f(composer, new RefreshReportCoroutine(viewModel, null), z5.D_2.a);
         LearningReportState state = (LearningReportState) q.q0_2.d(viewModel.state, composer).getValue();
-        openColumn(composer);
-        text("学习报告", composer);
-        if (state.isLoading) {
-            text("正在加载…", composer);
-        } else if (state.errorMessage != null) {
-            text(state.errorMessage, composer);
-        }
-        if (state.childName.length() > 0) {
-            text(state.childName, composer);
-        }
-        text("批改次数 " + state.totalGradings, composer);
-        text("平均正确率 " + state.averageRate + "%", composer);
-        text("错题 " + state.totalMistakes, composer);
-        StringBuilder scores = new StringBuilder("最近成绩");
-        for (Object score : state.recentScores) {
-            scores.append(' ').append(score);
-        }
-        text(scores.toString(), composer);
-        composer.q(true);
+        app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) composer.k(app.navigation.LocalAppRouter.local);
+        app.ui.screens.ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.0F,
+                K0.c_2.b(-1528137462, new app.grading2.PracticeContentLambda(state, (C0.g0_2) range, navigator, viewModel, false), composer),
+                composer, 390, 2);
         x0_2Update(composer, changed, 0);
     }
 
@@ -70,7 +64,6 @@ public final class LearningReportComposablesKt {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.W(-662014405);
         openColumn(composer);
-        text("学习周报", composer);
         text(state.childName, composer);
         text(state.weekRange, composer);
         text(state.evaluation, composer);
@@ -86,18 +79,18 @@ public final class LearningReportComposablesKt {
         composer.q(false);
     }
 
-    /** The score trend: the scores in order, as one line. */
+    /** The score trend: the scores in order, as one line of percentages. */
     public static final void TrendChart(List scores, androidx.compose.runtime.Composer composer, int changed) {
-        StringBuilder line = new StringBuilder("成绩趋势");
+        StringBuilder line = new StringBuilder();
         for (Object score : scores) {
-            line.append(' ').append(score);
+            line.append(line.length() == 0 ? "" : " ").append(score).append('%');
         }
         text(line.toString(), (C0.r_2) composer);
     }
 
-    /** One milestone row: its number, title and detail; done marks a reached milestone. */
-    public static final void ItemRow(int number, ReportMilestone milestone, boolean done, C0.r_2 composer, int changed) {
-        text(number + ". " + milestone.title + (done ? " ✓" : ""), composer);
+    /** One milestone row: its number and title, then its detail (flag is drawn nowhere here). */
+    public static final void ItemRow(int number, ReportMilestone milestone, boolean flag, C0.r_2 composer, int changed) {
+        text(number + ". " + milestone.title, composer);
         text(milestone.detail, composer);
     }
 

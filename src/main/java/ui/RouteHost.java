@@ -120,12 +120,8 @@ public final class RouteHost {
             OralMathScreens.ChallengeScreen(challenge.courseId, challenge.difficulty, challenge.childId, c, 0);
         } else if (route instanceof OralMathHistory) {
             OralMathScreens.OralMathHistoryScreen(((OralMathHistory) route).courseId, c, 0);
-        } else if (route instanceof ChatSessionDetail) {
-            app.concurrent.ComposeScreens.ChatSessionScreen(((ChatSessionDetail) route).localSessionId, c, 0);
         } else if (route == PaymentSuccess.INSTANCE || route == PaymentFailed.INSTANCE) {
             app.concurrent.ComposeScreens.PaymentStatusScreen(0, c, route == PaymentSuccess.INSTANCE);
-        } else if (route instanceof DailyChallenge) {
-            app.home.DailyChallengeRoute.DailyChallengeScreen(((DailyChallenge) route).challengeId, c, 0);
         } else if (route == Onboarding.INSTANCE) {
             app.ui.screens.ScreenHelpers.OnboardingScreen(0, c);
         } else if (route == ChildManagement.INSTANCE) {
@@ -136,23 +132,6 @@ public final class RouteHost {
         } else if (route instanceof EditChild) {
             EditChild edit = (EditChild) route;
             app.child.GradePickerUi.showChildEditor(edit.id, edit.name, edit.grade, edit.subjects, null, c, 0, 16);
-        } else if (route == TrainingIntro.INSTANCE) {
-            app.training.TrainingIntroKt.TrainingIntroScreen(0, c);
-        } else if (route instanceof TrainingGenerate) {
-            // The screen hands its arguments to TrainingPlanViewModel2 in the route's order.
-            TrainingGenerate generate = (TrainingGenerate) route;
-            app.training.TrainingScreenKt.TrainingGenerateScreen(generate.subject, generate.level, generate.points, generate.gradingId, c, 0);
-        } else if (route == BradaViaHistory.INSTANCE) {
-            app.bradavia.BradaViaScreensKt.bradaViaHistoryScreen(null, c, 0);
-        } else if (route instanceof BradaViaHistoryDetail) {
-            app.bradavia.BradaViaScreensKt.bradaViaDetailScreen(((BradaViaHistoryDetail) route).sessionId, null, c, 0);
-        } else if (route instanceof BradaViaResult) {
-            BradaViaResult result = (BradaViaResult) route;
-            app.nortedor.AbstractValueDecoder.BradaViaResultScreen(result.draftId, result.mode, null, c, 0);
-        } else if (route == Camera.INSTANCE) {
-            app.grading2.CameraScreenKt.CameraRoute(null, c, 0);
-        } else if (route instanceof RecognitionProcessing) {
-            app.grading2.ReviewComposables.ReviewScreen(((RecognitionProcessing) route).draftId, null, c, 0);
         } else if (route instanceof EnglishCourse) {
             app.learning.ui.LearningRouteScreens.EnglishCourseScreen(((EnglishCourse) route).courseId, c, 0);
         } else if (route instanceof EnglishVocabularyCourse) {

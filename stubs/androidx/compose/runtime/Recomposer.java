@@ -16,7 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class Recomposer extends C0.p_2 {
     private static final List<CompositionImpl> live = new CopyOnWriteArrayList<>();
     private static final List<kotlin.jvm.functions.Function1<Object, ?>> writeObservers = new CopyOnWriteArrayList<>();
-    private static volatile Looper scheduled;
+    private static final Runnable pass = Recomposer::recomposeAll;
+    private static volatile Handler handler;
 
     private final CoroutineContext effectContext;
 
@@ -51,16 +52,15 @@ public class Recomposer extends C0.p_2 {
     public static void stateWritten(Object state) {
         for (kotlin.jvm.functions.Function1<Object, ?> o : writeObservers) o.invoke(state);
         Looper main = Looper.getMainLooper();
-        synchronized (Recomposer.class) {
-            if (scheduled == main) return;
-            scheduled = main;
-        }
-        new Handler(main).post(Recomposer::recomposeAll);
+        if (main == null) return;
+        Handler h = handler;
+        if (h == null || h.getLooper() != main) handler = h = new Handler(main);
+        // A pass still queued covers this write (a queue emptied under it leaves none behind).
+        if (!h.hasCallbacks(pass)) h.post(pass);
     }
 
     /** Runs a pass of every live composition now (main thread). */
     public static void recomposeAll() {
-        scheduled = null;
         for (CompositionImpl c : new ArrayList<>(live)) c.recompose();
     }
 

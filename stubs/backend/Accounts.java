@@ -243,8 +243,8 @@ final class Accounts {
         });
 
         Backend.open("POST", "/api/v1/init", r -> obj(
-                "app_version", obj("minimum_version", "2.0.0", "latest_version", r.str("app_version", "3.0.1"), "force_update", false,
-                        "update_message", null, "store_url", null),
+                "app_version", obj("minimum_version", "2.0.0", "latest_version", System.getProperty("backend.latestVersion", r.str("app_version", "3.0.1")), "force_update", false,
+                        "update_message", null, "store_url", System.getProperty("backend.storeUrl")),
                 "features", obj("paid_plans_enabled", false, "huawei_compliance_mode", false, "chat_tts_enabled", true,
                         "chat_content_blocked_terms", List.of()),
                 "announcement", null,

@@ -46,12 +46,13 @@ public class G_2 {
     /** Runs a content lambda: a scoped one (Function3) with the scope, else a plain one (Function2). */
     public static void content(Object content, Object scope, androidx.compose.runtime.Composer composer) {
         if (content == null) return;
-        if (scope != null && content instanceof N5.f_2) {
-            ((N5.f_2) content).g(scope, composer, Integer.valueOf(0));
-        } else if (content instanceof N5.e_2) {
-            ((N5.e_2) content).j(composer, Integer.valueOf(0));
+        // A slot lambda is a Kotlin Function3 over its scope or a Function2 without one.
+        if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(0));
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
         } else {
-            ((N5.f_2) content).g(scope, composer, Integer.valueOf(0));
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(0));
         }
     }
 

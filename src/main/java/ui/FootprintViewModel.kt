@@ -10,7 +10,12 @@ import app.navigation.LocalAppRouter
 import app.navigation.Login
 import app.navigation.MainTabBarLambda
 import app.navigation.SyncCoroutine
+import app.learning.ui.LearningComposableLambda
+import app.navigation.NavigationComposables
 import app.network.AppInitializer
+import app.network.AudiobookCourseContent
+import app.network.ForceUpdate
+import app.network.ModifierLambda
 import app.network.AuthManager
 import app.network.appStartupCheck
 import com.zalmezo.android.app.MainActivity
@@ -32,7 +37,9 @@ class FootprintViewModel(
         val navigator = activity.deepLinkHandler
         CompositionLocalProvider(LocalAppRouter.local.provides(navigator)) {
             LaunchedEffect(Unit) {
-                if (firstLaunch) appStartupCheck()
+                // Only a stored session is checked: for a user who never signed in, refreshToken
+                // reports an expired login.
+                if (firstLaunch && AuthManager.isLoggedIn) appStartupCheck()
                 // Flags, announcement, suggested questions and the update state (AppInitializer).
                 SyncCoroutine()(this)
             }
@@ -51,7 +58,28 @@ class FootprintViewModel(
             PracticeContentLambda(fullScreenShown, tab, fullScreen, tabHost, navigator)
                 .g(ui.state.PaddingValues(0f, 0f, 0f, 0f), composer, 0)
             MainTabBarLambda(fullScreenShown, navigator, tab, !compliance).invoke(composer, 0)
+            // A session error stays up until it is confirmed.
+            val errorMessage = AuthManager.errorMessage
+            if (errorMessage != null) {
+                dialog(ModifierLambda(4), NavigationComposables.CONFIRM_BUTTON, null,
+                    NavigationComposables.LOGIN_STATE_ERROR_TITLE, { c: Any?, _: Any? ->
+                        app.compose.ui.V1_2.b(errorMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as androidx.compose.runtime.Composer, 0, 0, 131070)
+                    }, composer)
+            }
+            // The update prompt: a forced update cannot be put off.
+            when (val update = AppInitializer.updateState.value) {
+                is ForceUpdate -> dialog(ModifierLambda(21), app.practice.ui.PracticeContentLambda(update.info, 11, activity),
+                    null, NavigationComposables.NEW_VERSION_TITLE, LearningComposableLambda(10, update.info), composer)
+                is AudiobookCourseContent -> dialog(ModifierLambda(5), app.practice.ui.PracticeContentLambda(update.info, 11, activity),
+                    NavigationComposables.LATER_BUTTON, NavigationComposables.NEW_VERSION_TITLE, LearningComposableLambda(10, update.info), composer)
+                else -> {}
+            }
         }
         return Unit
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text). */
+    private fun dialog(onDismiss: Any, confirm: Any, dismiss: Any?, title: Any, text: Any, composer: androidx.compose.runtime.Composer) {
+        app.compose.ui.X_2.a(onDismiss, confirm, O0.n_2.a, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
 }

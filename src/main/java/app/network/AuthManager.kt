@@ -493,6 +493,9 @@ object AuthManager {
 
     fun setErrorMessage(message: String?) { errorMessageState.value = message }
 
+    /** The session error the root shows under "登录状态异常" until it is confirmed. */
+    val errorMessage: String? get() = errorMessageState.value
+
     fun setChildId(id: String?) {
         childIdState.value = id
         // A null id removes the persisted key.

@@ -9,6 +9,8 @@ import app.navigation.DeskTabResetEffect
 import app.navigation.LocalAppRouter
 import app.navigation.Login
 import app.navigation.MainTabBarLambda
+import app.navigation.Screen
+import app.navigation.TrackPracticeStart
 import app.navigation.SyncCoroutine
 import app.learning.ui.LearningComposableLambda
 import app.navigation.NavigationComposables
@@ -54,6 +56,10 @@ class FootprintViewModel(
             val compliance = AppInitializer.isHuaweiComplianceModeEnabled
             val composer = currentComposer
             C0.d_2.g(compliance, tab, DeskTabResetEffect(compliance, tab, navigator, null), composer)
+            // The route on screen reports a practice start when it is one.
+            val shown = (if (fullScreenShown) navigator.fullScreenStack.lastOrNull() ?: fullScreen
+                else RouteHost.tabStack(navigator, tab).lastOrNull()) as Screen?
+            if (shown != null) C0.d_2.f(composer, TrackPracticeStart(shown, null), shown)
             val tabHost = remember { L0.h(null) }
             PracticeContentLambda(fullScreenShown, tab, fullScreen, tabHost, navigator)
                 .g(ui.state.PaddingValues(0f, 0f, 0f, 0f), composer, 0)

@@ -142,6 +142,12 @@ public final class RouteHost {
         } else if (route instanceof LearningCollectionLink) {
             LearningCollectionLink link = (LearningCollectionLink) route;
             app.learning.ui.LearningRouteScreens.LearningCollectionScreen(link.collectionId, link.subject, link.ageBand, null, c, 0);
+        } else if (route instanceof LearningSeriesLink) {
+            LearningSeriesLink link = (LearningSeriesLink) route;
+            app.concurrent.ComposeScreens.LearningContentScreen(new Series(link.seriesId), link.subject, link.ageBand, c, 0);
+        } else if (route instanceof LearningSectionLink) {
+            LearningSectionLink link = (LearningSectionLink) route;
+            app.concurrent.ComposeScreens.LearningContentScreen(new Section(link.sectionId), link.subject, link.ageBand, c, 0);
         } else if (route instanceof LearningSeriesRoute) {
             app.learning.ui.LearningRouteScreens.LearningSeriesScreen(((LearningSeriesRoute) route).series, c, 0);
         } else if (route == LearningFavorites.INSTANCE) {

@@ -56,7 +56,7 @@ public final class TrackPracticeStart extends CoroutineImpl.SuspendLambda implem
             // "source" is the route's own name. routeName is called only for the six matched
             // types, all of which have a branch in routeName, so the throwing fallback cannot be
             // reached from here.
-            Map map = MapUtils.mapOf(new Stdlib.Pair2("practice_type", str), new Stdlib.Pair2("source", screen.routeName()));
+            Map map = MapUtils.mapOf(new app.core.Pair2("practice_type", str), new app.core.Pair2("source", screen.routeName()));
             UmengAnalyticsTracker.instance.trackEvent(AnalyticsEvent.PRACTICE_START, map);
         }
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content keyed by id alone. The exact class check keeps a Section unequal to a Series even when
  * both wrap the same id.
  */
-public final class Section implements LearningContent {
+public final class Section implements LearningContentSource {
     public final String id;
 
     public Section(String id) {

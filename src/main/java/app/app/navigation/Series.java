@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content keyed by id alone; equals requires the Series class, so a Section with the same id is
  * unequal. id must be non-null for hashCode.
  */
-public final class Series implements LearningContent {
+public final class Series implements LearningContentSource {
     public final String id;
 
     public Series(String id) {

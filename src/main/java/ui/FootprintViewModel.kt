@@ -3,7 +3,11 @@ package ui
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.cache.cleanup.SessionCache
+import app.chat.PrivacyAcceptAction
+import app.ui.screens.ScreenHelpers
 import app.grading2.PracticeContentLambda
 import app.navigation.DeskTabResetEffect
 import app.navigation.LocalAppRouter
@@ -64,6 +68,12 @@ class FootprintViewModel(
             PracticeContentLambda(fullScreenShown, tab, fullScreen, tabHost, navigator)
                 .g(ui.state.PaddingValues(0f, 0f, 0f, 0f), composer, 0)
             MainTabBarLambda(fullScreenShown, navigator, tab, !compliance).invoke(composer, 0)
+            // The privacy gate: until the policy is accepted, analytics, push and the notification
+            // prompt wait (PrivacyAcceptAction starts them and hides the gate).
+            val privacyGate = remember { mutableStateOf(!SessionCache.hasAcceptedPrivacyPolicy()) }
+            if (privacyGate.value) {
+                ScreenHelpers.PrivacyConsentScreen(PrivacyAcceptAction(activity, privacyGate, 3), composer as C0.r_2, 0)
+            }
             // A session error stays up until it is confirmed.
             val errorMessage = AuthManager.errorMessage
             if (errorMessage != null) {

@@ -1,0 +1,42 @@
+// A9: the root asks for the privacy consent; accepting it records the flag, starts push and hides the gate.
+package ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import app.cache.cleanup.SessionCache;
+import app.push.PushManager;
+import com.zalmezo.android.app.MainActivity;
+import java.time.Duration;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import ui.android.input.h0_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyGateTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @Test
+    public void acceptingTheConsentStartsPushAndHidesTheGate() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        h0_2 screen = (h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(screen.dump().contains("请先阅读并同意用户协议和隐私政策"));
+        assertFalse(PushManager.initialized.get());
+        assertTrue(screen.click("同意用户协议和隐私政策"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(SessionCache.hasAcceptedPrivacyPolicy());
+        assertTrue(PushManager.initialized.get());
+        assertFalse(screen.dump().contains("请先阅读并同意用户协议和隐私政策"));
+    }
+}

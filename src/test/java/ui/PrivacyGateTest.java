@@ -1,6 +1,7 @@
-// A9: the root asks for the privacy consent; accepting it records the flag, starts push and hides the gate.
+// A9: the root asks for the privacy consent; accepting it records the flag, starts push and hides the gate; a tapped notification opens its route.
 package ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,5 +39,8 @@ public class PrivacyGateTest {
         assertTrue(SessionCache.hasAcceptedPrivacyPolicy());
         assertTrue(PushManager.initialized.get());
         assertFalse(screen.dump().contains("请先阅读并同意用户协议和隐私政策"));
+        com.umeng.message.PushAgent.getInstance(activity).tapNotification(java.util.Map.of("zalmezo_route", "brightpage://reports/learning"));
+        activity.onNewIntent(shadowOf(activity.getApplication()).getNextStartedActivity());
+        assertEquals(app.navigation.LearningReport.INSTANCE, activity.deepLinkHandler.profileStack.get(0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.umeng.message.PushAgent: registration and aliases recorded in the log, no network; the device token is made up once per process.
+// Stand-in for com.umeng.message.PushAgent: registration and aliases recorded in the log, no network; the device token is made up once per process; tapNotification plays the user tapping a notification.
 package com.umeng.message;
 
 import android.content.Context;
@@ -32,6 +32,20 @@ public final class PushAgent {
 
     public synchronized String getRegistrationId() {
         return registrationId;
+    }
+
+    private UmengNotificationClickHandler notificationClickHandler;
+
+    public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
+        this.notificationClickHandler = handler;
+    }
+
+    /** The device's part: the user taps a notification whose custom action carries these extras. */
+    public void tapNotification(java.util.Map<String, String> extra) {
+        Log.i(TAG, "notification tapped " + extra);
+        if (notificationClickHandler != null) {
+            notificationClickHandler.dealWithCustomAction(context, new com.umeng.message.entity.UMessage(null, extra));
+        }
     }
 
     public void onAppStart() {

@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: Robolectric hosts ZalmeZoApplication and MainActivity, with the backend replacement
  * on a loopback port, and this driver reads commands from standard input and prints the screen
- * after each: screen, tap TEXT, type LABEL = VALUE, back, link URI, wait MS, quit.
+ * after each: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, wait MS, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
@@ -87,6 +87,13 @@ public class StartDriver {
                 case "link":
                     controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                     break;
+                case "push": {
+                    // The user taps a notification that names this route; the app opens it.
+                    com.umeng.message.PushAgent.getInstance(activity).tapNotification(java.util.Map.of("zalmezo_route", rest));
+                    Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+                    if (started != null) controller.newIntent(started);
+                    break;
+                }
                 case "wait":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
@@ -94,7 +101,7 @@ public class StartDriver {
                 case "":
                     break;
                 default:
-                    System.out.println("? commands: screen, tap TEXT, type LABEL = VALUE, back, link URI, wait MS, quit");
+                    System.out.println("? commands: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, wait MS, quit");
                     continue;
             }
             idle(300);

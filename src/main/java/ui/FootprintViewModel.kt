@@ -9,6 +9,7 @@ import app.cache.cleanup.SessionCache
 import app.chat.PrivacyAcceptAction
 import app.ui.screens.ScreenHelpers
 import app.grading2.PracticeContentLambda
+import app.grading3.RouteAction
 import app.navigation.DeskTabResetEffect
 import app.navigation.LocalAppRouter
 import app.navigation.Login
@@ -64,6 +65,11 @@ class FootprintViewModel(
             val shown = (if (fullScreenShown) navigator.fullScreenStack.lastOrNull() ?: fullScreen
                 else RouteHost.tabStack(navigator, tab).lastOrNull()) as Screen?
             if (shown != null) C0.d_2.f(composer, TrackPracticeStart(shown, null), shown)
+            // Back pops a route pushed on the tab (the full-screen case has its own handler in the
+            // route host); composed before the content, so a screen's own handler comes first.
+            if (!fullScreenShown && RouteHost.tabStack(navigator, tab).isNotEmpty()) {
+                f1.c_2.a(false, RouteAction(navigator, 23), composer, 0)
+            }
             val tabHost = remember { L0.h(null) }
             PracticeContentLambda(fullScreenShown, tab, fullScreen, tabHost, navigator)
                 .g(ui.state.PaddingValues(0f, 0f, 0f, 0f), composer, 0)

@@ -1,4 +1,4 @@
-// A3, A5: the root's route host: after an SMS login the login route is gone, and back pops a route pushed above a full-screen route, then dismisses it.
+// A3, A5: the root's route host: after an SMS login the login route is gone; back pops a route pushed above a full-screen route, then dismisses it, and pops a route pushed on a tab.
 package ui;
 
 import static org.junit.Assert.assertEquals;
@@ -69,7 +69,7 @@ public class RouteRootTest {
     }
 
     @Test
-    public void backPopsTheFullScreenStackThenDismisses() {
+    public void backPopsTheStacksAndDismissesTheFullScreenRoute() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppNavigator navigator = activity.deepLinkHandler;
         navigator.presentFullScreen(TrainingStart.INSTANCE);
@@ -83,5 +83,11 @@ public class RouteRootTest {
         String dump = screen(activity);
         assertNull(navigator.getFullScreenRoute());
         assertTrue(dump, dump.contains("首页"));
+        // On a tab, back pops the pushed route back to the tab's root.
+        navigator.pushRoute(HelpFeedback.INSTANCE);
+        assertTrue(screen(activity).contains("帮助与反馈"));
+        activity.onBackPressed();
+        assertFalse(screen(activity).contains("帮助与反馈"));
+        assertTrue(navigator.homeStack.isEmpty());
     }
 }

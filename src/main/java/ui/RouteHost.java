@@ -131,6 +131,14 @@ public final class RouteHost {
             app.grading2.CameraScreenKt.CameraRoute(null, c, 0);
         } else if (route instanceof RecognitionProcessing) {
             app.grading2.ReviewComposables.ReviewScreen(((RecognitionProcessing) route).draftId, null, c, 0);
+        } else if (route instanceof SubjectDetail) {
+            // The knowledge profile's subjects under the profile screen's enum of the same names.
+            String name = ((SubjectDetail) route).subject.name();
+            boolean known = false;
+            for (app.subject.Subject each : app.subject.Subject.values()) {
+                known |= each.name().equals(name);
+            }
+            app.data.remote.ProfileScreenKt.renderSubjectDetail(known ? app.subject.Subject.valueOf(name) : app.subject.Subject.OTHER, c, 0);
         } else if (route instanceof EnglishCourse) {
             app.learning.ui.LearningRouteScreens.EnglishCourseScreen(((EnglishCourse) route).courseId, c, 0);
         } else if (route instanceof EnglishVocabularyCourse) {

@@ -53,10 +53,11 @@ class FootprintViewModel(
             val tab = navigator.getSelectedTab()
             val fullScreen = navigator.getFullScreenRoute()
             val fullScreenShown = fullScreen != null
-            // The login route has no way out of its own: it leaves once AuthManager has a session.
-            val loggedIn = AuthManager.isLoggedIn
-            LaunchedEffect(loggedIn, fullScreen) {
-                if (loggedIn && fullScreen == Login.INSTANCE) navigator.dismissOverlay()
+            // The login route has no way out of its own: it leaves once AuthManager has a session
+            // and the children sync that the login runs (in the login screen's scope) has ended.
+            val signedIn = AuthManager.isLoggedIn && AuthManager.syncPending
+            LaunchedEffect(signedIn, fullScreen) {
+                if (signedIn && fullScreen == Login.INSTANCE) navigator.dismissOverlay()
             }
             val compliance = AppInitializer.isHuaweiComplianceModeEnabled
             val composer = currentComposer

@@ -504,6 +504,9 @@ object AuthManager {
 
     fun setSyncPending(pending: Boolean) { syncPendingState.value = pending }
 
+    /** Raised again once the children sync that follows a login has ended. */
+    val syncPending: Boolean get() = syncPendingState.value
+
     /** Syncs the children again (after a child is saved, or a refreshed token at start). */
     suspend fun restoreSession() = cleanupLocalAccountOrSync()
 

@@ -132,6 +132,14 @@ public final class RouteHost {
         } else if (route instanceof EditChild) {
             EditChild edit = (EditChild) route;
             app.child.GradePickerUi.showChildEditor(edit.id, edit.name, edit.grade, edit.subjects, null, c, 0, 16);
+        } else if (route instanceof SubjectDetail) {
+            // The knowledge profile's subjects under the profile screen's enum of the same names.
+            String name = ((SubjectDetail) route).subject.name();
+            boolean known = false;
+            for (app.subject.Subject each : app.subject.Subject.values()) {
+                known |= each.name().equals(name);
+            }
+            app.data.remote.ProfileScreenKt.renderSubjectDetail(known ? app.subject.Subject.valueOf(name) : app.subject.Subject.OTHER, c, 0);
         } else if (route instanceof EnglishCourse) {
             app.learning.ui.LearningRouteScreens.EnglishCourseScreen(((EnglishCourse) route).courseId, c, 0);
         } else if (route instanceof EnglishVocabularyCourse) {
@@ -143,6 +151,12 @@ public final class RouteHost {
         } else if (route instanceof LearningCollectionLink) {
             LearningCollectionLink link = (LearningCollectionLink) route;
             app.learning.ui.LearningRouteScreens.LearningCollectionScreen(link.collectionId, link.subject, link.ageBand, null, c, 0);
+        } else if (route instanceof LearningSeriesLink) {
+            LearningSeriesLink link = (LearningSeriesLink) route;
+            app.concurrent.ComposeScreens.LearningContentScreen(new Series(link.seriesId), link.subject, link.ageBand, c, 0);
+        } else if (route instanceof LearningSectionLink) {
+            LearningSectionLink link = (LearningSectionLink) route;
+            app.concurrent.ComposeScreens.LearningContentScreen(new Section(link.sectionId), link.subject, link.ageBand, c, 0);
         } else if (route instanceof LearningSeriesRoute) {
             app.learning.ui.LearningRouteScreens.LearningSeriesScreen(((LearningSeriesRoute) route).series, c, 0);
         } else if (route == LearningFavorites.INSTANCE) {

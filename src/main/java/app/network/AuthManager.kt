@@ -493,6 +493,9 @@ object AuthManager {
 
     fun setErrorMessage(message: String?) { errorMessageState.value = message }
 
+    /** The session error the root shows under "登录状态异常" until it is confirmed. */
+    val errorMessage: String? get() = errorMessageState.value
+
     fun setChildId(id: String?) {
         childIdState.value = id
         // A null id removes the persisted key.
@@ -500,6 +503,9 @@ object AuthManager {
     }
 
     fun setSyncPending(pending: Boolean) { syncPendingState.value = pending }
+
+    /** Raised again once the children sync that follows a login has ended. */
+    val syncPending: Boolean get() = syncPendingState.value
 
     /** Syncs the children again (after a child is saved, or a refreshed token at start). */
     suspend fun restoreSession() = cleanupLocalAccountOrSync()

@@ -80,6 +80,21 @@ public final class RouteHost {
             CacheSettingsScreen.CacheSettingsContent(0, c);
         } else if (route == AccountSecurity.INSTANCE) {
             AccountSecurityScreens.AccountSecuritySection(0, c);
+        } else if (route == ChildManagement.INSTANCE) {
+            app.child.ChildScreenKt.ChildManagementScreen(0, c);
+        } else if (route == CreateChild.INSTANCE) {
+            app.child.GradePickerUi.showChildEditor(null, null, null, null, null, c, 0, 31);
+        } else if (route instanceof EditChild) {
+            EditChild edit = (EditChild) route;
+            app.child.GradePickerUi.showChildEditor(edit.id, edit.name, edit.grade, edit.subjects, null, c, 0, 16);
+        } else if (route instanceof SubjectDetail) {
+            // The route holds app.model.Subject, the screen takes app.subject.Subject: same names, fewer entries.
+            String name = ((SubjectDetail) route).subject.name();
+            app.subject.Subject subject = app.subject.Subject.OTHER;
+            for (app.subject.Subject s : app.subject.Subject.values()) {
+                if (s.name().equals(name)) subject = s;
+            }
+            app.data.remote.ProfileScreenKt.renderSubjectDetail(subject, c, 0);
         } else if (route instanceof AudiobookCourse2) {
             AudiobookCourseContent.AudiobookCourseScreen(((AudiobookCourse2) route).courseId, c, 0);
         } else if (route instanceof AudiobookDeepLinkPlayer) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Forwards the stored string to the stored callback. $startAll changes only which null checks run
  * first.
  */
-public final class SelectionAction implements kotlin.jvm.functions.Function0 {
+public final class SelectionAction implements N5.a_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final String value;
     public final int $startAll;
@@ -21,6 +21,11 @@ public final class SelectionAction implements kotlin.jvm.functions.Function0 {
         this.$startAll = i;
         this.callback = function1;
         this.value = str;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -78,9 +78,8 @@ public final class RouterAction implements N5.a_2 {
             case 8:
                 AppNavigator router9 = this.router;
                 O5.p_2.e(router9, "$router");
-                // Kind 8 pushes BradaViaCamera onto the stack, while kind 21 presents the same route
-                // full screen. The two are not interchangeable.
-                router9.pushRoute(BradaViaCamera.INSTANCE);
+                // Kind 8 (the child page's add button) pushes the new-child form.
+                router9.pushRoute(app.navigation.CreateChild.INSTANCE);
                 break;
             case 9:
                 AppNavigator router10 = this.router;

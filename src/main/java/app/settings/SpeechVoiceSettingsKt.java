@@ -199,7 +199,7 @@ public abstract class SpeechVoiceSettingsKt {
                 composer.g0(loadEffect);
                 loadEffectValue = loadEffect;
             }
-            N5.e_2 loadSettingsEffect = (N5.e_2) loadEffectValue;
+            kotlin.jvm.functions.Function2 loadSettingsEffect = (kotlin.jvm.functions.Function2) loadEffectValue;
             composer.q(false);
             // Keyed on the child id, so the settings load again when a child id appears or
             // changes.

@@ -294,7 +294,7 @@ public abstract class VoicePickerKt {
                 cached = new LearningScreenLambda(selection, 23, onSelectionChange);
                 composer.g0(cached);
             }
-            N5.c_2 gridContent = (N5.c_2) cached;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cached;
             composer.q(false);
             // Both gaps use the same spacing value (10), which is also the padding applied to the
             // grid.

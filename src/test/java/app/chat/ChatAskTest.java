@@ -135,7 +135,8 @@ public class ChatAskTest {
         assertFalse(viewModel.isLoading());
     }
 
-    static void run(Function1<Continuation<? super kotlin.Unit>, Object> block) throws Exception {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void run(Function1<Continuation, Object> block) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke((Continuation) c));
     }
 

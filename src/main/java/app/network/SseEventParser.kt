@@ -10,37 +10,15 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
 
 /**
- * Reads a text/event-stream line by line: "event:" names the event, "data:" lines are joined,
- * and a blank line ends the event. Unknown event names and unreadable data give null.
+ * Reads the chat's text/event-stream line by line (framed by SseLineFramer) into its events.
+ * Unknown event names and unreadable data give null.
  */
 class SseEventParser {
     var eventType: String = "message"
-    private val data = StringBuilder()
-    private var name: String? = null
+    private val framer = SseLineFramer()
 
-    fun parseSseLine(line: String): SseEvent? {
-        if (line.isEmpty()) {
-            val type = name ?: eventType
-            val payload = data.toString()
-            name = null
-            data.setLength(0)
-            if (payload.isEmpty()) return null
-            return toEvent(type, payload)
-        }
-        if (line.startsWith(":")) return null
-        val colon = line.indexOf(':')
-        val field = if (colon < 0) line else line.substring(0, colon)
-        var value = if (colon < 0) "" else line.substring(colon + 1)
-        if (value.startsWith(" ")) value = value.substring(1)
-        when (field) {
-            "event" -> name = value
-            "data" -> {
-                if (data.isNotEmpty()) data.append('\n')
-                data.append(value)
-            }
-        }
-        return null
-    }
+    fun parseSseLine(line: String): SseEvent? =
+        framer.feed(line, eventType)?.let { (type, payload) -> toEvent(type, payload) }
 
     private fun toEvent(type: String, payload: String): SseEvent? {
         val root = try {

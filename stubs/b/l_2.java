@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry (obfuscated name b.l_2) of a ComponentActivity: keys, request codes, callbacks and pending results.
+// Stand-in for androidx.activity.result.ActivityResultRegistry (obfuscated name b.l_2) of a ComponentActivity: keys, request codes, callbacks and pending results; the device's photo picker and camera app answer with a picture.
 package b;
 
 import android.content.Intent;
@@ -82,7 +82,40 @@ public final class l_2 {
             activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), code);
         } else {
             activity.startActivityForResult(intent, code);
+            answerAsDevice(intent, code);
         }
+    }
+
+    /**
+     * The device's photo picker and camera app: they hand back a picture (x.F_2's, from the
+     * zalmezo.cameraImage setting or generated), the camera into the Uri it was given.
+     */
+    private void answerAsDevice(Intent intent, int code) {
+        String action = intent.getAction();
+        boolean pick = android.provider.MediaStore.ACTION_PICK_IMAGES.equals(action) || Intent.ACTION_GET_CONTENT.equals(action);
+        boolean capture = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(action);
+        if (!pick && !capture) {
+            return;
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            try {
+                if (capture) {
+                    android.net.Uri out = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+                    try (java.io.OutputStream stream = activity.getContentResolver().openOutputStream(out)) {
+                        x.F_2.writePicture(stream);
+                    }
+                    c(code, android.app.Activity.RESULT_OK, null);
+                } else {
+                    java.io.File file = new java.io.File(activity.getCacheDir(), "picked_" + code + "_" + System.nanoTime() + ".jpg");
+                    try (java.io.OutputStream stream = new java.io.FileOutputStream(file)) {
+                        x.F_2.writePicture(stream);
+                    }
+                    c(code, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+                }
+            } catch (java.io.IOException e) {
+                c(code, android.app.Activity.RESULT_CANCELED, null);
+            }
+        });
     }
 
     static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";

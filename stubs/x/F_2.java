@@ -42,18 +42,30 @@ public final class F_2 {
         }
     }
 
-    private void writeJpeg(File out) throws IOException {
+    private static int pictures;
+
+    /** The picture the camera and the photo picker hand back, as JPEG, into stream. */
+    public static void writePicture(OutputStream stream) throws IOException {
+        Bitmap bitmap = picture(++pictures);
+        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)) {
+            throw new IOException("JPEG encoding failed");
+        }
+    }
+
+    private static Bitmap picture(int shot) throws IOException {
         String source = System.getProperty(IMAGE_PROPERTY);
-        Bitmap bitmap = null;
         if (source != null && new File(source).isFile()) {
-            bitmap = BitmapFactory.decodeFile(source);
+            Bitmap bitmap = BitmapFactory.decodeFile(source);
             if (bitmap == null) {
                 throw new IOException("Not an image: " + source);
             }
+            return bitmap;
         }
-        if (bitmap == null) {
-            bitmap = generated(++shots);
-        }
+        return generated(shot);
+    }
+
+    private void writeJpeg(File out) throws IOException {
+        Bitmap bitmap = picture(++shots);
         File parent = out.getParentFile();
         if (parent != null) {
             parent.mkdirs();

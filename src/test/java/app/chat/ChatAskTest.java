@@ -1,4 +1,4 @@
-// C1, C5, C11, C12, C13: ask and see the streamed answer; stop and retry; new chat; history and reopening; the quota falls.
+// C1, C2, C5, C11, C12, C13: ask and see the streamed answer; attach a photo; stop and retry; new chat; history and reopening; the quota falls.
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
@@ -49,6 +49,16 @@ public class ChatAskTest {
         assertTrue(answer.text, answer.text.contains("12+30 = 42"));
         assertFalse(answer.isStreaming);
         assertEquals(3, answer.suggestions.size());
+    }
+
+    @Test
+    public void photoGoesWithTheQuestionAndIsKeptLocally() throws Exception {
+        signIn("13800000006");
+        ChatViewModel viewModel = storedViewModel();
+        viewModel.sendQuestion("", android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888), "composer");
+        await(viewModel);
+        assertTrue(new java.io.File(viewModel.messages.get(0).localImagePath).isFile());
+        assertTrue(viewModel.messages.get(1).text, viewModel.messages.get(1).text.contains("图片"));
     }
 
     @Test

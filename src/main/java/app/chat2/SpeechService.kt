@@ -20,7 +20,7 @@ import okhttp3.Response
 open class SpeechService {
     /** GET .../messages/{messageId}/speech */
     fun messageSpeech(sessionId: String, messageId: String, profileId: String?, accent: String?): Flow<ByteArray> =
-        ResponseReader({ LearningActionHandler(this, profileId, accent, sessionId, messageId).b() as Request }, this)
+        ResponseReader({ (LearningActionHandler(this, profileId, accent, sessionId, messageId).b() as n6.x_2).okhttp }, this)
             .flowOn(Dispatchers.IO)
 
     /** The voice picker's preview: the stored answer read in the voice being chosen. */
@@ -29,7 +29,7 @@ open class SpeechService {
 
     /** POST .../speech-segments */
     fun segmentSpeech(sessionId: String, request: ChatSpeechSegmentRequest): Flow<ByteArray> =
-        ResponseReader({ ScreenActionHandler(this, request, sessionId).b() as Request }, this)
+        ResponseReader({ (ScreenActionHandler(this, request, sessionId).b() as n6.x_2).okhttp }, this)
             .flowOn(Dispatchers.IO)
 
     companion object {

@@ -1,0 +1,71 @@
+// C8: read an answer aloud: its speech (audio/pcm) plays through SpeechPlayer on Android's AudioTrack.
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.chat2.SpeechService;
+import app.network.ApiClient;
+import app.network.AuthManager;
+import app.recognition.RecognizerHost;
+import app.audio.AudioFocusHelper;
+import app.speech.SpeechController;
+import app.speech.SpeechPlayer;
+import app.speech.preference.PromptStore;
+import app.speech.preference.Selection;
+import com.zalmezo.android.core.network.ChildCreateRequest;
+import com.zalmezo.android.core.network.ChildResponse;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioTrack;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReadAloudTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @Test
+    public void answerPlaysInTheChildsVoice() throws Exception {
+        ChatAskTest.signIn("13800000021");
+        ChatAskTest.run(c -> ApiClient.getApiService().createChild(new ChildCreateRequest("小明", "三年级", List.of()), c));
+        String childId = ((ChildResponse) ((List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.getApiService().listChildren(c))).get(0)).id;
+        AuthManager.INSTANCE.setChildId(childId);
+        ChatAskTest.run(c -> PromptStore.INSTANCE.updateSelection(childId, Selection.DEFAULT, c));
+
+        ChatViewModel viewModel = new ChatViewModel(null, 0);
+        ChatAskTest.ask(viewModel, "3+4等于多少？");
+        ChatMessageItem answer = viewModel.messages.get(1);
+
+        AtomicInteger written = new AtomicInteger();
+        ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> written.addAndGet(bytes.length));
+        SpeechPlayer player = new SpeechPlayer(new AudioFocusHelper(RuntimeEnvironment.getApplication()));
+        C0.g0_2 listening = C0.d_2.N(Boolean.FALSE, C0.a0_2.f);
+        C0.g0_2 alert = C0.d_2.N(null, C0.a0_2.f);
+        C0.g0_2 prompt = C0.d_2.N(null, C0.a0_2.f);
+        ChatHistoryDetailLoader loader = new ChatHistoryDetailLoader(childId, new SpeechController(new RecognizerHost(RuntimeEnvironment.getApplication()), true, 0),
+                viewModel.sessionId, answer.serverId, answer, listening, alert, player, new SpeechService(), prompt, "chat_home");
+        ChatAskTest.run(loader::run);
+        assertEquals(answer.localId, player.getCurrentPlaybackId().getValue());
+        for (int i = 0; i < 100 && player.isPlaying().getValue(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(alert.getValue() + " " + prompt.getValue() + " " + listening.getValue(), written.get() > 0);
+        assertNull(alert.getValue());
+    }
+}

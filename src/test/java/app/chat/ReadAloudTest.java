@@ -1,4 +1,4 @@
-// C8: read an answer aloud: its speech (audio/pcm) plays through SpeechPlayer on Android's AudioTrack.
+// C8, C9: read an answer aloud, and auto-read it while it streams: its speech (audio/pcm) plays through SpeechPlayer on Android's AudioTrack.
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
@@ -40,12 +40,7 @@ public class ReadAloudTest {
 
     @Test
     public void answerPlaysInTheChildsVoice() throws Exception {
-        ChatAskTest.signIn("13800000021");
-        ChatAskTest.run(c -> ApiClient.getApiService().createChild(new ChildCreateRequest("小明", "三年级", List.of()), c));
-        String childId = ((ChildResponse) ((List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ApiClient.getApiService().listChildren(c))).get(0)).id;
-        AuthManager.INSTANCE.setChildId(childId);
-        ChatAskTest.run(c -> PromptStore.INSTANCE.updateSelection(childId, Selection.DEFAULT, c));
+        String childId = childWithVoice("13800000021");
 
         ChatViewModel viewModel = new ChatViewModel(null, 0);
         ChatAskTest.ask(viewModel, "3+4等于多少？");
@@ -65,7 +60,42 @@ public class ReadAloudTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        assertTrue(alert.getValue() + " " + prompt.getValue() + " " + listening.getValue(), written.get() > 0);
+        assertTrue(written.get() > 0);
         assertNull(alert.getValue());
+    }
+
+    @Test
+    public void streamingAnswerIsReadSegmentBySegment() throws Exception {
+        String childId = childWithVoice("13800000022");
+        PromptStore.INSTANCE.setEnabled(childId, true);
+        ChatAskTest.run(app.network.AppInitializer.INSTANCE::initialize);
+        ChatViewModel viewModel = new ChatViewModel(null, 0);
+        AtomicInteger written = new AtomicInteger();
+        ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> written.addAndGet(bytes.length));
+        SpeechPlayer player = new SpeechPlayer(new AudioFocusHelper(RuntimeEnvironment.getApplication()));
+        SpeechService service = new SpeechService();
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+        ChatSessionLauncher launcher = new ChatSessionLauncher(viewModel, new app.speech.TurnManager(player, service, scope),
+                new SpeechController(new RecognizerHost(RuntimeEnvironment.getApplication()), true, 0),
+                C0.d_2.N(Boolean.TRUE, C0.a0_2.f), C0.d_2.N(Boolean.TRUE, C0.a0_2.f), C0.d_2.N("", C0.a0_2.f),
+                C0.d_2.N(Boolean.FALSE, C0.a0_2.f), C0.d_2.N(null, C0.a0_2.f), player, service);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s2, c) -> launcher.run((kotlin.coroutines.Continuation) c));
+        ChatAskTest.ask(viewModel, "6+7等于多少？");
+        for (int i = 0; i < 100 && written.get() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(written.get() > 0);
+    }
+
+    static String childWithVoice(String phone) throws Exception {
+        ChatAskTest.signIn(phone);
+        ChatAskTest.run(c -> ApiClient.getApiService().createChild(new ChildCreateRequest("小明", "三年级", List.of()), c));
+        String childId = ((ChildResponse) ((List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.getApiService().listChildren(c))).get(0)).id;
+        AuthManager.INSTANCE.setChildId(childId);
+        ChatAskTest.run(c -> PromptStore.INSTANCE.updateSelection(childId, Selection.DEFAULT, c));
+        return childId;
     }
 }

@@ -2398,14 +2398,12 @@ public class HashingHelper {
         return b;
     }
 
+    /** Outline of checkNotNullExpressionValue(locale, s1); text.toLowerCase(locale); checkNotNullExpressionValue(result, s4). */
     public static String toLowerCase(Object v0, String s1, Object v2, Object v3, String s4) {
-        StringBuilder b = new StringBuilder();
-        b.append(v0);
-        b.append(v2);
-        b.append(v3);
-        b.append(s1);
-        b.append(s4);
-        return b.toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v0, s1);
+        String lower = ((String) v2).toLowerCase((java.util.Locale) v3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, s4);
+        return lower;
     }
 
     /** Compose outline: remembers the compound key hash and sets it on the node (X.q_2.q). */

@@ -449,7 +449,9 @@ class ChatViewModel(
     companion object {
         const val MAX_QUESTION_LENGTH = 800
         private val logger = Logger.getLogger("ChatViewModel")
-        const val BLOCKED_NOTICE = "这个问题暂时不能回答，换个问题试试吧"
+        /** The code's own content-safety refusal text. */
+        @JvmField
+        val BLOCKED_NOTICE: String = app.bradavia.ContentSafetyError.CONTENT_SAFETY.message!!
 
         @JvmStatic
         suspend fun handleInterceptedOutput(viewModel: ChatViewModel, chatId: String, stage: InterceptStage, conversationId: String?) =

@@ -1,4 +1,4 @@
-// C7: dislike an answer with a comment, see it disliked after reopening, then remove the feedback.
+// C6, C7: copy an answer; dislike an answer with a comment, see it disliked after reopening, then remove the feedback.
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
@@ -14,6 +14,15 @@ public class ChatFeedbackTest {
     @BeforeClass
     public static void startBackend() {
         System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @Test
+    public void copiedAnswerIsOnTheClipboardWithANotice() {
+        o1.e0_2 clipboard = new o1.e0_2();
+        app.ui.feedback.MessageState toast = new app.ui.feedback.MessageState();
+        new CopyAnswerHandler(clipboard, toast, 0).invoke("所以 12+30 = 42。");
+        assertEquals("所以 12+30 = 42。", clipboard.text.a);
+        assertEquals("已复制回答", toast.message.getValue());
     }
 
     @Test

@@ -339,7 +339,7 @@ final class Chat {
         String messageId = newId("psm");
         synchronized (Backend.LOCK) {
             s.put("status", "completed");
-            s.put("result", obj("questions", questions, "fallback_text", null));
+            s.put("result", obj("questions", questions, "fallback_text", ""));
             s.put("question_count", count);
             s.put("title", count == 1 ? "计算题 1 道" : "计算题 " + count + " 道");
             s.put("completed_at", now());

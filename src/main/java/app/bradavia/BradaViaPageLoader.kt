@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 class BradaViaPageLoader(
     private val viewModel: BradaViaHistoryViewModel,
-    private val childId: String,
+    private val childId: String?,
     private val pageNumber: Int,
     private val requestId: Long,
     private val dedupe: Boolean,

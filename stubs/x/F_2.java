@@ -47,7 +47,8 @@ public final class F_2 {
         Bitmap bitmap = null;
         if (source != null && new File(source).isFile()) {
             bitmap = BitmapFactory.decodeFile(source);
-            if (bitmap == null) {
+            // Robolectric's legacy graphics decode any file; the JDK's reader tells a picture apart.
+            if (bitmap == null || javax.imageio.ImageIO.read(new File(source)) == null) {
                 throw new IOException("Not an image: " + source);
             }
         }

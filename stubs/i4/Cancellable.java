@@ -8,7 +8,7 @@ public interface Cancellable {
     /** launchPermissionRequest */
     void c();
 
-    /** launchPermissionRequest, as DispatchTask (case 0) calls it */
+    /** launchPermissionRequest, as the files that name it util.Cancellable call it */
     default void cancel() {
         c();
     }

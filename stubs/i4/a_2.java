@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
-public class a_2 implements Cancellable {
+public class a_2 implements util.Cancellable {
     public final String a;
     public final Context d;
     /** The status as last read, in a snapshot state so that a change recomposes. */

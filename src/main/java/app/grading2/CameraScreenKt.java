@@ -695,7 +695,7 @@ public abstract class CameraScreenKt {
                 effectSlot = new PermissionStateUpdater(resolvedViewModel, cameraPermission, null);
                 composer.g0(effectSlot);
             }
-            N5.e_2 permissionEffect = (N5.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 permissionEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             // The effect is keyed on the permission status, so every status change cancels the
             // running effect and starts it again.

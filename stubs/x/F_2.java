@@ -56,7 +56,8 @@ public final class F_2 {
         String source = System.getProperty(IMAGE_PROPERTY);
         if (source != null && new File(source).isFile()) {
             Bitmap bitmap = BitmapFactory.decodeFile(source);
-            if (bitmap == null) {
+            // Robolectric's legacy graphics decode any file; the JDK's reader tells a picture apart.
+            if (bitmap == null || javax.imageio.ImageIO.read(new File(source)) == null) {
                 throw new IOException("Not an image: " + source);
             }
             return bitmap;

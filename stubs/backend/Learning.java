@@ -162,6 +162,9 @@ final class Learning {
     static void register() {
         Backend.open("GET", "/media/{kind}/{name}", r -> {
             String name = r.var("name");
+            if (r.var("kind").equals("audio") && name.endsWith(".mp3")) {
+                return new Backend.Raw(200, "audio/mpeg", mp3(EPISODE_SECONDS));
+            }
             if (r.var("kind").equals("audio")) {
                 return new Backend.Raw(200, "audio/wav", Media.wav(name));
             }
@@ -235,9 +238,9 @@ final class Learning {
         Backend.open("POST", "/api/v2/learning/courses/{courseId}/episodes/{episodeId}/playback-grant", r -> {
             Course c = course(r.var("courseId"), 3);
             int n = episodeIndex(c, r.var("episodeId"));
-            String name = c.id() + "-ep" + (n + 1) + ".wav";
+            String name = c.id() + "-ep" + (n + 1) + ".mp3";
             return obj("episode_id", r.var("episodeId"), "remote_url", media("audio/" + name), "expires_at", later(30),
-                    "content_type", "audio/wav", "content_length", (long) Media.wav(name).length, "etag", version(name).substring(0, 16),
+                    "content_type", "audio/mpeg", "content_length", (long) mp3(EPISODE_SECONDS).length, "etag", version(name).substring(0, 16),
                     "content_version", version(name));
         });
         Backend.open("POST", "/api/v2/learning/deep-links/courses/{courseId}/episodes/{episodeId}", r -> {
@@ -385,10 +388,26 @@ final class Learning {
                 "content_schema_version", 1, "release_version", RELEASE, "content_version", version(c.id()));
     }
 
+    /** Every episode lasts this long. */
+    static final int EPISODE_SECONDS = 90;
+
+    /** Silent MPEG-1 Layer III audio: 32 kbit/s, 44.1 kHz frames (1152 samples, 104 bytes each) with empty main data. */
+    static byte[] mp3(int seconds) {
+        int frames = (int) Math.ceil(seconds * 44100.0 / 1152);
+        byte[] out = new byte[frames * 104];
+        for (int f = 0; f < frames; f++) {
+            out[f * 104] = (byte) 0xFF;
+            out[f * 104 + 1] = (byte) 0xFB;
+            out[f * 104 + 2] = (byte) 0x10;
+            out[f * 104 + 3] = (byte) 0xC0;
+        }
+        return out;
+    }
+
     static Map<String, Object> episode(Course c, int i) {
-        String name = c.id() + "-ep" + (i + 1) + ".wav";
+        String name = c.id() + "-ep" + (i + 1) + ".mp3";
         return obj("id", c.id() + "-ep" + (i + 1), "course_id", c.id(), "number", i + 1, "title", c.parts().get(i), "subtitle", null,
-                "summary", "第 " + (i + 1) + " 集：" + c.parts().get(i), "duration_seconds", Math.min(4.0, 0.4 + name.length() * 0.05),
+                "summary", "第 " + (i + 1) + " 集：" + c.parts().get(i), "duration_seconds", (double) EPISODE_SECONDS,
                 "is_playable", true, "content_version", version(name));
     }
 

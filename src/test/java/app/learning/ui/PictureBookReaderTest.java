@@ -1,0 +1,63 @@
+// L7: a picture book is read page by page to its end (each page under its reading grant); the reading history then holds it, completed.
+package app.learning.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.zalmezo.android.features.learning.PictureBookReadingHistory;
+import com.zalmezo.android.features.learning.PictureBookReadingHistoryEntry;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PictureBookReaderTest {
+
+    @Before
+    public void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static PictureBookUiState state(PictureBookReaderViewModel viewModel) {
+        return (PictureBookUiState) viewModel.state.getValue();
+    }
+
+    @Test
+    public void readingToTheLastPageCompletesTheBookInHistory() throws Exception {
+        PictureBookReaderViewModel viewModel = new PictureBookReaderViewModel("pb_little_seed", new G.j_2(23));
+        viewModel.startLoading(false);
+        await(() -> state(viewModel).book != null && state(viewModel).pages.get(0) != null);
+        int pageCount = state(viewModel).book.pageCount;
+        assertEquals(5, pageCount);
+
+        for (int index = 1; index < pageCount; index++) {
+            viewModel.showPage(index);
+            final int shown = index;
+            await(() -> state(viewModel).pages.get(shown) != null);
+            assertEquals(index, state(viewModel).currentPageIndex);
+        }
+        assertEquals(null, state(viewModel).errorMessage);
+
+        List<?> history = (List<?>) PictureBookReadingHistory.entriesState.getValue();
+        PictureBookReadingHistoryEntry entry = (PictureBookReadingHistoryEntry) history.get(0);
+        assertNotNull(entry);
+        assertEquals("pb_little_seed", entry.courseId);
+        assertEquals(pageCount, entry.pageNumber);
+        assertTrue(entry.completed);
+    }
+}

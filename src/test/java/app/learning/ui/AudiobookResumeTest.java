@@ -1,0 +1,102 @@
+// L3, L4: an audiobook course and its episodes load; a chosen episode plays, its position is saved to the server, and the course opened again resumes that episode there.
+package app.learning.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.audiobook.repository.AudiobookRepository;
+import app.cache.cleanup.LocalUserDataCleaner;
+import app.cache.cleanup.SessionCache;
+import app.network.ApiClient;
+import app.network.AuthManager;
+import app.push.PushManager;
+import com.zalmezo.android.core.network.ChildCreateRequest;
+import com.zalmezo.android.core.network.ChildResponse;
+import com.zalmezo.android.features.learning.model.AudiobookCourse;
+import com.zalmezo.android.features.learning.model.AudiobookEpisode;
+import com.zalmezo.android.core.network.AudiobookRemoteProgress;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AudiobookResumeTest {
+
+    @Before
+    public void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    private static Object call(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
+    }
+
+    /** Logs a new user in by SMS and gives them a child, as the app's sign-up does. */
+    private static String signInWithChild(String phone) throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SessionCache.initialize(context);
+        LocalUserDataCleaner.appContext = context;
+        PushManager.appContext = context;
+        AuthManager.init();
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true, "UTF-8"));
+        try {
+            call((scope, c) -> AuthManager.INSTANCE.sendSmsCode(phone, (kotlin.coroutines.Continuation) c));
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("SMS code for " + phone + " is (\\d{6})").matcher(log.toString("UTF-8"));
+        assertTrue(code.find());
+        call((scope, c) -> AuthManager.INSTANCE.loginWithSms(phone, code.group(1), (kotlin.coroutines.Continuation) c));
+        ChildResponse child = (ChildResponse) call((scope, c) -> ApiClient.getApiService()
+                .createChild(new ChildCreateRequest("小林", "一年级", List.of("chinese")), (kotlin.coroutines.Continuation) c));
+        AuthManager.INSTANCE.setChildId(child.id);
+        return child.id;
+    }
+
+    private static AudiobookPlaybackUiState state(AudiobookPlayerViewModel viewModel) {
+        return (AudiobookPlaybackUiState) viewModel.mutableState.getValue();
+    }
+
+    @Test
+    public void savedPositionIsResumedWhenTheCourseOpensAgain() throws Exception {
+        String childId = signInWithChild("13800000034");
+        AudiobookRepository repository = new AudiobookRepository();
+        AudiobookCourse course = (AudiobookCourse) call((scope, c) -> repository.fetchCourse("ab_fables", (kotlin.coroutines.Continuation) c));
+        List<AudiobookEpisode> episodes = (List<AudiobookEpisode>) call((scope, c) -> repository.fetchEpisodes("ab_fables", (kotlin.coroutines.Continuation) c));
+        assertEquals(3, episodes.size());
+        AudiobookEpisode second = episodes.get(1);
+
+        AudiobookPlayerViewModel first = new AudiobookPlayerViewModel();
+        first.startCourse(course, episodes, second, ResumeAction.SELECTED_EPISODE);
+        PictureBookReaderTest.await(() -> state(first).phase == PlaybackState.PLAYING && state(first).positionMs >= 2000L);
+        first.togglePlayPause();
+        long saved = state(first).positionMs;
+        first.reportProgress(true, false);
+        PictureBookReaderTest.await(() -> {
+            try {
+                AudiobookRemoteProgress p = (AudiobookRemoteProgress) call((scope, c) -> repository.fetchRemoteProgress("ab_fables", childId, (kotlin.coroutines.Continuation) c));
+                return second.id.equals(p.episodeId);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+
+        AudiobookPlayerViewModel again = new AudiobookPlayerViewModel();
+        again.startCourse(course, episodes, episodes.get(0), ResumeAction.RESUME_COURSE);
+        PictureBookReaderTest.await(() -> state(again).currentEpisode == second && state(again).phase == PlaybackState.PLAYING);
+        assertTrue(state(again).positionMs >= saved / 1000 * 1000);
+    }
+}

@@ -211,7 +211,11 @@ final class Learning {
             int dash = id.indexOf('-');
             String subject = dash > 0 ? id.substring(0, dash) : r.str("subject");
             String type = dash > 0 ? id.substring(dash + 1) : r.str("filter_id");
-            return catalogPage(id, "课程合集", subject, r.str("age_band"), inSubject(subject, type), r.integer("offset", 0), r.integer("limit", 20));
+            List<Course> courses = inSubject(subject, type);
+            if (dash <= 0 || courses.isEmpty()) {
+                throw new ApiError(404, 3005, "合集不存在");
+            }
+            return catalogPage(id, "课程合集", subject, r.str("age_band"), courses, r.integer("offset", 0), r.integer("limit", 20));
         });
         Backend.open("POST", "/api/v2/learning/series/{seriesId}", r -> {
             String type = r.var("seriesId").replaceAll("\\D", "");

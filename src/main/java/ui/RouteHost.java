@@ -98,6 +98,8 @@ public final class RouteHost {
             OralMathScreens.ChallengeScreen(challenge.courseId, challenge.difficulty, challenge.childId, c, 0);
         } else if (route instanceof OralMathHistory) {
             OralMathScreens.OralMathHistoryScreen(((OralMathHistory) route).courseId, c, 0);
+        } else if (app.learning.ui.LearningRoutes.show(route, c)) {
+            // A learning library route, shown by its screen.
         } else if (tab != null) {
             showTabRoot(tab, c);
         }

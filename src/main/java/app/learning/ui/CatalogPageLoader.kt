@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 internal class CatalogPageLoader(
     private val owner: CollectionViewModel,
-    private val pageId: String,
+    private val pageId: String?,
     private val requestId: Long,
     completion: Continuation<*>? = null,
 ) : suspend (Y5.B_2) -> Unit {

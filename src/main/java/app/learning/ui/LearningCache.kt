@@ -40,7 +40,8 @@ internal class LearningCache {
                 request.filter
             ).withSupportedItems()
         }.recoverCatching { error ->
-            if (error !is HttpError || error.statusCode != 404) throw error
+            // Retrofit reports the status as HttpException; ErrorMapper gives it as HttpError.
+            if ((app.network.ErrorMapper.toApiException(error) as? HttpError)?.statusCode != 404) throw error
             val home = ApiClient.apiService.getLearningHome(subject.key, ageBand).filterByAvailableCourses()
             // An item listed in several sections is kept once, keyed by kind and item id.
             val candidates = home.sections

@@ -1,0 +1,39 @@
+package app.learning.ui;
+
+import androidx.compose.runtime.Composer;
+import app.navigation.AudiobookPlaybackHistory;
+import app.navigation.EnglishCourse;
+import app.navigation.EnglishVocabularyCourse;
+import app.navigation.HanziCourseRoute;
+import app.navigation.LearningCollectionLink;
+import app.navigation.LearningFavorites;
+import app.navigation.PoetryCourse;
+import app.navigation.Screen;
+
+/** The learning library's pushed routes that the route host hands on here, each shown by its screen; false for any other route. */
+public final class LearningRoutes {
+    private LearningRoutes() {
+    }
+
+    public static boolean show(Screen route, Composer composer) {
+        if (route == LearningFavorites.INSTANCE) {
+            LearningScreensKt.showFavoritesScreen();
+        } else if (route == AudiobookPlaybackHistory.INSTANCE) {
+            LearningScreensKt.showPlaybackHistoryScreen(0, composer);
+        } else if (route instanceof LearningCollectionLink) {
+            LearningCollectionLink link = (LearningCollectionLink) route;
+            LearningRouteScreens.LearningCollectionScreen(link.collectionId, link.subject, link.ageBand, null, composer, 0);
+        } else if (route instanceof EnglishCourse) {
+            LearningRouteScreens.EnglishCourseScreen(((EnglishCourse) route).courseId, composer, 0);
+        } else if (route instanceof EnglishVocabularyCourse) {
+            LearningRouteScreens.VocabularyCourseScreen(((EnglishVocabularyCourse) route).courseId, composer, 0);
+        } else if (route instanceof HanziCourseRoute) {
+            LearningRouteScreens.showCourse(((HanziCourseRoute) route).courseId, composer, 0);
+        } else if (route instanceof PoetryCourse) {
+            LearningRouteScreens.showPoetryCourse(((PoetryCourse) route).courseId, composer, 0);
+        } else {
+            return false;
+        }
+        return true;
+    }
+}

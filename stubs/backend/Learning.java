@@ -23,9 +23,9 @@ final class Learning {
     }
 
     static final List<Course> COURSES = List.of(
-            new Course("ab_journey_west", 3, "audio_series_v1", "chinese", "西游记·少年有声版", "集", "跟着唐僧师徒去取经",
+            new Course(uuid("ab_journey_west"), 3, "audio_series_v1", "chinese", "西游记·少年有声版", "集", "跟着唐僧师徒去取经",
                     List.of("石猴出世", "大闹天宫", "三打白骨精", "真假美猴王")),
-            new Course("ab_fables", 3, "audio_series_v1", "chinese", "伊索寓言故事", "集", "一个故事一个道理",
+            new Course(uuid("ab_fables"), 3, "audio_series_v1", "chinese", "伊索寓言故事", "集", "一个故事一个道理",
                     List.of("龟兔赛跑", "狐狸和葡萄", "狼来了")),
             new Course("pb_little_seed", 6, "picture_book_v1", "chinese", "小种子去旅行", "页", "风把种子带到了远方",
                     List.of("一颗小种子躺在花心里。", "风来了，把它吹上了天。", "它飞过小河，飞过高山。", "最后落在软软的泥土里。", "春天到了，它长成了一朵花。")),
@@ -54,7 +54,7 @@ final class Learning {
 
     static Course course(String id) {
         for (Course c : COURSES) {
-            if (c.id().equals(id) || uuid(c.id()).equals(id)) {
+            if (c.id().equals(id)) {
                 return c;
             }
         }
@@ -251,7 +251,7 @@ final class Learning {
             Course c = course(r.var("courseId"), 3);
             int n = episodeIndex(c, r.var("episodeId"));
             return obj("course_id", c.id(), "course_slug", c.id(), "type", c.type(), "experience_key", c.key(),
-                    "episode_id", c.id() + "-ep" + (n + 1), "episode_slug", "ep" + (n + 1));
+                    "episode_id", episodeId(c, n), "episode_slug", "ep" + (n + 1));
         });
         Backend.route("POST", "/api/v2/learning/courses/{courseId}/audiobook/progress", r -> {
             Course c = course(r.var("courseId"), 3);
@@ -270,7 +270,7 @@ final class Learning {
             double position = r.number("position_seconds", 0);
             double duration = r.number("duration_seconds", 0);
             boolean completed = Boolean.TRUE.equals(r.bool("completed"));
-            Map<String, Object> p = obj("course_id", c.id(), "child_id", child, "release_version", RELEASE, "episode_id", c.id() + "-ep" + (n + 1),
+            Map<String, Object> p = obj("course_id", c.id(), "child_id", child, "release_version", RELEASE, "episode_id", episodeId(c, n),
                     "episode_number", n + 1, "episode_title", c.parts().get(n), "position_seconds", position, "duration_seconds", duration,
                     "progress", duration > 0 ? Math.min(1.0, position / duration) : 0.0, "completed", completed, "updated_at", now());
             u.progress.put(child + "|" + c.id(), p);
@@ -410,14 +410,19 @@ final class Learning {
 
     static Map<String, Object> episode(Course c, int i) {
         String name = c.id() + "-ep" + (i + 1) + ".mp3";
-        return obj("id", c.id() + "-ep" + (i + 1), "course_id", c.id(), "number", i + 1, "title", c.parts().get(i), "subtitle", null,
+        return obj("id", episodeId(c, i), "course_id", c.id(), "number", i + 1, "title", c.parts().get(i), "subtitle", null,
                 "summary", "第 " + (i + 1) + " 集：" + c.parts().get(i), "duration_seconds", (double) EPISODE_SECONDS,
                 "is_playable", true, "content_version", version(name));
     }
 
+    /** Audiobook courses and episodes are named by UUIDs, as episode deep links carry them. */
+    static String episodeId(Course c, int i) {
+        return uuid(c.id() + "-ep" + (i + 1));
+    }
+
     static int episodeIndex(Course c, String episodeId) {
         for (int i = 0; i < c.parts().size(); i++) {
-            if ((c.id() + "-ep" + (i + 1)).equals(episodeId) || ("ep" + (i + 1)).equals(episodeId) || uuid(c.id() + "-ep" + (i + 1)).equals(episodeId)) {
+            if (episodeId(c, i).equals(episodeId) || ("ep" + (i + 1)).equals(episodeId)) {
                 return i;
             }
         }

@@ -32,6 +32,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AudiobookResumeTest {
+    /** The replacement's fables audiobook (courses are named by UUIDs). */
+    private static final String FABLES = "038a8b8b-c304-3c8b-826f-c834fecb1f90";
 
     @Before
     public void startBackend() {
@@ -74,8 +76,8 @@ public class AudiobookResumeTest {
     public void savedPositionIsResumedWhenTheCourseOpensAgain() throws Exception {
         String childId = signInWithChild("13800000034");
         AudiobookRepository repository = new AudiobookRepository();
-        AudiobookCourse course = (AudiobookCourse) call((scope, c) -> repository.fetchCourse("ab_fables", (kotlin.coroutines.Continuation) c));
-        List<AudiobookEpisode> episodes = (List<AudiobookEpisode>) call((scope, c) -> repository.fetchEpisodes("ab_fables", (kotlin.coroutines.Continuation) c));
+        AudiobookCourse course = (AudiobookCourse) call((scope, c) -> repository.fetchCourse(FABLES, (kotlin.coroutines.Continuation) c));
+        List<AudiobookEpisode> episodes = (List<AudiobookEpisode>) call((scope, c) -> repository.fetchEpisodes(FABLES, (kotlin.coroutines.Continuation) c));
         assertEquals(3, episodes.size());
         AudiobookEpisode second = episodes.get(1);
 
@@ -87,7 +89,7 @@ public class AudiobookResumeTest {
         first.reportProgress(true, false);
         PictureBookReaderTest.await(() -> {
             try {
-                AudiobookRemoteProgress p = (AudiobookRemoteProgress) call((scope, c) -> repository.fetchRemoteProgress("ab_fables", childId, (kotlin.coroutines.Continuation) c));
+                AudiobookRemoteProgress p = (AudiobookRemoteProgress) call((scope, c) -> repository.fetchRemoteProgress(FABLES, childId, (kotlin.coroutines.Continuation) c));
                 return second.id.equals(p.episodeId);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);

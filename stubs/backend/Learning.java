@@ -15,8 +15,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class Learning {
+public final class Learning {
     static final int RELEASE = 1;
+    /** Set only by a test's own call: playback and reading grants are then issued already expired. */
+    static volatile boolean grantsExpired;
 
     /** One course of the catalogue; parts are episodes, pages, lessons, poems or units by kind. */
     record Course(String id, int type, String key, String subject, String title, String unit, String tagline, List<String> parts) {
@@ -80,6 +82,15 @@ final class Learning {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void expireGrants(boolean value) {
+        grantsExpired = value;
+    }
+
+    /** The expiry of a grant: minutes from now, or a minute ago while grants are expired. */
+    static String grantExpiry(int minutes) {
+        return grantsExpired ? Instant.now().minusSeconds(60).toString() : later(minutes);
     }
 
     static String later(int minutes) {
@@ -243,7 +254,7 @@ final class Learning {
             Course c = course(r.var("courseId"), 3);
             int n = episodeIndex(c, r.var("episodeId"));
             String name = c.id() + "-ep" + (n + 1) + ".mp3";
-            return obj("episode_id", r.var("episodeId"), "remote_url", media("audio/" + name), "expires_at", later(30),
+            return obj("episode_id", r.var("episodeId"), "remote_url", media("audio/" + name), "expires_at", grantExpiry(30),
                     "content_type", "audio/mpeg", "content_length", (long) mp3(EPISODE_SECONDS).length, "etag", version(name).substring(0, 16),
                     "content_version", version(name));
         });
@@ -306,7 +317,7 @@ final class Learning {
                 timings.add(obj("index", i, "start_ms", i * 250, "end_ms", (i + 1) * 250));
             }
             String audio = c.id() + "-p" + n + ".wav";
-            return obj("course_id", c.id(), "release_version", RELEASE, "expires_at", later(30),
+            return obj("course_id", c.id(), "release_version", RELEASE, "expires_at", grantExpiry(30),
                     "page", obj("number", n, "heading", "第 " + n + " 页", "image_url", media("image/" + c.id() + "-p" + n + ".jpg"),
                             "image_content_version", version(c.id() + n), "sentences", List.of(obj("index", 0, "text", text, "start_ms", 0,
                                     "end_ms", ms, "character_timings", timings, "translation", null, "word_timings", List.of())),

@@ -15,17 +15,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class Learning {
+public final class Learning {
     static final int RELEASE = 1;
+    /** Set only by a test's own call: playback and reading grants are then issued already expired. */
+    static volatile boolean grantsExpired;
 
     /** One course of the catalogue; parts are episodes, pages, lessons, poems or units by kind. */
     record Course(String id, int type, String key, String subject, String title, String unit, String tagline, List<String> parts) {
     }
 
     static final List<Course> COURSES = List.of(
-            new Course("ab_journey_west", 3, "audio_series_v1", "chinese", "西游记·少年有声版", "集", "跟着唐僧师徒去取经",
+            new Course(uuid("ab_journey_west"), 3, "audio_series_v1", "chinese", "西游记·少年有声版", "集", "跟着唐僧师徒去取经",
                     List.of("石猴出世", "大闹天宫", "三打白骨精", "真假美猴王")),
-            new Course("ab_fables", 3, "audio_series_v1", "chinese", "伊索寓言故事", "集", "一个故事一个道理",
+            new Course(uuid("ab_fables"), 3, "audio_series_v1", "chinese", "伊索寓言故事", "集", "一个故事一个道理",
                     List.of("龟兔赛跑", "狐狸和葡萄", "狼来了")),
             new Course("pb_little_seed", 6, "picture_book_v1", "chinese", "小种子去旅行", "页", "风把种子带到了远方",
                     List.of("一颗小种子躺在花心里。", "风来了，把它吹上了天。", "它飞过小河，飞过高山。", "最后落在软软的泥土里。", "春天到了，它长成了一朵花。")),
@@ -54,7 +56,7 @@ final class Learning {
 
     static Course course(String id) {
         for (Course c : COURSES) {
-            if (c.id().equals(id) || uuid(c.id()).equals(id)) {
+            if (c.id().equals(id)) {
                 return c;
             }
         }
@@ -80,6 +82,15 @@ final class Learning {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void expireGrants(boolean value) {
+        grantsExpired = value;
+    }
+
+    /** The expiry of a grant: minutes from now, or a minute ago while grants are expired. */
+    static String grantExpiry(int minutes) {
+        return grantsExpired ? Instant.now().minusSeconds(60).toString() : later(minutes);
     }
 
     static String later(int minutes) {
@@ -162,6 +173,9 @@ final class Learning {
     static void register() {
         Backend.open("GET", "/media/{kind}/{name}", r -> {
             String name = r.var("name");
+            if (r.var("kind").equals("audio") && name.endsWith(".mp3")) {
+                return new Backend.Raw(200, "audio/mpeg", mp3(EPISODE_SECONDS));
+            }
             if (r.var("kind").equals("audio")) {
                 return new Backend.Raw(200, "audio/wav", Media.wav(name));
             }
@@ -208,7 +222,11 @@ final class Learning {
             int dash = id.indexOf('-');
             String subject = dash > 0 ? id.substring(0, dash) : r.str("subject");
             String type = dash > 0 ? id.substring(dash + 1) : r.str("filter_id");
-            return catalogPage(id, "课程合集", subject, r.str("age_band"), inSubject(subject, type), r.integer("offset", 0), r.integer("limit", 20));
+            List<Course> courses = inSubject(subject, type);
+            if (dash <= 0 || courses.isEmpty()) {
+                throw new ApiError(404, 3005, "合集不存在");
+            }
+            return catalogPage(id, "课程合集", subject, r.str("age_band"), courses, r.integer("offset", 0), r.integer("limit", 20));
         });
         Backend.open("POST", "/api/v2/learning/series/{seriesId}", r -> {
             String type = r.var("seriesId").replaceAll("\\D", "");
@@ -235,16 +253,16 @@ final class Learning {
         Backend.open("POST", "/api/v2/learning/courses/{courseId}/episodes/{episodeId}/playback-grant", r -> {
             Course c = course(r.var("courseId"), 3);
             int n = episodeIndex(c, r.var("episodeId"));
-            String name = c.id() + "-ep" + (n + 1) + ".wav";
-            return obj("episode_id", r.var("episodeId"), "remote_url", media("audio/" + name), "expires_at", later(30),
-                    "content_type", "audio/wav", "content_length", (long) Media.wav(name).length, "etag", version(name).substring(0, 16),
+            String name = c.id() + "-ep" + (n + 1) + ".mp3";
+            return obj("episode_id", r.var("episodeId"), "remote_url", media("audio/" + name), "expires_at", grantExpiry(30),
+                    "content_type", "audio/mpeg", "content_length", (long) mp3(EPISODE_SECONDS).length, "etag", version(name).substring(0, 16),
                     "content_version", version(name));
         });
         Backend.open("POST", "/api/v2/learning/deep-links/courses/{courseId}/episodes/{episodeId}", r -> {
             Course c = course(r.var("courseId"), 3);
             int n = episodeIndex(c, r.var("episodeId"));
             return obj("course_id", c.id(), "course_slug", c.id(), "type", c.type(), "experience_key", c.key(),
-                    "episode_id", c.id() + "-ep" + (n + 1), "episode_slug", "ep" + (n + 1));
+                    "episode_id", episodeId(c, n), "episode_slug", "ep" + (n + 1));
         });
         Backend.route("POST", "/api/v2/learning/courses/{courseId}/audiobook/progress", r -> {
             Course c = course(r.var("courseId"), 3);
@@ -263,7 +281,7 @@ final class Learning {
             double position = r.number("position_seconds", 0);
             double duration = r.number("duration_seconds", 0);
             boolean completed = Boolean.TRUE.equals(r.bool("completed"));
-            Map<String, Object> p = obj("course_id", c.id(), "child_id", child, "release_version", RELEASE, "episode_id", c.id() + "-ep" + (n + 1),
+            Map<String, Object> p = obj("course_id", c.id(), "child_id", child, "release_version", RELEASE, "episode_id", episodeId(c, n),
                     "episode_number", n + 1, "episode_title", c.parts().get(n), "position_seconds", position, "duration_seconds", duration,
                     "progress", duration > 0 ? Math.min(1.0, position / duration) : 0.0, "completed", completed, "updated_at", now());
             u.progress.put(child + "|" + c.id(), p);
@@ -299,7 +317,7 @@ final class Learning {
                 timings.add(obj("index", i, "start_ms", i * 250, "end_ms", (i + 1) * 250));
             }
             String audio = c.id() + "-p" + n + ".wav";
-            return obj("course_id", c.id(), "release_version", RELEASE, "expires_at", later(30),
+            return obj("course_id", c.id(), "release_version", RELEASE, "expires_at", grantExpiry(30),
                     "page", obj("number", n, "heading", "第 " + n + " 页", "image_url", media("image/" + c.id() + "-p" + n + ".jpg"),
                             "image_content_version", version(c.id() + n), "sentences", List.of(obj("index", 0, "text", text, "start_ms", 0,
                                     "end_ms", ms, "character_timings", timings, "translation", null, "word_timings", List.of())),
@@ -385,16 +403,37 @@ final class Learning {
                 "content_schema_version", 1, "release_version", RELEASE, "content_version", version(c.id()));
     }
 
+    /** Every episode lasts this long. */
+    static final int EPISODE_SECONDS = 90;
+
+    /** Silent MPEG-1 Layer III audio: 32 kbit/s, 44.1 kHz frames (1152 samples, 104 bytes each) with empty main data. */
+    static byte[] mp3(int seconds) {
+        int frames = (int) Math.ceil(seconds * 44100.0 / 1152);
+        byte[] out = new byte[frames * 104];
+        for (int f = 0; f < frames; f++) {
+            out[f * 104] = (byte) 0xFF;
+            out[f * 104 + 1] = (byte) 0xFB;
+            out[f * 104 + 2] = (byte) 0x10;
+            out[f * 104 + 3] = (byte) 0xC0;
+        }
+        return out;
+    }
+
     static Map<String, Object> episode(Course c, int i) {
-        String name = c.id() + "-ep" + (i + 1) + ".wav";
-        return obj("id", c.id() + "-ep" + (i + 1), "course_id", c.id(), "number", i + 1, "title", c.parts().get(i), "subtitle", null,
-                "summary", "第 " + (i + 1) + " 集：" + c.parts().get(i), "duration_seconds", Math.min(4.0, 0.4 + name.length() * 0.05),
+        String name = c.id() + "-ep" + (i + 1) + ".mp3";
+        return obj("id", episodeId(c, i), "course_id", c.id(), "number", i + 1, "title", c.parts().get(i), "subtitle", null,
+                "summary", "第 " + (i + 1) + " 集：" + c.parts().get(i), "duration_seconds", (double) EPISODE_SECONDS,
                 "is_playable", true, "content_version", version(name));
+    }
+
+    /** Audiobook courses and episodes are named by UUIDs, as episode deep links carry them. */
+    static String episodeId(Course c, int i) {
+        return uuid(c.id() + "-ep" + (i + 1));
     }
 
     static int episodeIndex(Course c, String episodeId) {
         for (int i = 0; i < c.parts().size(); i++) {
-            if ((c.id() + "-ep" + (i + 1)).equals(episodeId) || ("ep" + (i + 1)).equals(episodeId) || uuid(c.id() + "-ep" + (i + 1)).equals(episodeId)) {
+            if (episodeId(c, i).equals(episodeId) || ("ep" + (i + 1)).equals(episodeId)) {
                 return i;
             }
         }

@@ -155,17 +155,6 @@ public final class RouteHost {
                 known |= each.name().equals(name);
             }
             app.data.remote.ProfileScreenKt.renderSubjectDetail(known ? app.subject.Subject.valueOf(name) : app.subject.Subject.OTHER, c, 0);
-        } else if (route instanceof EnglishCourse) {
-            app.learning.ui.LearningRouteScreens.EnglishCourseScreen(((EnglishCourse) route).courseId, c, 0);
-        } else if (route instanceof EnglishVocabularyCourse) {
-            app.learning.ui.LearningRouteScreens.VocabularyCourseScreen(((EnglishVocabularyCourse) route).courseId, c, 0);
-        } else if (route instanceof HanziCourseRoute) {
-            app.learning.ui.LearningRouteScreens.showCourse(((HanziCourseRoute) route).courseId, c, 0);
-        } else if (route instanceof PoetryCourse) {
-            app.learning.ui.LearningRouteScreens.showPoetryCourse(((PoetryCourse) route).courseId, c, 0);
-        } else if (route instanceof LearningCollectionLink) {
-            LearningCollectionLink link = (LearningCollectionLink) route;
-            app.learning.ui.LearningRouteScreens.LearningCollectionScreen(link.collectionId, link.subject, link.ageBand, null, c, 0);
         } else if (route instanceof LearningSeriesLink) {
             LearningSeriesLink link = (LearningSeriesLink) route;
             app.concurrent.ComposeScreens.LearningContentScreen(new Series(link.seriesId), link.subject, link.ageBand, c, 0);
@@ -174,10 +163,8 @@ public final class RouteHost {
             app.concurrent.ComposeScreens.LearningContentScreen(new Section(link.sectionId), link.subject, link.ageBand, c, 0);
         } else if (route instanceof LearningSeriesRoute) {
             app.learning.ui.LearningRouteScreens.LearningSeriesScreen(((LearningSeriesRoute) route).series, c, 0);
-        } else if (route == LearningFavorites.INSTANCE) {
-            app.learning.ui.LearningScreensKt.showFavoritesScreen();
-        } else if (route == AudiobookPlaybackHistory.INSTANCE) {
-            app.learning.ui.LearningScreensKt.showPlaybackHistoryScreen();
+        } else if (app.learning.ui.LearningRoutes.show(route, c)) {
+            // A learning library route, shown by its screen.
         } else if (tab != null) {
             showTabRoot(tab, c);
         }

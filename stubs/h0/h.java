@@ -57,7 +57,7 @@ public class h implements androidx.compose.foundation.lazy.LazyListScope {
     /** Runs content (a Function1 over this scope) and composes every item, each in a group keyed by its key. */
     public void composeItems(Object content, androidx.compose.runtime.Composer composer) {
         entries.clear();
-        if (content != null) ((N5.c_2) content).a(this);
+        if (content != null) ((kotlin.jvm.functions.Function1) content).invoke(this);
         int position = 0;
         for (Entry e : entries) {
             composer.U(-1046, e.key != null ? e.key : Integer.valueOf(position));

@@ -68,6 +68,8 @@ public final class RouteHost {
             app.training.TrainingScreenKt.TrainingGenerateScreen(generate.subject, generate.level == null ? "" : generate.level, generate.points, generate.gradingId, c, 0);
         } else if (route == TrainingIntro.INSTANCE) {
             app.training.TrainingIntroKt.TrainingIntroScreen(0, c);
+        } else if (route == VerticalArithmeticChallenge.INSTANCE) {
+            app.learning.ui.VerticalArithmeticScreen.show(c);
         } else if (route instanceof DailyChallenge) {
             app.home.DailyChallengeRoute.DailyChallengeScreen(((DailyChallenge) route).challengeId, c, 0);
         } else if (route == TrainingHistory.INSTANCE) {

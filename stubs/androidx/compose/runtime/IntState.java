@@ -13,4 +13,9 @@ public interface IntState extends State<Integer> {
     default void setValue(int value) {
         ((MutableIntState) this).setIntValue(value);
     }
+
+    /** setIntValue under its obfuscated name (C0.k0_2.h), as the code also calls it on this type. */
+    default void h(int value) {
+        ((MutableIntState) this).setIntValue(value);
+    }
 }

@@ -30,7 +30,7 @@ public final class PictureBookStateAction implements Function0 {
             }
             default: {
                 ColumnAdditionState state = this.$state;
-                C0.k0_2 problemIndex = state.problemIndex;
+                androidx.compose.runtime.IntState problemIndex = state.problemIndex;
                 // A wrong digit changes nothing, and the same problem stays open.
                 if (state.checkCurrentDigit()) {
                     // Move on to the next problem, or finish after the last one.
@@ -43,9 +43,9 @@ public final class PictureBookStateAction implements Function0 {
                         // Subtraction starts with the borrow digit pre-filled as "1", and addition
                         // starts with it empty. The hint text below is chosen by the same operator
                         // test.
-                        String carry = state.currentProblem().operator == ArithmeticOp.SUBTRACT ? "1" : "";
+                        String carry = state.currentProblem().operation == ArithmeticOp.SUBTRACT ? "1" : "";
                         state.carryDigit.setValue(carry);
-                        String hint = state.currentProblem().operator == ArithmeticOp.ADD ? "先填个位，答对后会自动写进位并跳到十位" : "借位 1 已标好，先算个位，答对后会跳到十位";
+                        String hint = state.currentProblem().operation == ArithmeticOp.ADD ? "先填个位，答对后会自动写进位并跳到十位" : "借位 1 已标好，先算个位，答对后会跳到十位";
                         state.hintText.setValue(hint);
                     } else {
                         state.completed.setValue(Boolean.TRUE);

@@ -68,7 +68,8 @@ internal class AnswerSaveJob(
                 errorMessage = null,
                 isSaving = false,
             )
-            AttemptFileCache.removeAttempt(next)
+            // The offline copy follows the server's answers, so a later save can fall back to it.
+            AttemptFileCache.storeAttempt(next, AttemptFileCache.assetFileNames(next))
             return
         } catch (e: CancellationException) {
             // Cancellation clears the error and leaves isSaving as it was.

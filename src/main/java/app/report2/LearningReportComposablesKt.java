@@ -94,6 +94,15 @@ public final class LearningReportComposablesKt {
         text(milestone.detail, composer);
     }
 
+    /**
+     * Where a score sits in the score chart (ScoreChartDrawer): the scores spread evenly over chartWidth from left (a
+     * single score in the middle), the score raised above bottom on the grid's scale (110 is the chart's full height).
+     */
+    public static final long chartPoint(float left, float chartWidth, List scores, float bottom, float chartHeight, int index, int score) {
+        float x = scores.size() <= 1 ? left + chartWidth / 2 : left + chartWidth * index / (scores.size() - 1);
+        return f1.c_2.d(x, bottom - score / 110.0f * chartHeight);
+    }
+
     /** A titled section of insight lines; the icon and colours are not drawn here. */
     public static final void InsightSection(b1.f_2 icon, long color, String title, long background, List items, C0.r_2 composer, int changed) {
         text(title, composer);

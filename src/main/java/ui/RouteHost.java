@@ -141,22 +141,6 @@ public final class RouteHost {
             app.concurrent.ComposeScreens.PaymentStatusScreen(0, c, route == PaymentSuccess.INSTANCE);
         } else if (route == Onboarding.INSTANCE) {
             app.ui.screens.ScreenHelpers.OnboardingScreen(0, c);
-        } else if (route == ChildManagement.INSTANCE) {
-            app.child.ChildScreenKt.ChildManagementScreen(0, c);
-        } else if (route == CreateChild.INSTANCE) {
-            // Every parameter defaulted: a new child.
-            app.child.GradePickerUi.showChildEditor(null, null, null, null, null, c, 0, 31);
-        } else if (route instanceof EditChild) {
-            EditChild edit = (EditChild) route;
-            app.child.GradePickerUi.showChildEditor(edit.id, edit.name, edit.grade, edit.subjects, null, c, 0, 16);
-        } else if (route instanceof SubjectDetail) {
-            // The knowledge profile's subjects under the profile screen's enum of the same names.
-            String name = ((SubjectDetail) route).subject.name();
-            boolean known = false;
-            for (app.subject.Subject each : app.subject.Subject.values()) {
-                known |= each.name().equals(name);
-            }
-            app.data.remote.ProfileScreenKt.renderSubjectDetail(known ? app.subject.Subject.valueOf(name) : app.subject.Subject.OTHER, c, 0);
         } else if (route instanceof LearningSeriesLink) {
             LearningSeriesLink link = (LearningSeriesLink) route;
             app.concurrent.ComposeScreens.LearningContentScreen(new Series(link.seriesId), link.subject, link.ageBand, c, 0);

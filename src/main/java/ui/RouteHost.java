@@ -47,6 +47,8 @@ public final class RouteHost {
             app.chat.ChatHistoryScreen.ChatSessionListScreen(0, c);
         } else if (route instanceof ChatSessionDetail) {
             app.concurrent.ComposeScreens.ChatSessionScreen(((ChatSessionDetail) route).localSessionId, c, 0);
+        } else if (route == AiInsight.INSTANCE) {
+            ai.insight.InsightScreen.AiInsightScreen(0, c);
         } else if (route == BradaViaCamera.INSTANCE) {
             BradaViaScreens.BradaViaCameraScreen(0, c);
         } else if (route instanceof CropConfirm) {

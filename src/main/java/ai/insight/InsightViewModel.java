@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.learning.api.LearningRemoteSource;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
+import flow.ReadOnlyFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class InsightViewModel extends ViewModel {
@@ -13,13 +13,13 @@ public final class InsightViewModel extends ViewModel {
      */
     public final LearningRemoteSource loader = LearningRemoteSource.INSTANCE;
     public final MutableStateFlow _uiState;
-    public final ReadonlyStateFlow uiState;
+    public final ReadOnlyFlow uiState;
 
     public InsightViewModel() {
         EmptyList empty;
         // Both lists start as the same shared empty instance, with zero gradings counted.
         _uiState = StateFlowKt.MutableStateFlow(new AIInsightState(0, "", empty = EmptyList.INSTANCE, empty));
         // Only this class can emit through _uiState; outside code gets the read-only view.
-        uiState = new ReadonlyStateFlow(_uiState);
+        uiState = new ReadOnlyFlow(_uiState);
     }
 }

@@ -89,7 +89,7 @@ public class ReadAloudTest {
         assertTrue(written.get() > 0);
     }
 
-    static String childWithVoice(String phone) throws Exception {
+    public static String childWithVoice(String phone) throws Exception {
         ChatAskTest.signIn(phone);
         ChatAskTest.run(c -> ApiClient.getApiService().createChild(new ChildCreateRequest("小明", "三年级", List.of()), c));
         String childId = ((ChildResponse) ((List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

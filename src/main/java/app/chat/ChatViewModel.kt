@@ -122,9 +122,10 @@ class ChatViewModel(
         notice.value = text
     }
 
+    /** The chat screen shows the notice once, then clears it through setError(null). */
     fun setError(text: String?) {
         error.value = text
-        if (text != null) notice.value = text
+        notice.value = text
     }
 
     fun isCurrentRequest(chatId: String): Boolean = currentRequestId == chatId

@@ -10,6 +10,7 @@ import app.speech.SpeechController
 import app.speech.SpeechPlayer
 import app.speech.TurnManager
 import app.speech.preference.SavedPrompt
+import app.core.Pair2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -38,7 +39,7 @@ class AutoReadEventHandler(
                 // Segments are spoken only when auto-read is on, feature C is enabled, a child id
                 // exists and a voice selection is stored.
                 if (!autoReadEnabled.value) return
-                if (!AppInitializer.isFeatureCEnabled() || childId == null) return
+                if (!AppInitializer.isChatTtsEnabled || childId == null) return
                 if (!app.speech.preference.PromptStore.hasSelection(childId)) return
                 val selection = app.speech.preference.PromptStore.loadSelection(childId)
                 // A stored selection flag with no loadable selection turns auto-read off for this
@@ -51,7 +52,7 @@ class AutoReadEventHandler(
                 }
                 if (autoStreamingStore.startSegment(
                     e.localMessageId, e.sessionId, e.segment,
-                    Pair(selection.role.key, selection.dialect.key)
+                    Pair2(selection.role.key, selection.dialect.key)
                 )) {
                     // Tracked only when startSegment reports that a segment actually started.
                     trackAnswerSpeechStart("chat_history_detail_auto_streaming", null, selection)
@@ -67,7 +68,7 @@ class AutoReadEventHandler(
                     return
                 }
                 if (!autoReadEnabled.value) return
-                if (!AppInitializer.isFeatureCEnabled() || childId == null) return
+                if (!AppInitializer.isChatTtsEnabled || childId == null) return
                 if (!app.speech.preference.PromptStore.hasSelection(childId)) return
                 val selection = app.speech.preference.PromptStore.loadSelection(childId)
                 if (selection == null) {

@@ -46,6 +46,9 @@ public class RouteRootTest {
 
     @Test
     public void loginRouteLeavesOnceSignedIn() throws Exception {
+        // Signed out first: another test of this run may have signed in.
+        kotlinx.coroutines.Job signOut = AuthManager.INSTANCE.logout(true, false);
+        while (!signOut.isCompleted()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("brightpage://auth/login")));

@@ -204,6 +204,23 @@ public final class LearningRouteScreens {
         });
     }
 
+    /**
+     * Route PoemDetail2: a poem to read (title, author, lines, notes). View model: PoemDetailViewModel
+     * under "poem-" + courseId + "-" + poemId, made by ParamCaseLambda's last kind.
+     */
+    public static void PoemDetailScreen(String courseId, String poemId, Composer composer, int changed) {
+        PoemDetailViewModel viewModel = (PoemDetailViewModel) obtainViewModel(PoemDetailViewModel.class,
+                "poem-" + courseId + "-" + poemId, new app.cache.cleanup.ParamCaseLambda(5, courseId, poemId), composer);
+        PoemDetailUiState state = (PoemDetailUiState) collect(viewModel.uiState, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 6), poemId);
+        column(composer, O0.n_2.a, () -> {
+            status(composer, state.isLoading, state.errorMessage);
+            if (state.poem != null) {
+                LearningScreens.PoemDetailContent(state.poem, null, composer, 0);
+            }
+        });
+    }
+
     /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */
     static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object viewModel;
@@ -236,6 +253,9 @@ public final class LearningRouteScreens {
                     break;
                 case 5:
                     ((PictureBookReaderViewModel) viewModel).startLoading(false);
+                    break;
+                case 6:
+                    ((PoemDetailViewModel) viewModel).loadPoem(false);
                     break;
                 default:
                     ((PoetryCourseViewModel) viewModel).reload(false);

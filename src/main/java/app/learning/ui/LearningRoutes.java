@@ -7,6 +7,7 @@ import app.navigation.EnglishVocabularyCourse;
 import app.navigation.HanziCourseRoute;
 import app.navigation.LearningCollectionLink;
 import app.navigation.LearningFavorites;
+import app.navigation.PoemDetail2;
 import app.navigation.PoetryCourse;
 import app.navigation.Screen;
 
@@ -31,6 +32,9 @@ public final class LearningRoutes {
             LearningRouteScreens.showCourse(((HanziCourseRoute) route).courseId, composer, 0);
         } else if (route instanceof PoetryCourse) {
             LearningRouteScreens.showPoetryCourse(((PoetryCourse) route).courseId, composer, 0);
+        } else if (route instanceof PoemDetail2) {
+            PoemDetail2 poem = (PoemDetail2) route;
+            LearningRouteScreens.PoemDetailScreen(poem.courseId, poem.poemId, composer, 0);
         } else {
             return false;
         }

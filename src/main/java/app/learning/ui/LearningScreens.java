@@ -600,7 +600,8 @@ public final class LearningScreens {
         column(composer, O0.n_2.a, () -> {
             if (glossary != null) {
                 for (Object entry : glossary) {
-                    text(composer, entry);
+                    com.zalmezo.android.features.learning.model.PoetryGlossaryEntry glossaryEntry = (com.zalmezo.android.features.learning.model.PoetryGlossaryEntry) entry;
+                    text(composer, glossaryEntry.term + "\uff1a" + glossaryEntry.explanation);
                 }
             }
         });

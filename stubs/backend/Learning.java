@@ -619,6 +619,25 @@ public final class Learning {
                 "url", media("image/" + id + ".png"), "expires_at", later(60));
     }
 
+    /** The five single-choice questions of a hanzi lesson (the app takes a lesson of exactly five). */
+    static List<Object> hanziQuiz(String lessonId, String[] p) {
+        String example = p[3].split(" ")[0];
+        String[][] questions = {
+                {"哪个字表示" + p[2] + "？", p[0], "木"},
+                {"「" + p[0] + "」怎么读？", p[1], "mù"},
+                {"哪个词里有「" + p[0] + "」？", example, "树木"},
+                {"「" + p[0] + "」像什么？", p[2], "树木"},
+                {"「" + p[0] + "」是怎么来的？", "照着" + p[2] + "的样子画出来", "随便写出来"}};
+        List<Object> quiz = new ArrayList<>();
+        for (int q = 0; q < questions.length; q++) {
+            String[] x = questions[q];
+            quiz.add(obj("id", lessonId + "-quiz" + (q + 1), "kind", "single_choice", "prompt", x[0],
+                    "options", List.of(obj("id", "o1", "text", x[1], "is_correct", true, "feedback", "对！"),
+                            obj("id", "o2", "text", x[2], "is_correct", false, "feedback", "再想一想。"))));
+        }
+        return quiz;
+    }
+
     static Map<String, Object> hanzi(Course c, String lessonId) {
         for (int i = 0; i < c.parts().size(); i++) {
             if (!(c.id() + "-" + (i + 1)).equals(lessonId)) {
@@ -648,12 +667,10 @@ public final class Learning {
             return obj("schema_version", 1, "id", lessonId, "course_id", c.id(), "order", i + 1, "status", "published", "language", "zh-CN",
                     "title", "「" + p[0] + "」字的故事", "summary", p[0] + "，像" + p[2] + "的样子", "estimated_minutes", 8,
                     "audience", obj("school_stage", "primary", "grade_min", 1, "grade_max", 2), "textbook_alignment", null, "sections", sections,
-                    "quiz", List.of(obj("id", lessonId + "-quiz1", "kind", "single_choice", "prompt", "哪个字表示" + p[2] + "？",
-                            "options", List.of(obj("id", "o1", "text", p[0], "is_correct", true, "feedback", "对！"),
-                                    obj("id", "o2", "text", "木", "is_correct", false, "feedback", "「木」表示树木。")))),
+                    "quiz", hanziQuiz(lessonId, p),
                     "completion", obj("title", "学完啦", "mnemonic", p[0] + "，" + p[0] + "，" + p[2] + "的" + p[0],
                             "recap", List.of(obj("label", "今天学的字", "value", p[0])),
-                            "quiz_summary", obj("total_questions", 1, "allow_correction", true, "required_correct_to_complete", false),
+                            "quiz_summary", obj("total_questions", 5, "allow_correction", true, "required_correct_to_complete", false),
                             "next", obj("lesson_id", next, "title", next == null ? "全部学完了" : "下一课", "availability", next == null ? "none" : "available")),
                     "assets", List.of(asset(hero, p[0])),
                     "sources", List.of(obj("id", "src-1", "title", "常用汉字图解", "kind", "book", "publisher_or_author", "编写组", "locator", "第 1 章",

@@ -14,6 +14,10 @@ import com.zalmezo.android.features.learning.model.EnglishUnit;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyCourseDetail;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitSummary;
 import com.zalmezo.android.features.learning.model.HanziLessonCatalog;
+import com.zalmezo.android.features.learning.model.HanziLessonDetail;
+import com.zalmezo.android.features.learning.model.HanziLessonSection;
+import com.zalmezo.android.features.learning.model.HanziQuizOption;
+import com.zalmezo.android.features.learning.model.HanziQuizQuestion;
 import com.zalmezo.android.features.learning.model.HanziLessonSummary;
 import com.zalmezo.android.features.learning.model.LearningCatalogItemPayload;
 import com.zalmezo.android.features.learning.model.LearningCatalogPagePayload;
@@ -221,6 +225,65 @@ public final class LearningRouteScreens {
         });
     }
 
+    /**
+     * Route HanziLessonRoute: the lesson's sections, then its quiz (練习) question by question; a
+     * wrong choice shows its feedback and may be changed, a right one lets the child go on
+     * (LearningCallbackDispatcher 7), and the last one completes the lesson. View model:
+     * HanziLessonViewModel under "hanzi-lesson-" + courseId + "-" + lessonId, made by ParamCaseLambda kind 4.
+     */
+    public static void HanziLessonScreen(String courseId, String lessonId, Composer composer, int changed) {
+        HanziLessonViewModel viewModel = (HanziLessonViewModel) obtainViewModel(HanziLessonViewModel.class,
+                "hanzi-lesson-" + courseId + "-" + lessonId, new app.cache.cleanup.ParamCaseLambda(4, courseId, lessonId), composer);
+        HanziLessonUiState state = (HanziLessonUiState) collect(viewModel.detailFlow, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 7), lessonId);
+        column(composer, O0.n_2.a, () -> {
+            status(composer, state.isLoading, state.errorMessage);
+            HanziLessonDetail lesson = state.lesson;
+            if (lesson == null) {
+                return;
+            }
+            text(composer, lesson.title);
+            if (state.segment == LessonSegment.COMPLETION) {
+                text(composer, lesson.completion.title);
+                text(composer, lesson.completion.mnemonic);
+            } else if (state.segment != LessonSegment.QUIZ) {
+                for (Object section : lesson.sections) {
+                    LearningScreens.renderSection(lesson, (HanziLessonSection) section, null, composer, 0);
+                }
+                link(composer, LessonSegment.QUIZ.label, new LearningCallbackDispatcher(0, viewModel, HanziLessonViewModel.class, "showQuiz", "showQuiz()V", 0, 0, 6));
+            } else {
+                HanziQuizQuestion question = state.currentQuestion();
+                text(composer, question.prompt);
+                Object chosen = state.selectedOptionIds.get(question.questionId);
+                for (Object entry : question.options) {
+                    HanziQuizOption option = (HanziQuizOption) entry;
+                    link(composer, option.optionText, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        chooseHanziOption(viewModel, question, option);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    if (option.optionId.equals(chosen)) {
+                        text(composer, option.feedback);
+                    }
+                }
+                if (state.isCurrentCorrect()) {
+                    link(composer, "\u4e0b\u4e00\u9898", new LearningCallbackDispatcher(0, viewModel, HanziLessonViewModel.class, "next", "next()V", 0, 0, 7));
+                }
+            }
+        });
+    }
+
+    /** A chosen quiz option is kept for its question; a right one marks the question correct. */
+    static void chooseHanziOption(HanziLessonViewModel viewModel, HanziQuizQuestion question, HanziQuizOption option) {
+        HanziLessonUiState state = (HanziLessonUiState) viewModel.detailState.getValue();
+        java.util.LinkedHashMap selected = new java.util.LinkedHashMap(state.selectedOptionIds);
+        selected.put(question.questionId, option.optionId);
+        java.util.LinkedHashSet correct = new java.util.LinkedHashSet(state.correctQuestionIds);
+        if (option.isCorrect) {
+            correct.add(question.questionId);
+        }
+        viewModel.detailState.j(null, HanziLessonUiState.copy(state, false, null, null, 0, selected, correct, 30));
+    }
+
     /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */
     static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object viewModel;
@@ -256,6 +319,9 @@ public final class LearningRouteScreens {
                     break;
                 case 6:
                     ((PoemDetailViewModel) viewModel).loadPoem(false);
+                    break;
+                case 7:
+                    ((HanziLessonViewModel) viewModel).setLoading(false);
                     break;
                 default:
                     ((PoetryCourseViewModel) viewModel).reload(false);

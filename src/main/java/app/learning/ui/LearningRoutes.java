@@ -5,6 +5,7 @@ import app.navigation.AudiobookPlaybackHistory;
 import app.navigation.EnglishCourse;
 import app.navigation.EnglishVocabularyCourse;
 import app.navigation.HanziCourseRoute;
+import app.navigation.HanziLessonRoute;
 import app.navigation.LearningCollectionLink;
 import app.navigation.LearningFavorites;
 import app.navigation.PoemDetail2;
@@ -32,6 +33,9 @@ public final class LearningRoutes {
             LearningRouteScreens.showCourse(((HanziCourseRoute) route).courseId, composer, 0);
         } else if (route instanceof PoetryCourse) {
             LearningRouteScreens.showPoetryCourse(((PoetryCourse) route).courseId, composer, 0);
+        } else if (route instanceof HanziLessonRoute) {
+            HanziLessonRoute lesson = (HanziLessonRoute) route;
+            LearningRouteScreens.HanziLessonScreen(lesson.courseId, lesson.lessonId, composer, 0);
         } else if (route instanceof PoemDetail2) {
             PoemDetail2 poem = (PoemDetail2) route;
             LearningRouteScreens.PoemDetailScreen(poem.courseId, poem.poemId, composer, 0);

@@ -284,6 +284,37 @@ public final class LearningRouteScreens {
         viewModel.detailState.j(null, HanziLessonUiState.copy(state, false, null, null, 0, selected, correct, 30));
     }
 
+    /**
+     * Route EnglishLesson: the lesson's goal, its pupil and activity tasks, its audio and the home
+     * task. View model: EnglishLessonViewModel2 under "english-lesson-" + courseId + "-" + lessonId,
+     * made by ParamCaseLambda kind 3.
+     */
+    public static void EnglishLessonScreen(String courseId, String lessonId, Composer composer, int changed) {
+        EnglishLessonViewModel2 viewModel = (EnglishLessonViewModel2) obtainViewModel(EnglishLessonViewModel2.class,
+                "english-lesson-" + courseId + "-" + lessonId, new app.cache.cleanup.ParamCaseLambda(3, courseId, lessonId), composer);
+        EnglishLessonUiState state = (EnglishLessonUiState) collect(viewModel.state, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 8), lessonId);
+        column(composer, O0.n_2.a, () -> {
+            status(composer, state.isLoading, state.errorMessage);
+            com.zalmezo.android.features.learning.model.EnglishLessonDetail lesson = state.lesson;
+            if (lesson == null) {
+                return;
+            }
+            text(composer, lesson.lessonLabel + " \u00b7 " + lesson.title);
+            text(composer, lesson.learnerGoal);
+            for (com.zalmezo.android.features.learning.model.EnglishStudentTask task : lesson.pupilTasks) {
+                text(composer, task.instruction);
+            }
+            for (com.zalmezo.android.features.learning.model.EnglishStudentTask task : lesson.activityTasks) {
+                text(composer, task.instruction);
+            }
+            for (com.zalmezo.android.features.learning.model.EnglishLessonAudio audio : lesson.audio) {
+                text(composer, audio.title);
+            }
+            text(composer, lesson.homeTask);
+        });
+    }
+
     /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */
     static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object viewModel;
@@ -322,6 +353,9 @@ public final class LearningRouteScreens {
                     break;
                 case 7:
                     ((HanziLessonViewModel) viewModel).setLoading(false);
+                    break;
+                case 8:
+                    ((EnglishLessonViewModel2) viewModel).reload(false);
                     break;
                 default:
                     ((PoetryCourseViewModel) viewModel).reload(false);

@@ -3,6 +3,7 @@ package app.learning.ui;
 import androidx.compose.runtime.Composer;
 import app.navigation.AudiobookPlaybackHistory;
 import app.navigation.EnglishCourse;
+import app.navigation.EnglishLesson;
 import app.navigation.EnglishVocabularyCourse;
 import app.navigation.HanziCourseRoute;
 import app.navigation.HanziLessonRoute;
@@ -33,6 +34,9 @@ public final class LearningRoutes {
             LearningRouteScreens.showCourse(((HanziCourseRoute) route).courseId, composer, 0);
         } else if (route instanceof PoetryCourse) {
             LearningRouteScreens.showPoetryCourse(((PoetryCourse) route).courseId, composer, 0);
+        } else if (route instanceof EnglishLesson) {
+            EnglishLesson lesson = (EnglishLesson) route;
+            LearningRouteScreens.EnglishLessonScreen(lesson.courseId, lesson.lessonId, composer, 0);
         } else if (route instanceof HanziLessonRoute) {
             HanziLessonRoute lesson = (HanziLessonRoute) route;
             LearningRouteScreens.HanziLessonScreen(lesson.courseId, lesson.lessonId, composer, 0);

@@ -315,6 +315,30 @@ public final class LearningRouteScreens {
         });
     }
 
+    /**
+     * Route EnglishVocabularyUnit: the unit's words, each with its meaning and example sentence.
+     * View model: VocabularyUnitViewModel under "vocabulary-unit-" + courseId + "-" + unitNumber,
+     * made by SeekAction's initializer kind.
+     */
+    public static void VocabularyUnitScreen(String courseId, int unitNumber, Composer composer, int changed) {
+        VocabularyUnitViewModel viewModel = (VocabularyUnitViewModel) obtainViewModel(VocabularyUnitViewModel.class,
+                "vocabulary-unit-" + courseId + "-" + unitNumber, new SeekAction(courseId, unitNumber), composer);
+        EnglishVocabularyUnitUiState state = (EnglishVocabularyUnitUiState) collect(viewModel.state, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 9), courseId + "-" + unitNumber);
+        column(composer, O0.n_2.a, () -> {
+            status(composer, state.isLoading, state.errorMessage);
+            if (state.unit == null) {
+                return;
+            }
+            text(composer, state.unit.title);
+            for (Object entry : state.unit.terms) {
+                com.zalmezo.android.features.learning.model.EnglishVocabularyTerm term = (com.zalmezo.android.features.learning.model.EnglishVocabularyTerm) entry;
+                text(composer, term.word + " \u00b7 " + term.translation);
+                text(composer, term.sentence);
+            }
+        });
+    }
+
     /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */
     static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object viewModel;
@@ -356,6 +380,9 @@ public final class LearningRouteScreens {
                     break;
                 case 8:
                     ((EnglishLessonViewModel2) viewModel).reload(false);
+                    break;
+                case 9:
+                    ((VocabularyUnitViewModel) viewModel).load(false);
                     break;
                 default:
                     ((PoetryCourseViewModel) viewModel).reload(false);

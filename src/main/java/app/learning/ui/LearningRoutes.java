@@ -5,6 +5,7 @@ import app.navigation.AudiobookPlaybackHistory;
 import app.navigation.EnglishCourse;
 import app.navigation.EnglishLesson;
 import app.navigation.EnglishVocabularyCourse;
+import app.navigation.EnglishVocabularyUnit;
 import app.navigation.HanziCourseRoute;
 import app.navigation.HanziLessonRoute;
 import app.navigation.LearningCollectionLink;
@@ -37,6 +38,9 @@ public final class LearningRoutes {
         } else if (route instanceof EnglishLesson) {
             EnglishLesson lesson = (EnglishLesson) route;
             LearningRouteScreens.EnglishLessonScreen(lesson.courseId, lesson.lessonId, composer, 0);
+        } else if (route instanceof EnglishVocabularyUnit) {
+            EnglishVocabularyUnit unit = (EnglishVocabularyUnit) route;
+            LearningRouteScreens.VocabularyUnitScreen(unit.courseId, unit.unitNumber, composer, 0);
         } else if (route instanceof HanziLessonRoute) {
             HanziLessonRoute lesson = (HanziLessonRoute) route;
             LearningRouteScreens.HanziLessonScreen(lesson.courseId, lesson.lessonId, composer, 0);

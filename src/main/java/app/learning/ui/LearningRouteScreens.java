@@ -14,6 +14,10 @@ import com.zalmezo.android.features.learning.model.EnglishUnit;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyCourseDetail;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitSummary;
 import com.zalmezo.android.features.learning.model.HanziLessonCatalog;
+import com.zalmezo.android.features.learning.model.HanziLessonDetail;
+import com.zalmezo.android.features.learning.model.HanziLessonSection;
+import com.zalmezo.android.features.learning.model.HanziQuizOption;
+import com.zalmezo.android.features.learning.model.HanziQuizQuestion;
 import com.zalmezo.android.features.learning.model.HanziLessonSummary;
 import com.zalmezo.android.features.learning.model.LearningCatalogItemPayload;
 import com.zalmezo.android.features.learning.model.LearningCatalogPagePayload;
@@ -204,6 +208,137 @@ public final class LearningRouteScreens {
         });
     }
 
+    /**
+     * Route PoemDetail2: a poem to read (title, author, lines, notes). View model: PoemDetailViewModel
+     * under "poem-" + courseId + "-" + poemId, made by ParamCaseLambda's last kind.
+     */
+    public static void PoemDetailScreen(String courseId, String poemId, Composer composer, int changed) {
+        PoemDetailViewModel viewModel = (PoemDetailViewModel) obtainViewModel(PoemDetailViewModel.class,
+                "poem-" + courseId + "-" + poemId, new app.cache.cleanup.ParamCaseLambda(5, courseId, poemId), composer);
+        PoemDetailUiState state = (PoemDetailUiState) collect(viewModel.uiState, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 6), poemId);
+        column(composer, O0.n_2.a, () -> {
+            status(composer, state.isLoading, state.errorMessage);
+            if (state.poem != null) {
+                LearningScreens.PoemDetailContent(state.poem, null, composer, 0);
+            }
+        });
+    }
+
+    /**
+     * Route HanziLessonRoute: the lesson's sections, then its quiz (練习) question by question; a
+     * wrong choice shows its feedback and may be changed, a right one lets the child go on
+     * (LearningCallbackDispatcher 7), and the last one completes the lesson. View model:
+     * HanziLessonViewModel under "hanzi-lesson-" + courseId + "-" + lessonId, made by ParamCaseLambda kind 4.
+     */
+    public static void HanziLessonScreen(String courseId, String lessonId, Composer composer, int changed) {
+        HanziLessonViewModel viewModel = (HanziLessonViewModel) obtainViewModel(HanziLessonViewModel.class,
+                "hanzi-lesson-" + courseId + "-" + lessonId, new app.cache.cleanup.ParamCaseLambda(4, courseId, lessonId), composer);
+        HanziLessonUiState state = (HanziLessonUiState) collect(viewModel.detailFlow, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 7), lessonId);
+        column(composer, O0.n_2.a, () -> {
+            status(composer, state.isLoading, state.errorMessage);
+            HanziLessonDetail lesson = state.lesson;
+            if (lesson == null) {
+                return;
+            }
+            text(composer, lesson.title);
+            if (state.segment == LessonSegment.COMPLETION) {
+                text(composer, lesson.completion.title);
+                text(composer, lesson.completion.mnemonic);
+            } else if (state.segment != LessonSegment.QUIZ) {
+                for (Object section : lesson.sections) {
+                    LearningScreens.renderSection(lesson, (HanziLessonSection) section, null, composer, 0);
+                }
+                link(composer, LessonSegment.QUIZ.label, new LearningCallbackDispatcher(0, viewModel, HanziLessonViewModel.class, "showQuiz", "showQuiz()V", 0, 0, 6));
+            } else {
+                HanziQuizQuestion question = state.currentQuestion();
+                text(composer, question.prompt);
+                Object chosen = state.selectedOptionIds.get(question.questionId);
+                for (Object entry : question.options) {
+                    HanziQuizOption option = (HanziQuizOption) entry;
+                    link(composer, option.optionText, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        chooseHanziOption(viewModel, question, option);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    if (option.optionId.equals(chosen)) {
+                        text(composer, option.feedback);
+                    }
+                }
+                if (state.isCurrentCorrect()) {
+                    link(composer, "\u4e0b\u4e00\u9898", new LearningCallbackDispatcher(0, viewModel, HanziLessonViewModel.class, "next", "next()V", 0, 0, 7));
+                }
+            }
+        });
+    }
+
+    /** A chosen quiz option is kept for its question; a right one marks the question correct. */
+    static void chooseHanziOption(HanziLessonViewModel viewModel, HanziQuizQuestion question, HanziQuizOption option) {
+        HanziLessonUiState state = (HanziLessonUiState) viewModel.detailState.getValue();
+        java.util.LinkedHashMap selected = new java.util.LinkedHashMap(state.selectedOptionIds);
+        selected.put(question.questionId, option.optionId);
+        java.util.LinkedHashSet correct = new java.util.LinkedHashSet(state.correctQuestionIds);
+        if (option.isCorrect) {
+            correct.add(question.questionId);
+        }
+        viewModel.detailState.j(null, HanziLessonUiState.copy(state, false, null, null, 0, selected, correct, 30));
+    }
+
+    /**
+     * Route EnglishLesson: the lesson's goal, its pupil and activity tasks, its audio and the home
+     * task. View model: EnglishLessonViewModel2 under "english-lesson-" + courseId + "-" + lessonId,
+     * made by ParamCaseLambda kind 3.
+     */
+    public static void EnglishLessonScreen(String courseId, String lessonId, Composer composer, int changed) {
+        EnglishLessonViewModel2 viewModel = (EnglishLessonViewModel2) obtainViewModel(EnglishLessonViewModel2.class,
+                "english-lesson-" + courseId + "-" + lessonId, new app.cache.cleanup.ParamCaseLambda(3, courseId, lessonId), composer);
+        EnglishLessonUiState state = (EnglishLessonUiState) collect(viewModel.state, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 8), lessonId);
+        column(composer, O0.n_2.a, () -> {
+            status(composer, state.isLoading, state.errorMessage);
+            com.zalmezo.android.features.learning.model.EnglishLessonDetail lesson = state.lesson;
+            if (lesson == null) {
+                return;
+            }
+            text(composer, lesson.lessonLabel + " \u00b7 " + lesson.title);
+            text(composer, lesson.learnerGoal);
+            for (com.zalmezo.android.features.learning.model.EnglishStudentTask task : lesson.pupilTasks) {
+                text(composer, task.instruction);
+            }
+            for (com.zalmezo.android.features.learning.model.EnglishStudentTask task : lesson.activityTasks) {
+                text(composer, task.instruction);
+            }
+            for (com.zalmezo.android.features.learning.model.EnglishLessonAudio audio : lesson.audio) {
+                text(composer, audio.title);
+            }
+            text(composer, lesson.homeTask);
+        });
+    }
+
+    /**
+     * Route EnglishVocabularyUnit: the unit's words, each with its meaning and example sentence.
+     * View model: VocabularyUnitViewModel under "vocabulary-unit-" + courseId + "-" + unitNumber,
+     * made by SeekAction's initializer kind.
+     */
+    public static void VocabularyUnitScreen(String courseId, int unitNumber, Composer composer, int changed) {
+        VocabularyUnitViewModel viewModel = (VocabularyUnitViewModel) obtainViewModel(VocabularyUnitViewModel.class,
+                "vocabulary-unit-" + courseId + "-" + unitNumber, new SeekAction(courseId, unitNumber), composer);
+        EnglishVocabularyUnitUiState state = (EnglishVocabularyUnitUiState) collect(viewModel.state, composer);
+        C0.d_2.f(composer, new LoadOnce(viewModel, 9), courseId + "-" + unitNumber);
+        column(composer, O0.n_2.a, () -> {
+            status(composer, state.isLoading, state.errorMessage);
+            if (state.unit == null) {
+                return;
+            }
+            text(composer, state.unit.title);
+            for (Object entry : state.unit.terms) {
+                com.zalmezo.android.features.learning.model.EnglishVocabularyTerm term = (com.zalmezo.android.features.learning.model.EnglishVocabularyTerm) entry;
+                text(composer, term.word + " \u00b7 " + term.translation);
+                text(composer, term.sentence);
+            }
+        });
+    }
+
     /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */
     static final class LoadOnce extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object viewModel;
@@ -236,6 +371,18 @@ public final class LearningRouteScreens {
                     break;
                 case 5:
                     ((PictureBookReaderViewModel) viewModel).startLoading(false);
+                    break;
+                case 6:
+                    ((PoemDetailViewModel) viewModel).loadPoem(false);
+                    break;
+                case 7:
+                    ((HanziLessonViewModel) viewModel).setLoading(false);
+                    break;
+                case 8:
+                    ((EnglishLessonViewModel2) viewModel).reload(false);
+                    break;
+                case 9:
+                    ((VocabularyUnitViewModel) viewModel).load(false);
                     break;
                 default:
                     ((PoetryCourseViewModel) viewModel).reload(false);

@@ -3,10 +3,14 @@ package app.learning.ui;
 import androidx.compose.runtime.Composer;
 import app.navigation.AudiobookPlaybackHistory;
 import app.navigation.EnglishCourse;
+import app.navigation.EnglishLesson;
 import app.navigation.EnglishVocabularyCourse;
+import app.navigation.EnglishVocabularyUnit;
 import app.navigation.HanziCourseRoute;
+import app.navigation.HanziLessonRoute;
 import app.navigation.LearningCollectionLink;
 import app.navigation.LearningFavorites;
+import app.navigation.PoemDetail2;
 import app.navigation.PoetryCourse;
 import app.navigation.Screen;
 
@@ -31,6 +35,18 @@ public final class LearningRoutes {
             LearningRouteScreens.showCourse(((HanziCourseRoute) route).courseId, composer, 0);
         } else if (route instanceof PoetryCourse) {
             LearningRouteScreens.showPoetryCourse(((PoetryCourse) route).courseId, composer, 0);
+        } else if (route instanceof EnglishLesson) {
+            EnglishLesson lesson = (EnglishLesson) route;
+            LearningRouteScreens.EnglishLessonScreen(lesson.courseId, lesson.lessonId, composer, 0);
+        } else if (route instanceof EnglishVocabularyUnit) {
+            EnglishVocabularyUnit unit = (EnglishVocabularyUnit) route;
+            LearningRouteScreens.VocabularyUnitScreen(unit.courseId, unit.unitNumber, composer, 0);
+        } else if (route instanceof HanziLessonRoute) {
+            HanziLessonRoute lesson = (HanziLessonRoute) route;
+            LearningRouteScreens.HanziLessonScreen(lesson.courseId, lesson.lessonId, composer, 0);
+        } else if (route instanceof PoemDetail2) {
+            PoemDetail2 poem = (PoemDetail2) route;
+            LearningRouteScreens.PoemDetailScreen(poem.courseId, poem.poemId, composer, 0);
         } else {
             return false;
         }

@@ -17,6 +17,9 @@ public class Recomposer extends C0.p_2 {
     private static final List<CompositionImpl> live = new CopyOnWriteArrayList<>();
     private static final List<kotlin.jvm.functions.Function1<Object, ?>> writeObservers = new CopyOnWriteArrayList<>();
     private static volatile Looper scheduled;
+    /** The handler of the pending pass: a pass dropped with its looper's queue (a test's end) no longer counts as pending. */
+    private static Handler handler;
+    private static final Runnable PASS = Recomposer::recomposeAll;
 
     private final CoroutineContext effectContext;
 
@@ -52,10 +55,11 @@ public class Recomposer extends C0.p_2 {
         for (kotlin.jvm.functions.Function1<Object, ?> o : writeObservers) o.invoke(state);
         Looper main = Looper.getMainLooper();
         synchronized (Recomposer.class) {
-            if (scheduled == main) return;
+            if (main == null || scheduled == main && handler != null && handler.hasCallbacks(PASS)) return;
             scheduled = main;
+            if (handler == null || handler.getLooper() != main) handler = new Handler(main);
         }
-        new Handler(main).post(Recomposer::recomposeAll);
+        handler.post(PASS);
     }
 
     /** Runs a pass of every live composition now (main thread). */

@@ -50,11 +50,19 @@ public final class SignedIn {
         return screen().dump();
     }
 
+    /** Waits (up to three seconds each) for the text to show, taps it and waits for the screen to change. */
     public String tap(String text) {
-        if (!screen().click(text)) {
-            throw new AssertionError("not found: " + text + "\n" + screen().dump());
+        for (int i = 0; i < 30 && !screen().dump().contains(text); i++) {
+            idle(100);
         }
-        idle(500);
+        String before = screen().dump();
+        if (!screen().click(text)) {
+            throw new AssertionError("not found: " + text + "\n" + before);
+        }
+        for (int i = 0; i < 30 && screen().dump().equals(before); i++) {
+            idle(100);
+        }
+        idle(200);
         return screen().dump();
     }
 

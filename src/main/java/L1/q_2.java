@@ -8,13 +8,14 @@ import com.zalmezo.android.features.learning.model.AudiobookEpisode;
  * Function references of one argument, chosen by caseIndex, on the receiver b: the episode picker
  * (6, selectEpisode, which the view model names playEpisodeIfAvailable) and the seek bar (7, AudiobookPlayerViewModel.seekTo)
  * of the audiobook player, and the practice home's deep-link opener (19, pushDeepLinkPreservingTab, which
- * AppNavigator names handleDeepLinkPush).
+ * AppNavigator names handleDeepLinkPush). The practice home's callers take it as the screens' one-argument callback
+ * (app.ui.LearningItemSelector, whose select hands the value to a).
  */
-public final class q_2 extends O5.m_2 implements N5.c_2 {
+public final class q_2 extends app.ui.LearningItemSelector {
     public final int caseIndex;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags, extra, caseIndex);
         this.caseIndex = caseIndex;
     }
 

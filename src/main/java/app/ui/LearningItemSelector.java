@@ -13,7 +13,7 @@ import com.zalmezo.android.features.learning.model.HanziQuizOption;
  * to 17 are bound references to the math-thinking LessonSessionController (selectOption, and the
  * digit entry of the number pad).
  */
-public final class LearningItemSelector extends O5.m_2 implements N5.a_2, N5.c_2, N5.f_2 {
+public class LearningItemSelector extends O5.m_2 implements N5.a_2, N5.c_2, N5.f_2 {
     public final int kind;
     public final Object option;
     public final Object onNext;
@@ -54,7 +54,7 @@ public final class LearningItemSelector extends O5.m_2 implements N5.a_2, N5.c_2
     }
 
     @Override
-    public final Object a(Object obj) {
+    public Object a(Object obj) {
         switch (this.kind) {
             case 8:
                 ((AppNavigator) this.b).pushRoute((Screen) obj);

@@ -69,5 +69,7 @@ public class TrainingTest {
         String practice = app.link("brightpage://practice");
         // The practice home of the replacement: its fixed course and its recommendation.
         assertTrue(practice, practice.contains("每日口算") && practice.contains("口算小达人"));
+        // A recommendation opens its deep link.
+        assertTrue(app.tap("口算小达人").contains("口算挑战"));
     }
 }

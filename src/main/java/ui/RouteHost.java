@@ -70,6 +70,11 @@ public final class RouteHost {
             app.training.TrainingIntroKt.TrainingIntroScreen(0, c);
         } else if (route == VerticalArithmeticChallenge.INSTANCE) {
             app.learning.ui.VerticalArithmeticScreen.show(c);
+        } else if (route instanceof MathThinkingCourse) {
+            app.util3.AppUtils.showCourseScreen(((MathThinkingCourse) route).courseId, c, 0);
+        } else if (route instanceof MathThinkingLesson) {
+            MathThinkingLesson lesson = (MathThinkingLesson) route;
+            app.util3.AppUtils.showLessonScreen(lesson.courseId, lesson.lessonId, lesson.expectedReleaseVersion, c, 0);
         } else if (route instanceof DailyChallenge) {
             app.home.DailyChallengeRoute.DailyChallengeScreen(((DailyChallenge) route).challengeId, c, 0);
         } else if (route == TrainingHistory.INSTANCE) {

@@ -4,8 +4,8 @@ package app.util3;
  * The bodies of the math-thinking composables that AppUtils names for its Java callers
  * (ContentPanelLambda 13 to 16, ActionDispatcher 19). No first-commit body of them is left and the
  * code gives them no texts: the answer box shows the answer typed so far above the number pad, the
- * option list the options (both through MathThinkingViews); the others draw nothing and only keep
- * their restart group.
+ * option list the options (both through MathThinkingViews); the course and the lesson are drawn by
+ * MathThinkingScreens; the others draw nothing and only keep their restart group.
  */
 final class LessonScreens {
     private LessonScreens() {
@@ -13,7 +13,7 @@ final class LessonScreens {
 
     static void courseScreen(String courseId, C0.r_2 composer, int changed) {
         composer.Y(-1846221019);
-        skip(composer, changed);
+        MathThinkingScreens.INSTANCE.course(courseId);
         C0.x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.grading2.ActionDispatcher(courseId, changed, 19);
@@ -28,7 +28,7 @@ final class LessonScreens {
 
     static void lessonScreen(String courseId, String lessonId, Integer stageIndex, C0.r_2 composer, int changed) {
         composer.Y(-1846221014);
-        skip(composer, changed);
+        MathThinkingScreens.INSTANCE.lesson(courseId, lessonId, stageIndex);
         restart(composer, courseId, lessonId, stageIndex, changed, 14);
     }
 

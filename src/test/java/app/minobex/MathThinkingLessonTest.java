@@ -66,6 +66,12 @@ public class MathThinkingLessonTest {
                 (scope, c) -> ApiClient.getApiService().createChild(new ChildCreateRequest("小米", "二年级", List.of("数学")), c));
         AuthManager.INSTANCE.setChildId(child.id);
 
+        // The course page lists the lessons; a tap opens the lesson at its first question.
+        String course = app.link("brightpage://courses/math-thinking/mt_logic");
+        assertTrue(course, course.contains("1. 数字规律"));
+        String first = app.tap("1. 数字规律");
+        assertTrue(first, first.contains("2, 4, 6, 8, ?") && first.contains("提交答案"));
+
         LessonCatalogViewModel catalogModel = new LessonCatalogViewModel("mt_logic");
         app.idle(600);
         MathThinkingLessonCatalog catalog = catalogModel.getState().getValue().getCatalog();

@@ -29,10 +29,12 @@ import com.zalmezo.android.app.MainActivity
 
 /**
  * The compose root that MainActivity builds (kind 2, the only kind): it provides the activity's
- * AppNavigator, restores the session on a fresh start, fetches the app's init data, and lays out
- * the app's own route host (PracticeContentLambda's default case: the full-screen route with its
- * back handler, or the selected tab's content, then the mini player bar) above the tab bar, which
- * is left out while a full-screen route is up and hides the chat tab in compliance mode.
+ * AppNavigator, restores a stored session on a fresh start, fetches the app's init data, and lays
+ * out the app's own route host (PracticeContentLambda's default case: the full-screen route with
+ * its back handler, or the selected tab's content, then the mini player bar) above the tab bar,
+ * which is left out while a full-screen route is up and hides the chat tab in compliance mode.
+ * Over them: the privacy gate, the session error and the update prompt. No first-commit body of
+ * it is left; what it does is read from the pieces it builds.
  */
 class FootprintViewModel(
     private val kind: Int,

@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * Where a full learning-content screen takes its items from: a section or a series payload (the
- * wrappers LearningSectionValue and LearningSeriesValue). ContentPanelLambda kind 26 carries one.
+ * What a full learning-content screen loads: a section or a series by its id (Section, Series,
+ * which the code also names LearningContent). ContentPanelLambda kind 26 carries one.
  */
 public interface LearningContentSource {
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.model.LearningSectionV2Payload;
 
 /**
- * Wraps a section payload as a LearningContentSource. The constructor accepts any value, but hashCode
+ * Wraps a section payload as a RemoteSnapshot. The constructor accepts any value, but hashCode
  * calls value.hashCode(), so value must be non-null.
  */
-public final class LearningSectionValue implements LearningContentSource {
+public final class LearningSectionValue implements RemoteSnapshot {
 
     public final LearningSectionV2Payload value;
 

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.model.LearningSeriesPayload;
 
 /**
- * Wraps a series payload as a LearningContentSource. The value must be non-null, and equality and hashing
+ * Wraps a series payload as a RemoteSnapshot. The value must be non-null, and equality and hashing
  * delegate to LearningSeriesPayload.
  */
-public final class LearningSeriesValue implements LearningContentSource {
+public final class LearningSeriesValue implements RemoteSnapshot {
 
     public final LearningSeriesPayload value;
 

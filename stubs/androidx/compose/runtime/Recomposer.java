@@ -16,7 +16,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class Recomposer extends C0.p_2 {
     private static final List<CompositionImpl> live = new CopyOnWriteArrayList<>();
     private static final List<kotlin.jvm.functions.Function1<Object, ?>> writeObservers = new CopyOnWriteArrayList<>();
-    private static volatile Looper scheduled;
 
     private final CoroutineContext effectContext;
 
@@ -47,20 +46,25 @@ public class Recomposer extends C0.p_2 {
         live.remove(c);
     }
 
-    /** Called by every state holder on a change: schedules one recomposition pass on the main looper. */
+    private static final Runnable PASS = Recomposer::recomposeAll;
+
+    /**
+     * Called by every state holder on a change: schedules one recomposition pass on the main looper,
+     * unless one is still queued there (a queue that was emptied, as between tests, takes a new one).
+     */
     public static void stateWritten(Object state) {
         for (kotlin.jvm.functions.Function1<Object, ?> o : writeObservers) o.invoke(state);
-        Looper main = Looper.getMainLooper();
+        Looper looper = Looper.getMainLooper();
+        if (looper == null) return; // plain JVM tests: nothing composes
+        Handler main = new Handler(looper);
         synchronized (Recomposer.class) {
-            if (scheduled == main) return;
-            scheduled = main;
+            if (main.hasCallbacks(PASS)) return;
+            main.post(PASS);
         }
-        new Handler(main).post(Recomposer::recomposeAll);
     }
 
     /** Runs a pass of every live composition now (main thread). */
     public static void recomposeAll() {
-        scheduled = null;
         for (CompositionImpl c : new ArrayList<>(live)) c.recompose();
     }
 

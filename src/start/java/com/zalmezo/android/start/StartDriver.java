@@ -26,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: Robolectric hosts ZalmeZoApplication and MainActivity, with the backend replacement
  * on a loopback port, and this driver reads commands from standard input and prints the screen
- * after each: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, wait MS, quit.
+ * after each: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, say TEXT, wait MS,
+ * quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
@@ -54,6 +55,11 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
+        // The device has a speech recognition service, so that the app offers dictation.
+        android.content.ComponentName recognizer = new android.content.ComponentName("com.example.recognizer", "com.example.recognizer.Service");
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addServiceIfNotPresent(recognizer);
+        packages.addIntentFilterForService(recognizer, new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         idle(500);
@@ -95,6 +101,17 @@ public class StartDriver {
                     if (started != null) controller.newIntent(started);
                     break;
                 }
+                case "say": {
+                    // The user speaks: the recognizer the app started hears this phrase.
+                    android.speech.SpeechRecognizer listening = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                    done = listening != null;
+                    if (done) {
+                        android.os.Bundle heard = new android.os.Bundle();
+                        heard.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(rest)));
+                        shadowOf(listening).triggerOnResults(heard);
+                    }
+                    break;
+                }
                 case "wait":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
@@ -102,7 +119,7 @@ public class StartDriver {
                 case "":
                     break;
                 default:
-                    System.out.println("? commands: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, wait MS, quit");
+                    System.out.println("? commands: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, say TEXT, wait MS, quit");
                     continue;
             }
             idle(300);

@@ -82,8 +82,8 @@ class AutoReadEventHandler(
                             sessionId = e.sessionId,
                             serverMessageId = e.serverMessageId,
                             text = e.text,
-                            flow = "chat_history_detail_auto_fallback",
-                            hasReplay = true
+                            source = "chat_history_detail_auto_fallback",
+                            autoPlay = true
                         )
                 } else {
                     trackAnswerSpeechStart("chat_history_detail_auto_fallback", e.text.length, selection)

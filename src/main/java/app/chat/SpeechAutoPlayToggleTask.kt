@@ -39,7 +39,7 @@ internal fun SpeechAutoPlayToggleTask(
             autoPlayEnabled.value = false
             // The active turn is cancelled before leaving for the settings screen.
             turnManager.reset()
-            navigator.navigate(SpeechVoiceSettings(true))
+            navigator.pushRoute(SpeechVoiceSettings(true))
         }
     }
 }

@@ -35,7 +35,8 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     public Object g(Object p1, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.Y(a);
-        Object result = ((Function3) b).invoke(p1, c, changed);
+        // A scope-less lambda shown in a scope slot (a button's row content) is called without the scope.
+        Object result = b instanceof Function3 ? ((Function3) b).invoke(p1, c, changed) : ((Function2) b).invoke(c, changed);
         c.u();
         return result;
     }

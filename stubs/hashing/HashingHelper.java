@@ -1829,8 +1829,8 @@ public class HashingHelper {
     public static StringBuilder join(Object v0, String s1, Object v2) {
         StringBuilder b = new StringBuilder();
         b.append(v0);
-        b.append(v2);
         b.append(s1);
+        b.append(v2);
         return b;
     }
 

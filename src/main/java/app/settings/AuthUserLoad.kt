@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import com.zalmezo.android.core.network.AuthUserResponse
 
-private suspend fun authUserLoad(authUser: MutableState<AuthUserResponse?>) {
+internal suspend fun authUserLoad(authUser: MutableState<AuthUserResponse?>) {
     // Any failure is swallowed, leaving authUser at its previous value.
     runCatching { authUser.value = ApiClient.apiService.getCurrentUser() }
 }

@@ -22,17 +22,18 @@ import kotlinx.coroutines.withContext
 /**
  * Grades one homework draft: uploads its pages (api/v1/grading/upload), then follows the grading
  * progress stream (StreamRetryLoop) until the done event. sessionId is the grading id once the
- * upload is accepted; statusText, steps and feedbackText follow the stream; resultText and
- * detailText hold the summary; errorMessage any failure.
+ * upload is accepted; statusText and steps follow the stream; resultText and detailText hold
+ * the summary. The review screen shows feedbackText as the failure (with 重试) and offers the full
+ * report while errorMessage is set, so a finished grading puts its id there.
  */
 open class GradingViewModel : ViewModel() {
     @JvmField val sessionId = C0.n0_2(null, null)
     @JvmField val isScanning = C0.n0_2(false, null)
     @JvmField val feedbackText = C0.n0_2(null, null)
     /** The GradingStage the stream last reported; the done event moves it to REPORTING. */
-    @JvmField val scanState = C0.n0_2(null, null)
-    /** The titles of the status events, in order. */
-    @JvmField val steps = M0.r_2<String>()
+    @JvmField val scanState = C0.n0_2(GradingStage.INSPECTING, null)
+    /** The wrong questions as the stream reports them, in order. */
+    @JvmField val steps = M0.r_2<StreamingWrongQuestionUi>()
     @JvmField val statusText = C0.n0_2(null, null)
     @JvmField val resultText = C0.n0_2(null, null)
     @JvmField val detailText = C0.n0_2(null, null)
@@ -71,14 +72,15 @@ open class GradingViewModel : ViewModel() {
             )
             val response = withContext(Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")
-                (upload as suspend CoroutineScope.() -> Any?).invoke(this)
+                val scope = coroutineContext
+                (upload as suspend Y5.B_2.() -> Any?).invoke(object : Y5.B_2 { override val coroutineContext = scope })
             } as GradingUploadResponse
             sessionId.setValue(response.sessionId)
             fetchSummary(response.sessionId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            errorMessage.setValue(e.message ?: "批改失败，请稍后重试")
+            feedbackText.setValue(e.message ?: "批改失败，请稍后重试")
             isScanning.setValue(false)
         }
         return Unit
@@ -100,12 +102,12 @@ open class GradingViewModel : ViewModel() {
             is GradingStatusEvent -> {
                 val status = event.value
                 scanState.setValue(GradingStage.values().firstOrNull { it.name.equals(status.stage, ignoreCase = true) })
-                status.title?.let { if (it.isNotEmpty()) steps.add(it) }
                 statusText.setValue(status.message ?: status.title)
             }
             is GradingWrongQuestionEvent -> {
+                val wrong = event.value
+                steps.add(StreamingWrongQuestionUi(wrong.pageIndex, wrong.questionIndex, wrong.questionId, wrong.title, wrong.questionText, wrong.errorReason ?: ""))
                 wrongCount += 1
-                feedbackText.setValue("发现 $wrongCount 道错题")
             }
             is GradingDoneEvent -> {
                 val done = event.value
@@ -116,8 +118,9 @@ open class GradingViewModel : ViewModel() {
                     statusText.setValue("批改完成")
                     resultText.setValue("正确率 ${aggregate.correctRate}%")
                     detailText.setValue("共 ${aggregate.totalQuestions} 题，做对 ${aggregate.correctCount} 题，做错 ${aggregate.wrongCount} 题")
+                    errorMessage.setValue(done.sessionId)
                 } else {
-                    errorMessage.setValue(done.errorMessage ?: "批改失败，请稍后重试")
+                    feedbackText.setValue(done.errorMessage ?: "批改失败，请稍后重试")
                 }
             }
         }

@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * and navigates; with 1 it builds element descriptors. $fastSize holds the wrong count for 0 and
  * the element count for 1.
  */
-public final class PayloadAction implements Function0 {
+public final class PayloadAction implements N5.a_2 {
     public final int $fastSize;
     public final int $r8$classId;
     public final Object this$0;
@@ -41,6 +41,12 @@ public final class PayloadAction implements Function0 {
         this.$fastSize = i;
         this.this$0 = str;
         this.this$1 = reverseListBuffer;
+    }
+
+    /** Function0 as its callers that cast to N5.a_2 call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -83,7 +83,7 @@ final class Grading {
             String child = r.str("child_id");
             for (Draft d : r.user().gradings.values()) {
                 if (d.summary == null || (child != null && !child.isEmpty() && !child.equals(d.childId))
-                        || (r.str("subject") != null && !r.str("subject").equals(d.subject))) {
+                        || (r.str("subject") != null && !r.str("subject").equals(d.subject) && !r.str("subject").equals(subjectName(d.subject)))) {
                     continue;
                 }
                 Map<String, Object> agg = Backend.asMap(d.summary.get("aggregate"));
@@ -92,7 +92,8 @@ final class Grading {
                 for (int i = 0; i < d.pages.size(); i++) {
                     urls.add(media("image/" + d.id + "-page-" + i + ".jpg"));
                 }
-                items.add(0, obj("session_id", d.id, "subject", d.subject, "title", title(d), "image_url", first,
+                // The history list shows the subject as it comes, so it is given by name (数学).
+                items.add(0, obj("session_id", d.id, "subject", subjectName(d.subject), "title", title(d), "image_url", first,
                         "thumbnail_url", first, "image_urls", urls, "correct_rate", agg.get("correct_rate"),
                         "total_questions", agg.get("total_questions"), "wrong_count", agg.get("wrong_count"),
                         "subjects", List.of(d.subject), "total_pages", d.pages.size(), "completed_at", d.summary.get("completed_at")));
@@ -224,8 +225,12 @@ final class Grading {
         return m;
     }
 
+    static String subjectName(String subject) {
+        return "math".equals(subject) ? "数学" : "chinese".equals(subject) ? "语文" : "english".equals(subject) ? "英语" : subject;
+    }
+
     static String title(Draft d) {
-        return ("math".equals(d.subject) ? "数学" : "chinese".equals(d.subject) ? "语文" : "english".equals(d.subject) ? "英语" : d.subject)
+        return subjectName(d.subject)
                 + "作业 " + d.pages.size() + " 页";
     }
 

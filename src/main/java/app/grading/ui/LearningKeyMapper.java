@@ -57,7 +57,7 @@ public final class LearningKeyMapper implements N5.c_2 {
                 }
             case 1:
                 {
-                    BatchPhotoHistoryItem item = (BatchPhotoHistoryItem) obj;
+                    HistoryDisplayRecord item = (HistoryDisplayRecord) obj;
                     O5.p_2.e(item, "it");
                     return item.id;
                 }

@@ -1,0 +1,57 @@
+// P1 P2 P4 P5 P6 P7: the photo-solve camera (camera allowed) photographs a question, the solution streams in question by question, a follow-up is answered, and history lists the session, which opens; P4 error path: a picture that cannot be decoded ends in the app's failure message.
+package app.bradavia;
+
+import static org.junit.Assert.assertTrue;
+
+import com.zalmezo.android.app.AppScreen;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoSolveTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @After
+    public void realCamera() {
+        System.clearProperty(x.F_2.IMAGE_PROPERTY);
+    }
+
+    @Test
+    public void photoIsSolvedFollowedUpAndKeptInHistory() throws Exception {
+        AppScreen app = new AppScreen("13800000014");
+        String camera = app.link("brightpage://photo-solve");
+        assertTrue(camera, camera.contains("拍照解题") && camera.contains("单题"));
+        // The shutter draws no text: the sixth clickable, after close, history, the two modes and the album.
+        String result = app.tap("#6", 3000);
+        assertTrue(result, result.contains("第1题") && result.contains("答案") && result.contains("已完成"));
+        app.tap("追问", 500);
+        app.screen().type("继续追问", "为什么先算乘法");
+        app.idle(300);
+        String answer = app.tap("send", 3000);
+        assertTrue(answer, answer.contains("你问的是：「为什么先算乘法」"));
+        String history = app.tap("解题记录", 2000);
+        assertTrue(history, history.contains("计算题 1 道"));
+        String past = app.tap("计算题 1 道", 2000);
+        assertTrue(past, past.contains("第1题") && past.contains("为什么先算乘法"));
+    }
+
+    @Test
+    public void undecodablePictureShowsTheFailureMessage() throws Exception {
+        File notAPicture = File.createTempFile("capture", ".jpg");
+        Files.writeString(notAPicture.toPath(), "not a picture");
+        System.setProperty(x.F_2.IMAGE_PROPERTY, notAPicture.getPath());
+        AppScreen app = new AppScreen("13800000015");
+        app.link("brightpage://photo-solve");
+        String failed = app.tap("#6", 1500);
+        assertTrue(failed, failed.contains("没有取得照片，请重新拍摄"));
+    }
+}

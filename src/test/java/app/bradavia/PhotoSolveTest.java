@@ -42,6 +42,7 @@ public class PhotoSolveTest {
         assertTrue(history, history.contains("计算题 1 道"));
         String past = app.tap("计算题 1 道", 2000);
         assertTrue(past, past.contains("第1题") && past.contains("为什么先算乘法"));
+        app.close();
     }
 
     @Test
@@ -53,5 +54,6 @@ public class PhotoSolveTest {
         app.link("brightpage://photo-solve");
         String failed = app.tap("#6", 1500);
         assertTrue(failed, failed.contains("没有取得照片，请重新拍摄"));
+        app.close();
     }
 }

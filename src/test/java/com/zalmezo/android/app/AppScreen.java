@@ -41,6 +41,11 @@ public final class AppScreen {
         idle(500);
     }
 
+    /** Ends the activity, as quitting the start does. */
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     public h0_2 screen() {
         return (h0_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }

@@ -5,7 +5,7 @@ import app.flow.Modifier;
 
 public class e_2 {
     /** A top bar: back button, title and actions. */
-    public static void a(String title, Modifier modifier, long containerColor, long contentColor, Object titleStyle, Object onBack, Object actions, Object subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(String title, Modifier modifier, long containerColor, long contentColor, Object titleStyle, Object onBack, Object subtitle, Object actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.G_2.start(composer, modifier);
         if (onBack != null) n1.G_2.leaf(composer, new n1.G_2.Mark("click", onBack, null, true), n1.j_2.description, "返回");
         app.compose.ui.V1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,7 +5,7 @@ public final class TopBars {
     private TopBars() {
     }
 
-    public static void bar(String title, app.flow.Modifier modifier, long containerColor, long contentColor, Object titleStyle, Object onBack, Object actions, Object subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        q4.e_2.a(title, modifier, containerColor, contentColor, titleStyle, onBack, actions, subtitle, composer, changed, defaults);
+    public static void bar(String title, app.flow.Modifier modifier, long containerColor, long contentColor, Object titleStyle, Object onBack, Object subtitle, Object actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q4.e_2.a(title, modifier, containerColor, contentColor, titleStyle, onBack, subtitle, actions, composer, changed, defaults);
     }
 }

@@ -115,6 +115,7 @@ public class StartDriver {
                 idle(300);
             }
             System.out.println("== " + line);
+            for (Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("(started " + sent + " " + (sent.getParcelableExtra(Intent.EXTRA_INTENT) instanceof Intent inner ? inner + " " + inner.getExtras() : "") + ")");
             if (!done) System.out.println("! not found: " + rest);
             System.out.println(screen(activity).dump());
         }

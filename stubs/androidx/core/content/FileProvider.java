@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider (androidx.core, not served): a content provider whose getUriForFile names the file under the authority and whose openFile opens it read-only.
+// Stand-in for androidx.core.content.FileProvider (androidx.core, not served): a content provider whose getUriForFile names the file under the authority and whose openFile opens it.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -11,11 +11,6 @@ import java.io.File;
 public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
         return new Uri.Builder().scheme("content").authority(authority).encodedPath(file.getAbsolutePath()).build();
-    }
-
-    @Override
-    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-        return android.os.ParcelFileDescriptor.open(new File(uri.getPath()), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

@@ -70,9 +70,12 @@ class FootprintViewModel(
             if (shown != null) C0.d_2.f(composer, TrackPracticeStart(shown, null), shown)
             // Back pops a route pushed on the tab (the full-screen case has its own handler in the
             // route host); composed before the content, so a screen's own handler comes first.
+            // In a group of its own, as the Compose compiler puts a conditional call: the slots after it keep their places.
+            composer.Y(-1409392443)
             if (!fullScreenShown && RouteHost.tabStack(navigator, tab).isNotEmpty()) {
                 f1.c_2.a(false, RouteAction(navigator, 23), composer, 0)
             }
+            composer.u()
             val tabHost = remember { L0.h(null) }
             PracticeContentLambda(fullScreenShown, tab, fullScreen, tabHost, navigator)
                 .g(ui.state.PaddingValues(0f, 0f, 0f, 0f), composer, 0)

@@ -1,0 +1,47 @@
+// A4, A5: the login screen refuses a short phone number and an empty code with its own messages, and a valid number gets a code and the cooldown.
+package app.login;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.UseScreen;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// A sandbox of their own (an instrumentation setting no other test has): a new app, not one an earlier test left signed in.
+@Config(instrumentedPackages = "zalmezo.screens.LoginChecksTest")
+@RunWith(RobolectricTestRunner.class)
+public class LoginChecksTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @Test
+    public void checksPhoneAndCodeThenSendsTheCode() {
+        // Signed out, as a new user is (an earlier test may have signed in).
+        app.network.AuthManager.INSTANCE.logout(true, false);
+        UseScreen.idle(1000);
+        UseScreen use = new UseScreen();
+        use.link("brightpage://auth/login");
+        use.type("#1", "12345");
+        String log = UseScreen.log(() -> use.tap("获取验证码"));
+        assertTrue(use.dump().contains("请输入 11 位手机号"));
+        assertFalse(log, log.contains("SMS code"));
+
+        use.type("#1", "13800000021");
+        log = UseScreen.log(() -> {
+            use.tap("获取验证码");
+            UseScreen.idle(1000);
+        });
+        assertTrue(log, log.contains("SMS code for 13800000021"));
+        assertTrue(use.dump(), use.dump().matches("(?s).*<[56]\\ds>.*"));
+
+        use.tap("同意用户协议和隐私政策");
+        use.tap("登录");
+        assertTrue(use.dump().contains("请输入验证码"));
+    }
+}

@@ -1,0 +1,69 @@
+// A7: logout ends the session and wipes the local user data. A8: account security shows the masked phone and deletes the account.
+package app.settings;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.UseScreen;
+import app.cache.cleanup.LocalUserDataCleaner;
+import app.network.AuthManager;
+import app.util3.AppUtils;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+// Logout first: after the deletion test a new activity in the same sandbox no longer recomposes (stand-in state, see the report).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+// A sandbox of their own (an instrumentation setting no other test has): a new app, not one an earlier test left signed in.
+@Config(instrumentedPackages = "zalmezo.screens.AccountTest")
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @Test
+    public void logoutWipesLocalUserData() throws Exception {
+        UseScreen.signIn("13800000041");
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("caption-pins", Context.MODE_PRIVATE).edit().putString("pin", "1").commit();
+        File cached = new File(context.getCacheDir(), "left-by-user.bin");
+        Files.write(cached.toPath(), new byte[]{1, 2, 3});
+
+        UseScreen use = new UseScreen();
+        use.link("brightpage://settings");
+        assertTrue(use.dump(), use.tap("退出登录"));
+        assertTrue(use.tapLast("退出登录"));
+        UseScreen.idle(1500);
+        assertFalse(AuthManager.INSTANCE.isLoggedIn());
+        assertNull(AppUtils.readSecurePref("auth_token"));
+        assertTrue(context.getSharedPreferences("caption-pins", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertFalse(cached.exists());
+        // The marker goes only when every cleaner succeeded.
+        assertFalse(LocalUserDataCleaner.INSTANCE.wipeMarkerFile().exists());
+    }
+
+    @Test
+    public void securityShowsThePhoneAndDeletesTheAccount() {
+        UseScreen.signIn("13800000042");
+        UseScreen use = new UseScreen();
+        use.link("brightpage://settings/security");
+        assertTrue(use.dump(), use.dump().contains("138****0042"));
+        assertTrue(use.tap("注销账号"));
+        assertTrue(use.tap("确认注销"));
+        UseScreen.idle(1500);
+        assertNull(AppUtils.readSecurePref("auth_token"));
+        // The server forgot the account: the same phone signs up anew.
+        assertTrue(UseScreen.signIn("13800000042"));
+    }
+}

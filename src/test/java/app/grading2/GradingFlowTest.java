@@ -20,6 +20,10 @@ public class GradingFlowTest {
     /** Photographs one page on the grading camera and grades it; the review screen as it ends. */
     static String gradePage(AppScreen app) throws Exception {
         String camera = app.link("brightpage://camera");
+        // The home tab may still be loading when the link arrives; the camera comes over it.
+        for (int waited = 0; !camera.contains("拍照批改") && waited < 3000; waited += 500) {
+            camera = app.idle(500);
+        }
         assertTrue(camera, camera.contains("拍照批改"));
         // The shutter draws no text: the fourth clickable, after close, torch and album.
         String crop = app.tap("#4", 1500);

@@ -11,40 +11,16 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 /**
- * Reads the grading progress stream line by line: "id:" numbers the event, "event:" names it,
- * "data:" lines are joined and a blank line ends it. A finished "status", "wrong_question" or
+ * Reads the grading progress stream line by line through SseLineFramer. A finished "status", "wrong_question" or
  * "done" event becomes a frame; other names and unreadable data give null.
  */
 class GradingEventParser {
-    private var id: String? = null
-    private var name: String? = null
-    private val data = StringBuilder()
+    private val framer = app.network.SseLineFramer()
 
     fun parse(line: String): GradingStreamFrame? {
-        if (line.isEmpty()) {
-            val frameId = id
-            val type = name
-            val payload = data.toString()
-            id = null
-            name = null
-            data.setLength(0)
-            if (type == null || payload.isEmpty()) return null
-            return toFrame(frameId, type, payload)
-        }
-        if (line.startsWith(":")) return null
-        val colon = line.indexOf(':')
-        val field = if (colon < 0) line else line.substring(0, colon)
-        var value = if (colon < 0) "" else line.substring(colon + 1)
-        if (value.startsWith(" ")) value = value.substring(1)
-        when (field) {
-            "id" -> id = value
-            "event" -> name = value
-            "data" -> {
-                if (data.isNotEmpty()) data.append('\n')
-                data.append(value)
-            }
-        }
-        return null
+        val (type, payload) = framer.feed(line, "") ?: return null
+        if (type.isEmpty()) return null
+        return toFrame(framer.id, type, payload)
     }
 
     private fun toFrame(frameId: String?, type: String, payload: String): GradingStreamFrame? {

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.intOrNull
 
 /**
  * A holder whose use is chosen by its tag; primary and secondary keep what that use needs.
- * Tag 11 reads the photo-solve event stream: parseSseEvent takes one line at a time, "event:"
- * names the event, "data:" lines are joined, and a blank line ends the event.
+ * Tag 11 reads the photo-solve event stream: parseSseEvent takes one line at a time and maps
+ * each event that SseLineFramer frames.
  */
 class TaggedHolder(@JvmField val tag: Int) {
     @JvmField
@@ -28,32 +28,12 @@ class TaggedHolder(@JvmField val tag: Int) {
     val inputMethodManager: android.view.inputmethod.InputMethodManager
         get() = (primary as android.view.View).context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)!!
 
-    private val data = StringBuilder()
-    private var name: String? = null
+    private val framer = app.network.SseLineFramer()
 
     /** The event that this line completes, or null (unknown names and unreadable data too). */
     fun parseSseEvent(line: String): StatusType? {
-        if (line.isEmpty()) {
-            val type = name ?: "message"
-            val payload = data.toString()
-            name = null
-            data.setLength(0)
-            if (payload.isEmpty()) return null
-            return toEvent(type, payload)
-        }
-        if (line.startsWith(":")) return null
-        val colon = line.indexOf(':')
-        val field = if (colon < 0) line else line.substring(0, colon)
-        var value = if (colon < 0) "" else line.substring(colon + 1)
-        if (value.startsWith(" ")) value = value.substring(1)
-        when (field) {
-            "event" -> name = value
-            "data" -> {
-                if (data.isNotEmpty()) data.append('\n')
-                data.append(value)
-            }
-        }
-        return null
+        val (type, payload) = framer.feed(line, "message") ?: return null
+        return toEvent(type, payload)
     }
 
     private fun toEvent(type: String, payload: String): StatusType? {

@@ -1,20 +1,27 @@
 package app.network
 
 /**
- * The line framing of a text/event-stream, fed one line at a time: "event:" names the event,
- * "data:" lines are joined, a comment line is skipped, and a blank line ends the event and gives
- * its name (or defaultType) and data. The chat's SseEventParser maps the events it frames; photo
- * solve's stream (TaggedHolder tag 11) frames the same way.
+ * The line framing of a text/event-stream, fed one line at a time: "id:" numbers the event,
+ * "event:" names it, "data:" lines are joined, a comment line is skipped, and a blank line ends the
+ * event and gives its name (or defaultType) and data. The chat's SseEventParser, photo solve's
+ * stream (TaggedHolder tag 11) and the grading stream (GradingEventParser) each map what it frames.
  */
 class SseLineFramer {
     private val data = StringBuilder()
     private var name: String? = null
+    private var pendingId: String? = null
+
+    /** The "id:" of the event that feed ended last, or null. */
+    var id: String? = null
+        private set
 
     /** The (type, data) of the event this line ends, or null; an event without data gives null. */
     fun feed(line: String, defaultType: String): Pair<String, String>? {
         if (line.isEmpty()) {
             val type = name ?: defaultType
             val payload = data.toString()
+            id = pendingId
+            pendingId = null
             name = null
             data.setLength(0)
             return if (payload.isEmpty()) null else type to payload
@@ -25,6 +32,7 @@ class SseLineFramer {
         var value = if (colon < 0) "" else line.substring(colon + 1)
         if (value.startsWith(" ")) value = value.substring(1)
         when (field) {
+            "id" -> pendingId = value
             "event" -> name = value
             "data" -> {
                 if (data.isNotEmpty()) data.append('\n')

@@ -10,19 +10,7 @@ public final class ChatHistoryScreen {
 
     public static void ChatSessionListScreen(int changed, C0.r_2 composer) {
         composer.Y(-1092481041);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        // The same factory, owner and key as ChatScreenUi.ChatScreen, so both get one view model.
-        D.X0_2 factoryBuilder = new D.X0_2(6);
-        factoryBuilder.b(O5.C_2.a(ChatViewModel.class), new J4.e_2(context, 2));
-        s2.c_2 factory = factoryBuilder.d();
-        androidx.lifecycle.d0_2 storeOwner = t2.b_2.a(composer);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        s2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((b.m_2) (androidx.lifecycle.j_2) storeOwner).e()
-                : s2.a_2.b;
-        ChatViewModel viewModel = (ChatViewModel) q.c0_2.z(O5.C_2.a(ChatViewModel.class), storeOwner, null, factory, extras, composer);
+        ChatViewModel viewModel = chatViewModel(composer);
         app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) composer.k(app.navigation.LocalAppRouter.local);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
@@ -36,5 +24,21 @@ public final class ChatHistoryScreen {
                 return z5.D_2.a;
             };
         }
+    }
+
+    /** The chat's view model: the same factory, owner and key as ChatScreenUi.ChatScreen, so the chat routes share one. */
+    public static ChatViewModel chatViewModel(C0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        D.X0_2 factoryBuilder = new D.X0_2(6);
+        factoryBuilder.b(O5.C_2.a(ChatViewModel.class), new J4.e_2(context, 2));
+        s2.c_2 factory = factoryBuilder.d();
+        androidx.lifecycle.d0_2 storeOwner = t2.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        s2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((b.m_2) (androidx.lifecycle.j_2) storeOwner).e()
+                : s2.a_2.b;
+        return (ChatViewModel) q.c0_2.z(O5.C_2.a(ChatViewModel.class), storeOwner, null, factory, extras, composer);
     }
 }

@@ -53,19 +53,7 @@ public final class ComposeScreens {
     public static void ChatSessionScreen(String localSessionId, androidx.compose.runtime.Composer currentComposer, int changed) {
         C0.r_2 composer = (C0.r_2) currentComposer;
         composer.Y(-1092481003);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        // The same factory, owner and key as ChatScreenUi.ChatScreen, so both get one view model.
-        D.X0_2 factoryBuilder = new D.X0_2(6);
-        factoryBuilder.b(O5.C_2.a(app.chat.ChatViewModel.class), new J4.e_2(context, 2));
-        s2.c_2 factory = factoryBuilder.d();
-        androidx.lifecycle.d0_2 storeOwner = t2.b_2.a(composer);
-        if (storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        s2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((b.m_2) (androidx.lifecycle.j_2) storeOwner).e()
-                : s2.a_2.b;
-        app.chat.ChatViewModel viewModel = (app.chat.ChatViewModel) q.c0_2.z(O5.C_2.a(app.chat.ChatViewModel.class), storeOwner, null, factory, extras, composer);
+        app.chat.ChatViewModel viewModel = app.chat.ChatHistoryScreen.chatViewModel(composer);
         // As the chat's ChatRefreshTask does: reopen the session whenever the id changes.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(localSessionId,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)

@@ -20,7 +20,9 @@ public final class LearningRoutes {
     }
 
     public static boolean show(Screen route, Composer composer) {
-        if (route == LearningFavorites.INSTANCE) {
+        if (route == app.navigation.LearningJourney.INSTANCE) {
+            showJourney(composer);
+        } else if (route == LearningFavorites.INSTANCE) {
             LearningScreensKt.showFavoritesScreen();
         } else if (route == AudiobookPlaybackHistory.INSTANCE) {
             LearningScreensKt.showPlaybackHistoryScreen(0, composer);
@@ -51,5 +53,24 @@ public final class LearningRoutes {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The journey as LearningJourneyUi.LearningJourneyScreen shows it: an empty progress card when
+     * no child is signed in, else the child's view model (key "learning-journey-<child>", its cache
+     * learning_footprint_v1) in the journey screen; the back arrow pops the route.
+     */
+    static void showJourney(Composer composer) {
+        C0.r_2 c = (C0.r_2) composer;
+        app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) c.k(app.navigation.LocalAppRouter.local);
+        app.training.FunctionReferenceAdapter onBack = new app.training.FunctionReferenceAdapter(0, navigator, app.navigation.AppNavigator.class, "popRoute", "popRoute()V", 0, 0, 0);
+        String childId = app.network.AuthManager.INSTANCE.getChildId();
+        if (childId == null || childId.trim().isEmpty()) {
+            app.achievement.ui.AchievementComposables.showProgressCard(new app.achievement.ui.FootprintUiState(null, null, false, false, 15), onBack, new app.network.ServiceProvider(17), null, c, 0, 8);
+            return;
+        }
+        app.achievement.ui.SessionRepository viewModel = (app.achievement.ui.SessionRepository) LearningRouteScreens.obtainViewModel(app.achievement.ui.SessionRepository.class, "learning-journey-" + childId,
+                (kotlin.jvm.functions.Function1<Object, Object>) extras -> new app.achievement.ui.LearningJourneyViewModel(new app.cache.cleanup.RootPageCache("learning_footprint_v1", com.zalmezo.android.features.profile.journey.LearningFootprintDto.Companion.serializer())), c);
+        app.achievement.ui.LearningJourneyScreens.LearningJourney(new app.achievement.ui.LearningJourneyChild(childId, null), viewModel, onBack, c, 0);
     }
 }

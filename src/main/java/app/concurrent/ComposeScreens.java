@@ -87,6 +87,8 @@ public final class ComposeScreens {
         composer.Y(-1092481026);
         if (changed == 0 && composer.D()) {
             composer.Q();
+        } else {
+            app.learning.ui.LearningRouteScreens.LearningContent(source, subject, ageBand, composer);
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {

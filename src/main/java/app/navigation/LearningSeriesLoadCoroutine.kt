@@ -1,27 +1,28 @@
 package app.navigation
 
-import app.model.Subject
+import app.learning.model.Subject
 import app.network.ApiClient
-import ComposeRuntime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import com.zalmezo.android.features.learning.model.LearningSectionV2Payload
 import java.util.concurrent.CancellationException
 
 class LearningSeriesLoadCoroutine(
-    private val repository: SyncResult,
+    private val repository: LearningContentSource,
     private val request: Subject,
     private val key: String,
 ) {
 
-    suspend operator fun invoke(savedState: MutableStateHolder) {
+    suspend operator fun invoke(savedState: MutableState<Any?>) {
         val newSubject = try {
             when (val source = repository) {
                 is Section -> {
-                    val envelope = ApiClient.apiService.getLearningSection(source.id, request.id, key)
+                    val envelope = ApiClient.apiService.getLearningSection(source.id, request.key, key)
                     // The item count is taken after pruning, so it matches the items passed on.
                     val page = envelope.pruned()
-                    SectionValue(LearningSectionV2Payload(page.items.size, page.id, page.title, page.items))
+                    LearningSectionValue(LearningSectionV2Payload(page.items.size, page.id, page.title, page.items))
                 }
-                is Series -> SeriesValue(ApiClient.apiService.getLearningSeries(source.id))
+                is Series -> LearningSeriesValue(ApiClient.apiService.getLearningSeries(source.id))
+                else -> Missing
             }
         } catch (e: CancellationException) {
             throw e

@@ -63,10 +63,14 @@ public final class LearningRouteScreens {
 
     /** Loading and error lines shared by the course screens. */
     static void status(Composer composer, boolean loading, String errorMessage) {
+        // Keyed by what it shows, as Compose keys a conditional: the loading line's node is not
+        // handed on to the next node when loading ends.
+        ((C0.r_2) composer).U(-1092481029, loading + ":" + (errorMessage != null));
         if (loading) {
             text(composer, "\u52a0\u8f7d\u4e2d\u2026");
         }
         text(composer, errorMessage);
+        ((C0.r_2) composer).t();
     }
 
 
@@ -337,6 +341,34 @@ public final class LearningRouteScreens {
                 text(composer, term.sentence);
             }
         });
+    }
+
+    /**
+     * Routes LearningSectionLink / LearningSeriesLink (a section or series named by id): the
+     * loader's result, kept per source; a section shows its title and items, a series its page
+     * (LearningSeriesScreen), a failed load a line saying so.
+     */
+    public static void LearningContent(app.navigation.LearningContentSource source, Subject subject, String ageBand, Composer composer) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.U(-1092481027, source);
+        Object holder = c.M();
+        if (holder == C0.m_2.a) {
+            holder = C0.d_2.N(null, C0.a0_2.f);
+            c.g0(holder);
+        }
+        C0.g0_2 state = (C0.g0_2) holder;
+        C0.d_2.f(c, (kotlin.jvm.functions.Function2) app.navigation.LearningContentLoad.learningContentLoad(source, subject, ageBand, state), source);
+        Object value = state.getValue();
+        c.U(-1092481028, value == null ? null : value.getClass());
+        if (value instanceof app.navigation.LearningSectionValue) {
+            LearningScreens.LearningSection(((app.navigation.LearningSectionValue) value).value, c, 0);
+        } else if (value instanceof app.navigation.LearningSeriesValue) {
+            LearningSeriesScreen(((app.navigation.LearningSeriesValue) value).value, c, 0);
+        } else {
+            status(c, value == null, value == app.navigation.Missing.INSTANCE ? "\u52a0\u8f7d\u5931\u8d25" : null);
+        }
+        c.t();
+        c.t();
     }
 
     /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */

@@ -221,10 +221,24 @@ public final class LearningRouteScreens {
                 "poem-" + courseId + "-" + poemId, new app.cache.cleanup.ParamCaseLambda(5, courseId, poemId), composer);
         PoemDetailUiState state = (PoemDetailUiState) collect(viewModel.uiState, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 6), poemId);
+        // The poem's reader (PoetryAudioPlayer), one per poem screen.
+        Object remembered = ((C0.r_2) composer).M();
+        if (remembered == C0.m_2.a) {
+            remembered = new PoetryAudioPlayer();
+            ((C0.r_2) composer).g0(remembered);
+        }
+        PoetryAudioPlayer player = (PoetryAudioPlayer) remembered;
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
             if (state.poem != null) {
                 LearningScreens.PoemDetailContent(state.poem, null, composer, 0);
+                if (state.poem.audioUrl != null) {
+                    link(composer, "\u6717\u8bfb", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        player.play(state.poem.audioUrl);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    text(composer, player.errorState.getValue());
+                }
             }
         });
     }

@@ -312,6 +312,7 @@ public final class LearningRouteScreens {
                 "english-lesson-" + courseId + "-" + lessonId, new app.cache.cleanup.ParamCaseLambda(3, courseId, lessonId), composer);
         EnglishLessonUiState state = (EnglishLessonUiState) collect(viewModel.state, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 8), lessonId);
+        SpeechPlayer speech = rememberSpeechPlayer(composer);
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
             com.zalmezo.android.features.learning.model.EnglishLessonDetail lesson = state.lesson;
@@ -327,7 +328,10 @@ public final class LearningRouteScreens {
                 text(composer, task.instruction);
             }
             for (com.zalmezo.android.features.learning.model.EnglishLessonAudio audio : lesson.audio) {
-                text(composer, audio.title);
+                link(composer, audio.title, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    speech.play(audio.id, audio.remoteUrl, audio.title);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             text(composer, lesson.homeTask);
         });
@@ -343,6 +347,7 @@ public final class LearningRouteScreens {
                 "vocabulary-unit-" + courseId + "-" + unitNumber, new SeekAction(courseId, unitNumber), composer);
         EnglishVocabularyUnitUiState state = (EnglishVocabularyUnitUiState) collect(viewModel.state, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 9), courseId + "-" + unitNumber);
+        SpeechPlayer speech = rememberSpeechPlayer(composer);
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
             if (state.unit == null) {
@@ -351,7 +356,10 @@ public final class LearningRouteScreens {
             text(composer, state.unit.title);
             for (Object entry : state.unit.terms) {
                 com.zalmezo.android.features.learning.model.EnglishVocabularyTerm term = (com.zalmezo.android.features.learning.model.EnglishVocabularyTerm) entry;
-                text(composer, term.word + " \u00b7 " + term.translation);
+                link(composer, term.word + " \u00b7 " + term.translation, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    speech.play(term.word, term.wordAudioUrl, term.word);
+                    return kotlin.Unit.INSTANCE;
+                });
                 text(composer, term.sentence);
             }
         });
@@ -383,6 +391,17 @@ public final class LearningRouteScreens {
         }
         c.t();
         c.t();
+    }
+
+    /** The screen's SpeechPlayer (lesson and word audio, with the spoken text as fall-back), one per screen. */
+    static SpeechPlayer rememberSpeechPlayer(Composer composer) {
+        C0.r_2 c = (C0.r_2) composer;
+        Object remembered = c.M();
+        if (remembered == C0.m_2.a) {
+            remembered = new SpeechPlayer((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.g0(remembered);
+        }
+        return (SpeechPlayer) remembered;
     }
 
     /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */

@@ -63,10 +63,14 @@ public final class LearningRouteScreens {
 
     /** Loading and error lines shared by the course screens. */
     static void status(Composer composer, boolean loading, String errorMessage) {
+        // Keyed by what it shows, as Compose keys a conditional: the loading line's node is not
+        // handed on to the next node when loading ends.
+        ((C0.r_2) composer).U(-1092481029, loading + ":" + (errorMessage != null));
         if (loading) {
             text(composer, "\u52a0\u8f7d\u4e2d\u2026");
         }
         text(composer, errorMessage);
+        ((C0.r_2) composer).t();
     }
 
 
@@ -217,10 +221,24 @@ public final class LearningRouteScreens {
                 "poem-" + courseId + "-" + poemId, new app.cache.cleanup.ParamCaseLambda(5, courseId, poemId), composer);
         PoemDetailUiState state = (PoemDetailUiState) collect(viewModel.uiState, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 6), poemId);
+        // The poem's reader (PoetryAudioPlayer), one per poem screen.
+        Object remembered = ((C0.r_2) composer).M();
+        if (remembered == C0.m_2.a) {
+            remembered = new PoetryAudioPlayer();
+            ((C0.r_2) composer).g0(remembered);
+        }
+        PoetryAudioPlayer player = (PoetryAudioPlayer) remembered;
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
             if (state.poem != null) {
                 LearningScreens.PoemDetailContent(state.poem, null, composer, 0);
+                if (state.poem.audioUrl != null) {
+                    link(composer, "\u6717\u8bfb", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        player.play(state.poem.audioUrl);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    text(composer, player.errorState.getValue());
+                }
             }
         });
     }
@@ -294,6 +312,7 @@ public final class LearningRouteScreens {
                 "english-lesson-" + courseId + "-" + lessonId, new app.cache.cleanup.ParamCaseLambda(3, courseId, lessonId), composer);
         EnglishLessonUiState state = (EnglishLessonUiState) collect(viewModel.state, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 8), lessonId);
+        SpeechPlayer speech = rememberSpeechPlayer(composer);
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
             com.zalmezo.android.features.learning.model.EnglishLessonDetail lesson = state.lesson;
@@ -309,7 +328,10 @@ public final class LearningRouteScreens {
                 text(composer, task.instruction);
             }
             for (com.zalmezo.android.features.learning.model.EnglishLessonAudio audio : lesson.audio) {
-                text(composer, audio.title);
+                link(composer, audio.title, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    speech.play(audio.id, audio.remoteUrl, audio.title);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             text(composer, lesson.homeTask);
         });
@@ -325,6 +347,7 @@ public final class LearningRouteScreens {
                 "vocabulary-unit-" + courseId + "-" + unitNumber, new SeekAction(courseId, unitNumber), composer);
         EnglishVocabularyUnitUiState state = (EnglishVocabularyUnitUiState) collect(viewModel.state, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 9), courseId + "-" + unitNumber);
+        SpeechPlayer speech = rememberSpeechPlayer(composer);
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
             if (state.unit == null) {
@@ -333,10 +356,52 @@ public final class LearningRouteScreens {
             text(composer, state.unit.title);
             for (Object entry : state.unit.terms) {
                 com.zalmezo.android.features.learning.model.EnglishVocabularyTerm term = (com.zalmezo.android.features.learning.model.EnglishVocabularyTerm) entry;
-                text(composer, term.word + " \u00b7 " + term.translation);
+                link(composer, term.word + " \u00b7 " + term.translation, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    speech.play(term.word, term.wordAudioUrl, term.word);
+                    return kotlin.Unit.INSTANCE;
+                });
                 text(composer, term.sentence);
             }
         });
+    }
+
+    /**
+     * Routes LearningSectionLink / LearningSeriesLink (a section or series named by id): the
+     * loader's result, kept per source; a section shows its title and items, a series its page
+     * (LearningSeriesScreen), a failed load a line saying so.
+     */
+    public static void LearningContent(app.navigation.LearningContentSource source, Subject subject, String ageBand, Composer composer) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.U(-1092481027, source);
+        Object holder = c.M();
+        if (holder == C0.m_2.a) {
+            holder = C0.d_2.N(null, C0.a0_2.f);
+            c.g0(holder);
+        }
+        C0.g0_2 state = (C0.g0_2) holder;
+        C0.d_2.f(c, (kotlin.jvm.functions.Function2) app.navigation.LearningContentLoad.learningContentLoad(source, subject, ageBand, state), source);
+        Object value = state.getValue();
+        c.U(-1092481028, value == null ? null : value.getClass());
+        if (value instanceof app.navigation.LearningSectionValue) {
+            LearningScreens.LearningSection(((app.navigation.LearningSectionValue) value).value, c, 0);
+        } else if (value instanceof app.navigation.LearningSeriesValue) {
+            LearningSeriesScreen(((app.navigation.LearningSeriesValue) value).value, c, 0);
+        } else {
+            status(c, value == null, value == app.navigation.Missing.INSTANCE ? "\u52a0\u8f7d\u5931\u8d25" : null);
+        }
+        c.t();
+        c.t();
+    }
+
+    /** The screen's SpeechPlayer (lesson and word audio, with the spoken text as fall-back), one per screen. */
+    static SpeechPlayer rememberSpeechPlayer(Composer composer) {
+        C0.r_2 c = (C0.r_2) composer;
+        Object remembered = c.M();
+        if (remembered == C0.m_2.a) {
+            remembered = new SpeechPlayer((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.g0(remembered);
+        }
+        return (SpeechPlayer) remembered;
     }
 
     /** The first load of a course screen's view model (a LaunchedEffect keyed by the id). */

@@ -139,7 +139,10 @@ final class Accounts {
             if (s == null || !USERS_BY_PHONE.containsValue(s.user())) {
                 throw new ApiError(401, 1008, "登录已过期，请重新登录");
             }
-            ACCESS.values().removeIf(a -> a.sessionId().equals(s.sessionId()));
+            // The session's earlier access tokens stay valid for a short grace, so calls sent with them while the app
+            // refreshed still pass.
+            long grace = System.currentTimeMillis() + 60_000L;
+            ACCESS.replaceAll((t, a) -> a.sessionId().equals(s.sessionId()) && a.expiresAt() > grace ? new Session(a.user(), a.sessionId(), grace) : a);
             return issue(s.user(), s.sessionId());
         });
         Backend.route("POST", "/api/v2/auth/me", r -> {

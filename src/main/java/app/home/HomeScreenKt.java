@@ -326,7 +326,8 @@ public abstract class HomeScreenKt {
                 s2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((b.m_2) (HasDefaultViewModelProviderFactory) owner).e()
                         : s2.a_2.b;
-                ViewModel created = c0_2.z(C_2.a(HomeViewModel.class), owner, null, null, extras, composer);
+                // One home state per signed-in user: a session change brings a fresh one, which loads.
+                ViewModel created = c0_2.z(C_2.a(HomeViewModel.class), owner, app.network.AuthManager.isLoggedIn() ? app.network.AuthManager.getUserId() : null, null, extras, composer);
                 composer.q(false);
                 homeViewModel = (HomeViewModel) created;
             }
@@ -381,7 +382,7 @@ public abstract class HomeScreenKt {
                 }
             }
             boolean isEvening = timeOfDay == evening;
-            C0.d_2.f(composer, new HomeRefreshCoroutine(homeViewModel, null), D_2.a);
+            C0.d_2.f(composer, new HomeRefreshCoroutine(homeViewModel, null), homeViewModel);
             ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), 0.72F,
                     K0.c_2.b(-1231832899, new HomeContentLambda(appHome, isEvening, uiState, navigator, 1), composer),
                     composer, 438, 0);

@@ -1,4 +1,4 @@
-// T7, T8: the home tab loads the replacement's home; the daily challenge played to its end marks the card done.
+// T7, T8: the home tab loads the replacement's home, and loads it again once signed in; the daily challenge played to its end marks the card done.
 package app.home;
 
 import static org.junit.Assert.assertEquals;
@@ -47,5 +47,16 @@ public class HomeTabTest {
         }
         String home = app.tap("返回");
         assertTrue(home, home.contains("今日挑战 · 完成"));
+    }
+
+    @Test
+    public void homeShownBeforeSignInReloadsOnceSignedIn() throws Exception {
+        // Signed out first: another test of this run may have signed in.
+        kotlinx.coroutines.Job signOut = app.network.AuthManager.INSTANCE.logout(true, false);
+        while (!signOut.isCompleted()) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The tab is composed (and fails with 401) before the sign-in, then shows the signed-in home.
+        SignedIn app = SignedIn.start("13800000109");
+        app.idle(1500);
+        assertTrue(app.screen().dump(), app.screen().dump().contains("每日口算 10 题"));
     }
 }

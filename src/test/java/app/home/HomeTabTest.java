@@ -55,7 +55,7 @@ public class HomeTabTest {
         kotlinx.coroutines.Job signOut = app.network.AuthManager.INSTANCE.logout(true, false);
         while (!signOut.isCompleted()) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         // The tab is composed (and fails with 401) before the sign-in, then shows the signed-in home.
-        SignedIn app = SignedIn.start("13800000109");
+        SignedIn app = SignedIn.start("13800000110");
         app.idle(1500);
         assertTrue(app.screen().dump(), app.screen().dump().contains("每日口算 10 题"));
     }

@@ -25,6 +25,13 @@ public final class SignedIn {
         SignedIn app = new SignedIn();
         app.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app.idle(300);
+        login(phone);
+        app.idle(300);
+        return app;
+    }
+
+    /** Signs the phone in through AuthManager with the code read from the replacement's log, as a user does. */
+    public static void login(String phone) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log, true, "UTF-8"));
@@ -36,8 +43,20 @@ public final class SignedIn {
         Matcher code = Pattern.compile("SMS code for " + phone + " is (\\d{6})").matcher(log.toString("UTF-8"));
         code.find();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.loginWithSms(phone, code.group(1), c));
-        app.idle(300);
-        return app;
+    }
+
+    /** Signs a new user in with the stores and contexts the application sets up first, and gives them a child, as the app's sign-up does; the child's id. */
+    public static String signInWithChild(String phone) throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.cache.cleanup.SessionCache.initialize(context);
+        app.cache.cleanup.LocalUserDataCleaner.appContext = context;
+        app.push.PushManager.appContext = context;
+        AuthManager.init();
+        login(phone);
+        com.zalmezo.android.core.network.ChildResponse child = (com.zalmezo.android.core.network.ChildResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.network.ApiClient.getApiService().createChild(new com.zalmezo.android.core.network.ChildCreateRequest("小林", "一年级", java.util.List.of("chinese")), c));
+        AuthManager.INSTANCE.setChildId(child.id);
+        return child.id;
     }
 
     public h0_2 screen() {

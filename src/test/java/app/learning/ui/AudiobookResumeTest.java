@@ -5,28 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.audiobook.repository.AudiobookRepository;
-import app.cache.cleanup.LocalUserDataCleaner;
-import app.cache.cleanup.SessionCache;
-import app.network.ApiClient;
-import app.network.AuthManager;
-import app.push.PushManager;
-import com.zalmezo.android.core.network.ChildCreateRequest;
-import com.zalmezo.android.core.network.ChildResponse;
 import com.zalmezo.android.features.learning.model.AudiobookCourse;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 import com.zalmezo.android.core.network.AudiobookRemoteProgress;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,29 +32,6 @@ public class AudiobookResumeTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
     }
 
-    /** Logs a new user in by SMS and gives them a child, as the app's sign-up does. */
-    private static String signInWithChild(String phone) throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        SessionCache.initialize(context);
-        LocalUserDataCleaner.appContext = context;
-        PushManager.appContext = context;
-        AuthManager.init();
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true, "UTF-8"));
-        try {
-            call((scope, c) -> AuthManager.INSTANCE.sendSmsCode(phone, (kotlin.coroutines.Continuation) c));
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("SMS code for " + phone + " is (\\d{6})").matcher(log.toString("UTF-8"));
-        assertTrue(code.find());
-        call((scope, c) -> AuthManager.INSTANCE.loginWithSms(phone, code.group(1), (kotlin.coroutines.Continuation) c));
-        ChildResponse child = (ChildResponse) call((scope, c) -> ApiClient.getApiService()
-                .createChild(new ChildCreateRequest("小林", "一年级", List.of("chinese")), (kotlin.coroutines.Continuation) c));
-        AuthManager.INSTANCE.setChildId(child.id);
-        return child.id;
-    }
 
     private static AudiobookPlaybackUiState state(AudiobookPlayerViewModel viewModel) {
         return (AudiobookPlaybackUiState) viewModel.mutableState.getValue();
@@ -74,7 +39,7 @@ public class AudiobookResumeTest {
 
     @Test
     public void savedPositionIsResumedWhenTheCourseOpensAgain() throws Exception {
-        String childId = signInWithChild("13800000034");
+        String childId = app.practice.SignedIn.signInWithChild("13800000034");
         AudiobookRepository repository = new AudiobookRepository();
         AudiobookCourse course = (AudiobookCourse) call((scope, c) -> repository.fetchCourse(FABLES, (kotlin.coroutines.Continuation) c));
         List<AudiobookEpisode> episodes = (List<AudiobookEpisode>) call((scope, c) -> repository.fetchEpisodes(FABLES, (kotlin.coroutines.Continuation) c));

@@ -21,7 +21,7 @@ public class AutoSubmitTest {
 
     @Test
     public void tappedSuggestionIsAskedOnce() throws Exception {
-        ChatAskTest.signIn("13800000031");
+        app.practice.SignedIn.login("13800000031");
         AppNavigator navigator = new AppNavigator();
         new NavigationAction(navigator, 0).invoke("  3/4 和 2/3 哪个大？ ");
         QuestionAutoSubmitRequest request = (QuestionAutoSubmitRequest) navigator.alertState.getValue();

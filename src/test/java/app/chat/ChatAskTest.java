@@ -10,14 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.database.DatabaseManager;
-import app.network.AuthManager;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.Duration;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +34,7 @@ public class ChatAskTest {
 
     @Test
     public void streamedAnswerArrivesInMessages() throws Exception {
-        signIn("13800000001");
+        app.practice.SignedIn.login("13800000001");
         // No application context: the turn runs without the local store, as the view model allows.
         ChatViewModel viewModel = new ChatViewModel(null, 0);
         ask(viewModel, "12+30等于多少？");
@@ -53,7 +48,7 @@ public class ChatAskTest {
 
     @Test
     public void photoGoesWithTheQuestionAndIsKeptLocally() throws Exception {
-        signIn("13800000006");
+        app.practice.SignedIn.login("13800000006");
         ChatViewModel viewModel = storedViewModel();
         viewModel.sendQuestion("", android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888), "composer");
         await(viewModel);
@@ -63,7 +58,7 @@ public class ChatAskTest {
 
     @Test
     public void stoppedAnswerIsInterruptedAndRetryAnswersAgain() throws Exception {
-        signIn("13800000002");
+        app.practice.SignedIn.login("13800000002");
         ChatViewModel viewModel = new ChatViewModel(null, 0);
         viewModel.sendQuestion("7+8等于多少？", null, "composer");
         viewModel.stopGeneration();
@@ -78,7 +73,7 @@ public class ChatAskTest {
 
     @Test
     public void newChatStartsEmptyInAnotherConversation() throws Exception {
-        signIn("13800000003");
+        app.practice.SignedIn.login("13800000003");
         ChatViewModel viewModel = storedViewModel();
         ask(viewModel, "2+2等于多少？");
         String first = viewModel.conversationId;
@@ -89,7 +84,7 @@ public class ChatAskTest {
 
     @Test
     public void historyListsPastConversationAndReopensIt() throws Exception {
-        signIn("13800000004");
+        app.practice.SignedIn.login("13800000004");
         ChatViewModel viewModel = storedViewModel();
         ask(viewModel, "9+9等于多少？");
         String first = viewModel.conversationId;
@@ -108,7 +103,7 @@ public class ChatAskTest {
 
     @Test
     public void quotaFallsWithEachAnswer() throws Exception {
-        signIn("13800000005");
+        app.practice.SignedIn.login("13800000005");
         ChatViewModel viewModel = new ChatViewModel(null, 0);
         run(viewModel::refreshQuota);
         int before = viewModel.quota.getValue().dailyRemaining;
@@ -148,20 +143,5 @@ public class ChatAskTest {
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void run(Function1<Continuation, Object> block) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke((Continuation) c));
-    }
-
-    /** Signs in through the app's own code; the backend prints the SMS code in its log. */
-    static void signIn(String phone) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.sendSmsCode(phone, c));
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("SMS code for " + phone + " is (\\d{6})").matcher(log.toString());
-        assertTrue(code.find());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.loginWithSms(phone, code.group(1), c));
     }
 }

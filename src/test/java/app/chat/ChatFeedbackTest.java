@@ -27,7 +27,7 @@ public class ChatFeedbackTest {
 
     @Test
     public void dislikeWithCommentLastsAfterReopeningAndCanBeRemoved() throws Exception {
-        ChatAskTest.signIn("13800000011");
+        app.practice.SignedIn.login("13800000011");
         ChatViewModel viewModel = ChatAskTest.storedViewModel();
         ChatAskTest.ask(viewModel, "5+6等于多少？");
         String answerId = viewModel.messages.get(1).localId;

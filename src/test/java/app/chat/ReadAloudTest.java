@@ -90,7 +90,7 @@ public class ReadAloudTest {
     }
 
     public static String childWithVoice(String phone) throws Exception {
-        ChatAskTest.signIn(phone);
+        app.practice.SignedIn.login(phone);
         ChatAskTest.run(c -> ApiClient.getApiService().createChild(new ChildCreateRequest("小明", "三年级", List.of()), c));
         String childId = ((ChildResponse) ((List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> ApiClient.getApiService().listChildren(c))).get(0)).id;

@@ -41,7 +41,7 @@ public final class SignedIn {
             System.setOut(out);
         }
         Matcher code = Pattern.compile("SMS code for " + phone + " is (\\d{6})").matcher(log.toString("UTF-8"));
-        code.find();
+        if (!code.find()) throw new AssertionError("no SMS code for " + phone + " in the replacement's log");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.loginWithSms(phone, code.group(1), c));
     }
 

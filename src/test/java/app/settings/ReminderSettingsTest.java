@@ -4,13 +4,8 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import app.network.AuthManager;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,24 +22,10 @@ public class ReminderSettingsTest {
         System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
     }
 
-    /** Signs in by SMS the way the login screen does; the code is read from the server's log. */
-    static void signIn(String phone) throws InterruptedException {
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.sendSmsCode(phone, c));
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("SMS code for " + phone + " is (\\d{6})").matcher(log.toString());
-        assertTrue(code.find());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.loginWithSms(phone, code.group(1), c));
-    }
 
     @Test
-    public void savedReminderLoadsBack() throws InterruptedException {
-        signIn("13800000011");
+    public void savedReminderLoadsBack() throws Exception {
+        app.practice.SignedIn.login("13800000011");
         ChildSettingsViewModel viewModel = new ChildSettingsViewModel();
         viewModel.dateRange.setValue(Arrays.asList(1, 3, 5));
         boolean[] saved = {false};

@@ -26,8 +26,8 @@ public class SubscriptionStatusTest {
     }
 
     @Test
-    public void statusReadsUnpaid() throws InterruptedException {
-        ReminderSettingsTest.signIn("13800000017");
+    public void statusReadsUnpaid() throws Exception {
+        app.practice.SignedIn.login("13800000017");
         SubscriptionRepository repository = new SubscriptionRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchSubscriptionStatus(repository, null));
         UiState state = (UiState) repository.state.getValue();

@@ -29,6 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /** The scope that background auth work (BackgroundTask) is launched on. */
 @JvmField
@@ -312,11 +313,12 @@ object AuthManager {
     /**
      * One refresh at a time: the server replaces the refresh token on each refresh, so a second
      * refresh started alongside (an expiry seen by the interceptor and by a sync at once) would be
-     * refused. A caller that waited while another refreshed takes that result.
+     * refused. A caller that waited while another refreshed takes that result. The lock is taken
+     * and given back off the main thread, so a refresh never waits on a busy main thread to end.
      */
-    internal suspend fun refreshToken(): Boolean {
+    internal suspend fun refreshToken(): Boolean = withContext(Dispatchers.IO) {
         val tokenBefore = AppUtils.readSecurePref("auth_token")
-        return refreshMutex.withLock {
+        refreshMutex.withLock {
             if (tokenBefore != AppUtils.readSecurePref("auth_token")) true else refreshTokenOnce()
         }
     }

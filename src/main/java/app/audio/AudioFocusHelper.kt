@@ -20,15 +20,8 @@ open class AudioFocusHelper(context: Context) {
                     .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                     .build()
             )
-            .setOnAudioFocusChangeListener { change ->
-                // Any loss, transient or permanent, stops the answer; gains are ignored.
-                if (change == AudioManager.AUDIOFOCUS_LOSS ||
-                    change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT ||
-                    change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK
-                ) {
-                    onFocusLost()
-                }
-            }
+            // Any loss, transient or permanent, stops the answer; gains are ignored.
+            .setOnAudioFocusChangeListener(app.speech.AudioFocusListener(0, onFocusLost))
             .build()
         focusRequest = request
         return audioManager.requestAudioFocus(request) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED

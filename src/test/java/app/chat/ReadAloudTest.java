@@ -89,6 +89,18 @@ public class ReadAloudTest {
         assertTrue(written.get() > 0);
     }
 
+    @Test
+    public void losingAudioFocusStopsTheAnswerAndGainDoesNot() {
+        SpeechPlayer player = new SpeechPlayer(new AudioFocusHelper(RuntimeEnvironment.getApplication()));
+        player.play("answer", kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new byte[2]), cancelled -> null);
+        android.media.AudioManager.OnAudioFocusChangeListener listener = shadowOf((android.media.AudioManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE)).getLastAudioFocusRequest().listener;
+        listener.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(player.isPlaying().getValue());
+        listener.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        assertEquals(Boolean.FALSE, player.isPlaying().getValue());
+    }
+
     public static String childWithVoice(String phone) throws Exception {
         app.practice.SignedIn.login(phone);
         ChatAskTest.run(c -> ApiClient.getApiService().createChild(new ChildCreateRequest("小明", "三年级", List.of()), c));

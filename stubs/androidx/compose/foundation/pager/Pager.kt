@@ -22,7 +22,9 @@ class PagerState(initialPage: Int, val pageCountProvider: () -> Int) : k0.e_2() 
 
     val interactionSource: MutableInteractionSource = MutableInteractionSource()
 
-    suspend fun animateScrollToPage(page: Int) {
+    suspend fun animateScrollToPage(page: Int) = scrollTo(page)
+
+    override fun scrollTo(page: Int) {
         a.intValue = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
     }
 }

@@ -340,11 +340,13 @@ class ChatViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
-            setNotice("对话加载失败，请重试")
         } finally {
             historyLoading.value = false
         }
     }
+
+    /** SessionRefreshJob's form: the history of the scope whose key it passes, the current one. */
+    suspend fun loadLocalHistory(@Suppress("UNUSED_PARAMETER") scopeKey: String) = loadLocalHistory()
 
     /** Reopens a past conversation by its local id; null or the open one changes nothing. */
     suspend fun refreshSession(localSessionId: String?) {
@@ -374,7 +376,6 @@ class ChatViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
-            setNotice("对话加载失败，请重试")
         } finally {
             historyLoading.value = false
         }
@@ -421,7 +422,6 @@ class ChatViewModel(
         val session = sessionId
         val serverId = item.serverId
         if (session == null || serverId == null) {
-            setNotice("回答还未保存，请稍后再试")
             return false
         }
         submittingFeedback.value = submittingFeedback.value + item.localId
@@ -435,12 +435,10 @@ class ChatViewModel(
             if (index >= 0) {
                 messages[index] = ChatMessageItem.`copy$default`(messages[index], null, null, null, rating, ArrayList(reasons), comment, null, 2042 - 128 - 256 - 512)
             }
-            setNotice(if (rating == null) "已取消反馈" else "感谢反馈")
             return true
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
-            setNotice("反馈提交失败，请重试")
             return false
         } finally {
             submittingFeedback.value = submittingFeedback.value - item.localId

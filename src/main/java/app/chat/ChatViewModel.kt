@@ -400,9 +400,14 @@ class ChatViewModel(
     fun toggleLike(localId: String) {
         val item = messages.firstOrNull { it.localId == localId } ?: return
         val rating = if (item.feedbackRating == "like") null else "like"
-        submitFeedback(item, rating, emptyList(), null)
+        scope.launch {
+            val saved = submitFeedbackNow(item, rating, emptyList(), null)
+            // The texts the feedback sheet shows for the same outcomes (ToastAction, SubmitFeedbackTask).
+            if (!saved) setNotice("提交失败，请检查网络后重试") else if (rating != null) setNotice("感谢反馈，我们会继续改进")
+        }
     }
 
+    /** The dislike opens the feedback sheet (ItemSelectHandler), which shows the outcome itself. */
     fun toggleDislike(localId: String) {
         val item = messages.firstOrNull { it.localId == localId } ?: return
         val rating = if (item.feedbackRating == "dislike") null else "dislike"

@@ -340,11 +340,13 @@ class ChatViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
-            setNotice("对话加载失败，请重试")
         } finally {
             historyLoading.value = false
         }
     }
+
+    /** SessionRefreshJob's form: the history of the scope whose key it passes, the current one. */
+    suspend fun loadLocalHistory(@Suppress("UNUSED_PARAMETER") scopeKey: String) = loadLocalHistory()
 
     /** Reopens a past conversation by its local id; null or the open one changes nothing. */
     suspend fun refreshSession(localSessionId: String?) {
@@ -374,7 +376,6 @@ class ChatViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
-            setNotice("对话加载失败，请重试")
         } finally {
             historyLoading.value = false
         }
@@ -399,9 +400,14 @@ class ChatViewModel(
     fun toggleLike(localId: String) {
         val item = messages.firstOrNull { it.localId == localId } ?: return
         val rating = if (item.feedbackRating == "like") null else "like"
-        submitFeedback(item, rating, emptyList(), null)
+        scope.launch {
+            val saved = submitFeedbackNow(item, rating, emptyList(), null)
+            // The texts the feedback sheet shows for the same outcomes (ToastAction, SubmitFeedbackTask).
+            if (!saved) setNotice("提交失败，请检查网络后重试") else if (rating != null) setNotice("感谢反馈，我们会继续改进")
+        }
     }
 
+    /** The dislike opens the feedback sheet (ItemSelectHandler), which shows the outcome itself. */
     fun toggleDislike(localId: String) {
         val item = messages.firstOrNull { it.localId == localId } ?: return
         val rating = if (item.feedbackRating == "dislike") null else "dislike"
@@ -421,7 +427,6 @@ class ChatViewModel(
         val session = sessionId
         val serverId = item.serverId
         if (session == null || serverId == null) {
-            setNotice("回答还未保存，请稍后再试")
             return false
         }
         submittingFeedback.value = submittingFeedback.value + item.localId
@@ -435,12 +440,10 @@ class ChatViewModel(
             if (index >= 0) {
                 messages[index] = ChatMessageItem.`copy$default`(messages[index], null, null, null, rating, ArrayList(reasons), comment, null, 2042 - 128 - 256 - 512)
             }
-            setNotice(if (rating == null) "已取消反馈" else "感谢反馈")
             return true
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
-            setNotice("反馈提交失败，请重试")
             return false
         } finally {
             submittingFeedback.value = submittingFeedback.value - item.localId

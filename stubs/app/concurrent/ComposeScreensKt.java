@@ -30,22 +30,6 @@ public final class ComposeScreensKt {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
 
-    /**
-     * A subscription plan card (app.chat.CaseSwitchLambda kind 8, constructed nowhere in the first
-     * commit). No plan card is drawn anywhere in the first commit and a stub may not name the plan
-     * class, so it draws nothing.
-     */
-    public static void subscriptionPlanCard(Object plan, boolean selected, Object actions, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
-    /**
-     * The subscription screen's content (home.DailyChallengeClickLambda variant 8, constructed
-     * nowhere in the first commit): state, plan selection, purchase and back actions. A stub may
-     * not name the state class, so it draws nothing.
-     */
-    public static void SubscriptionContent(Object state, Object onSelectPlan, Object onPurchase, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }

@@ -146,6 +146,8 @@ public final class RouteHost {
             OralMathScreens.OralMathHistoryScreen(((OralMathHistory) route).courseId, c, 0);
         } else if (route == PaymentSuccess.INSTANCE || route == PaymentFailed.INSTANCE) {
             app.concurrent.ComposeScreens.PaymentStatusScreen(0, c, route == PaymentSuccess.INSTANCE);
+        } else if (route == Subscription.INSTANCE) {
+            app.subscription.SubscriptionScreens.SubscriptionScreen(0, c);
         } else if (route == Onboarding.INSTANCE) {
             app.ui.screens.ScreenHelpers.OnboardingScreen(0, c);
         } else if (route instanceof LearningSeriesLink) {

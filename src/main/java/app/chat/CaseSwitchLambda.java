@@ -153,7 +153,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
                 Object planActions = this.secondary;
                 Composer composer = (Composer) obj;
                 int changed = ComposeRuntime.ComposerFlags.updateChangedFlags(9);
-                ComposeScreensKt.subscriptionPlanCard(plan, this.flag, planActions, composer, changed);
+                app.subscription.SubscriptionScreens.subscriptionPlanCard(plan, this.flag, planActions, (C0.r_2) composer, changed);
                 break;
             }
             // Reached for caseIndex 9 and for any other index not listed above.

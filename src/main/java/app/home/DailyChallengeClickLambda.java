@@ -210,7 +210,7 @@ public class DailyChallengeClickLambda implements Function2 {
                 LearningActionRunnable learningActionRunnable = (LearningActionRunnable) this.fourth;
                 C0.r_2 composer = (C0.r_2) obj;
                 Intrinsics.checkNotNullParameter(uiState, "$state");
-                ComposeScreensKt.SubscriptionContent(uiState, learningItemSelector, actionRunner, learningActionRunnable, composer, C0.d_2.a0(9));
+                app.subscription.SubscriptionScreens.SubscriptionContent(uiState, learningItemSelector, actionRunner, learningActionRunnable, composer, C0.d_2.a0(9));
                 break;
             }
             // Reached by variant 9 and by any variant not listed above.

@@ -11,7 +11,7 @@ import com.zalmezo.android.features.learning.model.HanziQuizOption;
  * a(). Kind 6 is the trailing item of the hanzi quiz list: the feedback card of the chosen option,
  * drawn through g() with the captured option, next-question callback and lesson state. Kinds 15
  * to 17 are bound references to the math-thinking LessonSessionController (selectOption, and the
- * digit entry of the number pad).
+ * digit entry of the number pad). Kind 27 is SubscriptionRepository::selectPlan.
  */
 public class LearningItemSelector extends O5.m_2 implements N5.a_2, N5.c_2, N5.f_2 {
     public final int kind;
@@ -64,6 +64,10 @@ public class LearningItemSelector extends O5.m_2 implements N5.a_2, N5.c_2, N5.f
             case 15:
             case 16:
                 ((app.minobex.LessonSessionController) this.b).selectOption((String) obj);
+                return z5.D_2.a;
+            case 27:
+                // SubscriptionRepository::selectPlan, the subscription screen's plan choice.
+                ((app.subscription.SubscriptionRepository) this.b).selectPlan((String) obj);
                 return z5.D_2.a;
             case 17:
                 // enterDigit: the digit is appended to the number entry while no feedback is shown.

@@ -1,4 +1,4 @@
-// A13: the voice and auto-play choice is saved and comes back. A14: the storage screen counts a cache and clears it. A15: feedback with no text is refused; with text it is sent.
+// A13: the voice and auto-play choice is saved, comes back and shows in the settings row. A14: the storage screen counts a cache and clears it. A15: feedback with no text is refused; with text it is sent.
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
@@ -56,6 +56,8 @@ public class SettingsScreensTest {
                 (scope, c) -> new SpeechVoicePreferenceStore().getSelection(child, c));
         assertEquals(Role.SUNNY_MALE, saved.role);
         assertEquals(SelectionGridItems.CANTONESE, saved.dialect);
+        use.link("brightpage://settings");
+        assertTrue(use.dump(), use.dump().contains("阳光男声 · 粤语"));
     }
 
     @Test

@@ -1,9 +1,12 @@
-// A17: the subscription status reads unpaid, access stays Inactive, and a purchase is not verified.
+// A17: the subscription status reads unpaid, access stays Inactive, and a purchase is not verified; the Subscription route shows the plans and the status, and a purchase there stays unpaid.
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.UseScreen;
 
 import app.subscription.AccessState;
 import app.subscription.FetchSubscriptionStatus;
@@ -39,5 +42,17 @@ public class SubscriptionStatusTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VerifyPurchase("monthly", repository, null));
         assertEquals(AccessState.Inactive, repository.accessState.getValue());
         assertNotNull(((UiState) repository.state.getValue()).errorMessage);
+    }
+
+    @Test
+    public void screenShowsPlansAndAPurchaseStaysUnpaid() {
+        UseScreen.signIn("13800000018");
+        UseScreen use = new UseScreen();
+        use.link("brightpage://subscription");
+        assertTrue(use.dump(), use.dump().contains("当前方案：free（未开通）") && use.dump().contains("年度会员"));
+        use.tap("年度会员");
+        String log = UseScreen.log(() -> use.tap("开通所选方案"));
+        assertTrue(log, log.contains("POST /api/v1/subscription/verify"));
+        assertTrue(use.dump(), use.dump().contains("订阅未开通") && use.dump().contains("当前方案：free（未开通）"));
     }
 }

@@ -160,8 +160,10 @@ public final class PictureBookSectionContent implements Function2 {
                 if ((changed & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
+                    // The current child's chosen voice; the fixed text while none is chosen.
+                    String voiceLabel = app.speech.preference.PromptStore.selectionLabel(app.network.AuthManager.getChildId());
                     CacheSettingsScreen.CacheItemRow(
-                            q.q0_2.o(), ThemeColors.voiceColor, "朗读声音", "稳重老师 · 普通话", 0L, new RouteAction(router, 7), composer, 3504, 16
+                            q.q0_2.o(), ThemeColors.voiceColor, "朗读声音", voiceLabel != null ? voiceLabel : "稳重老师 · 普通话", 0L, new RouteAction(router, 7), composer, 3504, 16
                     );
                     CacheSettingsScreen.LoadingIndicator(0, composer);
                     b1.f_2 reminderIcon = q6.b_2.f();

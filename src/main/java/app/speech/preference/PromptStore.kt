@@ -10,6 +10,18 @@ object PromptStore : SpeechVoicePreferenceStore() {
 
     suspend fun loadSelection(childId: String): Selection? = getSelection(childId)
 
+    /**
+     * The child's chosen voice as the voice picker heads it ("role · accent"), from the choices
+     * loaded or saved so far; null while none is known.
+     */
+    @JvmStatic
+    fun selectionLabel(childId: String?): String? {
+        if (childId == null) return null
+        load()
+        val selection = selections[childId] ?: return null
+        return selection.role.label + " · " + selection.dialect.label
+    }
+
     @JvmStatic
     fun hasPrompt(childId: String): Boolean = isAutoPlayEnabled(childId)
 

@@ -76,8 +76,15 @@ public final class SubscriptionScreens {
         if (state.errorMessage != null) {
             text(state.errorMessage, 13, composer);
         }
-        N5.a_2 purchase = () -> onPurchase.invoke();
-        app.compose.ui.V1_2.b("开通所选方案", androidx.compose.foundation.a_2.f(O0.n_2.a, state.pendingId != null, null, null, purchase, 6),
+        // Buying the chosen plan makes it the pending one (also when it was chosen for the user),
+        // then the purchase check runs.
+        N5.a_2 purchase = () -> {
+            if (state.pendingId == null) {
+                onSelectPlan.a(state.selectedPlanId);
+            }
+            return onPurchase.invoke();
+        };
+        app.compose.ui.V1_2.b("开通所选方案", androidx.compose.foundation.a_2.f(O0.n_2.a, state.selectedPlanId != null, null, null, purchase, 6),
                 V0.x_2.d, a.a_2.j0(16), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         N5.a_2 refresh = () -> onRefresh.invoke();
         app.compose.ui.V1_2.b("刷新订阅状态", androidx.compose.foundation.a_2.f(O0.n_2.a, false, null, null, refresh, 7),

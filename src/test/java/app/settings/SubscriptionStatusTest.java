@@ -50,7 +50,6 @@ public class SubscriptionStatusTest {
         UseScreen use = new UseScreen();
         use.link("brightpage://subscription");
         assertTrue(use.dump(), use.dump().contains("当前方案：free（未开通）") && use.dump().contains("年度会员"));
-        use.tap("年度会员");
         String log = UseScreen.log(() -> use.tap("开通所选方案"));
         assertTrue(log, log.contains("POST /api/v1/subscription/verify"));
         assertTrue(use.dump(), use.dump().contains("订阅未开通") && use.dump().contains("当前方案：free（未开通）"));

@@ -14,7 +14,7 @@ public final class ChatHistoryScreen {
         app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) composer.k(app.navigation.LocalAppRouter.local);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                        (scope, continuation) -> viewModel.loadLocalHistory((kotlin.coroutines.Continuation) continuation));
+                        (scope, continuation) -> viewModel.syncHistory(false, (kotlin.coroutines.Continuation) continuation));
         new ScreenContent((C0.g0_2) viewModel.historyRows, (C0.g0_2) viewModel.historyLoading, navigator)
                 .invoke(androidx.compose.foundation.layout.c_2.SCOPE, composer, 0);
         C0.x0_2 scope = composer.u();

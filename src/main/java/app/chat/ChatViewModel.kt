@@ -13,6 +13,7 @@ import app.network.ApiClient
 import com.zalmezo.android.core.network.ChatFeedbackRequest
 import com.zalmezo.android.core.network.ChatMessageResponse
 import com.zalmezo.android.core.network.ChatQuotaResponse
+import com.zalmezo.android.core.network.ChatSessionResponse
 import java.util.UUID
 import java.util.logging.Logger
 import kotlin.coroutines.cancellation.CancellationException
@@ -343,6 +344,36 @@ class ChatViewModel(
         } finally {
             historyLoading.value = false
         }
+    }
+
+    /**
+     * The chat history with the server's sessions (POST /api/v1/chat/sessions/query, every page):
+     * each is stored as the scope's local session (syncSession), then the rows reload. Without
+     * forceRefresh the local rows show first, while the server answers.
+     */
+    suspend fun syncHistory(forceRefresh: Boolean) {
+        val context = appContext ?: return
+        if (!forceRefresh) loadLocalHistory()
+        historyLoading.value = true
+        try {
+            val scope = withContext(Dispatchers.IO) {
+                ChatLocalStore.context = context
+                ChatLocalScopeFactory.fromCurrentDevice()
+            }
+            var page = 1
+            while (true) {
+                val result = ApiClient.getApiService().listChatSessions(page)
+                @Suppress("UNCHECKED_CAST")
+                val items = result.items as List<ChatSessionResponse>
+                withContext(Dispatchers.IO) { items.forEach { ChatLocalStore.syncSession(it, scope) } }
+                if (items.isEmpty() || page * result.pageSize >= result.total) break
+                page++
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+        }
+        loadLocalHistory()
     }
 
     /** SessionRefreshJob's form: the history of the scope whose key it passes, the current one. */

@@ -38,7 +38,10 @@ open class SpeechService {
 
         private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
-        /** The server's error text: err_message, detail or message, else a fixed text. */
+        /**
+         * The server's error text: err_message, detail or message, else the text the app shows for a
+         * failed read-aloud (PlaybackErrorHandler's 朗读服务暂时不可用).
+         */
         @JvmStatic
         fun parseErrorMessage(bytes: ByteArray): String {
             val root = try {
@@ -50,7 +53,7 @@ open class SpeechService {
                 val value = root?.get(key) as? JsonPrimitive
                 if (value != null && value.isString && value.content.isNotBlank()) return value.content
             }
-            return "朗读失败，请稍后再试"
+            return "朗读服务暂时不可用"
         }
 
         /** A speech response carries raw PCM audio. */

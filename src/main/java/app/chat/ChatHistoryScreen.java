@@ -1,8 +1,9 @@
 package app.chat;
 
 /**
- * The chat history route (ChatSessionList): the local conversations in day groups, as the first
- * commit's ScreenContent (kind 0) lays them out; a tap on a row pushes ChatSessionDetail.
+ * The chat history route (ChatSessionList): the local conversations, with the server's synced in
+ * (syncHistory), in day groups as the first commit's ScreenContent (kind 0) lays them out; a tap on
+ * a row pushes ChatSessionDetail.
  */
 public final class ChatHistoryScreen {
     private ChatHistoryScreen() {

@@ -12,34 +12,34 @@ data class UiState(
     @JvmField val usage: UsageResponse? = null,
     @JvmField val selectedPlanId: String? = null,
     @JvmField val errorMessage: String? = null,
-    @JvmField val isVerifying: Boolean = false,
-    @JvmField val isRefreshing: Boolean = false,
     @JvmField val pendingId: String? = null,
 ) {
     companion object {
-        /** copy for Java callers: bit n + 1 of mask keeps the current value of the n-th argument. */
+        /**
+         * copy for Java callers: bit n + 1 of mask keeps the current value of the n-th argument. The
+         * purchase action sets the sixth (loading, which VerifyPurchase clears) and the pending id;
+         * the first and seventh arguments are flags that no screen reads.
+         */
         @JvmStatic
         fun copy(
-            state: UiState, isLoading: Boolean, status: SubscriptionStatusResponse?, usage: UsageResponse?,
-            selectedPlanId: String?, errorMessage: String?, isVerifying: Boolean, isRefreshing: Boolean,
+            state: UiState, flag: Boolean, status: SubscriptionStatusResponse?, usage: UsageResponse?,
+            selectedPlanId: String?, errorMessage: String?, isLoading: Boolean, otherFlag: Boolean,
             pendingId: String?, mask: Int,
         ): UiState = state.copy(
-            isLoading = if (mask and 2 != 0) state.isLoading else isLoading,
             status = if (mask and 4 != 0) state.status else status,
             usage = if (mask and 8 != 0) state.usage else usage,
             selectedPlanId = if (mask and 16 != 0) state.selectedPlanId else selectedPlanId,
             errorMessage = if (mask and 32 != 0) state.errorMessage else errorMessage,
-            isVerifying = if (mask and 64 != 0) state.isVerifying else isVerifying,
-            isRefreshing = if (mask and 128 != 0) state.isRefreshing else isRefreshing,
+            isLoading = if (mask and 64 != 0) state.isLoading else isLoading,
             pendingId = if (mask and 256 != 0) state.pendingId else pendingId,
         )
 
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            state: UiState, isLoading: Boolean, status: SubscriptionStatusResponse?, usage: UsageResponse?,
-            selectedPlanId: String?, errorMessage: String?, isVerifying: Boolean, isRefreshing: Boolean,
+            state: UiState, flag: Boolean, status: SubscriptionStatusResponse?, usage: UsageResponse?,
+            selectedPlanId: String?, errorMessage: String?, isLoading: Boolean, otherFlag: Boolean,
             pendingId: String?, mask: Int,
-        ): UiState = copy(state, isLoading, status, usage, selectedPlanId, errorMessage, isVerifying, isRefreshing, pendingId, mask)
+        ): UiState = copy(state, flag, status, usage, selectedPlanId, errorMessage, isLoading, otherFlag, pendingId, mask)
     }
 }

@@ -2,8 +2,10 @@ package app.settings
 
 import android.content.Context
 import app.dispatch.ApplicationList
-import java.io.File
+import app.learning.ui.AudioCacheSizeLoader
 import app.learning.ui.AudiobookCache
+import app.learning.ui.ClearAudioCache
+import app.learning.ui.PictureBookMediaCacheUsage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,15 +31,11 @@ internal class CacheManager(
     fun imageCacheSize(): Long = CacheSizeLoader(this, null).n(Unit) as Long
 
     /** Bytes of the picture-book page images and of their narration audio. */
-    fun pictureBookCacheUsage() = PictureBookCacheUsage(
-        folderSize(File(appContext.cacheDir, "picture-book-images-v1")),
-        folderSize(File(appContext.cacheDir, "picture-book-audio-v1")),
-    )
+    fun pictureBookCacheUsage() = (AudioCacheSizeLoader(2, null).n(Unit) as PictureBookMediaCacheUsage)
+        .let { PictureBookCacheUsage(it.imageBytes, it.audioBytes) }
 
     /** Bytes of the audiobook audio cache. */
     suspend fun audiobookCacheSize(): Long = AudiobookCache.cacheSizeContinuation()
-
-    private fun folderSize(folder: File): Long = folder.walkTopDown().filter { it.isFile }.sumOf { it.length() }
 
     class PictureBookCacheUsage(val imageBytes: Long, val audioBytes: Long)
 
@@ -46,7 +44,6 @@ internal class CacheManager(
 
     /** The picture-book page images and narration audio. */
     fun clearPictureBookCache() {
-        File(appContext.cacheDir, "picture-book-images-v1").deleteRecursively()
-        File(appContext.cacheDir, "picture-book-audio-v1").listFiles()?.forEach { it.deleteRecursively() }
+        ClearAudioCache(2, null).invokeSuspend(Unit)
     }
 }

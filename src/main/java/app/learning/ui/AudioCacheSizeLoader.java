@@ -61,7 +61,7 @@ public final class AudioCacheSizeLoader extends F5.j_2 implements N5.e_2 {
         while(iterator.hasNext()) {
           audioBytes += ((File)iterator.next()).length();
         }
-        return new CacheSizeResult(imageCacheBytes, audioBytes);
+        return new PictureBookMediaCacheUsage(imageCacheBytes, audioBytes);
       }
       O5.p_2.i("audioDirectory");
       throw null;

@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.bradavia.DispatchTask;
+
 
 public final class AudioPlayerReleaser extends F5.j_2 implements N5.e_2 {
   public AudioPlayerReleaser(int arity, D5.d_2 completion) {
@@ -19,9 +19,9 @@ public final class AudioPlayerReleaser extends F5.j_2 implements N5.e_2 {
   public final Object n(Object $result) {
     z5.a_2.e($result);
     // When no player is active, nothing runs and null is returned instead of z5.D_2.a.
-    DispatchTask player = AudiobookCache.activePlayer;
+    N5.a_2 player = AudiobookCache.activePlayer;
     if(player != null) {
-      player.run();
+      player.b();
       return z5.D_2.a;
     }
     return null;

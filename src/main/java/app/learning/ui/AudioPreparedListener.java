@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import android.media.MediaPlayer;
 
-import audio.SystemBarsController;
+import support.SystemBarsController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
         if (((MediaPlayer) systemBarsController.player) == mediaPlayer) {
             // A player replaced while still preparing fails the identity check above, so a stale
             // prepare never runs the callback.
-            readyCallback.run();
+            readyCallback.invoke();
         }
     }
 }

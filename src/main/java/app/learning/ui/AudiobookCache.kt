@@ -62,7 +62,9 @@ object AudiobookCache {
 
     /** Clears the cache (the settings page's clear action). */
     suspend fun prepareCache() {
-        activePlayer?.b()
+        // The player is stopped on the main thread (AudioPlayerReleaser).
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main.immediate, AudioPlayerReleaser(2, null) as suspend CoroutineScope.() -> Any?)
         AudioCacheClearer.clear()
     }
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * instance that started it.
  */
 public final class FlagResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PictureBookLoader owner;
+    public final PictureBookReaderViewModel owner;
 
-    public FlagResetSuspendLambda(PictureBookLoader owner, Continuation continuation) {
+    public FlagResetSuspendLambda(PictureBookReaderViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FlagResetSuspendLambda(this.owner, continuation);
     }
 

@@ -125,7 +125,7 @@ public final class LearningRouteScreens {
         EnglishLessonViewModel viewModel = (EnglishLessonViewModel) obtainViewModel(EnglishLessonViewModel.class,
                 "english-course-" + courseId, new ArgCaseLambda(courseId, 4), composer);
         EnglishCourseUiState state = (EnglishCourseUiState) collect(viewModel.state, composer);
-        C0.d_2.f(composer, new LoadOnce(viewModel, 1), courseId);
+        C0.d_2.f(composer, new StopPlaybackSuspendLambda(viewModel, null), courseId);
         column(composer, O0.n_2.a, () -> {
             EnglishLessonCatalog catalog = state.catalog;
             status(composer, state.isLoading, state.errorMessage);
@@ -425,17 +425,11 @@ public final class LearningRouteScreens {
                 case 0:
                     ((CollectionViewModel) viewModel).load(false);
                     break;
-                case 1:
-                    ((EnglishLessonViewModel) viewModel).refresh(false);
-                    break;
                 case 2:
                     ((PictureBookCourseViewModel) viewModel).refresh(false);
                     break;
                 case 3:
                     ((HanziCourseViewModel) viewModel).refresh(false);
-                    break;
-                case 5:
-                    ((PictureBookReaderViewModel) viewModel).startLoading(false);
                     break;
                 case 6:
                     ((PoemDetailViewModel) viewModel).loadPoem(false);

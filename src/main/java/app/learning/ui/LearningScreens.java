@@ -870,7 +870,7 @@ public final class LearningScreens {
         PictureBookReaderViewModel viewModel = (PictureBookReaderViewModel) LearningRouteScreens.obtainViewModel(PictureBookReaderViewModel.class,
                 "picture-book-reader-" + courseId, new app.cache.cleanup.ArgCaseLambda(courseId, 7), composer);
         PictureBookUiState state = (PictureBookUiState) LearningRouteScreens.collect(viewModel.state, composer);
-        C0.d_2.f(composer, new LearningRouteScreens.LoadOnce(viewModel, 5), courseId);
+        C0.d_2.f(composer, new FlagResetSuspendLambda(viewModel, null), courseId);
         column(composer, O0.n_2.a, () -> {
             link(composer, "\u8fd4\u56de", onBack);
             LearningRouteScreens.status(composer, state.isLoading, state.errorMessage);

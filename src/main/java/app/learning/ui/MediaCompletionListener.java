@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import android.media.MediaPlayer;
-import app.system.SystemBars.SystemBarsController;
+import support.SystemBarsController;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
     public final SystemBarsController host;
@@ -18,8 +18,8 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         O5.p_2.e(systemBarsController, "this$0");
         // Only the player the controller currently holds triggers onFinished. Completions from any
         // player it no longer holds are ignored.
-        if (((MediaPlayer) systemBarsController.mediaPlayer) == mediaPlayer) {
-            this.onFinished.run();
+        if (((MediaPlayer) systemBarsController.player) == mediaPlayer) {
+            this.onFinished.invoke();
         }
     }
 }

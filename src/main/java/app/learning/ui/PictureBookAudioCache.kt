@@ -21,7 +21,7 @@ internal object PictureBookAudioCache {
     private val cacheMutex = Mutex()
     private lateinit var appContext: Context
     internal lateinit var audioDirectory: File
-    private lateinit var pictureBookImageLoader: PictureBookImageLoader
+    internal lateinit var pictureBookImageLoader: PictureBookImageLoader
 
     @JvmStatic
     fun initialize(application: ZalmeZoApplication) {

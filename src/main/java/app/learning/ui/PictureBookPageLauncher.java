@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 public final class PictureBookPageLauncher extends F5.j_2 implements Function2 {
     public Object scope;
     public final List $indices;
-    public final PictureBookLoader $this_$receiver;
+    public final PictureBookReaderViewModel $this_$receiver;
     public final PictureBookPayload $pictureBook;
 
-    public PictureBookPageLauncher(List list, PictureBookLoader pictureBookLoader, PictureBookPayload pictureBookPayload, D5.d_2 continuation) {
+    public PictureBookPageLauncher(List list, PictureBookReaderViewModel pictureBookLoader, PictureBookPayload pictureBookPayload, D5.d_2 continuation) {
+        super(2, continuation);
         this.$indices = list;
         this.$this_$receiver = pictureBookLoader;
         this.$pictureBook = pictureBookPayload;
-        super(2, continuation);
     }
 
     @Override

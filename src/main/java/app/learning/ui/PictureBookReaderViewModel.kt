@@ -191,14 +191,11 @@ class PictureBookReaderViewModel(
         if (index !in 0 until book.pageCount) return
         val nearbyPages = (index + 1 until min(book.pageCount, index + 4)).toList()
         if (nearbyPages.isEmpty()) return
-        pageLoadJob = viewModelScope.launch {
-            for (pageIndex in nearbyPages) {
-                cachePageAssets(pageIndex, book.releaseVersion)
-            }
-        }
+        // One job a page (PictureBookPageLauncher), all children of pageLoadJob.
+        pageLoadJob = Y5.D_2.p(viewModelScope, null, null, PictureBookPageLauncher(nearbyPages, this, book, null), 3)
     }
 
-    private suspend fun cachePageAssets(index: Int, releaseVersion: Int) {
+    internal suspend fun cachePageAssets(index: Int, releaseVersion: Int) {
         prefetchPages(index, autoAdvance = false, immediate = false)
         val page = uiState.value.pages.getOrNull(index) as PictureBookPage?
         if (uiState.value.book?.releaseVersion != releaseVersion || page == null) return
@@ -298,12 +295,15 @@ class PictureBookReaderViewModel(
             }
             val player = MediaPlayer()
             controller.playerHolder.player = player
+            // Only the player the controller still holds reports (AudioPreparedListener, MediaCompletionListener).
+            val prepared = AudioPreparedListener(controller.playerHolder, PageAudioTask(generation, controller, page, 0))
             player.setOnPreparedListener {
                 it.start()
-                PageAudioTask(generation, controller, page, 0).invoke()
+                prepared.onPrepared(it)
             }
+            val finished = MediaCompletionListener(controller.playerHolder, PageAudioTask(generation, controller, page, 1))
             player.setOnCompletionListener {
-                PageAudioTask(generation, controller, page, 1).invoke()
+                finished.onCompletion(it)
                 controller.listener.invoke(page.number, true)
             }
             player.setOnErrorListener { _, _, _ ->

@@ -25,7 +25,7 @@ public final class StopPlaybackSuspendLambda extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new StopPlaybackSuspendLambda(this.player, continuation);
     }
 

@@ -4,8 +4,8 @@ import com.zalmezo.android.features.learning.model.PictureBookPayload
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Only payload.pageCount reaches loadPayload; the rest of the payload is unused.
+ * Only payload.releaseVersion reaches cachePageAssets; the rest of the payload is unused.
  */
-internal fun LearningViewModel.loadPayloadPage(page: Int, payload: PictureBookPayload): suspend CoroutineScope.() -> Unit = {
-    loadPayload(page, payload.pageCount)
+internal fun PictureBookReaderViewModel.loadPayloadPage(page: Int, payload: PictureBookPayload): suspend CoroutineScope.() -> Unit = {
+    cachePageAssets(page, payload.releaseVersion)
 }

@@ -1,5 +1,6 @@
 package app.paging
 
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 class NextPageTask internal constructor(

@@ -3,7 +3,11 @@ package app.learning.ui
 import android.media.MediaPlayer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics.AttributionCache
 import app.cache.cleanup.SessionCache
+import com.zalmezo.android.core.analytics.LearningAnalytics
+import com.zalmezo.android.core.analytics.LearningConsumptionEventType
+import com.zalmezo.android.core.analytics.LearningContentType
 import app.learning.api.LearningRemoteSource
 import com.zalmezo.android.features.learning.PictureBookReadingHistory
 import com.zalmezo.android.features.learning.PictureBookReadingHistoryEntry
@@ -11,6 +15,7 @@ import com.zalmezo.android.features.learning.model.PictureBookPage
 import com.zalmezo.android.features.learning.model.PictureBookPayload
 import com.zalmezo.android.features.learning.model.PictureBookProgressResponse
 import java.time.Instant
+import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.ceil
 import kotlin.math.min
@@ -58,6 +63,13 @@ class PictureBookReaderViewModel(
     internal var completed = false
     internal var completionLogged = false
     private val viewedPages = mutableSetOf<Int>()
+
+    // The reading session that the analytics events carry (as PictureBookLoader keeps it).
+    private var sessionId = UUID.randomUUID().toString()
+    private var referrer = "picture_book_reader"
+    private var sessionStartNanos = System.nanoTime()
+    private var sessionStarted = false
+    private var sessionEnded = false
     private var pageLoadJob: Job? = null
     private var narrationJob: Job? = null
 
@@ -114,9 +126,19 @@ class PictureBookReaderViewModel(
         return progress
     }
 
-    /** A new book (or release) starts a new reading session: no page counts as viewed yet. */
+    /**
+     * A new book (or release) starts a new reading session: no page counts as viewed yet. The
+     * attributed session id and source are reused only when they belong to this release of the book.
+     */
     internal fun restoreSession(book: PictureBookPayload) {
+        val attribution = AttributionCache.findAttribution(LearningContentType.PICTURE_BOOK, courseId)
+            ?.takeIf { it.releaseVersion == book.releaseVersion }
+        sessionId = attribution?.sessionId ?: UUID.randomUUID().toString()
+        referrer = attribution?.source ?: "picture_book_reader"
+        sessionStartNanos = System.nanoTime()
         viewedPages.clear()
+        sessionStarted = false
+        sessionEnded = false
     }
 
     /**
@@ -221,12 +243,21 @@ class PictureBookReaderViewModel(
         val book = uiState.value.book ?: return
         if (!viewedPages.add(pageNumber)) return
         val totalPages = book.pageCount
+        if (!sessionStarted) {
+            sessionStarted = true
+            trackEvent(LearningConsumptionEventType.BOOK_START, pageNumber, completed)
+        }
+        trackEvent(LearningConsumptionEventType.PAGE_VIEW, pageNumber, completed)
         if (!completed && pageNumber == totalPages &&
             viewedPages.size >= ceil(totalPages * 0.8).toInt().coerceAtLeast(1)
         ) {
             completed = true
-            completionLogged = true
             saveProgress()
+            // BOOK_COMPLETE is sent at most once per view model.
+            if (!completionLogged) {
+                completionLogged = true
+                trackEvent(LearningConsumptionEventType.BOOK_COMPLETE, pageNumber, true)
+            }
         }
         recordReadingHistory(book, pageNumber)
     }
@@ -344,8 +375,31 @@ class PictureBookReaderViewModel(
         }
     }
 
+    /** The session end goes once, for a started session only, with its length in seconds. */
+    private fun logSessionEnd() {
+        val book = uiState.value.book ?: return
+        if (!sessionStarted || sessionEnded) return
+        sessionEnded = true
+        val seconds = ((System.nanoTime() - sessionStartNanos).toDouble() / 1_000_000_000.0).coerceAtLeast(0.0)
+        LearningAnalytics.logConsumption(
+            LearningConsumptionEventType.BOOK_SESSION_END, LearningContentType.PICTURE_BOOK, courseId, book.releaseVersion,
+            sessionId, null, null, uiState.value.currentPageIndex + 1, null, seconds, null, completed, referrer, null, null, null, 32,
+        )
+    }
+
+    private fun trackEvent(eventType: LearningConsumptionEventType, pageNumber: Int, completed: Boolean) {
+        val book = uiState.value.book ?: return
+        LearningAnalytics.logConsumption(
+            eventType, LearningContentType.PICTURE_BOOK, courseId, book.releaseVersion,
+            sessionId, null, null, pageNumber, null, null, null, completed, referrer, null, null, null, 32,
+        )
+    }
+
     override fun onCleared() {
         pageLoadJob?.cancel()
+        // The session end is recorded before the flush so that it is included in the flush.
+        logSessionEnd()
+        LearningAnalytics.flush()
         pageJumpJob?.cancel()
         narrationJob?.cancel()
         audioController.reset()

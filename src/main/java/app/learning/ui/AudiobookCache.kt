@@ -63,8 +63,7 @@ object AudiobookCache {
     /** Clears the cache (the settings page's clear action). */
     suspend fun prepareCache() {
         // The player is stopped on the main thread (AudioPlayerReleaser).
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.Main.immediate, AudioPlayerReleaser(2, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main.immediate) { AudioPlayerReleaser(2, null).n(Unit) }
         AudioCacheClearer.clear()
     }
 

@@ -84,6 +84,14 @@ public final class Learning {
         }
     }
 
+    static byte[] sha256(byte[] bytes) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void expireGrants(boolean value) {
         grantsExpired = value;
     }
@@ -316,13 +324,14 @@ public final class Learning {
             for (int i = 0; i < text.length(); i++) {
                 timings.add(obj("index", i, "start_ms", i * 250, "end_ms", (i + 1) * 250));
             }
-            String audio = c.id() + "-p" + n + ".wav";
+            // The page narration is MPEG audio (the app keeps only audio/mpeg), named by the SHA-256 of its bytes.
+            String audio = c.id() + "-p" + n + ".mp3";
             return obj("course_id", c.id(), "release_version", RELEASE, "expires_at", grantExpiry(30),
                     "page", obj("number", n, "heading", "第 " + n + " 页", "image_url", media("image/" + c.id() + "-p" + n + ".jpg"),
                             "image_content_version", version(c.id() + n), "sentences", List.of(obj("index", 0, "text", text, "start_ms", 0,
                                     "end_ms", ms, "character_timings", timings, "translation", null, "word_timings", List.of())),
                             "knowledge_text", null, "audio_url", media("audio/" + audio), "audio_duration_ms", ms,
-                            "audio_content_version", version(audio)));
+                            "audio_content_version", HexFormat.of().formatHex(sha256(mp3(EPISODE_SECONDS)))));
         });
         Backend.route("POST", "/api/v2/learning/courses/{courseId}/picture-book/progress", r -> {
             Course c = course(r.var("courseId"), 6);

@@ -302,8 +302,9 @@ public final class Learning {
             return obj("id", c.id(), "type", 6, "experience_key", c.key(), "series", "成长绘本", "title", c.title(), "subtitle", c.tagline(),
                     "summary", c.parts().get(0) + "……", "language", "zh", "target_age", "3-6岁", "page_count", c.parts().size(),
                     "content_schema_version", 1, "release_version", RELEASE, "content_version", version(c.id()),
-                    "narration", obj("enabled", true, "autoplay_default", true, "auto_turn_default", false, "highlight_mode", "sentence",
-                            "active_marker", "gold_bar", "speaker_icon", true, "sentence_slots", 2),
+                    // A setup the app accepts: autoplay only for English books, no speaker icon, sentence highlight in 3 slots.
+                    "narration", obj("enabled", true, "autoplay_default", false, "auto_turn_default", false, "highlight_mode", "sentence",
+                            "active_marker", "gold_bar", "speaker_icon", false, "sentence_slots", 3),
                     "reader_orientation", "landscape", "cover_url", media("image/cover-" + c.id() + ".png"),
                     "reader_cover_url", media("image/reader-" + c.id() + ".png"), "category", "绘本", "share_hook", null);
         });

@@ -71,7 +71,7 @@ object LearningRemoteSource {
 
     suspend fun fetchPictureBook(courseId: String): PictureBookPayload {
         val payload = ApiClient.apiService.getPictureBook(courseId)
-        payload.requireContract(courseId)
+        payload.validateCourse(courseId)
         return payload
     }
 

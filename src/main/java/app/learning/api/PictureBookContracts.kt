@@ -1,6 +1,5 @@
 package app.learning.api
 
-import com.zalmezo.android.features.learning.model.PictureBookPayload
 import com.zalmezo.android.features.learning.model.PictureBookProgressResponse
 
 /**
@@ -15,12 +14,4 @@ internal fun PictureBookProgressResponse.normalizeForRequest(
     if (this.courseId != courseId || this.childId != childId || pageNumber < 1) return null
     if (readRequest && updatedAt == null) return null
     return this
-}
-
-/** A picture book must be the one asked for, of the picture-book type, with pages and a release. */
-internal fun PictureBookPayload.requireContract(courseId: String) {
-    require(id == courseId)
-    require(type == 6 && experienceKey == "picture_book_v1")
-    require(pageCount > 0 && releaseVersion > 0 && contentVersion.isNotBlank())
-    require(coverUrl.startsWith(mediaUrlPrefix))
 }

@@ -870,6 +870,7 @@ public final class LearningScreens {
         PictureBookReaderViewModel viewModel = (PictureBookReaderViewModel) LearningRouteScreens.obtainViewModel(PictureBookReaderViewModel.class,
                 "picture-book-reader-" + courseId, new app.cache.cleanup.ArgCaseLambda(courseId, 7), composer);
         PictureBookUiState state = (PictureBookUiState) LearningRouteScreens.collect(viewModel.state, composer);
+        boolean narrating = LearningRouteScreens.collect(viewModel.audioController.playbackStateFlow, composer) == PlaybackState2.PLAYING;
         C0.d_2.f(composer, new FlagResetSuspendLambda(viewModel, null), courseId);
         column(composer, O0.n_2.a, () -> {
             link(composer, "\u8fd4\u56de", onBack);
@@ -891,6 +892,9 @@ public final class LearningScreens {
                     viewModel.showPage(state.currentPageIndex + 1);
                     return kotlin.Unit.INSTANCE;
                 });
+                // The narration of the page shown: play, or pause while it plays (LearningCallbackDispatcher kind 27).
+                link(composer, narrating ? "\u6682\u505c" : "\u64ad\u653e", new LearningCallbackDispatcher(0, viewModel, PictureBookReaderViewModel.class,
+                        "togglePlayback", "togglePlayback()V", 0, 0, 27));
             }
         });
     }

@@ -22,6 +22,7 @@ import kotlin.math.min
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.launch
 
 /**
@@ -38,9 +39,13 @@ class PictureBookReaderViewModel(
     internal val audioCache = PictureBookAudioCache
     internal val userIdProvider: () -> String? = { SessionCache.getChildId() }
 
-    /** The screen state. Java callers take it as a StateFlowImpl; Kotlin code reads it through uiState. */
+    /**
+     * The screen state. Java callers take it as a StateFlowImpl; Kotlin code reads it through uiState.
+     * It starts from the last cached book of this course (as PictureBookLoader restores it): a cache
+     * miss, a decode failure or a book that fails validateCourse leave it with no book at index 0.
+     */
     @JvmField
-    val state: b6.W_2 = b6.L_2.c(PictureBookUiState(null, emptyList<PictureBookPage?>(), 0))
+    val state: b6.W_2 = b6.L_2.c(restoredState())
 
     @Suppress("UNCHECKED_CAST")
     internal val uiState = (state as MutableStateFlow<*>) as MutableStateFlow<PictureBookUiState>
@@ -51,6 +56,22 @@ class PictureBookReaderViewModel(
 
     @JvmField
     val audioController = AudioPlaybackController(PagePrefetchTask(this), PlaybackEventHandler(this))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun restoredState(): PictureBookUiState {
+        val book = runCatching {
+            SessionCache.getCachedString("learning_picture_book_$courseId")?.let {
+                LessonSerializerHolder.lessonSerializer.decodeFromString(PictureBookPayload.`$serializer`.INSTANCE as KSerializer<PictureBookPayload>, it)
+            }
+        }.getOrNull()?.takeIf { runCatching { it.validateCourse(courseId) }.isSuccess }
+        // A saved position is resumed only for an unfinished book with pages; saved page 7 of a
+        // 5-page book gives index 4, and a finished book starts at the first page.
+        val index = book?.let {
+            val saved = ComposeComponents.loadPictureBookProgress(it.releaseVersion, courseId, userIdProvider() ?: "local")
+            if (it.pageCount > 0 && saved?.completed != true) ((saved?.pageNumber ?: 1) - 1).coerceIn(0, it.pageCount - 1) else 0
+        } ?: 0
+        return PictureBookUiState(book, book?.let { List<PictureBookPage?>(it.pageCount) { null } } ?: emptyList<PictureBookPage?>(), index)
+    }
 
     /** Set once a book has been shown; a later non-refresh load then only resumes the current page. */
     internal var pendingResume = false

@@ -1,4 +1,5 @@
 // L7: a picture book is read page by page to its end (each page under its reading grant); the reading history then holds it, completed.
+// A reader opened again starts from the cached book at the saved page before any request.
 package app.learning.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -59,5 +60,16 @@ public class PictureBookReaderTest {
         assertEquals("pb_little_seed", entry.courseId);
         assertEquals(pageCount, entry.pageNumber);
         assertTrue(entry.completed);
+    }
+
+    @Test
+    public void aReaderOpenedAgainStartsFromTheCachedBookAtTheSavedPage() throws Exception {
+        PictureBookReaderViewModel first = new PictureBookReaderViewModel("pb_moon", new G.j_2(23));
+        first.startLoading(false);
+        await(() -> state(first).book != null);
+        first.showPage(2);
+        PictureBookUiState restored = state(new PictureBookReaderViewModel("pb_moon", new G.j_2(23)));
+        assertNotNull(restored.book);
+        assertEquals(2, restored.currentPageIndex);
     }
 }

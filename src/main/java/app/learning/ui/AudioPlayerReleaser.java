@@ -1,7 +1,6 @@
 package app.learning.ui;
 
 
-
 public final class AudioPlayerReleaser extends F5.j_2 implements N5.e_2 {
   public AudioPlayerReleaser(int arity, D5.d_2 completion) {
     super(arity, completion);

@@ -84,6 +84,14 @@ public final class Learning {
         }
     }
 
+    static byte[] sha256(byte[] bytes) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void expireGrants(boolean value) {
         grantsExpired = value;
     }
@@ -294,8 +302,9 @@ public final class Learning {
             return obj("id", c.id(), "type", 6, "experience_key", c.key(), "series", "成长绘本", "title", c.title(), "subtitle", c.tagline(),
                     "summary", c.parts().get(0) + "……", "language", "zh", "target_age", "3-6岁", "page_count", c.parts().size(),
                     "content_schema_version", 1, "release_version", RELEASE, "content_version", version(c.id()),
-                    "narration", obj("enabled", true, "autoplay_default", true, "auto_turn_default", false, "highlight_mode", "sentence",
-                            "active_marker", "gold_bar", "speaker_icon", true, "sentence_slots", 2),
+                    // A setup the app accepts: autoplay only for English books, no speaker icon, sentence highlight in 3 slots.
+                    "narration", obj("enabled", true, "autoplay_default", false, "auto_turn_default", false, "highlight_mode", "sentence",
+                            "active_marker", "gold_bar", "speaker_icon", false, "sentence_slots", 3),
                     "reader_orientation", "landscape", "cover_url", media("image/cover-" + c.id() + ".png"),
                     "reader_cover_url", media("image/reader-" + c.id() + ".png"), "category", "绘本", "share_hook", null);
         });
@@ -316,13 +325,14 @@ public final class Learning {
             for (int i = 0; i < text.length(); i++) {
                 timings.add(obj("index", i, "start_ms", i * 250, "end_ms", (i + 1) * 250));
             }
-            String audio = c.id() + "-p" + n + ".wav";
+            // The page narration is MPEG audio (the app keeps only audio/mpeg), named by the SHA-256 of its bytes.
+            String audio = c.id() + "-p" + n + ".mp3";
             return obj("course_id", c.id(), "release_version", RELEASE, "expires_at", grantExpiry(30),
                     "page", obj("number", n, "heading", "第 " + n + " 页", "image_url", media("image/" + c.id() + "-p" + n + ".jpg"),
                             "image_content_version", version(c.id() + n), "sentences", List.of(obj("index", 0, "text", text, "start_ms", 0,
                                     "end_ms", ms, "character_timings", timings, "translation", null, "word_timings", List.of())),
                             "knowledge_text", null, "audio_url", media("audio/" + audio), "audio_duration_ms", ms,
-                            "audio_content_version", version(audio)));
+                            "audio_content_version", HexFormat.of().formatHex(sha256(mp3(EPISODE_SECONDS)))));
         });
         Backend.route("POST", "/api/v2/learning/courses/{courseId}/picture-book/progress", r -> {
             Course c = course(r.var("courseId"), 6);

@@ -62,7 +62,8 @@ object AudiobookCache {
 
     /** Clears the cache (the settings page's clear action). */
     suspend fun prepareCache() {
-        activePlayer?.b()
+        // The player is stopped on the main thread (AudioPlayerReleaser).
+        withContext(Dispatchers.Main.immediate) { AudioPlayerReleaser(2, null).n(Unit) }
         AudioCacheClearer.clear()
     }
 

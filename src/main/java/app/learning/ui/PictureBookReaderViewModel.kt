@@ -3,7 +3,11 @@ package app.learning.ui
 import android.media.MediaPlayer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics.AttributionCache
 import app.cache.cleanup.SessionCache
+import com.zalmezo.android.core.analytics.LearningAnalytics
+import com.zalmezo.android.core.analytics.LearningConsumptionEventType
+import com.zalmezo.android.core.analytics.LearningContentType
 import app.learning.api.LearningRemoteSource
 import com.zalmezo.android.features.learning.PictureBookReadingHistory
 import com.zalmezo.android.features.learning.PictureBookReadingHistoryEntry
@@ -11,12 +15,14 @@ import com.zalmezo.android.features.learning.model.PictureBookPage
 import com.zalmezo.android.features.learning.model.PictureBookPayload
 import com.zalmezo.android.features.learning.model.PictureBookProgressResponse
 import java.time.Instant
+import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.launch
 
 /**
@@ -33,9 +39,13 @@ class PictureBookReaderViewModel(
     internal val audioCache = PictureBookAudioCache
     internal val userIdProvider: () -> String? = { SessionCache.getChildId() }
 
-    /** The screen state. Java callers take it as a StateFlowImpl; Kotlin code reads it through uiState. */
+    /**
+     * The screen state. Java callers take it as a StateFlowImpl; Kotlin code reads it through uiState.
+     * It starts from the last cached book of this course (as PictureBookLoader restores it): a cache
+     * miss, a decode failure or a book that fails validateCourse leave it with no book at index 0.
+     */
     @JvmField
-    val state: b6.W_2 = b6.L_2.c(PictureBookUiState(null, emptyList<PictureBookPage?>(), 0))
+    val state: b6.W_2 = b6.L_2.c(restoredState())
 
     @Suppress("UNCHECKED_CAST")
     internal val uiState = (state as MutableStateFlow<*>) as MutableStateFlow<PictureBookUiState>
@@ -46,6 +56,22 @@ class PictureBookReaderViewModel(
 
     @JvmField
     val audioController = AudioPlaybackController(PagePrefetchTask(this), PlaybackEventHandler(this))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun restoredState(): PictureBookUiState {
+        val book = runCatching {
+            SessionCache.getCachedString("learning_picture_book_$courseId")?.let {
+                LessonSerializerHolder.lessonSerializer.decodeFromString(PictureBookPayload.`$serializer`.INSTANCE as KSerializer<PictureBookPayload>, it)
+            }
+        }.getOrNull()?.takeIf { runCatching { it.validateCourse(courseId) }.isSuccess }
+        // A saved position is resumed only for an unfinished book with pages; saved page 7 of a
+        // 5-page book gives index 4, and a finished book starts at the first page.
+        val index = book?.let {
+            val saved = ComposeComponents.loadPictureBookProgress(it.releaseVersion, courseId, userIdProvider() ?: "local")
+            if (it.pageCount > 0 && saved?.completed != true) ((saved?.pageNumber ?: 1) - 1).coerceIn(0, it.pageCount - 1) else 0
+        } ?: 0
+        return PictureBookUiState(book, book?.let { List<PictureBookPage?>(it.pageCount) { null } } ?: emptyList<PictureBookPage?>(), index)
+    }
 
     /** Set once a book has been shown; a later non-refresh load then only resumes the current page. */
     internal var pendingResume = false
@@ -58,6 +84,13 @@ class PictureBookReaderViewModel(
     internal var completed = false
     internal var completionLogged = false
     private val viewedPages = mutableSetOf<Int>()
+
+    // The reading session that the analytics events carry (as PictureBookLoader keeps it).
+    private var sessionId = UUID.randomUUID().toString()
+    private var referrer = "picture_book_reader"
+    private var sessionStartNanos = System.nanoTime()
+    private var sessionStarted = false
+    private var sessionEnded = false
     private var pageLoadJob: Job? = null
     private var narrationJob: Job? = null
 
@@ -114,9 +147,19 @@ class PictureBookReaderViewModel(
         return progress
     }
 
-    /** A new book (or release) starts a new reading session: no page counts as viewed yet. */
+    /**
+     * A new book (or release) starts a new reading session: no page counts as viewed yet. The
+     * attributed session id and source are reused only when they belong to this release of the book.
+     */
     internal fun restoreSession(book: PictureBookPayload) {
+        val attribution = AttributionCache.findAttribution(LearningContentType.PICTURE_BOOK, courseId)
+            ?.takeIf { it.releaseVersion == book.releaseVersion }
+        sessionId = attribution?.sessionId ?: UUID.randomUUID().toString()
+        referrer = attribution?.source ?: "picture_book_reader"
+        sessionStartNanos = System.nanoTime()
         viewedPages.clear()
+        sessionStarted = false
+        sessionEnded = false
     }
 
     /**
@@ -191,14 +234,11 @@ class PictureBookReaderViewModel(
         if (index !in 0 until book.pageCount) return
         val nearbyPages = (index + 1 until min(book.pageCount, index + 4)).toList()
         if (nearbyPages.isEmpty()) return
-        pageLoadJob = viewModelScope.launch {
-            for (pageIndex in nearbyPages) {
-                cachePageAssets(pageIndex, book.releaseVersion)
-            }
-        }
+        // One job a page (PictureBookPageLauncher), all children of pageLoadJob.
+        pageLoadJob = Y5.D_2.p(viewModelScope, null, null, PictureBookPageLauncher(nearbyPages, this, book, null), 3)
     }
 
-    private suspend fun cachePageAssets(index: Int, releaseVersion: Int) {
+    internal suspend fun cachePageAssets(index: Int, releaseVersion: Int) {
         prefetchPages(index, autoAdvance = false, immediate = false)
         val page = uiState.value.pages.getOrNull(index) as PictureBookPage?
         if (uiState.value.book?.releaseVersion != releaseVersion || page == null) return
@@ -224,12 +264,21 @@ class PictureBookReaderViewModel(
         val book = uiState.value.book ?: return
         if (!viewedPages.add(pageNumber)) return
         val totalPages = book.pageCount
+        if (!sessionStarted) {
+            sessionStarted = true
+            trackEvent(LearningConsumptionEventType.BOOK_START, pageNumber, completed)
+        }
+        trackEvent(LearningConsumptionEventType.PAGE_VIEW, pageNumber, completed)
         if (!completed && pageNumber == totalPages &&
             viewedPages.size >= ceil(totalPages * 0.8).toInt().coerceAtLeast(1)
         ) {
             completed = true
-            completionLogged = true
             saveProgress()
+            // BOOK_COMPLETE is sent at most once per view model.
+            if (!completionLogged) {
+                completionLogged = true
+                trackEvent(LearningConsumptionEventType.BOOK_COMPLETE, pageNumber, true)
+            }
         }
         recordReadingHistory(book, pageNumber)
     }
@@ -298,12 +347,15 @@ class PictureBookReaderViewModel(
             }
             val player = MediaPlayer()
             controller.playerHolder.player = player
+            // Only the player the controller still holds reports (AudioPreparedListener, MediaCompletionListener).
+            val prepared = AudioPreparedListener(controller.playerHolder, PageAudioTask(generation, controller, page, 0))
             player.setOnPreparedListener {
                 it.start()
-                PageAudioTask(generation, controller, page, 0).invoke()
+                prepared.onPrepared(it)
             }
+            val finished = MediaCompletionListener(controller.playerHolder, PageAudioTask(generation, controller, page, 1))
             player.setOnCompletionListener {
-                PageAudioTask(generation, controller, page, 1).invoke()
+                finished.onCompletion(it)
                 controller.listener.invoke(page.number, true)
             }
             player.setOnErrorListener { _, _, _ ->
@@ -344,8 +396,31 @@ class PictureBookReaderViewModel(
         }
     }
 
+    /** The session end goes once, for a started session only, with its length in seconds. */
+    private fun logSessionEnd() {
+        val book = uiState.value.book ?: return
+        if (!sessionStarted || sessionEnded) return
+        sessionEnded = true
+        val seconds = ((System.nanoTime() - sessionStartNanos).toDouble() / 1_000_000_000.0).coerceAtLeast(0.0)
+        LearningAnalytics.logConsumption(
+            LearningConsumptionEventType.BOOK_SESSION_END, LearningContentType.PICTURE_BOOK, courseId, book.releaseVersion,
+            sessionId, null, null, uiState.value.currentPageIndex + 1, null, seconds, null, completed, referrer, null, null, null, 32,
+        )
+    }
+
+    private fun trackEvent(eventType: LearningConsumptionEventType, pageNumber: Int, completed: Boolean) {
+        val book = uiState.value.book ?: return
+        LearningAnalytics.logConsumption(
+            eventType, LearningContentType.PICTURE_BOOK, courseId, book.releaseVersion,
+            sessionId, null, null, pageNumber, null, null, null, completed, referrer, null, null, null, 32,
+        )
+    }
+
     override fun onCleared() {
         pageLoadJob?.cancel()
+        // The session end is recorded before the flush so that it is included in the flush.
+        logSessionEnd()
+        LearningAnalytics.flush()
         pageJumpJob?.cancel()
         narrationJob?.cancel()
         audioController.reset()

@@ -107,20 +107,21 @@ final class Grading {
             Boolean mastered = r.bool("is_mastered");
             for (Map<String, Object> m : r.user().mistakes.values()) {
                 if ((child == null || child.isEmpty() || child.equals(m.get("child_id")))
-                        && (r.str("subject") == null || r.str("subject").equals(m.get("subject")))
+                        && (r.str("subject") == null || r.str("subject").equals(m.get("subject"))
+                                || r.str("subject").equals(subjectName((String) m.get("subject"))))
                         && (mastered == null || mastered.equals(m.get("is_mastered")))) {
-                    items.add(0, m);
+                    items.add(0, named(m));
                 }
             }
             return Backend.page(items, r.integer("page", 1), r.integer("page_size", 20));
         });
-        Backend.route("POST", "/api/v1/mistakes/{mistakeId}", r -> mistake(r.user(), r.var("mistakeId")));
+        Backend.route("POST", "/api/v1/mistakes/{mistakeId}", r -> named(mistake(r.user(), r.var("mistakeId"))));
         Backend.route("PUT", "/api/v1/mistakes/{mistakeId}/mastery", r -> {
             Map<String, Object> m = mistake(r.user(), r.var("mistakeId"));
             boolean mastered = Boolean.TRUE.equals(r.bool("is_mastered"));
             m.put("is_mastered", mastered);
             m.put("mastered_at", mastered ? now() : null);
-            return m;
+            return named(m);
         });
 
         Backend.route("POST", "/api/v1/training/recommend", r -> {
@@ -224,6 +225,13 @@ final class Grading {
             throw new ApiError(404, 2101, "错题不存在");
         }
         return m;
+    }
+
+    /** A mistake as the mistake book gets it: its subject by name (数学), as the book's subject filter sends it. */
+    static Map<String, Object> named(Map<String, Object> m) {
+        Map<String, Object> copy = new LinkedHashMap<>(m);
+        copy.put("subject", subjectName((String) m.get("subject")));
+        return copy;
     }
 
     static String subjectName(String subject) {

@@ -7,8 +7,9 @@ import app.network.AuthManager;
 
 /**
  * Points the settings footprint at the signed-in account's current child each time the user or the
- * view model's loaded user changes. Signed out, the state holds no child; the footprint section
- * then builds its snapshot from the child it is given.
+ * view model's loaded user changes, and loads that child's footprint (SettingsFootprint). Signed
+ * out, the state holds no child; the footprint section then builds its snapshot from the child it
+ * is given.
  */
 public final class FootprintRefreshEffect extends F5.j_2 implements N5.e_2 {
     public final String userId;
@@ -48,7 +49,7 @@ public final class FootprintRefreshEffect extends F5.j_2 implements N5.e_2 {
             }
             child = new LearningJourneyChild(childId == null || childId.trim().isEmpty() ? "local" : childId, name);
         }
-        footprintState.state.j(new ProfileUiState(null, child, false));
+        app.achievement.ui.SettingsFootprint.refresh(footprintState, child);
         return z5.D_2.a;
     }
 }

@@ -22,3 +22,25 @@ fun LearningFootprintDto.toLearningFootprint(child: LearningJourneyChild): Learn
         instant(firstPictureBookCompletedAt), instant(firstAudiobookCompletedAt)
     )
 }
+
+/**
+ * This footprint over another of the same child: each count the larger, each first time the
+ * earlier one that is known, the name this one's unless it has none.
+ */
+fun LearningFootprintSnapshot.mergeFootprints(other: LearningFootprintSnapshot): LearningFootprintSnapshot {
+    fun earlier(a: Instant?, b: Instant?): Instant? = if (a == null) b else if (b == null || a <= b) a else b
+    return LearningFootprintSnapshot(
+        childId, AppUtils.trimToNull(childName) ?: other.childName, earlier(startedAt, other.startedAt),
+        maxOf(pictureBooksRead, other.pictureBooksRead), maxOf(audiobooksListened, other.audiobooksListened),
+        maxOf(pictureBooksCompleted, other.pictureBooksCompleted), maxOf(audiobooksCompleted, other.audiobooksCompleted),
+        maxOf(gradingsCompleted, other.gradingsCompleted),
+        earlier(firstPictureBookCompletedAt, other.firstPictureBookCompletedAt),
+        earlier(firstAudiobookCompletedAt, other.firstAudiobookCompletedAt)
+    )
+}
+
+/** The footprint as the given child's: its id, and its name where it has one. */
+fun LearningFootprintSnapshot.mergeWithChild(child: LearningJourneyChild): LearningFootprintSnapshot = LearningFootprintSnapshot(
+    child.childId, AppUtils.trimToNull(child.name) ?: childName, startedAt, pictureBooksRead, audiobooksListened,
+    pictureBooksCompleted, audiobooksCompleted, gradingsCompleted, firstPictureBookCompletedAt, firstAudiobookCompletedAt
+)

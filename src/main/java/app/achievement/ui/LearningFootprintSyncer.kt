@@ -15,12 +15,12 @@ class LearningFootprintSyncer(
 ) {
     suspend fun loadFootprint(child: LearningJourneyChild): LearningFootprint {
         val cloud = runCatching {
-            LearningSummaryBuilder.instance.buildSummary(child).mergeWithChild(child)
+            LearningSummaryBuilder.summaryBuilder.buildSummary(child).mergeWithChild(child)
         }.getOrElse {
             // Rethrown so coroutine cancellation is not turned into an empty footprint; any other
             // failure falls back to LearningFootprint.empty.
             if (it is CancellationException) throw it
-            LearningFootprint.empty(child)
+            FootprintSnapshotCompanion.fromChild(child)
         }
         // A stored footprint is merged only if it matches the requested child; otherwise, or when
         // nothing is stored, the cloud result is returned alone.
@@ -57,7 +57,7 @@ class LearningFootprintSyncer(
         }
 
         val summary = runCatching {
-            LearningSummaryBuilder.secondaryInstance.refreshSummary(child, snapshot.mergeWithChild(child))
+            LearningSummaryBuilder.refreshBuilder.refreshSummary(child, snapshot.mergeWithChild(child))
         }.getOrElse {
             if (it is CancellationException) throw it
             null

@@ -1,7 +1,7 @@
 package app.achievement.ui
 
 import app.network.ApiClient
-import app.grading.GradingCache
+import app.grading.GradingCacheCompanion
 import app.learning.ui.ItemComparator
 import app.profile.journey.mergePreferredFootprint
 import app.profile.journey.toLearningFootprint
@@ -9,6 +9,7 @@ import com.zalmezo.android.core.network.ChildResponse
 import com.zalmezo.android.core.network.ReportOverviewResponse
 import com.zalmezo.android.features.learning.AudiobookPlaybackHistory
 import com.zalmezo.android.features.learning.PictureBookReadingHistory
+import com.zalmezo.android.features.learning.PictureBookReadingHistoryEntry
 import com.zalmezo.android.features.profile.journey.LearningFootprintDto
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -18,7 +19,7 @@ class LearningSummaryBuilder {
     fun buildSummary(
         child: ChildProfile
     ): LearningFootprintSnapshot {
-        val audiobookEntries = AudiobookPlaybackHistory.entriesFor(child.id)
+        val audiobookEntries = AudiobookPlaybackHistory.entriesForChild(child.id)
         // An audiobook counts as started once it is completed or played for at least 30 seconds.
         val audiobookCompleted = audiobookEntries.filter { it.completed || it.positionSeconds >= 30.0 }
         val audiobookCourseIds = audiobookCompleted.distinctBy { it.course.id }
@@ -30,10 +31,10 @@ class LearningSummaryBuilder {
         val courseCompletionCount = completedCompletedCourseIds.distinctBy { it.course.id }
         // Loading and reading the shared history both stay under one lock.
         val pictureBookEntries = synchronized(PictureBookReadingHistory.lock) {
-            PictureBookReadingHistory.ensureLoaded()
+            PictureBookReadingHistory.load()
             // A blank child id reads the entries stored under the "local" key.
             val historyKey = child.id.trim().ifEmpty { "local" }
-            PictureBookReadingHistory.entries.value
+            (PictureBookReadingHistory.entries.value as List<PictureBookReadingHistoryEntry>)
                 .filter { it.childId == historyKey }
                 .sortedWith(ItemComparator(16))
         }
@@ -41,7 +42,7 @@ class LearningSummaryBuilder {
         // completed flag is counted below.
         val pictureBookCourseIds = pictureBookEntries.distinctBy { it.courseId }
         val characterCount = pictureBookCourseIds.filter { it.completed }
-        val problemGradings = GradingCache.getInstance().store.gradingsForChild(child.id)
+        val problemGradings = GradingCacheCompanion.getInstance().store.gradingsForChild(child.id)
 
         val firstCourseCompleted = courseCompletionCount.minOfOrNull { it.updatedAtMillis }
         val firstPictureCompleted = characterCount.minOfOrNull { it.updatedAtMillis }
@@ -83,7 +84,7 @@ class LearningSummaryBuilder {
                 if (matchingChild == null) {
                     encounteredFailure = true
                 } else {
-                    val fallbackSnapshot = LearningFootprintDto(child.id, matchingChild.displayName, matchingChild.footprint)
+                    val fallbackSnapshot = LearningFootprintDto(child.id, matchingChild.name, matchingChild.createdAt)
                         .toLearningFootprint(child)
                     nextSnapshot = mergePreferredFootprint(fallbackSnapshot, nextSnapshot)
                 }

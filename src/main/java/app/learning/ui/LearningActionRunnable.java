@@ -57,7 +57,7 @@ import java.util.Map;
  * Runs one of many no-argument UI actions against the object held in target, picked by kind.
  * Several kinds do the same thing on different targets.
  */
-public final class LearningActionRunnable extends AbstractTask implements Function0 {
+public final class LearningActionRunnable extends AbstractTask implements Function0, app.sync.LearningDataSyncGate {
     public final int kind;
 
     /**
@@ -66,6 +66,12 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
     public LearningActionRunnable(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    /** As the journey's footprint sync gate (kind 22, flushIfPossible): runs the action. */
+    @Override
+    public final void ensureReady() {
+        run();
     }
 
     @Override

@@ -57,8 +57,8 @@ public final class LearningRoutes {
 
     /**
      * The journey as LearningJourneyUi.LearningJourneyScreen shows it: an empty progress card when
-     * no child is signed in, else the child's view model (key "learning-journey-<child>", its cache
-     * learning_footprint_v1) in the journey screen; the back arrow pops the route.
+     * no child is signed in, else the child's view model (key "learning-journey-<child>", its syncer's
+     * cache learning_footprint_v1) in the journey screen; the back arrow pops the route.
      */
     static void showJourney(Composer composer) {
         C0.r_2 c = (C0.r_2) composer;
@@ -70,7 +70,8 @@ public final class LearningRoutes {
             return;
         }
         app.achievement.ui.SessionRepository viewModel = (app.achievement.ui.SessionRepository) LearningRouteScreens.obtainViewModel(app.achievement.ui.SessionRepository.class, "learning-journey-" + childId,
-                (kotlin.jvm.functions.Function1<Object, Object>) extras -> new app.achievement.ui.LearningJourneyViewModel(new app.cache.cleanup.RootPageCache("learning_footprint_v1", com.zalmezo.android.features.profile.journey.LearningFootprintDto.Companion.serializer())), c);
+                (kotlin.jvm.functions.Function1<Object, Object>) extras -> new app.achievement.ui.FootprintViewModel(new app.achievement.ui.LearningFootprintSyncer(new app.cache.cleanup.RootPageCache("learning_footprint_v1", com.zalmezo.android.features.profile.journey.LearningFootprintDto.Companion.serializer()),
+                        new app.learning.ui.LearningActionRunnable(0, com.zalmezo.android.core.analytics.LearningAnalytics.INSTANCE, com.zalmezo.android.core.analytics.LearningAnalytics.class, "flushIfPossible", "flushIfPossible()V", 0, 0, 22))), c);
         app.achievement.ui.LearningJourneyScreens.LearningJourney(new app.achievement.ui.LearningJourneyChild(childId, null), viewModel, onBack, c, 0);
     }
 }

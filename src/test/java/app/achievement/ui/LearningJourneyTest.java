@@ -1,4 +1,4 @@
-// L19: the learning journey loads the child's footprint from the server into its state and keeps it in the learning_footprint_v1 cache.
+// L19: the learning journey's syncer loads the child's footprint from the server into its state and keeps it in the learning_footprint_v1 cache.
 package app.achievement.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -27,10 +27,10 @@ public class LearningJourneyTest {
     public void journeyShowsTheServersFootprintAndCachesIt() throws Exception {
         String childId = app.practice.SignedIn.signInWithChild("13800000061");
         RootPageCache cache = new RootPageCache("learning_footprint_v1", LearningFootprintDto.Companion.serializer());
-        LearningJourneyViewModel viewModel = new LearningJourneyViewModel(cache);
+        FootprintViewModel viewModel = new FootprintViewModel(new LearningFootprintSyncer(cache, () -> { }));
         viewModel.refreshChild(new LearningJourneyChild(childId, null), false);
         FootprintUiState state = (FootprintUiState) viewModel.state.getValue();
-        for (int i = 0; i < 200 && state.isLoading; i++) {
+        for (int i = 0; i < 200 && (state.isLoading || state.isRefreshing || cache.load(childId) == null); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
             state = (FootprintUiState) viewModel.state.getValue();

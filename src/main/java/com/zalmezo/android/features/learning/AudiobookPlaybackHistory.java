@@ -48,7 +48,7 @@ public abstract class AudiobookPlaybackHistory {
      * Returns a new list of this child's entries in stored order, so changing it leaves
      * entriesState untouched.
      */
-    public static ArrayList entriesForChild(String childId) {
+    public static ArrayList<AudiobookPlaybackHistoryEntry> entriesForChild(String childId) {
         ArrayList arrayList;
         synchronized (lock) {
             load();

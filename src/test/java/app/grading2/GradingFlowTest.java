@@ -1,4 +1,4 @@
-// P8 P10 P11 P12 P13 P15 P16: homework pages photographed on the grading camera are graded live, the result and its detail open, history lists both pages, and a wrong question found in the mistake book is marked mastered and moves under the 已掌握 filter.
+// P8 P10 P11 P12 P13 P15 P16: homework pages photographed on the grading camera are graded live, the result and its detail open, history lists both pages, and a wrong question found in the mistake book (filtered by subject) is marked mastered and moves under the 已掌握 filter.
 package app.grading2;
 
 import static org.junit.Assert.assertTrue;
@@ -57,7 +57,10 @@ public class GradingFlowTest {
         assertTrue(detail, detail.contains("错因") && detail.contains("查看错题本"));
         String book = app.tap("查看错题本", 2000);
         assertTrue(book, book.contains("错题档案") && book.contains("待订正"));
-        app.tap("看看错在哪里", 2000);
+        // The subject filter sends the subject by name; the detail shows it by name.
+        assertTrue(app.tap("数学", 2000).contains("看看错在哪里"));
+        String mistake = app.tap("看看错在哪里", 2000);
+        assertTrue(mistake, mistake.contains("\n数学\n") && !mistake.contains("math"));
         assertTrue(app.tap("标记掌握", 2000).contains("已掌握"));
         app.tap("arrowBack", 1000);
         String mastered = app.tap("已掌握", 2000);

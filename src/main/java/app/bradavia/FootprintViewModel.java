@@ -3,7 +3,8 @@ package app.bradavia;
 /**
  * The shutter flash that PhotoCaptureAction launches after it sets showFlash: waits FLASH_MILLIS,
  * then clears showFlash, which hides the black overlay of the camera screen again. With another
- * wait it also resets the grading detail's bottom notice (GradingEffectLambda).
+ * wait and cleared value it also resets the grading detail's bottom notice (GradingEffectLambda)
+ * and the message overlay's text (MilestoneState).
  */
 public class FootprintViewModel extends F5.j_2 implements N5.e_2 {
     public static final long FLASH_MILLIS = 120L;
@@ -12,6 +13,8 @@ public class FootprintViewModel extends F5.j_2 implements N5.e_2 {
     /** How long the flag stays set; with onlyWhileSet, nothing happens while it is already clear. */
     public final long delayMillis;
     public final boolean onlyWhileSet;
+    /** The value the state is reset to (false for a flag, null for a message). */
+    public final Object cleared;
 
     public int label;
 
@@ -20,10 +23,15 @@ public class FootprintViewModel extends F5.j_2 implements N5.e_2 {
     }
 
     protected FootprintViewModel(C0.g0_2 flag, D5.d_2 continuation, long delayMillis, boolean onlyWhileSet) {
+        this(flag, continuation, delayMillis, onlyWhileSet, Boolean.FALSE);
+    }
+
+    protected FootprintViewModel(C0.g0_2 flag, D5.d_2 continuation, long delayMillis, boolean onlyWhileSet, Object cleared) {
         super(2, continuation);
         this.showFlash = flag;
         this.delayMillis = delayMillis;
         this.onlyWhileSet = onlyWhileSet;
+        this.cleared = cleared;
     }
 
     @Override
@@ -42,7 +50,7 @@ public class FootprintViewModel extends F5.j_2 implements N5.e_2 {
         switch (this.label) {
             case 0:
                 z5.a_2.e(result);
-                if (this.onlyWhileSet && !((Boolean) this.showFlash.getValue())) {
+                if (this.onlyWhileSet && java.util.Objects.equals(this.showFlash.getValue(), this.cleared)) {
                     return z5.D_2.a;
                 }
                 this.label = 1;
@@ -56,7 +64,7 @@ public class FootprintViewModel extends F5.j_2 implements N5.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.showFlash.setValue(Boolean.FALSE);
+        this.showFlash.setValue(this.cleared);
         return z5.D_2.a;
     }
 }

@@ -1,20 +1,15 @@
 package app.ui.feedback
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
  * The effect of AnimatedMessage.drawAnimatedMessage, restarted by each new message (count): the
- * message stays for two seconds, then is cleared so the overlay fades out.
+ * message stays for two seconds, then is cleared so the overlay fades out (the shutter flash's
+ * delayed reset, with a message for the flag).
  */
 class MilestoneState(
     private val state: MessageState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (state.message.value == null) return
-        delay(2000)
-        state.message.value = null
-    }
+    completion: Continuation<*>?,
+) : app.bradavia.FootprintViewModel(state.message as C0.g0_2, completion as D5.d_2?, 2000L, true, null) {
+    override fun k(continuation: D5.d_2, value: Any?): D5.d_2 = MilestoneState(state, continuation)
 }

@@ -3,7 +3,7 @@ package C0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class a0_2 implements SnapshotMutationPolicy, app.compose.runtime.CompositionKeys, app.runtime.CompositionKeys, ComposeRuntime.CompositionKeys, compose.CompositionKeys, runtime.CompositionKeys, runtime.EmptyMarker, ComposeRuntime.EmptyMarker, runtime.RuntimeMarker, runtime.RuntimeToken {
+public final class a0_2 implements SnapshotMutationPolicy, app.compose.runtime.CompositionKeys, app.runtime.CompositionKeys, ComposeRuntime.CompositionKeys, compose.CompositionKeys, compose.ComposerEmpty, runtime.CompositionKeys, runtime.EmptyMarker, ComposeRuntime.EmptyMarker, runtime.RuntimeMarker, runtime.RuntimeToken {
     /** structuralEqualityPolicy() */
     public static final a0_2 f = new a0_2(0);
     /** referentialEqualityPolicy() */

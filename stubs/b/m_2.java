@@ -9,7 +9,7 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.d0_2, androidx.lifecycle.j_2, e.e_2, activity.ComponentHost, activity.HostActivity, activity.ViewModelScopeOwner, activity.ViewModelOwnerCompat, app.activity.BaseActivity, app.activity.HostActivity {
+public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.d0_2, androidx.lifecycle.j_2, e.e_2, activity.ComponentHost, activity.HostActivity, activity.ViewModelScopeOwner, activity.ViewModelOwnerCompat, activity.CreationExtrasProvider, app.activity.BaseActivity, app.activity.HostActivity {
     public final T_2 lifecycle = new T_2(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final l_2 h = new l_2(this);
@@ -57,6 +57,10 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     }
 
     @Override
+    public extras.ViewModelExtras getDefaultCreationExtras() {
+        return e();
+    }
+
     public s2.b_2 e() {
         s2.b_2 extras = new s2.b_2() {
         };

@@ -9,7 +9,7 @@ import app.navigation.AppNavigator;
  * Bridges a function-reference call to one of several fixed actions on the receiver b, chosen by
  * caseIndex.
  */
-public final class FunctionReferenceAdapter extends O5.m_2 implements N5.a_2 {
+public class FunctionReferenceAdapter extends O5.m_2 implements N5.a_2 {
 
     // Selects which referenced function this instance invokes.
     public final int caseIndex;

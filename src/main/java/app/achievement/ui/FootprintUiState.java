@@ -5,7 +5,7 @@ package app.achievement.ui;
  * from, whether a load or a cloud refresh is running, and whether the cloud sync was only partial
  * (with the message the sync gave).
  */
-public final class FootprintUiState {
+public class FootprintUiState {
     public final LearningFootprintSnapshot snapshot;
     public final LearningJourneyChild child;
     public final boolean isLoading;

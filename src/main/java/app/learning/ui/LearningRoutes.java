@@ -55,23 +55,11 @@ public final class LearningRoutes {
         return true;
     }
 
-    /**
-     * The journey as LearningJourneyUi.LearningJourneyScreen shows it: an empty progress card when
-     * no child is signed in, else the child's view model (key "learning-journey-<child>", its syncer's
-     * cache learning_footprint_v1) in the journey screen; the back arrow pops the route.
-     */
+    /** The journey: LearningJourneyUi.LearningJourneyScreen, its back action popping the route. */
     static void showJourney(Composer composer) {
         C0.r_2 c = (C0.r_2) composer;
         app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) c.k(app.navigation.LocalAppRouter.local);
-        app.training.FunctionReferenceAdapter onBack = new app.training.FunctionReferenceAdapter(0, navigator, app.navigation.AppNavigator.class, "popRoute", "popRoute()V", 0, 0, 0);
-        String childId = app.network.AuthManager.INSTANCE.getChildId();
-        if (childId == null || childId.trim().isEmpty()) {
-            app.achievement.ui.AchievementComposables.showProgressCard(new app.achievement.ui.FootprintUiState(null, null, false, false, 15), onBack, new app.network.ServiceProvider(17), null, c, 0, 8);
-            return;
-        }
-        app.achievement.ui.SessionRepository viewModel = (app.achievement.ui.SessionRepository) LearningRouteScreens.obtainViewModel(app.achievement.ui.SessionRepository.class, "learning-journey-" + childId,
-                (kotlin.jvm.functions.Function1<Object, Object>) extras -> new app.achievement.ui.FootprintViewModel(new app.achievement.ui.LearningFootprintSyncer(new app.cache.cleanup.RootPageCache("learning_footprint_v1", com.zalmezo.android.features.profile.journey.LearningFootprintDto.Companion.serializer()),
-                        new app.learning.ui.LearningActionRunnable(0, com.zalmezo.android.core.analytics.LearningAnalytics.INSTANCE, com.zalmezo.android.core.analytics.LearningAnalytics.class, "flushIfPossible", "flushIfPossible()V", 0, 0, 22))), c);
-        app.achievement.ui.LearningJourneyScreens.LearningJourney(new app.achievement.ui.LearningJourneyChild(childId, null), viewModel, onBack, c, 0);
+        com.zalmezo.android.features.profile.journey.LearningJourneyUi.LearningJourneyScreen(
+                new navigation.ScreenNavigator(0, navigator, app.navigation.AppNavigator.class, "popRoute", "popRoute()V", 0, 0, 0), composer, 0);
     }
 }

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * load when it enters composition and shows the state its view model publishes.
  */
 public final class LearningReportComposablesKt {
+    /** The range card's small rounded corners (RangeSelectorCard): the app's small shape. */
+    public static final n0.e_2 cornerShapeSmall = app.learning.ui.AudiobookCourseContent.smallShape;
+
     private LearningReportComposablesKt() {
     }
 
@@ -150,11 +153,15 @@ public final class LearningReportComposablesKt {
     public static final void ReportScaffold(RangeSpec selectedRange, int availableCount, N5.c_2 onRangeChange, app.learning.ui.LearningActionRunnable onRetry, C0.r_2 composer, int changed) {
         composer.Y(-1528137011);
         openColumn(composer);
-        for (Object entry : RangeSpec.entries) {
-            RangeSpec range = (RangeSpec) entry;
-            N5.a_2 onClick = () -> onRangeChange.a(range);
-            V1_2.b(String.valueOf(range.count), androidx.compose.foundation.a_2.f(O0.n_2.a, availableCount > 0, null, null, onClick, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // The range card (近 N 次) opens the dropdown of ranges; a range needs as many results as it counts.
+        composer.W(-1528137012);
+        Object expanded = composer.M();
+        if (expanded == C0.m_2.a) {
+            expanded = C0.d_2.N(Boolean.FALSE, C0.a0_2.f);
+            composer.g0(expanded);
         }
+        composer.q(false);
+        new RangeSelectorCard(availableCount, (C0.g0_2) expanded, onRangeChange, selectedRange).j(composer, 0);
         composer.q(true);
         C0.x0_2 scope = composer.u();
         if (scope != null) {

@@ -61,7 +61,9 @@ fun AttemptStartCoroutine(controller: LessonSessionController): suspend Coroutin
             )
         } else {
             controller.stateFlow.value = controller.stateFlow.value.copy(
-                errorMessage = ErrorMapper.toApiException(error).userMessage() ?: "数学思维课程加载失败，请稍后重试",
+                // Another release of the lesson than the one opened says so, not as a network error.
+                errorMessage = if (error is AttemptVersionMismatchException) error.message
+                    else ErrorMapper.toApiException(error).userMessage() ?: "数学思维课程加载失败，请稍后重试",
             )
         }
     }

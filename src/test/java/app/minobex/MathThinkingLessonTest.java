@@ -1,4 +1,4 @@
-// L15, L16: the math-thinking catalogue, a lesson answered and submitted; answers kept offline while the replacement is down, synced and completed when it is back.
+// L15, L16: the math-thinking catalogue, a lesson answered and submitted; answers kept offline while the replacement is down, synced and completed when it is back; a link to another release of a lesson says the course changed.
 package app.minobex;
 
 import static org.junit.Assert.assertEquals;
@@ -110,5 +110,17 @@ public class MathThinkingLessonTest {
         app.idle(2500);
         assertEquals(LessonPhase.COMPLETION, state(again).phase);
         assertEquals(state(again).completion.challengeTotal, state(again).completion.challengeCorrect);
+    }
+
+    @Test
+    public void anotherReleaseOfTheLessonSaysTheCourseChanged() throws Exception {
+        SignedIn app = SignedIn.start("13800000116");
+        ChildResponse child = (ChildResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.getApiService().createChild(new ChildCreateRequest("小禾", "二年级", List.of("数学")), c));
+        AuthManager.INSTANCE.setChildId(child.id);
+        app.link("brightpage://courses/math-thinking/mt_logic/lessons/mt_logic-l1?release_version=2");
+        app.idle(1500);
+        String screen = app.screen().dump();
+        assertTrue(screen, screen.contains("数学思维课程已更新，请重新进入"));
     }
 }

@@ -191,25 +191,48 @@ public final class LearningRouteScreens {
     }
 
     /**
-     * Route PoetryCourse: the poems of the catalogue page (each opens PoemDetail2). View model:
+     * Route PoetryCourse: the poems of the catalogue page (each opens PoemDetail2), with the search
+     * toggle (SearchBarContent) and, while it is open, the search field; the list shows the poems
+     * whose title, author or opening line holds the search text. View model:
      * PoetryCourseViewModel under "poetry-course-" + courseId, made by ArgCaseLambda kind 8.
      */
     public static void showPoetryCourse(String courseId, Composer composer, int changed) {
         O5.p_2.e(courseId, "courseId");
         PoetryCourseViewModel viewModel = (PoetryCourseViewModel) obtainViewModel(PoetryCourseViewModel.class,
                 "poetry-course-" + courseId, new ArgCaseLambda(courseId, 8), composer);
-        PoetryCourseUiState state = (PoetryCourseUiState) collect((Object) viewModel.state, composer);
+        C0.g0_2 stateHolder = q.q0_2.d((StateFlow) viewModel.state, composer);
+        PoetryCourseUiState state = (PoetryCourseUiState) stateHolder.getValue();
         C0.d_2.f(composer, new LoadOnce(viewModel, 4), courseId);
-        column(composer, O0.n_2.a, () -> {
-            PoetryCatalogPage catalog = state.catalog;
-            status(composer, state.isLoading, state.errorMessage);
-            if (catalog != null) {
-                for (Object entry : catalog.poems) {
-                    PoemSummary poem = (PoemSummary) entry;
-                    link(composer, poem.title + " \u00b7 " + poem.author, open(composer, new PoemDetail2(courseId, poem.id)));
+        C0.r_2 c = (C0.r_2) composer;
+        Object searchOpen = c.M();
+        if (searchOpen == C0.m_2.a) {
+            searchOpen = C0.d_2.N(Boolean.FALSE, C0.a0_2.f);
+            c.g0(searchOpen);
+        }
+        Object searchText = c.M();
+        if (searchText == C0.m_2.a) {
+            searchText = C0.d_2.N("", C0.a0_2.f);
+            c.g0(searchText);
+        }
+        C0.g0_2 open = (C0.g0_2) searchOpen;
+        C0.g0_2 query = (C0.g0_2) searchText;
+        new SearchBarContent(open, query, 1).invoke(c, Integer.valueOf(0));
+        String needle = ((String) query.getValue()).trim();
+        java.util.List poems = new java.util.ArrayList();
+        if (state.catalog != null) {
+            for (Object entry : state.catalog.poems) {
+                PoemSummary poem = (PoemSummary) entry;
+                if (needle.isEmpty() || poem.title.contains(needle) || poem.author.contains(needle) || (poem.opening != null && poem.opening.contains(needle))) {
+                    poems.add(poem);
                 }
             }
-        });
+        }
+        app.navigation.AppNavigator router = (app.navigation.AppNavigator) c.k(app.navigation.LocalAppRouter.local);
+        LearningScreens.showLessonList(state, (String) query.getValue(), LearningScreens.isSearchOpen(open),
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    query.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, poems, new app.grading.ui.LearningScreenBuilder(courseId, router, stateHolder, 11), composer, 0);
     }
 
     /**

@@ -839,6 +839,23 @@ public final class LearningScreens {
         });
     }
 
+    /**
+     * The poetry course list (LearningSearchContent): count, search field (shown while the search
+     * is open), levels, facets, status and the poems found; its restart lambda is SearchScreenContent.
+     */
+    public static void showLessonList(PoetryCourseUiState state, String searchText, boolean searchOpen, kotlin.jvm.functions.Function1 onSearchChange,
+            app.ui.LearningItemSelector onLevel, app.ui.LearningItemSelector onFacet, app.ui.LearningItemSelector onRetry, List poems,
+            app.grading.ui.LearningScreenBuilder onPoem, Composer composer, int changed) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(-1846220101);
+        N5.c_2 change = onSearchChange instanceof N5.c_2 ? (N5.c_2) onSearchChange : onSearchChange::invoke;
+        h0.h.list(new h0.h(), O0.n_2.a, new LearningSearchContent(state, poems, searchOpen, searchText, change, onLevel, onFacet, onRetry, onPoem), c);
+        C0.x0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new SearchScreenContent(state, searchText, searchOpen, onSearchChange, onLevel, onFacet, onRetry, poems, onPoem, changed);
+        }
+    }
+
     /** The header line of the poem list. */
     public static void PoemListHeader(String title, Object state, Object listState, Object modifier, Composer composer, int changed) {
         text(composer, title);

@@ -1,0 +1,27 @@
+// L13: poetry search: on the poetry course, the opened search narrows the poems to those whose title, author or opening holds the text typed.
+package app.learning.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.UseScreen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PoetrySearchTest {
+
+    @Test
+    public void searchNarrowsThePoems() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+        UseScreen use = new UseScreen();
+        use.link("brightpage://courses/poetry/poetry_primary");
+        assertTrue(use.dump(), use.dump().contains("\u6625\u6653"));
+        assertTrue(use.tap("\u641c\u7d22\u8bd7\u8bcd"));
+        assertTrue(use.type("#1", "\u674e\u767d"));
+        String found = use.dump();
+        assertTrue(found, found.contains("\u9759\u591c\u601d"));
+        assertFalse(found, found.contains("\u6625\u6653"));
+    }
+}

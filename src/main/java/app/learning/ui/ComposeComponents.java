@@ -73,4 +73,37 @@ public abstract class ComposeComponents {
     public static final void renderTaskList(String heading, List tasks, long color, Composer composer, int changed) {
         LearningScreens.renderTaskList(heading, tasks, color, composer, changed);
     }
+
+    /**
+     * One term of a vocabulary unit with its speaking practice: the position in the unit, the word
+     * (a tap plays it), its meaning, the example sentence (a tap plays it), the record button
+     * (labelled by the caller), the recogniser's state while recording, the feedback on what was
+     * heard, and the steps to the previous and the next term. Its restart lambda is
+     * EnglishVocabularyUnitAction.
+     */
+    public static final void VocabularyTermCard(com.zalmezo.android.features.learning.model.EnglishVocabularyUnitDetail unit,
+            com.zalmezo.android.features.learning.model.EnglishVocabularyTerm term, int index, app.speech.TurnState voiceState, String recordLabel,
+            boolean correct, String feedback, boolean recording, LearningCallbackDispatcher onAction, WordAudioAction onPlayWord,
+            WordAudioAction onPlaySentence, VocabularyRecordAction onRecord, ControlsTapAction onPrevious, app.chat.UnitCompleteAction onNext,
+            Composer composer, int changed) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(-1846220102);
+        LearningScreens.column(c, O0.n_2.a, () -> {
+            LearningScreens.text(c, (index + 1) + "/" + unit.terms.size());
+            LearningScreens.link(c, term.word, onPlayWord);
+            LearningScreens.text(c, term.translation);
+            LearningScreens.link(c, term.sentence, onPlaySentence);
+            LearningScreens.text(c, term.sentenceTranslation);
+            LearningScreens.link(c, recordLabel, onRecord);
+            new VoiceStateContent(voiceState, true, recording, 0).j(c, Integer.valueOf(0));
+            LearningScreens.text(c, feedback);
+            LearningScreens.link(c, "\u4e0a\u4e00\u4e2a", onPrevious);
+            LearningScreens.link(c, index == unit.terms.size() - 1 ? "\u5b8c\u6210" : "\u4e0b\u4e00\u4e2a", onNext);
+        });
+        C0.x0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new EnglishVocabularyUnitAction(unit, term, index, voiceState, recordLabel, correct, feedback, recording, onAction,
+                    onPlayWord, onPlaySentence, onRecord, onPrevious, onNext, changed);
+        }
+    }
 }

@@ -361,9 +361,13 @@ public final class LearningRouteScreens {
     }
 
     /**
-     * Route EnglishVocabularyUnit: the unit's words, each with its meaning and example sentence.
-     * View model: VocabularyUnitViewModel under "vocabulary-unit-" + courseId + "-" + unitNumber,
-     * made by SeekAction's initializer kind.
+     * Route EnglishVocabularyUnit: the unit's words one at a time (VocabularyTermCard) with speaking
+     * practice: the record button (VocabularyRecordAction) runs a turn of the SpeechController,
+     * asking for the microphone first; when the turn ends, SpokenAnswerCheckContinuation checks what
+     * was heard against the word. The previous and next steps are ControlsTapAction kind 2 and
+     * UnitCompleteAction kind 1; after the last word the unit's completion shows. View model:
+     * VocabularyUnitViewModel under "vocabulary-unit-" + courseId + "-" + unitNumber, made by
+     * SeekAction's initializer kind.
      */
     public static void VocabularyUnitScreen(String courseId, int unitNumber, Composer composer, int changed) {
         VocabularyUnitViewModel viewModel = (VocabularyUnitViewModel) obtainViewModel(VocabularyUnitViewModel.class,
@@ -371,21 +375,78 @@ public final class LearningRouteScreens {
         EnglishVocabularyUnitUiState state = (EnglishVocabularyUnitUiState) collect(viewModel.state, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 9), courseId + "-" + unitNumber);
         SpeechPlayer speech = rememberSpeechPlayer(composer);
+        C0.r_2 c = (C0.r_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = c.M();
+        if (remembered == C0.m_2.a) {
+            remembered = new app.speech.SpeechController(new app.recognition.RecognizerHost(context), android.speech.SpeechRecognizer.isRecognitionAvailable(context), 0);
+            c.g0(remembered);
+        }
+        app.speech.SpeechController recorder = (app.speech.SpeechController) remembered;
+        C0.g0_2 voiceState = q.q0_2.d((StateFlow) (Object) recorder.state, c);
+        C0.g0_2 spoken = q.q0_2.d((StateFlow) (Object) recorder.draft, c);
+        Object index = c.M();
+        if (index == C0.m_2.a) {
+            index = C0.d_2.M(0);
+            c.g0(index);
+        }
+        C0.k0_2 currentIndex = (C0.k0_2) index;
+        C0.g0_2 feedback = rememberState(c, null);
+        C0.g0_2 correct = rememberState(c, Boolean.FALSE);
+        C0.g0_2 listenPending = rememberState(c, Boolean.FALSE);
+        C0.g0_2 completed = rememberState(c, Boolean.FALSE);
+        C0.g0_2 pendingRecord = rememberState(c, Boolean.FALSE);
+        C0.g0_2 hasPermission = rememberState(c, Boolean.valueOf(context.checkSelfPermission("android.permission.RECORD_AUDIO") == android.content.pm.PackageManager.PERMISSION_GRANTED));
+        Object contract = c.M();
+        if (contract == C0.m_2.a) {
+            contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            c.g0(contract);
+        }
+        c.h launcher = a.a_2.t0((Q5.a_2) contract, (kotlin.jvm.functions.Function1) granted -> {
+            hasPermission.setValue(granted);
+            // The press that asked for the microphone records once it is allowed.
+            if (((Boolean) granted).booleanValue() && ((Boolean) pendingRecord.getValue()).booleanValue()) {
+                pendingRecord.setValue(Boolean.FALSE);
+                recorder.startTurn("vocabulary-" + courseId + "-" + unitNumber, "");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        app.navigation.AppNavigator router = (app.navigation.AppNavigator) c.k(app.navigation.LocalAppRouter.local);
+        app.speech.TurnState turn = (app.speech.TurnState) voiceState.getValue();
+        C0.d_2.f(c, new SpokenAnswerCheckContinuation(state, voiceState, listenPending, courseId, currentIndex, spoken, correct, feedback, null), turn);
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
-            if (state.unit == null) {
+            com.zalmezo.android.features.learning.model.EnglishVocabularyUnitDetail unit = state.unit;
+            if (unit == null || unit.terms.isEmpty()) {
                 return;
             }
-            text(composer, state.unit.title);
-            for (Object entry : state.unit.terms) {
-                com.zalmezo.android.features.learning.model.EnglishVocabularyTerm term = (com.zalmezo.android.features.learning.model.EnglishVocabularyTerm) entry;
-                link(composer, term.word + " \u00b7 " + term.translation, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    speech.play(term.word, term.wordAudioUrl, term.word);
+            text(composer, unit.title);
+            int at = Math.min(currentIndex.f(), unit.terms.size() - 1);
+            com.zalmezo.android.features.learning.model.EnglishVocabularyTerm term = (com.zalmezo.android.features.learning.model.EnglishVocabularyTerm) unit.terms.get(at);
+            boolean recording = turn == app.speech.TurnState.Listening || turn == app.speech.TurnState.Processing;
+            ComposeComponents.VocabularyTermCard(unit, term, at, turn, recording ? "\u8bfb\u5b8c\u4e86" : "\u8ddf\u8bfb",
+                    ((Boolean) correct.getValue()).booleanValue(), (String) feedback.getValue(), recording, null,
+                    new WordAudioAction(speech, term, 0), new WordAudioAction(speech, term, 1),
+                    new VocabularyRecordAction(speech, recorder, courseId, unitNumber, launcher, voiceState, feedback, correct, hasPermission, pendingRecord),
+                    new ControlsTapAction(speech, recorder, currentIndex, feedback, correct),
+                    new app.chat.UnitCompleteAction(courseId, unit, speech, recorder, currentIndex, completed, feedback, correct), composer, 0);
+            if (((Boolean) completed.getValue()).booleanValue()) {
+                LearningScreens.UnitCompleteScreen(unit, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    router.popRoute();
                     return kotlin.Unit.INSTANCE;
-                });
-                text(composer, term.sentence);
+                }, composer, 0);
             }
         });
+    }
+
+    /** A remembered MutableState starting at value. */
+    static C0.g0_2 rememberState(C0.r_2 c, Object value) {
+        Object remembered = c.M();
+        if (remembered == C0.m_2.a) {
+            remembered = C0.d_2.N(value, C0.a0_2.f);
+            c.g0(remembered);
+        }
+        return (C0.g0_2) remembered;
     }
 
     /**

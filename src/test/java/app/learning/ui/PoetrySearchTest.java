@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.UseScreen;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,9 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PoetrySearchTest {
 
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
     @Test
     public void searchNarrowsThePoems() {
-        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
         UseScreen use = new UseScreen();
         use.link("brightpage://courses/poetry/poetry_primary");
         assertTrue(use.dump(), use.dump().contains("\u6625\u6653"));

@@ -9,14 +9,14 @@ public final class ToggleActionHandler implements N5.a_2 {
 
     public final int $fieldCount;
     public final boolean val$checked;
-    public final e_2 $subject;
+    public final kotlin.Function $subject;
     public final Object $onToggleChineseTranslation;
 
     /**
      * A $fieldCount of 0 picks the first branch, and any other value picks the second. The other
      * fields are cast to suit that branch.
      */
-    public ToggleActionHandler(boolean z, e_2 e_2, Object obj, int i) {
+    public ToggleActionHandler(boolean z, kotlin.Function e_2, Object obj, int i) {
         this.$fieldCount = i;
         this.val$checked = z;
         this.$subject = e_2;

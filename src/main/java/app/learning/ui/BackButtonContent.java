@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BackButtonContent implements Function2 {
     public final int kind;
-    public final LanguagePreference viewModelState;
+    public final PictureBookLanguage viewModelState;
 
-    public BackButtonContent(LanguagePreference languagePreference, int kind) {
+    public BackButtonContent(PictureBookLanguage languagePreference, int kind) {
         this.kind = kind;
         this.viewModelState = languagePreference;
     }

@@ -15,7 +15,7 @@ public final class FloatPairDrawCallback implements N5.e_2 {
     public final Object j(Object composerArg, Object changed) {
         C0.r_2 composer = (C0.r_2) composerArg;
         ((Integer) changed).getClass();
-        SizeAction.PaddedBox(this.height, this.height2, composer, C0.d_2.a0(55));
+        LearningScreens.PaddedBox(this.height, this.height2, composer, C0.d_2.a0(55));
         return z5.D_2.a;
     }
 

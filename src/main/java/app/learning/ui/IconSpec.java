@@ -14,6 +14,10 @@ public class IconSpec implements N5.f_2, N5.e_2 {
     /** Header item of a loading list (LearningKeyMapper kind 14). */
     public static final IconSpec iconStyle10Content = new IconSpec(160, 22);
     public static final IconSpec iconStyle1Content = new IconSpec(24, 24);
+    /** The three icons of LearningIconLambdas (first, second, third). */
+    public static final IconSpec FIRST = new IconSpec(24, 24);
+    public static final IconSpec SECOND = new IconSpec(24, 24);
+    public static final IconSpec THIRD = new IconSpec(24, 24);
     public static final IconSpec iconStyle2Content = new IconSpec(24, 24);
     public static final IconSpec iconStyle3Content = new IconSpec(24, 24);
     public static final IconSpec iconStyle4Content = new IconSpec(160, 22);

@@ -12,11 +12,11 @@ public abstract class LearningComposables {
     public static final ComposableLambda thirdLambda;
 
     static {
-        ImageSlotContent errorSlot = ImageSlotContent.ERROR_SLOT;
+        ImageSlotContent errorSlot = ImageSlotContent.errorSlot;
         firstLambda = new ComposableLambda(1776353494, errorSlot, false);
-        ImageSlotContent successSlot = ImageSlotContent.SUCCESS_SLOT;
+        ImageSlotContent successSlot = ImageSlotContent.successSlot;
         secondLambda = new ComposableLambda(541754800, successSlot, false);
-        ImageSlotContent emptySlot = ImageSlotContent.EMPTY_SLOT;
+        ImageSlotContent emptySlot = ImageSlotContent.emptySlot;
         thirdLambda = new ComposableLambda(1677003788, emptySlot, false);
     }
 }

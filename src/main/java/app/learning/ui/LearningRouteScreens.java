@@ -109,11 +109,16 @@ public final class LearningRouteScreens {
         LearningSeriesViewModel viewModel = (LearningSeriesViewModel) obtainViewModel(LearningSeriesViewModel.class,
                 "learning-series-" + series.id, new DispatchFunction(22, series), composer);
         SeriesDetailUiState state = (SeriesDetailUiState) collect(viewModel.stateFlow, composer);
+        ((C0.r_2) composer).Y(-1846220103);
         column(composer, O0.n_2.a, () -> {
             SeriesDetailHeader(state.series, composer, 0);
             status(composer, state.isLoading, state.errorMessage);
             SeriesContent(state.series, composer, 0);
         });
+        C0.x0_2 scope = ((C0.r_2) composer).u();
+        if (scope != null) {
+            scope.d = new SeriesPayloadLambda(series, changed, 0);
+        }
     }
 
     /**

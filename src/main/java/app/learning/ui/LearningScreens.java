@@ -856,6 +856,11 @@ public final class LearningScreens {
         }
     }
 
+    /** The series page (LearningRouteScreens.LearningSeriesScreen) under the name SeriesPayloadLambda calls. */
+    public static void LearningSeriesScreen(LearningSeriesPayload series, Composer composer, int changed) {
+        LearningRouteScreens.LearningSeriesScreen(series, composer, changed);
+    }
+
     /** The header line of the poem list. */
     public static void PoemListHeader(String title, Object state, Object listState, Object modifier, Composer composer, int changed) {
         text(composer, title);

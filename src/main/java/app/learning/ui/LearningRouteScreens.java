@@ -256,19 +256,29 @@ public final class LearningRouteScreens {
             ((C0.r_2) composer).g0(remembered);
         }
         PoetryAudioPlayer player = (PoetryAudioPlayer) remembered;
+        C0.r_2 c = (C0.r_2) composer;
+        d6.e_2 scope = (d6.e_2) LearningRouteScreens.rememberScope(c);
+        C0.g0_2 completed = rememberState(c, Boolean.FALSE);
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
             if (state.poem != null) {
-                LearningScreens.PoemDetailContent(state.poem, null, composer, 0);
-                if (state.poem.audioUrl != null) {
-                    link(composer, "\u6717\u8bfb", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        player.play(state.poem.audioUrl);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    text(composer, player.errorState.getValue());
-                }
+                // The poem page: its pinyin toggle is LearningActionRunnable kind 0, its completion
+                // CompositeAction kind 12 (sends the completion once).
+                LearningScreens.PoemDetailItem(state.poem, state.isPinyinVisible,
+                        new LearningActionRunnable(0, viewModel, PoemDetailViewModel.class, "togglePinyin", "togglePinyin()V", 0, 0, 0),
+                        player, ((Boolean) completed.getValue()).booleanValue(), new app.bradavia.CompositeAction(state, scope, completed, 12), composer, 0);
             }
         });
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope), one per screen. */
+    static Object rememberScope(C0.r_2 c) {
+        Object remembered = c.M();
+        if (remembered == C0.m_2.a) {
+            remembered = C0.d_2.z(c);
+            c.g0(remembered);
+        }
+        return remembered;
     }
 
     /**

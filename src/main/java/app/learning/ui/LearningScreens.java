@@ -617,9 +617,22 @@ public final class LearningScreens {
         });
     }
 
-    /** A poem section of a screen (the flag shows the header). */
-    public static void poemDetailSection(PoemDetail poem, boolean showHeader, Object task, Composer composer, int changed) {
-        PoemDetailContent(poem, task, composer, changed);
+    /** The pinyin section of a poem page: the toggle (task), and the pinyin lines while they are shown. */
+    public static void poemDetailSection(PoemDetail poem, boolean pinyinVisible, Object task, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            link(composer, pinyinVisible ? "\u9690\u85cf\u62fc\u97f3" : "\u663e\u793a\u62fc\u97f3", task);
+            if (pinyinVisible && poem.pinyinLines != null) {
+                for (Object line : poem.pinyinLines) {
+                    // A line is a list of units: each character with its pinyin.
+                    StringBuilder units = new StringBuilder();
+                    for (Object unit : (List) line) {
+                        com.zalmezo.android.features.learning.model.PoetryPinyinUnit u = (com.zalmezo.android.features.learning.model.PoetryPinyinUnit) unit;
+                        units.append(units.length() > 0 ? " " : "").append(u.character).append(u.pinyin);
+                    }
+                    text(composer, units);
+                }
+            }
+        });
     }
 
     /** A poem with its actions. */
@@ -627,9 +640,19 @@ public final class LearningScreens {
         PoemDetailContent(poem, actions, composer, changed);
     }
 
-    /** A poem item with its player and actions. */
-    public static void PoemDetailItem(PoemDetail poem, boolean showHeader, Object actionRunnable, Object audioPlayer, boolean expanded, Object action, Composer composer, int changed) {
-        PoemDetailContent(poem, action, composer, changed);
+    /**
+     * The poem page (PoemDetailContent in a LazyColumn): poem, reading, pinyin, intro, meaning,
+     * glossary, appreciation and the completion row; its restart lambda is LearningContentLambda.
+     */
+    public static void PoemDetailItem(PoemDetail poem, boolean pinyinVisible, LearningActionRunnable onTogglePinyin, PoetryAudioPlayer audioPlayer, boolean completed,
+            app.bradavia.CompositeAction onComplete, Composer composer, int changed) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(-1846220104);
+        h0.h.list(new h0.h(), O0.n_2.a, new PoemDetailContent(poem, audioPlayer, pinyinVisible, onTogglePinyin, completed, onComplete), c);
+        C0.x0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new LearningContentLambda(poem, pinyinVisible, onTogglePinyin, audioPlayer, completed, onComplete, changed);
+        }
     }
 
     /** A poem row: title, author and opening line; a tap runs the action. */
@@ -1034,8 +1057,16 @@ public final class LearningScreens {
         restartOnly(7, language, layout, composer, changed);
     }
 
-    public static void addColumnObserver$lambda$29(String text, PoetryAudioPlayer player, C0.r_2 composer, int changed) {
-        restartOnly(9, text, player, composer, changed);
+    /** The reading row of a poem page: a tap reads the poem's audio (audioUrl) aloud; a playback error shows below. */
+    public static void addColumnObserver$lambda$29(String audioUrl, PoetryAudioPlayer player, C0.r_2 composer, int changed) {
+        if (audioUrl != null) {
+            link(composer, "\u6717\u8bfb", (kotlin.jvm.functions.Function0<Object>) () -> {
+                player.play(audioUrl);
+                return kotlin.Unit.INSTANCE;
+            });
+            text(composer, player.errorState.getValue());
+        }
+        restartOnly(9, audioUrl, player, composer, changed);
     }
 
     public static void fail$lambda$1$lambda$0(ColumnAdditionState state, kotlin.jvm.functions.Function0 action, C0.r_2 composer, int changed) {

@@ -20,11 +20,11 @@ public final class PoemDetailContent implements Function1 {
    public final PoemDetail poem;
    public final PoetryAudioPlayer audioPlayer;
    public final boolean showAudio;
-   public final ClickAction onLike;
+   public final LearningActionRunnable onLike;
    public final boolean expanded;
    public final CompositeAction onShare;
 
-   public PoemDetailContent(PoemDetail poem, PoetryAudioPlayer audioPlayer, boolean showAudio, ClickAction onLike, boolean expanded, CompositeAction onShare) {
+   public PoemDetailContent(PoemDetail poem, PoetryAudioPlayer audioPlayer, boolean showAudio, LearningActionRunnable onLike, boolean expanded, CompositeAction onShare) {
       super();
       this.poem = poem;
       this.audioPlayer = audioPlayer;

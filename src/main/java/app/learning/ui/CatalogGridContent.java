@@ -16,9 +16,9 @@ public final class CatalogGridContent implements N5.c_2 {
     public final String $errorMessage;
     public final String $query;
     public final LearningScreenLambda $navigation;
-    public final CatalogCallbacks $callbacks;
+    public final LearningCallbackDispatcher $callbacks;
 
-    public CatalogGridContent(LearningCatalogPagePayload learningCatalogPagePayload, boolean z, String str, String str2, LearningScreenLambda navigation, CatalogCallbacks callbacks) {
+    public CatalogGridContent(LearningCatalogPagePayload learningCatalogPagePayload, boolean z, String str, String str2, LearningScreenLambda navigation, LearningCallbackDispatcher callbacks) {
         this.$this_CatalogGrid = learningCatalogPagePayload;
         this.$isLoading = z;
         this.$errorMessage = str;

@@ -9,12 +9,12 @@ public final class CatalogPageContent implements N5.e_2 {
     public final boolean $this_CatalogPageContent;
     public final String $query;
     public final LearningScreenLambda $navigation;
-    public final CatalogCallbacks $callbacks;
+    public final LearningCallbackDispatcher $callbacks;
 
     /**
      * The trailing int is not stored and has no effect.
      */
-    public CatalogPageContent(LearningCatalogPagePayload learningCatalogPagePayload, String str, boolean z, String str2, LearningScreenLambda navigation, CatalogCallbacks callbacks, int i) {
+    public CatalogPageContent(LearningCatalogPagePayload learningCatalogPagePayload, String str, boolean z, String str2, LearningScreenLambda navigation, LearningCallbackDispatcher callbacks, int i) {
         this.$page = learningCatalogPagePayload;
         this.$label = str;
         this.$this_CatalogPageContent = z;

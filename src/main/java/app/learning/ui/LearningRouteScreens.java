@@ -86,17 +86,10 @@ public final class LearningRouteScreens {
                         new app.grading.ui.LearningScreenBuilder(collectionId, subject, ageBand, 8), composer);
         LearningCatalogCollectionUiState state = (LearningCatalogCollectionUiState) collect(model.uiStateFlow, composer);
         C0.d_2.f(composer, new LoadOnce(model, 0), collectionId);
-        column(composer, O0.n_2.a, () -> {
-            LearningCatalogPagePayload page = state.page;
-            text(composer, page != null ? page.title : null);
-            status(composer, state.isLoading, state.errorMessage);
-            if (page != null) {
-                for (Object entry : page.items) {
-                    CatalogItemCard((LearningCatalogItemPayload) entry, composer, 0);
-                }
-            }
-            text(composer, state.loadMoreErrorMessage);
-        });
+        // The collection body of the first commit (the editorial paper, app.grading2.LearningComposables
+        // kind 8): loading, error, or the page as a grid with its filters and load-more footer.
+        app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) ((C0.r_2) composer).k(app.navigation.LocalAppRouter.local);
+        new app.grading2.LearningComposables(state, navigator, model, 8).invoke(androidx.compose.foundation.layout.c_2.SCOPE, composer, Integer.valueOf(0));
     }
 
     /**

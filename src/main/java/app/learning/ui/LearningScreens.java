@@ -447,15 +447,16 @@ public final class LearningScreens {
     }
 
     /** A catalogue page: the label (or the page title) and its items. */
-    public static void showPagePayload(LearningCatalogPagePayload page, String label, boolean showHeader, String query, Object navigation, Object callbacks, Composer composer, int changed) {
-        column(composer, O0.n_2.a, () -> {
-            if (showHeader) {
-                text(composer, label != null ? label : page.title);
-            }
-            for (Object item : page.items) {
-                CatalogItemCard((LearningCatalogItemPayload) item, composer, 0);
-            }
-        });
+    public static void showPagePayload(LearningCatalogPagePayload page, String selectedFilterId, boolean loadingMore, String loadMoreError,
+            app.bradavia.LearningScreenLambda onFilterSelect, LearningCallbackDispatcher onLoadMore, Composer composer, int changed) {
+        // The catalogue page as a grid (CatalogGridContent): filters, items, and the load-more footer.
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(-1846220105);
+        h0.h.list(new i0.h(), O0.n_2.a, new CatalogGridContent(page, loadingMore, loadMoreError, selectedFilterId, onFilterSelect, onLoadMore), c);
+        C0.x0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new CatalogPageContent(page, selectedFilterId, loadingMore, loadMoreError, onFilterSelect, onLoadMore, changed);
+        }
     }
 
     /** A text line in the theme's colours (the flag picks the emphasised one). */

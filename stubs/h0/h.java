@@ -8,7 +8,7 @@ public class h implements androidx.compose.foundation.lazy.LazyListScope {
     /** The item scope handed to every item's content (list and grid). */
     public static final Item SCOPE = new Item();
 
-    public static final class Item implements b_2, i0.j_2, i0.t_2 {
+    public static final class Item implements b_2, i0.j_2, i0.t_2, grid.GridItemScope {
     }
 
     static final class Entry {

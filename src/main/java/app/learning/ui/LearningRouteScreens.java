@@ -103,10 +103,12 @@ public final class LearningRouteScreens {
                 "learning-series-" + series.id, new DispatchFunction(22, series), composer);
         SeriesDetailUiState state = (SeriesDetailUiState) collect(viewModel.stateFlow, composer);
         ((C0.r_2) composer).Y(-1846220103);
+        app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) ((C0.r_2) composer).k(app.navigation.LocalAppRouter.local);
         column(composer, O0.n_2.a, () -> {
-            SeriesDetailHeader(state.series, composer, 0);
             status(composer, state.isLoading, state.errorMessage);
-            SeriesContent(state.series, composer, 0);
+            // The series page of the first commit on its paper: back button, title, and the
+            // two-column grid (SeriesListContent) of the series header and its courses.
+            Q5.a_2.n(O0.n_2.a, 0f, K0.c_2.b(-1846220106, new SeriesPageContent(navigator, state.series), composer), (C0.r_2) composer, 0, 0);
         });
         C0.x0_2 scope = ((C0.r_2) composer).u();
         if (scope != null) {

@@ -159,7 +159,7 @@ public final class SeriesPageContent implements Function3 {
                     float f2 = 16;
                     AppNavigator appNavigator;
                     // Back button pops the navigator
-                    UiModifier modifierButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(UiExtensions.clip(modifierSize, CornerShapes.rounded(f2)), EditorialColors.buttonBackground, Shapes.RECTANGLE), false, null, new SemanticRole(0), new FunctionRef(0, appNavigator = this.navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 15), 3);
+                    UiModifier modifierButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(UiExtensions.clip(modifierSize, CornerShapes.rounded(f2)), EditorialColors.buttonBackground, Shapes.RECTANGLE), false, null, new SemanticRole(0), new app.training.FunctionReferenceAdapter(0, appNavigator = this.navigator, AppNavigator.class, "pop", "pop()V", 0, 0, 15), 3);
                     LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
                     int keyHash3 = composer2.compoundKeyHash;
                     LocalValues localValues3 = composer2.currentLocals();

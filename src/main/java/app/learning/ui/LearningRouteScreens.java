@@ -86,17 +86,10 @@ public final class LearningRouteScreens {
                         new app.grading.ui.LearningScreenBuilder(collectionId, subject, ageBand, 8), composer);
         LearningCatalogCollectionUiState state = (LearningCatalogCollectionUiState) collect(model.uiStateFlow, composer);
         C0.d_2.f(composer, new LoadOnce(model, 0), collectionId);
-        column(composer, O0.n_2.a, () -> {
-            LearningCatalogPagePayload page = state.page;
-            text(composer, page != null ? page.title : null);
-            status(composer, state.isLoading, state.errorMessage);
-            if (page != null) {
-                for (Object entry : page.items) {
-                    CatalogItemCard((LearningCatalogItemPayload) entry, composer, 0);
-                }
-            }
-            text(composer, state.loadMoreErrorMessage);
-        });
+        // The collection body of the first commit (the editorial paper, app.grading2.LearningComposables
+        // kind 8): loading, error, or the page as a grid with its filters and load-more footer.
+        app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) ((C0.r_2) composer).k(app.navigation.LocalAppRouter.local);
+        new app.grading2.LearningComposables(state, navigator, model, 8).invoke(androidx.compose.foundation.layout.c_2.SCOPE, composer, Integer.valueOf(0));
     }
 
     /**
@@ -109,11 +102,18 @@ public final class LearningRouteScreens {
         LearningSeriesViewModel viewModel = (LearningSeriesViewModel) obtainViewModel(LearningSeriesViewModel.class,
                 "learning-series-" + series.id, new DispatchFunction(22, series), composer);
         SeriesDetailUiState state = (SeriesDetailUiState) collect(viewModel.stateFlow, composer);
+        ((C0.r_2) composer).Y(-1846220103);
+        app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) ((C0.r_2) composer).k(app.navigation.LocalAppRouter.local);
         column(composer, O0.n_2.a, () -> {
-            SeriesDetailHeader(state.series, composer, 0);
             status(composer, state.isLoading, state.errorMessage);
-            SeriesContent(state.series, composer, 0);
+            // The series page of the first commit on its paper: back button, title, and the
+            // two-column grid (SeriesListContent) of the series header and its courses.
+            Q5.a_2.n(O0.n_2.a, 0f, K0.c_2.b(-1846220106, new SeriesPageContent(navigator, state.series), composer), (C0.r_2) composer, 0, 0);
         });
+        C0.x0_2 scope = ((C0.r_2) composer).u();
+        if (scope != null) {
+            scope.d = new SeriesPayloadLambda(series, changed, 0);
+        }
     }
 
     /**
@@ -191,25 +191,48 @@ public final class LearningRouteScreens {
     }
 
     /**
-     * Route PoetryCourse: the poems of the catalogue page (each opens PoemDetail2). View model:
+     * Route PoetryCourse: the poems of the catalogue page (each opens PoemDetail2), with the search
+     * toggle (SearchBarContent) and, while it is open, the search field; the list shows the poems
+     * whose title, author or opening line holds the search text. View model:
      * PoetryCourseViewModel under "poetry-course-" + courseId, made by ArgCaseLambda kind 8.
      */
     public static void showPoetryCourse(String courseId, Composer composer, int changed) {
         O5.p_2.e(courseId, "courseId");
         PoetryCourseViewModel viewModel = (PoetryCourseViewModel) obtainViewModel(PoetryCourseViewModel.class,
                 "poetry-course-" + courseId, new ArgCaseLambda(courseId, 8), composer);
-        PoetryCourseUiState state = (PoetryCourseUiState) collect((Object) viewModel.state, composer);
+        C0.g0_2 stateHolder = q.q0_2.d((StateFlow) viewModel.state, composer);
+        PoetryCourseUiState state = (PoetryCourseUiState) stateHolder.getValue();
         C0.d_2.f(composer, new LoadOnce(viewModel, 4), courseId);
-        column(composer, O0.n_2.a, () -> {
-            PoetryCatalogPage catalog = state.catalog;
-            status(composer, state.isLoading, state.errorMessage);
-            if (catalog != null) {
-                for (Object entry : catalog.poems) {
-                    PoemSummary poem = (PoemSummary) entry;
-                    link(composer, poem.title + " \u00b7 " + poem.author, open(composer, new PoemDetail2(courseId, poem.id)));
+        C0.r_2 c = (C0.r_2) composer;
+        Object searchOpen = c.M();
+        if (searchOpen == C0.m_2.a) {
+            searchOpen = C0.d_2.N(Boolean.FALSE, C0.a0_2.f);
+            c.g0(searchOpen);
+        }
+        Object searchText = c.M();
+        if (searchText == C0.m_2.a) {
+            searchText = C0.d_2.N("", C0.a0_2.f);
+            c.g0(searchText);
+        }
+        C0.g0_2 open = (C0.g0_2) searchOpen;
+        C0.g0_2 query = (C0.g0_2) searchText;
+        new SearchBarContent(open, query, 1).invoke(c, Integer.valueOf(0));
+        String needle = ((String) query.getValue()).trim();
+        java.util.List poems = new java.util.ArrayList();
+        if (state.catalog != null) {
+            for (Object entry : state.catalog.poems) {
+                PoemSummary poem = (PoemSummary) entry;
+                if (needle.isEmpty() || poem.title.contains(needle) || poem.author.contains(needle) || (poem.opening != null && poem.opening.contains(needle))) {
+                    poems.add(poem);
                 }
             }
-        });
+        }
+        app.navigation.AppNavigator router = (app.navigation.AppNavigator) c.k(app.navigation.LocalAppRouter.local);
+        LearningScreens.showLessonList(state, (String) query.getValue(), LearningScreens.isSearchOpen(open),
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    query.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, poems, new app.grading.ui.LearningScreenBuilder(courseId, router, stateHolder, 11), composer, 0);
     }
 
     /**
@@ -228,19 +251,29 @@ public final class LearningRouteScreens {
             ((C0.r_2) composer).g0(remembered);
         }
         PoetryAudioPlayer player = (PoetryAudioPlayer) remembered;
+        C0.r_2 c = (C0.r_2) composer;
+        d6.e_2 scope = (d6.e_2) LearningRouteScreens.rememberScope(c);
+        C0.g0_2 completed = rememberState(c, Boolean.FALSE);
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
             if (state.poem != null) {
-                LearningScreens.PoemDetailContent(state.poem, null, composer, 0);
-                if (state.poem.audioUrl != null) {
-                    link(composer, "\u6717\u8bfb", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        player.play(state.poem.audioUrl);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    text(composer, player.errorState.getValue());
-                }
+                // The poem page: its pinyin toggle is LearningActionRunnable kind 0, its completion
+                // CompositeAction kind 12 (sends the completion once).
+                LearningScreens.PoemDetailItem(state.poem, state.isPinyinVisible,
+                        new LearningActionRunnable(0, viewModel, PoemDetailViewModel.class, "togglePinyin", "togglePinyin()V", 0, 0, 0),
+                        player, ((Boolean) completed.getValue()).booleanValue(), new app.bradavia.CompositeAction(state, scope, completed, 12), composer, 0);
             }
         });
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope), one per screen. */
+    static Object rememberScope(C0.r_2 c) {
+        Object remembered = c.M();
+        if (remembered == C0.m_2.a) {
+            remembered = C0.d_2.z(c);
+            c.g0(remembered);
+        }
+        return remembered;
     }
 
     /**
@@ -338,9 +371,13 @@ public final class LearningRouteScreens {
     }
 
     /**
-     * Route EnglishVocabularyUnit: the unit's words, each with its meaning and example sentence.
-     * View model: VocabularyUnitViewModel under "vocabulary-unit-" + courseId + "-" + unitNumber,
-     * made by SeekAction's initializer kind.
+     * Route EnglishVocabularyUnit: the unit's words one at a time (VocabularyTermCard) with speaking
+     * practice: the record button (VocabularyRecordAction) runs a turn of the SpeechController,
+     * asking for the microphone first; when the turn ends, SpokenAnswerCheckContinuation checks what
+     * was heard against the word. The previous and next steps are ControlsTapAction kind 2 and
+     * UnitCompleteAction kind 1; after the last word the unit's completion shows. View model:
+     * VocabularyUnitViewModel under "vocabulary-unit-" + courseId + "-" + unitNumber, made by
+     * SeekAction's initializer kind.
      */
     public static void VocabularyUnitScreen(String courseId, int unitNumber, Composer composer, int changed) {
         VocabularyUnitViewModel viewModel = (VocabularyUnitViewModel) obtainViewModel(VocabularyUnitViewModel.class,
@@ -348,21 +385,78 @@ public final class LearningRouteScreens {
         EnglishVocabularyUnitUiState state = (EnglishVocabularyUnitUiState) collect(viewModel.state, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 9), courseId + "-" + unitNumber);
         SpeechPlayer speech = rememberSpeechPlayer(composer);
+        C0.r_2 c = (C0.r_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = c.M();
+        if (remembered == C0.m_2.a) {
+            remembered = new app.speech.SpeechController(new app.recognition.RecognizerHost(context), android.speech.SpeechRecognizer.isRecognitionAvailable(context), 0);
+            c.g0(remembered);
+        }
+        app.speech.SpeechController recorder = (app.speech.SpeechController) remembered;
+        C0.g0_2 voiceState = q.q0_2.d((StateFlow) (Object) recorder.state, c);
+        C0.g0_2 spoken = q.q0_2.d((StateFlow) (Object) recorder.draft, c);
+        Object index = c.M();
+        if (index == C0.m_2.a) {
+            index = C0.d_2.M(0);
+            c.g0(index);
+        }
+        C0.k0_2 currentIndex = (C0.k0_2) index;
+        C0.g0_2 feedback = rememberState(c, null);
+        C0.g0_2 correct = rememberState(c, Boolean.FALSE);
+        C0.g0_2 listenPending = rememberState(c, Boolean.FALSE);
+        C0.g0_2 completed = rememberState(c, Boolean.FALSE);
+        C0.g0_2 pendingRecord = rememberState(c, Boolean.FALSE);
+        C0.g0_2 hasPermission = rememberState(c, Boolean.valueOf(context.checkSelfPermission("android.permission.RECORD_AUDIO") == android.content.pm.PackageManager.PERMISSION_GRANTED));
+        Object contract = c.M();
+        if (contract == C0.m_2.a) {
+            contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            c.g0(contract);
+        }
+        c.h launcher = a.a_2.t0((Q5.a_2) contract, (kotlin.jvm.functions.Function1) granted -> {
+            hasPermission.setValue(granted);
+            // The press that asked for the microphone records once it is allowed.
+            if (((Boolean) granted).booleanValue() && ((Boolean) pendingRecord.getValue()).booleanValue()) {
+                pendingRecord.setValue(Boolean.FALSE);
+                recorder.startTurn("vocabulary-" + courseId + "-" + unitNumber, "");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        app.navigation.AppNavigator router = (app.navigation.AppNavigator) c.k(app.navigation.LocalAppRouter.local);
+        app.speech.TurnState turn = (app.speech.TurnState) voiceState.getValue();
+        C0.d_2.f(c, new SpokenAnswerCheckContinuation(state, voiceState, listenPending, courseId, currentIndex, spoken, correct, feedback, null), turn);
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
-            if (state.unit == null) {
+            com.zalmezo.android.features.learning.model.EnglishVocabularyUnitDetail unit = state.unit;
+            if (unit == null || unit.terms.isEmpty()) {
                 return;
             }
-            text(composer, state.unit.title);
-            for (Object entry : state.unit.terms) {
-                com.zalmezo.android.features.learning.model.EnglishVocabularyTerm term = (com.zalmezo.android.features.learning.model.EnglishVocabularyTerm) entry;
-                link(composer, term.word + " \u00b7 " + term.translation, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    speech.play(term.word, term.wordAudioUrl, term.word);
+            text(composer, unit.title);
+            int at = Math.min(currentIndex.f(), unit.terms.size() - 1);
+            com.zalmezo.android.features.learning.model.EnglishVocabularyTerm term = (com.zalmezo.android.features.learning.model.EnglishVocabularyTerm) unit.terms.get(at);
+            boolean recording = turn == app.speech.TurnState.Listening || turn == app.speech.TurnState.Processing;
+            ComposeComponents.VocabularyTermCard(unit, term, at, turn, recording ? "\u8bfb\u5b8c\u4e86" : "\u8ddf\u8bfb",
+                    ((Boolean) correct.getValue()).booleanValue(), (String) feedback.getValue(), recording, null,
+                    new WordAudioAction(speech, term, 0), new WordAudioAction(speech, term, 1),
+                    new VocabularyRecordAction(speech, recorder, courseId, unitNumber, launcher, voiceState, feedback, correct, hasPermission, pendingRecord),
+                    new ControlsTapAction(speech, recorder, currentIndex, feedback, correct),
+                    new app.chat.UnitCompleteAction(courseId, unit, speech, recorder, currentIndex, completed, feedback, correct), composer, 0);
+            if (((Boolean) completed.getValue()).booleanValue()) {
+                LearningScreens.UnitCompleteScreen(unit, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    router.popRoute();
                     return kotlin.Unit.INSTANCE;
-                });
-                text(composer, term.sentence);
+                }, composer, 0);
             }
         });
+    }
+
+    /** A remembered MutableState starting at value. */
+    static C0.g0_2 rememberState(C0.r_2 c, Object value) {
+        Object remembered = c.M();
+        if (remembered == C0.m_2.a) {
+            remembered = C0.d_2.N(value, C0.a0_2.f);
+            c.g0(remembered);
+        }
+        return (C0.g0_2) remembered;
     }
 
     /**

@@ -447,15 +447,16 @@ public final class LearningScreens {
     }
 
     /** A catalogue page: the label (or the page title) and its items. */
-    public static void showPagePayload(LearningCatalogPagePayload page, String label, boolean showHeader, String query, Object navigation, Object callbacks, Composer composer, int changed) {
-        column(composer, O0.n_2.a, () -> {
-            if (showHeader) {
-                text(composer, label != null ? label : page.title);
-            }
-            for (Object item : page.items) {
-                CatalogItemCard((LearningCatalogItemPayload) item, composer, 0);
-            }
-        });
+    public static void showPagePayload(LearningCatalogPagePayload page, String selectedFilterId, boolean loadingMore, String loadMoreError,
+            app.bradavia.LearningScreenLambda onFilterSelect, LearningCallbackDispatcher onLoadMore, Composer composer, int changed) {
+        // The catalogue page as a grid (CatalogGridContent): filters, items, and the load-more footer.
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(-1846220105);
+        h0.h.list(new i0.h(), O0.n_2.a, new CatalogGridContent(page, loadingMore, loadMoreError, selectedFilterId, onFilterSelect, onLoadMore), c);
+        C0.x0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new CatalogPageContent(page, selectedFilterId, loadingMore, loadMoreError, onFilterSelect, onLoadMore, changed);
+        }
     }
 
     /** A text line in the theme's colours (the flag picks the emphasised one). */
@@ -617,9 +618,22 @@ public final class LearningScreens {
         });
     }
 
-    /** A poem section of a screen (the flag shows the header). */
-    public static void poemDetailSection(PoemDetail poem, boolean showHeader, Object task, Composer composer, int changed) {
-        PoemDetailContent(poem, task, composer, changed);
+    /** The pinyin section of a poem page: the toggle (task), and the pinyin lines while they are shown. */
+    public static void poemDetailSection(PoemDetail poem, boolean pinyinVisible, Object task, Composer composer, int changed) {
+        column(composer, O0.n_2.a, () -> {
+            link(composer, pinyinVisible ? "\u9690\u85cf\u62fc\u97f3" : "\u663e\u793a\u62fc\u97f3", task);
+            if (pinyinVisible && poem.pinyinLines != null) {
+                for (Object line : poem.pinyinLines) {
+                    // A line is a list of units: each character with its pinyin.
+                    StringBuilder units = new StringBuilder();
+                    for (Object unit : (List) line) {
+                        com.zalmezo.android.features.learning.model.PoetryPinyinUnit u = (com.zalmezo.android.features.learning.model.PoetryPinyinUnit) unit;
+                        units.append(units.length() > 0 ? " " : "").append(u.character).append(u.pinyin);
+                    }
+                    text(composer, units);
+                }
+            }
+        });
     }
 
     /** A poem with its actions. */
@@ -627,9 +641,19 @@ public final class LearningScreens {
         PoemDetailContent(poem, actions, composer, changed);
     }
 
-    /** A poem item with its player and actions. */
-    public static void PoemDetailItem(PoemDetail poem, boolean showHeader, Object actionRunnable, Object audioPlayer, boolean expanded, Object action, Composer composer, int changed) {
-        PoemDetailContent(poem, action, composer, changed);
+    /**
+     * The poem page (PoemDetailContent in a LazyColumn): poem, reading, pinyin, intro, meaning,
+     * glossary, appreciation and the completion row; its restart lambda is LearningContentLambda.
+     */
+    public static void PoemDetailItem(PoemDetail poem, boolean pinyinVisible, LearningActionRunnable onTogglePinyin, PoetryAudioPlayer audioPlayer, boolean completed,
+            app.bradavia.CompositeAction onComplete, Composer composer, int changed) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(-1846220104);
+        h0.h.list(new h0.h(), O0.n_2.a, new PoemDetailContent(poem, audioPlayer, pinyinVisible, onTogglePinyin, completed, onComplete), c);
+        C0.x0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new LearningContentLambda(poem, pinyinVisible, onTogglePinyin, audioPlayer, completed, onComplete, changed);
+        }
     }
 
     /** A poem row: title, author and opening line; a tap runs the action. */
@@ -839,6 +863,28 @@ public final class LearningScreens {
         });
     }
 
+    /**
+     * The poetry course list (LearningSearchContent): count, search field (shown while the search
+     * is open), levels, facets, status and the poems found; its restart lambda is SearchScreenContent.
+     */
+    public static void showLessonList(PoetryCourseUiState state, String searchText, boolean searchOpen, kotlin.jvm.functions.Function1 onSearchChange,
+            app.ui.LearningItemSelector onLevel, app.ui.LearningItemSelector onFacet, app.ui.LearningItemSelector onRetry, List poems,
+            app.grading.ui.LearningScreenBuilder onPoem, Composer composer, int changed) {
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(-1846220101);
+        N5.c_2 change = onSearchChange instanceof N5.c_2 ? (N5.c_2) onSearchChange : onSearchChange::invoke;
+        h0.h.list(new h0.h(), O0.n_2.a, new LearningSearchContent(state, poems, searchOpen, searchText, change, onLevel, onFacet, onRetry, onPoem), c);
+        C0.x0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new SearchScreenContent(state, searchText, searchOpen, onSearchChange, onLevel, onFacet, onRetry, poems, onPoem, changed);
+        }
+    }
+
+    /** The series page (LearningRouteScreens.LearningSeriesScreen) under the name SeriesPayloadLambda calls. */
+    public static void LearningSeriesScreen(LearningSeriesPayload series, Composer composer, int changed) {
+        LearningRouteScreens.LearningSeriesScreen(series, composer, changed);
+    }
+
     /** The header line of the poem list. */
     public static void PoemListHeader(String title, Object state, Object listState, Object modifier, Composer composer, int changed) {
         text(composer, title);
@@ -1016,8 +1062,16 @@ public final class LearningScreens {
         restartOnly(7, language, layout, composer, changed);
     }
 
-    public static void addColumnObserver$lambda$29(String text, PoetryAudioPlayer player, C0.r_2 composer, int changed) {
-        restartOnly(9, text, player, composer, changed);
+    /** The reading row of a poem page: a tap reads the poem's audio (audioUrl) aloud; a playback error shows below. */
+    public static void addColumnObserver$lambda$29(String audioUrl, PoetryAudioPlayer player, C0.r_2 composer, int changed) {
+        if (audioUrl != null) {
+            link(composer, "\u6717\u8bfb", (kotlin.jvm.functions.Function0<Object>) () -> {
+                player.play(audioUrl);
+                return kotlin.Unit.INSTANCE;
+            });
+            text(composer, player.errorState.getValue());
+        }
+        restartOnly(9, audioUrl, player, composer, changed);
     }
 
     public static void fail$lambda$1$lambda$0(ColumnAdditionState state, kotlin.jvm.functions.Function0 action, C0.r_2 composer, int changed) {

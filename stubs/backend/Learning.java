@@ -155,9 +155,11 @@ public final class Learning {
     static List<Course> inSubject(String subject, String type) {
         List<Course> out = new ArrayList<>();
         for (Course c : COURSES) {
-            // The picture_book and audiobook subject tabs hold the courses of that type.
+            // The app's two library tabs: audiobook holds the audiobooks, picture_book the other courses
+            // (picture books first, then poetry, English, words, safety, math) but hanzi (type 7), which
+            // the app's library cards have no content type for.
             boolean inTab = subject == null || subject.isEmpty() || c.subject().equals(subject)
-                    || subject.equals("picture_book") && c.type() == 6 || subject.equals("audiobook") && c.type() == 3;
+                    || subject.equals("picture_book") && c.type() != 3 && c.type() != 7 || subject.equals("audiobook") && c.type() == 3;
             if (inTab && (type == null || type.equals(String.valueOf(c.type())))) {
                 out.add(c);
             }

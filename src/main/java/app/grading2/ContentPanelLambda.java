@@ -178,7 +178,7 @@ public class ContentPanelLambda implements Function2 {
             case 4:
                 // Nothing in this branch is null-checked.
                 Subject subject = (Subject) this.first;
-                app.grading2.LearningScreenLambda onModeChange = (app.grading2.LearningScreenLambda) this.second;
+                LearningScreenLambda onModeChange = (LearningScreenLambda) this.second;
                 Modifier modifier = (Modifier) this.third;
                 LearningHomeContent.ModeTabs(subject, onModeChange, modifier, (androidx.compose.runtime.ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(1 | 1));
                 return Unit.INSTANCE;

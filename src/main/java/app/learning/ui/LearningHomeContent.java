@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import app.bradavia.CompositeAction;
-import app.grading2.LearningScreenLambda;
+import app.bradavia.LearningScreenLambda;
 import activity.HostActivity;
 import app.analytics.AnalyticsPage;
 

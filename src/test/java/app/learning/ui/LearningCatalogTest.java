@@ -1,4 +1,4 @@
-// L1: the learning home loads the picture-book tab's shelves. L2: a collection page loads; an unknown collection (404) falls back to the home catalogue.
+// L1: on the learning tab the picture-book / audiobook tabs switch the shelves, and an English course opens from them. L2: a collection page loads; an unknown collection (404) falls back to the home catalogue.
 package app.learning.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.cache.cleanup.SessionCache;
 import app.learning.model.Subject;
-import com.zalmezo.android.features.learning.model.LearningHomePayload;
 import com.zalmezo.android.features.learning.model.LearningCatalogPagePayload;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,21 +21,26 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class LearningCatalogTest {
 
-    @Before
-    public void startBackend() {
+    @BeforeClass
+    public static void startBackend() {
         System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @Before
+    public void openCache() {
         SessionCache.initialize(RuntimeEnvironment.getApplication());
     }
 
     @Test
-    public void homeShowsThePictureBookShelves() throws Exception {
-        LearningHomeViewModel viewModel = new LearningHomeViewModel();
-        viewModel.refresh(true);
-        LearningCatalogCacheKey key = new LearningCatalogCacheKey(Subject.PICTURE_BOOK, "all");
-        PictureBookReaderTest.await(() -> ((LearningCatalogUiState) viewModel.stateFlow.getValue()).cache.containsKey(key));
-        LearningHomePayload payload = (LearningHomePayload) ((LearningCatalogUiState) viewModel.stateFlow.getValue()).cache.get(key);
-        assertEquals(1, payload.catalogV2.sections.size());
-        assertTrue(((LearningCatalogUiState) viewModel.stateFlow.getValue()).errors.isEmpty());
+    @Config(application = com.zalmezo.android.app.ZalmeZoApplication.class)
+    public void libraryTabsSwitchAndAnEnglishCourseOpensFromTheLearningTab() {
+        app.UseScreen use = new app.UseScreen();
+        assertTrue(use.tap("\u5b66\u4e60"));
+        assertTrue(use.tap("\u6709\u58f0\u4e66"));
+        assertTrue(use.dump(), use.dump().contains("\u5168\u90e8\u6709\u58f0\u4e66"));
+        assertTrue(use.tap("\u7ed8\u672c"));
+        assertTrue(use.dump(), use.tap("\u5c0f\u5b66\u82f1\u8bed \u4e00\u5e74\u7ea7"));
+        assertTrue(use.dump(), use.dump().contains("Unit 1"));
     }
 
     private static LearningCatalogPagePayload loadCollection(String id) throws Exception {

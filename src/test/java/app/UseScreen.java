@@ -1,22 +1,16 @@
 // Helper for the screen tests (A4-A20): drives MainActivity under Robolectric as the start does.
 package app;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
-import app.network.AuthManager;
 import com.zalmezo.android.app.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import ui.android.input.h0_2;
@@ -92,23 +86,5 @@ public final class UseScreen {
             System.setOut(out);
         }
         return log.toString();
-    }
-
-    /** Signs in by SMS the way the login screen does (the code is read from the server's log); true for a new user. */
-    public static boolean signIn(String phone) {
-        String log = log(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.sendSmsCode(phone, c));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        Matcher code = Pattern.compile("SMS code for " + phone + " is (\\d{6})").matcher(log);
-        assertTrue(code.find());
-        try {
-            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AuthManager.INSTANCE.loginWithSms(phone, code.group(1), c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -3,7 +3,7 @@ package app.bradavia;
 
 import static org.junit.Assert.assertTrue;
 
-import com.zalmezo.android.app.AppScreen;
+import app.practice.SignedIn;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
@@ -27,8 +27,8 @@ public class PhotoSolveTest {
 
     @Test
     public void photoIsSolvedFollowedUpAndKeptInHistory() throws Exception {
-        AppScreen app = new AppScreen("13800000014");
-        String camera = app.link("brightpage://photo-solve");
+        SignedIn app = SignedIn.withCamera("13800000014");
+        String camera = app.open("brightpage://photo-solve");
         assertTrue(camera, camera.contains("拍照解题") && camera.contains("单题"));
         // The shutter draws no text: the sixth clickable, after close, history, the two modes and the album.
         String result = app.tap("#6", 3000);
@@ -50,8 +50,8 @@ public class PhotoSolveTest {
         File notAPicture = File.createTempFile("capture", ".jpg");
         Files.writeString(notAPicture.toPath(), "not a picture");
         System.setProperty(x.F_2.IMAGE_PROPERTY, notAPicture.getPath());
-        AppScreen app = new AppScreen("13800000015");
-        app.link("brightpage://photo-solve");
+        SignedIn app = SignedIn.withCamera("13800000015");
+        app.open("brightpage://photo-solve");
         String failed = app.tap("#6", 1500);
         assertTrue(failed, failed.contains("没有取得照片，请重新拍摄"));
         app.close();

@@ -1,6 +1,7 @@
 // A20: a child is added and edited through the child form. A12: the settings page shows the current child.
 package app.child;
 
+import app.practice.SignedIn;
 import static org.junit.Assert.assertTrue;
 
 import app.UseScreen;
@@ -20,8 +21,8 @@ public class ChildFormTest {
     }
 
     @Test
-    public void childIsAddedEditedAndShownInSettings() {
-        UseScreen.signIn("13800000051");
+    public void childIsAddedEditedAndShownInSettings() throws Exception {
+        SignedIn.login("13800000051");
         UseScreen use = new UseScreen();
         use.link("brightpage://settings/children");
         assertTrue(use.tap("添加孩子"));

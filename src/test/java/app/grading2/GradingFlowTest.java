@@ -3,7 +3,7 @@ package app.grading2;
 
 import static org.junit.Assert.assertTrue;
 
-import com.zalmezo.android.app.AppScreen;
+import app.practice.SignedIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +18,12 @@ public class GradingFlowTest {
     }
 
     /** Photographs one page on the grading camera and grades it; the review screen as it ends. */
-    static String gradePage(AppScreen app) throws Exception {
-        String camera = app.link("brightpage://camera");
+    static String gradePage(SignedIn app) throws Exception {
+        String camera = app.open("brightpage://camera");
         // The home tab may still be loading when the link arrives; the camera comes over it.
         for (int waited = 0; !camera.contains("拍照批改") && waited < 3000; waited += 500) {
-            camera = app.idle(500);
+            app.idle(500);
+            camera = app.screen().dump();
         }
         assertTrue(camera, camera.contains("拍照批改"));
         // The shutter draws no text: the fourth clickable, after close, torch and album.
@@ -33,7 +34,7 @@ public class GradingFlowTest {
 
     @Test
     public void pagesAreGradedAndAMistakeIsMastered() throws Exception {
-        AppScreen app = new AppScreen("13800000016");
+        SignedIn app = SignedIn.withCamera("13800000016");
         // The replacement grades from the page's bytes: pages are photographed from a few pictures
         // until one has wrong questions, on a paid plan so that the free daily limit does not end the run.
         String review = gradePage(app);
@@ -65,8 +66,9 @@ public class GradingFlowTest {
         app.tap("arrowBack", 1000);
         String mastered = app.tap("已掌握", 2000);
         assertTrue(mastered, mastered.contains("已经拿下 1 道题") && mastered.contains("回顾解题思路"));
-        String history = app.link("brightpage://grading/history");
-        history = app.idle(1500);
+        String history = app.open("brightpage://grading/history");
+        app.idle(1500);
+        history = app.screen().dump();
         assertTrue(history, history.contains("批改记录") && history.split("数学作业 1 页").length == pages + 1);
     }
 }

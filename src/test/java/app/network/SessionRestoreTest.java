@@ -1,11 +1,11 @@
 // A6: the stored session is restored at launch; an expired access token is refreshed with the stored refresh token and the session goes on.
 package app.network;
 
+import app.practice.SignedIn;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.UseScreen;
 import app.util3.AppUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +23,7 @@ public class SessionRestoreTest {
 
     @Test
     public void expiredTokenIsRefreshedWhenTheSessionIsRestored() throws Exception {
-        UseScreen.signIn("13800000031");
+        SignedIn.login("13800000031");
         String token = AppUtils.readSecurePref("auth_token");
         assertNotNull(token);
 

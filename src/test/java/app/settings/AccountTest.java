@@ -1,6 +1,7 @@
 // A7: logout ends the session and wipes the local user data. A8: account security shows the masked phone and deletes the account.
 package app.settings;
 
+import app.practice.SignedIn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,7 @@ public class AccountTest {
 
     @Test
     public void logoutWipesLocalUserData() throws Exception {
-        UseScreen.signIn("13800000041");
+        SignedIn.login("13800000041");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("caption-pins", Context.MODE_PRIVATE).edit().putString("pin", "1").commit();
         File cached = new File(context.getCacheDir(), "left-by-user.bin");
@@ -54,8 +55,8 @@ public class AccountTest {
     }
 
     @Test
-    public void securityShowsThePhoneAndDeletesTheAccount() {
-        UseScreen.signIn("13800000042");
+    public void securityShowsThePhoneAndDeletesTheAccount() throws Exception {
+        SignedIn.login("13800000042");
         UseScreen use = new UseScreen();
         use.link("brightpage://settings/security");
         assertTrue(use.dump(), use.dump().contains("138****0042"));
@@ -64,6 +65,6 @@ public class AccountTest {
         UseScreen.idle(1500);
         assertNull(AppUtils.readSecurePref("auth_token"));
         // The server forgot the account: the same phone signs up anew.
-        assertTrue(UseScreen.signIn("13800000042"));
+        assertTrue(SignedIn.login("13800000042"));
     }
 }

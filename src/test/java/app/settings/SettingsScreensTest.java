@@ -1,6 +1,7 @@
 // A13: the voice and auto-play choice is saved, comes back and shows in the settings row. A14: the storage screen counts a cache and clears it. A15: feedback with no text is refused; with text it is sent.
 package app.settings;
 
+import app.practice.SignedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,7 @@ public class SettingsScreensTest {
 
     @Test
     public void voiceAndAutoPlayAreSaved() throws Exception {
-        UseScreen.signIn("13800000061");
+        SignedIn.login("13800000061");
         UseScreen use = new UseScreen();
         use.link("brightpage://settings/children/new");
         use.type("#1", "小明");
@@ -62,7 +63,7 @@ public class SettingsScreensTest {
 
     @Test
     public void storageScreenCountsAndClearsCaches() throws Exception {
-        UseScreen.signIn("13800000062");
+        SignedIn.login("13800000062");
         Context context = RuntimeEnvironment.getApplication();
         File page = new File(context.getCacheDir(), "picture-book-images-v1/page-1.jpg");
         page.getParentFile().mkdirs();
@@ -79,8 +80,8 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void emptyFeedbackIsRefusedAndTextIsSent() {
-        UseScreen.signIn("13800000063");
+    public void emptyFeedbackIsRefusedAndTextIsSent() throws Exception {
+        SignedIn.login("13800000063");
         UseScreen use = new UseScreen();
         use.link("brightpage://settings/help");
         assertTrue(use.dump().contains("提交反馈 [disabled]"));

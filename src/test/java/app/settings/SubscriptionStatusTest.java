@@ -1,6 +1,7 @@
 // A17: the subscription status reads unpaid, access stays Inactive, and a purchase is not verified; the Subscription route shows the plans and the status, and a purchase there stays unpaid.
 package app.settings;
 
+import app.practice.SignedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,8 +46,8 @@ public class SubscriptionStatusTest {
     }
 
     @Test
-    public void screenShowsPlansAndAPurchaseStaysUnpaid() {
-        UseScreen.signIn("13800000018");
+    public void screenShowsPlansAndAPurchaseStaysUnpaid() throws Exception {
+        SignedIn.login("13800000018");
         UseScreen use = new UseScreen();
         use.link("brightpage://subscription");
         assertTrue(use.dump(), use.dump().contains("当前方案：free（未开通）") && use.dump().contains("年度会员"));

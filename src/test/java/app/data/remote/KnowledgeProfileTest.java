@@ -1,6 +1,7 @@
 // A16: the knowledge profile screen loads the child's profile from the server.
 package app.data.remote;
 
+import app.practice.SignedIn;
 import static org.junit.Assert.assertTrue;
 
 import app.UseScreen;
@@ -20,8 +21,8 @@ public class KnowledgeProfileTest {
     }
 
     @Test
-    public void profileLoadsFromTheServer() {
-        UseScreen.signIn("13800000071");
+    public void profileLoadsFromTheServer() throws Exception {
+        SignedIn.login("13800000071");
         UseScreen use = new UseScreen();
         String log = UseScreen.log(() -> {
             use.link("brightpage://growth/profile");

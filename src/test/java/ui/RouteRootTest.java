@@ -53,7 +53,7 @@ public class RouteRootTest {
         MainActivity activity = controller.get();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("brightpage://auth/login")));
         assertTrue(screen(activity).contains("用手机号快速登录"));
-        String phone = "13800000021";
+        String phone = "13800000023";
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log, true, "UTF-8"));

@@ -40,7 +40,7 @@ public class ReadAloudTest {
 
     @Test
     public void answerPlaysInTheChildsVoice() throws Exception {
-        String childId = childWithVoice("13800000021");
+        String childId = childWithVoice("13800000024");
 
         ChatViewModel viewModel = new ChatViewModel(null, 0);
         ChatAskTest.ask(viewModel, "3+4等于多少？");

@@ -23,7 +23,7 @@ public class SessionRestoreTest {
 
     @Test
     public void expiredTokenIsRefreshedWhenTheSessionIsRestored() throws Exception {
-        SignedIn.login("13800000031");
+        SignedIn.login("13800000032");
         String token = AppUtils.readSecurePref("auth_token");
         assertNotNull(token);
 

@@ -35,7 +35,7 @@ public class AccountTest {
 
     @Test
     public void logoutWipesLocalUserData() throws Exception {
-        SignedIn.login("13800000041");
+        SignedIn.login("13800000043");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("caption-pins", Context.MODE_PRIVATE).edit().putString("pin", "1").commit();
         File cached = new File(context.getCacheDir(), "left-by-user.bin");

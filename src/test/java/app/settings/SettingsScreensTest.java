@@ -36,7 +36,7 @@ public class SettingsScreensTest {
 
     @Test
     public void voiceAndAutoPlayAreSaved() throws Exception {
-        SignedIn.login("13800000061");
+        SignedIn.login("13800000064");
         UseScreen use = new UseScreen();
         use.link("brightpage://settings/children/new");
         use.type("#1", "小明");

@@ -8,16 +8,24 @@ import android.view.ViewGroup;
 
 import com.zalmezo.android.app.MainActivity;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import ui.android.input.h0_2;
 
@@ -27,17 +35,61 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: Robolectric hosts ZalmeZoApplication and MainActivity, with the backend replacement
  * on a loopback port, and this driver reads commands from standard input and prints the screen
  * after each: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, say TEXT, wait MS,
- * quit.
+ * restart, server stop, server start, quit.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartDriver.FreshProcess.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartDriver {
+
+    /**
+     * Each run of the app gets a sandbox of its own, as a new process would: a restart starts with
+     * none of the last run's objects. The backend replacement stays one, outside the app.
+     */
+    public static class FreshProcess extends RobolectricTestRunner {
+        public FreshProcess(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("backend")
+                .doNotAcquireClass("start.Run" + System.getProperty("start.runs"))
+                .build();
+        }
+    }
 
     public static void main(String[] args) {
         System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
-        org.junit.runner.Result result = JUnitCore.runClasses(StartDriver.class);
-        // A failure inside the app ends the run: its trace goes to standard error.
-        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        for (int runs = 1; ; runs++) {
+            System.setProperty("start.runs", String.valueOf(runs));
+            System.clearProperty("start.restart");
+            org.junit.runner.Result result = JUnitCore.runClasses(StartDriver.class);
+            // A failure inside the app ends the run: its trace goes to standard error.
+            result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+            if (!result.wasSuccessful() || System.getProperty("start.restart") == null) {
+                System.exit(result.wasSuccessful() ? 0 : 1);
+            }
+        }
+    }
+
+    /** One line of standard input, read without buffering ahead, so that the next run reads on. */
+    static String readLine() throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b; (b = System.in.read()) != '\n'; line.write(b)) {
+            if (b < 0) return line.size() > 0 ? line.toString(StandardCharsets.UTF_8) : null;
+        }
+        return line.toString(StandardCharsets.UTF_8);
+    }
+
+    static void copyTree(Path from, Path to) throws IOException {
+        try (var paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) Files.createDirectories(target);
+                else Files.copy(path, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
     }
 
     /** Runs the main looper for the given time, in steps, so that work from other threads lands. */
@@ -55,6 +107,9 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
+        // After a restart the app finds the files the last run left on the device.
+        String saved = System.getProperty("start.savedData");
+        if (saved != null) copyTree(Path.of(saved), RuntimeEnvironment.getTempDirectory().createIfNotExists("com.zalmezo.android-dataDir"));
         // The device has a speech recognition service, so that the app offers dictation.
         android.content.ComponentName recognizer = new android.content.ComponentName("com.example.recognizer", "com.example.recognizer.Service");
         org.robolectric.shadows.ShadowPackageManager packages = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
@@ -66,8 +121,7 @@ public class StartDriver {
         idle(500);
         System.out.println(screen(activity).dump());
         Object answered = null;
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        for (String line; (line = readLine()) != null; ) {
             line = line.trim();
             String command = line.split("\\s+", 2)[0];
             String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
@@ -76,6 +130,22 @@ public class StartDriver {
                 case "quit":
                     controller.pause().stop().destroy();
                     return;
+                case "restart": {
+                    // The process ends (the app's last work lands first) and starts again over its files.
+                    controller.pause().stop().destroy();
+                    idle(1000);
+                    Path files = Files.createTempDirectory("start-device");
+                    copyTree(activity.getApplication().getDataDir().toPath(), files);
+                    System.setProperty("start.savedData", files.toString());
+                    System.setProperty("start.restart", "true");
+                    System.out.println("== " + line);
+                    return;
+                }
+                case "server":
+                    // The backend replacement goes away (server stop) or comes back on its port (server start).
+                    if (rest.equals("stop")) backend.Backend.stop();
+                    else backend.Backend.start(Uri.parse(System.getProperty("zalmezo.baseUrl")).getPort());
+                    break;
                 case "tap":
                     done = screen(activity).click(rest);
                     break;
@@ -120,7 +190,7 @@ public class StartDriver {
                 case "":
                     break;
                 default:
-                    System.out.println("? commands: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, say TEXT, wait MS, quit");
+                    System.out.println("? commands: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, say TEXT, wait MS, restart, server stop|start, quit");
                     continue;
             }
             idle(300);

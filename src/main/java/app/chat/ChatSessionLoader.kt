@@ -29,8 +29,8 @@ internal fun ChatSessionLoader(
         speechController.stopActiveTurn()
         showDrawer.value = false
         // The pending reload request is consumed only once
-        val reload = if (navigator.pendingReload) {
-            navigator.pendingReload = false
+        val reload = if (navigator.isReady) {
+            navigator.isReady = false
             true
         } else {
             false

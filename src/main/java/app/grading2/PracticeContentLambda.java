@@ -833,7 +833,9 @@ public final class PracticeContentLambda implements N5.f_2 {
                                 composer.q(false);
                             } else if (totalCount >= 5) {
                                 composer.W(-515507920);
-                                LearningReportScreens.Report(reportState, (RangeSpec) selectionState.getValue(), !flag,
+                                LearningReportScreens.Report(reportState.childName, reportState.recentScores,
+                                        (RangeSpec) selectionState.getValue(), reportState.totalGradings,
+                                        reportState.averageRate, reportState.totalMistakes, !flag,
                                         new RouterAction(navigator, 26), new RouterAction(navigator, 27), composer, 64);
                                 composer.q(false);
                             } else {

@@ -7,7 +7,7 @@ import app.grading2.RouterAction;
 import app.learning.ui.LearningActionRunnable;
 import app.report2.LearningReportComposablesKt;
 import app.report2.LearningReportSnapshot;
-import app.report2.LearningReportState;
+import app.report2.ChildNameLambda;
 import app.report2.ReportMilestone;
 import app.report2.RangeSpec;
 
@@ -35,18 +35,17 @@ public final class LearningReportScreens {
     /**
      * The child, the totals and the average, then the range's most recent scores (oldest first) as the trend and the
      * milestones the snapshot finds in them; with showActions, the child-management and help icons (GUESS: RouterAction
-     * 26 and 27 open those two routes).
+     * 26 and 27 open those two routes). Its restart lambda is report2.ChildNameLambda.
      */
-    public static final void Report(LearningReportState state, RangeSpec range, boolean showActions, RouterAction onManageChildren, RouterAction onHelp, C0.r_2 composer, int changed) {
+    public static final void Report(String childName, List scores, RangeSpec range, int totalGradings, int averageRate, int totalMistakes, boolean showActions, RouterAction onManageChildren, RouterAction onHelp, C0.r_2 composer, int changed) {
         composer.Y(-1412037101);
-        text(state.childName, null, composer);
-        text(String.valueOf(state.totalGradings), null, composer);
-        text("平均正确率 " + state.averageRate + "%", null, composer);
-        text(String.valueOf(state.totalMistakes), null, composer);
-        List scores = state.recentScores;
+        text(childName, null, composer);
+        text(String.valueOf(totalGradings), null, composer);
+        text("平均正确率 " + averageRate + "%", null, composer);
+        text(String.valueOf(totalMistakes), null, composer);
         List inRange = scores.subList(Math.max(0, scores.size() - range.count), scores.size());
         LearningReportComposablesKt.TrendChart(inRange, composer, 0);
-        List milestones = new LearningReportSnapshot(state.averageRate, inRange).buildReportItems();
+        List milestones = new LearningReportSnapshot(averageRate, inRange).buildReportItems();
         for (int i = 0; i < milestones.size(); i++) {
             ReportMilestone milestone = (ReportMilestone) milestones.get(i);
             LearningReportComposablesKt.ItemRow(i + 1, milestone, i == milestones.size() - 1, composer, 0);
@@ -58,10 +57,7 @@ public final class LearningReportScreens {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (N5.e_2) (nextComposer, nextChanged) -> {
-                Report(state, range, showActions, onManageChildren, onHelp, (C0.r_2) nextComposer, C0.d_2.a0(changed | 1));
-                return z5.D_2.a;
-            };
+            scope.d = new ChildNameLambda(childName, scores, range, totalGradings, averageRate, totalMistakes, showActions, onManageChildren, onHelp, changed);
         }
     }
 

@@ -2,7 +2,8 @@ package app.report2;
 
 import java.util.List;
 
-import app.reportoptions.ReportOption;
+import app.grading2.RouterAction;
+import app.report.LearningReportScreens;
 
 import z5.D_2;
 
@@ -12,15 +13,15 @@ import z5.D_2;
 public final class ChildNameLambda implements N5.e_2 {
     public final String childName;
     public final List scores;
-    public final FootprintViewModel selectedRange;
+    public final RangeSpec selectedRange;
     public final int rangeDays;
     public final int rangeStart;
     public final int rangeEnd;
     public final boolean compact;
-    public final ReportOption firstOption;
-    public final ReportOption secondOption;
+    public final RouterAction firstOption;
+    public final RouterAction secondOption;
 
-    public ChildNameLambda(String childName, List scores, FootprintViewModel selectedRange, int rangeDays, int rangeStart, int rangeEnd, boolean compact, ReportOption firstOption, ReportOption secondOption, int changed) {
+    public ChildNameLambda(String childName, List scores, RangeSpec selectedRange, int rangeDays, int rangeStart, int rangeEnd, boolean compact, RouterAction firstOption, RouterAction secondOption, int changed) {
         this.childName = childName;
         this.scores = scores;
         this.selectedRange = selectedRange;
@@ -37,11 +38,11 @@ public final class ChildNameLambda implements N5.e_2 {
         C0.r_2 composer = (C0.r_2) p1;
         String childName = this.childName;
         List scores = this.scores;
-        FootprintViewModel selectedRange = this.selectedRange;
+        RangeSpec selectedRange = this.selectedRange;
         // Flags always come from 65, with bits 0 and 6 set, whatever changed value the constructor
         // received; that argument is not kept.
         int updatedFlags = C0.d_2.a0(65);
-        LearningReportComposablesKt.ReportContent(childName, scores, selectedRange, this.rangeDays, this.rangeStart, this.rangeEnd, this.compact, this.firstOption, this.secondOption, composer, updatedFlags);
+        LearningReportScreens.Report(childName, scores, selectedRange, this.rangeDays, this.rangeStart, this.rangeEnd, this.compact, this.firstOption, this.secondOption, composer, updatedFlags);
         return D_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.flow.Modifier;
 
-import app.holder.TitledItem;
+import app.holder.EmptyStateKt;
 
 import kotlin.Unit;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.vector.ImageVector;
 
 /**
- * Restart lambda for TitledItem.show. It replays the call with the captured icon, title, modifier,
- * subtitle, hint and click action in that order.
+ * Restart lambda for EmptyStateKt.EmptyState. It replays the call with the captured icon, title,
+ * modifier, subtitle, hint and click action in that order.
  */
 public final class TitledContentLambda implements Function2 {
 
@@ -63,12 +63,12 @@ public final class TitledContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(title, "$title");
         // Bit 0 is added to the first flags before the replay; changedFlags2 goes through
         // unchanged.
-        TitledItem.show(icon, title,
+        EmptyStateKt.EmptyState((b1.f_2) icon, title,
                 modifier,
                 subtitle,
                 hint,
                 onClick,
-                composer,
+                (C0.r_2) composer,
                 ComposerKt.a0(changedFlags | 1),
                 changedFlags2
         );

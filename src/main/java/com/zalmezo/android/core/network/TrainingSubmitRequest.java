@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerSupport;
 import markers.SerializableMarker;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.TrainingResultSerializer;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class TrainingSubmitRequest {
      * Index 0 holds the list serializer for results. Deserialize, serialize and childSerializers
      * all read this one slot, so it must stay at index 0.
      */
-    public static final KSerializer[] $childSerializers = {new ListSerializer(TrainingResultSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ListSerializer(TrainingResultResponse.$serializer.INSTANCE, 0)};
     public final List results;
 
     /**

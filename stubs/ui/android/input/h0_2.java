@@ -95,7 +95,7 @@ public class h0_2 extends FrameLayout {
 
     /** Runs the handler of the first node whose own text or content description is (else contains) text. */
     public boolean click(String text) {
-        // "#N" clicks the N-th clickable node of the screen, for controls that draw no text.
+        // "#N" clicks the N-th clickable node of the screen (click, switch or selection), for controls that draw no text.
         if (text.matches("#\\d+")) {
             List<n1.G_2> clickables = new ArrayList<>();
             clickables(root, clickables);
@@ -108,7 +108,7 @@ public class h0_2 extends FrameLayout {
 
     static void clickables(n1.G_2 node, List<n1.G_2> out) {
         for (n1.G_2.Mark m : node.marks()) {
-            if (m.kind.equals("click")) {
+            if (m.kind.equals("click") || m.kind.equals("toggle") || m.kind.equals("select")) {
                 out.add(node);
                 break;
             }

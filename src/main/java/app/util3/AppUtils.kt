@@ -99,4 +99,21 @@ object AppUtils {
     @JvmStatic
     fun showAnswerInput(value: String, onChange: Any?, onSubmit: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         LessonScreens.answerInput(value, onChange, onSubmit, composer as C0.r_2, changed)
+
+    /** The math-thinking lesson's stages (restart lambda StageAction) and its option button and back bar (ComposableAction). */
+    @JvmStatic
+    fun showIntroPanel(state: app.minobex.LessonUiState, controller: app.minobex.LessonSessionController, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.introPanel(state, controller, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showTeachingStep(state: app.minobex.LessonUiState, controller: app.minobex.LessonSessionController, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.teachingStep(state, controller, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showPracticeSection(state: app.minobex.LessonUiState, controller: app.minobex.LessonSessionController, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.practiceSection(state, controller, composer as C0.r_2, changed)
+
+    @JvmStatic
+    fun showOptionButton(label: String, modifier: O0.q_2, onClick: N5.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MathThinkingViews.optionButton(label, modifier, onClick, composer as C0.r_2, changed)
 }

@@ -4,8 +4,8 @@ package app.util3;
  * The bodies of the math-thinking composables that AppUtils names for its Java callers
  * (ContentPanelLambda 13 to 16, ActionDispatcher 19). No first-commit body of them is left and the
  * code gives them no texts: the answer box shows the answer typed so far above the number pad, the
- * option list the options (both through MathThinkingViews); the course and the lesson are drawn by
- * MathThinkingScreens; the others draw nothing and only keep their restart group.
+ * option list the options (both through MathThinkingViews); the course, the lesson, its intro and teaching steps are
+ * drawn by MathThinkingScreens, its question card by DraftMode kind 1; the others draw nothing and only keep their restart group.
  */
 final class LessonScreens {
     private LessonScreens() {
@@ -55,6 +55,41 @@ final class LessonScreens {
                 completionCard(uiState, onAction, (C0.r_2) nextComposer, C0.d_2.a0(changed | 1));
                 return z5.D_2.a;
             };
+        }
+    }
+
+    /** The lesson's intro (StageAction 2): its title and prompt, "→" to go on (MathThinkingScreens). */
+    static void introPanel(app.minobex.LessonUiState state, app.minobex.LessonSessionController controller, C0.r_2 composer, int changed) {
+        composer.Y(-1846221022);
+        MathThinkingScreens.INSTANCE.intro(state, controller);
+        stage(composer, state, controller, changed, 2);
+    }
+
+    /** One teaching step (StageAction 4): its title and text, "→" to go on (MathThinkingScreens). */
+    static void teachingStep(app.minobex.LessonUiState state, app.minobex.LessonSessionController controller, C0.r_2 composer, int changed) {
+        composer.Y(-1846221023);
+        MathThinkingScreens.INSTANCE.teaching(state, controller);
+        stage(composer, state, controller, changed, 4);
+    }
+
+    /**
+     * The question card of a guided or challenge stage (StageAction 0): DraftMode kind 1, with the
+     * number of questions of the stage as its total.
+     */
+    static void practiceSection(app.minobex.LessonUiState state, app.minobex.LessonSessionController controller, C0.r_2 composer, int changed) {
+        composer.Y(-1846221024);
+        com.zalmezo.android.features.learning.maththinking.MathThinkingQuestion question = state.currentQuestion();
+        if (question != null) {
+            java.util.List questions = state.phase == app.minobex.LessonPhase.GUIDED ? state.lessonBundle().guided : state.lessonBundle().challenge;
+            new app.home.DraftMode(state, questions.size(), question, controller, 1).invoke(androidx.compose.foundation.layout.c_2.SCOPE, composer, 0);
+        }
+        stage(composer, state, controller, changed, 0);
+    }
+
+    private static void stage(C0.r_2 composer, app.minobex.LessonUiState state, app.minobex.LessonSessionController controller, int changed, int branch) {
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.minobex.StageAction(state, controller, changed, branch);
         }
     }
 

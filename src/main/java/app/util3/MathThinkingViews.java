@@ -17,7 +17,7 @@ import java.util.Set;
  * The math-thinking question widgets that AppUtils names (DraftMode's lesson stage): the
  * figure-region question, the option list, the number pad and the feedback bubble. No
  * first-commit body of them is left: each is the plainest form of what its caller hands it.
- * An option is its label, tapped to select it (selected ones in orange); the pad keys are the
+ * An option is its label, tapped to select it (a selected one marked "✓"); the pad keys are the
  * digits and "⌫", as the oral-math keypad has them; the feedback is its message, tapped to go on.
  */
 final class MathThinkingViews {
@@ -76,9 +76,19 @@ final class MathThinkingViews {
             MathThinkingOption option = (MathThinkingOption) item;
             String label = option.label != null ? option.label : option.id;
             N5.a_2 onClick = () -> ((LearningItemSelector) onSelect).a(option.id);
-            long color = selected.contains(option.id) ? ColorPalette.orange : ColorPalette.darkBrown;
-            app.compose.ui.V1_2.b(label, androidx.compose.foundation.a_2.f(O0.n_2.a, true, null, null, onClick, 6), color, a.a_2.j0(18), null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            // A selected option is marked, as OptionButton's label.
+            optionButton(selected.contains(option.id) ? label + " ✓" : label, O0.n_2.a, onClick, composer, 0);
+        }
+    }
+
+    /** One option: its label, tapped to run onClick (restart lambda ComposableAction 0). */
+    static void optionButton(String label, O0.q_2 modifier, N5.a_2 onClick, C0.r_2 composer, int changed) {
+        composer.Y(-1846221025);
+        app.compose.ui.V1_2.b(label, androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 6), ColorPalette.darkBrown, a.a_2.j0(18), null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.minobex.ComposableAction(label, modifier, onClick, changed, 0);
         }
     }
 

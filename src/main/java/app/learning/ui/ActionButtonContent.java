@@ -28,11 +28,11 @@ public final class ActionButtonContent implements Function2 {
                 Intrinsics.checkNotNullParameter(this.onAction, "$onRetry");
                 // Kind 0 passes 7 to C0.d_2.a0, while any other kind passes 1. onAction must not
                 // be null in either case.
-                SizeTokens.retryButton(this.onAction, composer, C0.d_2.a0(7));
+                PictureBookScreensKt.ErrorState((N5.a_2) this.onAction, composer, C0.d_2.a0(7));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.onAction, "$onClick");
-                SizeTokens.actionButton(this.onAction, composer, C0.d_2.a0(1));
+                PictureBookScreensKt.StartReadingButton((N5.a_2) this.onAction, composer, C0.d_2.a0(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 /**
  * Composable bodies of the learning screens' shared singletons (ComposableSingletons,
- * TypographyTokens), merged into one class; each draws a block of its own size. Their art is not in the sources,
+ * TypographyTokens, FontTokens, ComposableSlots, ComposeLambdaSlots), merged into one class; each draws a block of its own size. Their art is not in the sources,
  * so each draws the plain skeleton block of the learning screens in its place. Taken as a LazyList
  * item (scope, composer, changed) or as an icon slot (composer, changed).
  */
@@ -23,6 +23,9 @@ public class IconSpec implements N5.f_2, N5.e_2 {
     public static final IconSpec iconStyle4Content = new IconSpec(160, 22);
     public static final IconSpec iconStyle5Content = new IconSpec(160, 22);
     public static final IconSpec iconStyle6Content = new IconSpec(24, 24);
+    /** Bodies of FontTokens textStyle17 and textStyle19. */
+    public static final IconSpec textStyle17Content = new IconSpec(160, 22);
+    public static final IconSpec textStyle19Content = new IconSpec(160, 22);
 
     public final int width;
     public final int height;

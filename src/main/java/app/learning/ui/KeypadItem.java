@@ -15,10 +15,10 @@ public final class KeypadItem extends O5.q_2 implements N5.g_2 {
     public final C0.g0_2 $keyColor;
     public final C0.l0_2 $keyShape;
     public final C0.g0_2 $keyPadding;
-    public final o5.p_2 $onKey;
+    public final app.navigation.Difficulty $onKey;
     public final String $lessonId;
 
-    public KeypadItem(List keys, C0.g0_2 input, List candidates, o5.p_2 onKey, String lessonId, C0.k0_2 fontSize, C0.g0_2 keyColor, C0.l0_2 keyShape, C0.g0_2 keyPadding) {
+    public KeypadItem(List keys, C0.g0_2 input, List candidates, app.navigation.Difficulty onKey, String lessonId, C0.k0_2 fontSize, C0.g0_2 keyColor, C0.l0_2 keyShape, C0.g0_2 keyPadding) {
         super(4);
         this.$keys = keys;
         this.$input = input;
@@ -60,9 +60,9 @@ public final class KeypadItem extends O5.q_2 implements N5.g_2 {
             O0.q_2 sized = androidx.compose.foundation.layout.d_2.g(O0.n_2.a, keyHeight);
             // The submit key fades to 0.38 alpha while the input is empty, matching its disabled
             // state below. All other keys use the V0.x_2.d background.
-            long background = O5.p_2.a(key, "→") ? V0.x_2.b(hasInput ? 1.0F : 0.38F, KeypadStyle.submitColor) : V0.x_2.d;
+            long background = O5.p_2.a(key, "→") ? V0.x_2.b(hasInput ? 1.0F : 0.38F, OralMathScreens.AccentColor) : V0.x_2.d;
             float corner = 16.0F;
-            O0.q_2 bordered = a.a_2.S(androidx.compose.foundation.a_2.b(sized, background, n0.h.b(corner)), 1, KeypadStyle.borderColor, n0.h.b(corner));
+            O0.q_2 bordered = a.a_2.S(androidx.compose.foundation.a_2.b(sized, background, n0.h.b(corner)), 1, OralMathScreens.BorderColor, n0.h.b(corner));
             boolean enabled;
             // Only the submit key can be disabled, and only while nothing has been typed.
             if (O5.p_2.a(key, "→")) {
@@ -74,13 +74,13 @@ public final class KeypadItem extends O5.q_2 implements N5.g_2 {
             u1.h role = new u1.h(0);
             final String lessonId = this.$lessonId;
             final List candidates = this.$candidates;
-            final o5.p_2 onKey = this.$onKey;
+            final app.navigation.Difficulty onKey = this.$onKey;
             final C0.g0_2 input = this.$input;
             final C0.l0_2 keyShape = this.$keyShape;
             final C0.g0_2 keyPadding = this.$keyPadding;
             final C0.k0_2 fontSize = this.$fontSize;
             final C0.g0_2 keyColor = this.$keyColor;
-            O0.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, enabled, null, role, new KeyClickAction(key, candidates, onKey, lessonId, input, fontSize, keyColor, keyShape, keyPadding), 2);
+            O0.q_2 clickable = androidx.compose.foundation.a_2.f(bordered, enabled, null, role, new OralMathKeyAction(key, candidates, onKey, lessonId, input, fontSize, keyColor, keyShape, keyPadding), 2);
             l1.H_2 measurePolicy = g0.p_2.e(O0.b_2.e, false);
             int compositeKeyHash = composer.P;
             C0.r0_2 localMap = composer.m();
@@ -140,7 +140,7 @@ public final class KeypadItem extends O5.q_2 implements N5.g_2 {
                     q.f0_2.d = backspace;
                 }
 
-                app.compose.ui.P_2.b(backspace, "删除", null, KeypadStyle.iconTint, composer, 3120, 4);
+                app.compose.ui.P_2.b(backspace, "删除", null, OralMathScreens.InkColor, composer, 3120, 4);
                 composer.q(false);
             } else if (O5.p_2.a(key, "→")) {
                 composer.W(169218309);
@@ -148,7 +148,7 @@ public final class KeypadItem extends O5.q_2 implements N5.g_2 {
                 composer.q(false);
             } else {
                 composer.W(169222037);
-                app.compose.ui.V1_2.b(key, null, KeypadStyle.textColor, a.a_2.j0(26), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                app.compose.ui.V1_2.b(key, null, OralMathScreens.InkColor, a.a_2.j0(26), B1.l_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.q(false);
             }
 

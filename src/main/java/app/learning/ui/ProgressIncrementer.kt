@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 private class ProgressIncrementer(
-    private val stateFlow: MutableState<AttemptRecord?>,
+    private val stateFlow: MutableState<OralMathRecord?>,
     private val counter: MutableIntState
 ) {
     suspend fun run() {
         // This adds 100 every 100 ms until a record appears, so the counter tracks elapsed
         // milliseconds roughly. For example, 3 ticks give 300.
-        while (stateFlow.value.let { current: AttemptRecord? -> current == null }) {
+        while (stateFlow.value.let { current: OralMathRecord? -> current == null }) {
             delay(100L)
             counter.intValue = counter.intValue + 100
         }

@@ -22,6 +22,22 @@ public final class TabVariants extends IconSpec {
     /** Bodies of ScreenLambdas lambda4 and lambda5. */
     public static final TabVariants screenLambda4Content = new TabVariants(24, 24);
     public static final TabVariants screenLambda5Content = new TabVariants(24, 24);
+    /** Bodies of FontTokens textStyle1 to textStyle16 (but textStyle7, from ShapeSpec). */
+    public static final TabVariants textStyle1Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle2Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle3Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle4Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle5Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle6Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle8Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle9Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle10Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle11Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle12Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle13Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle14Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle15Content = new TabVariants(160, 22);
+    public static final TabVariants textStyle16Content = new TabVariants(160, 22);
 
     public TabVariants(int width, int height) {
         super(width, height);

@@ -32,7 +32,11 @@ public class r_2 {
         n1.j_2.image(composer, modifier, shown, contentDescription);
         Object slot = state instanceof g_2 ? success : state instanceof e_2 ? error : loading;
         composer.startReplaceGroup(-1);
-        if (slot instanceof N5.f_2) {
+        Object body = slot instanceof K0.b_2 ? ((K0.b_2) slot).b : slot;
+        if (body instanceof kotlin.jvm.functions.Function4) {
+            // A SubcomposeAsyncImage slot proper: scope and the painter's state.
+            ((kotlin.jvm.functions.Function4) slot).invoke(new A_2(painter), state, composer, Integer.valueOf(0));
+        } else if (slot instanceof N5.f_2) {
             ((N5.f_2) slot).g(new A_2(painter), composer, Integer.valueOf(0));
         }
         composer.endReplaceGroup();

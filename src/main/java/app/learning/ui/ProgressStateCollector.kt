@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 
 suspend fun progressStateCollector(
     scope: h1.D_2,
-    firstState: MutableState<Boolean>,
+    firstState: C0.g0_2,
     firstValue: Int,
     enabled: Boolean,
     secondValue: Int,
-    secondState: MutableState<Boolean>,
+    secondState: C0.g0_2,
 ) {
     // All arguments are captured by SwipeEffect; the second argument is always null.
     d0.f1_2.d(

@@ -4,10 +4,10 @@ public final class ProgressUpdateAction implements N5.a_2 {
     // Selects which lambda body runs.
     public final int mode;
     public final C0.g0_2 visibleState;
-    public final Provider positionProvider;
+    public final ProvidersFactory positionProvider;
     public final C0.g0_2 progressState;
 
-    public ProgressUpdateAction(C0.g0_2 visibleState, Provider positionProvider, C0.g0_2 progressState, int mode) {
+    public ProgressUpdateAction(C0.g0_2 visibleState, ProvidersFactory positionProvider, C0.g0_2 progressState, int mode) {
         this.mode = mode;
         this.visibleState = visibleState;
         this.positionProvider = positionProvider;
@@ -16,7 +16,7 @@ public final class ProgressUpdateAction implements N5.a_2 {
 
     @Override
     public final Object b() {
-        // Both modes first write the provider's position into progressState. Mode 0 then sets
+        // Both modes first restart the chrome's hide delay at the provider's time. Mode 0 then sets
         // visibleState to true. Other modes flip it.
         switch (mode) {
             case 0:
@@ -24,7 +24,7 @@ public final class ProgressUpdateAction implements N5.a_2 {
                     C0.g0_2 progressState = this.progressState;
                     // The provider's value is read as a Number and converted to long, so any
                     // numeric result is accepted.
-                    progressState.setValue(((ReaderProgress) progressState.getValue()).withPosition(((Number) positionProvider.b()).longValue()));
+                    progressState.setValue(((PictureBookChromeState) progressState.getValue()).withHideDelay(((Number) positionProvider.b()).longValue()));
                     Boolean visible = Boolean.TRUE;
                     this.visibleState.setValue(visible);
                     break;
@@ -32,7 +32,7 @@ public final class ProgressUpdateAction implements N5.a_2 {
             default:
                 {
                     C0.g0_2 progressState = this.progressState;
-                    progressState.setValue(((ReaderProgress) progressState.getValue()).withPosition(((Number) positionProvider.b()).longValue()));
+                    progressState.setValue(((PictureBookChromeState) progressState.getValue()).withHideDelay(((Number) positionProvider.b()).longValue()));
                     C0.g0_2 visibleState = this.visibleState;
                     // The new visibility is the opposite of the current stored value.
                     visibleState.setValue(!(Boolean) visibleState.getValue());

@@ -4,8 +4,8 @@ import androidx.compose.runtime.snapshotFlow
 import app.login.ToggleAction
 
 suspend fun combinedFlagObserver(
-    firstFlag: androidx.compose.runtime.MutableState<Boolean>,
-    secondFlag: androidx.compose.runtime.MutableState<Boolean>,
+    firstFlag: C0.g0_2,
+    secondFlag: C0.g0_2,
     player: a0.d_2,
     sourceCounter: androidx.compose.runtime.MutableIntState,
     targetCounter: androidx.compose.runtime.MutableIntState,

@@ -32,7 +32,10 @@ public class r_2 {
         n1.j_2.image(composer, modifier, shown, contentDescription);
         Object slot = state instanceof g_2 ? success : state instanceof e_2 ? error : loading;
         composer.startReplaceGroup(-1);
-        if (slot instanceof N5.f_2) {
+        if (slot instanceof K0.b_2 && ((K0.b_2) slot).b instanceof kotlin.jvm.functions.Function4) {
+            // A slot that takes the state as well as the scope.
+            ((K0.b_2) slot).i(new A_2(painter), state, composer, Integer.valueOf(0));
+        } else if (slot instanceof N5.f_2) {
             ((N5.f_2) slot).g(new A_2(painter), composer, Integer.valueOf(0));
         }
         composer.endReplaceGroup();
@@ -75,8 +78,8 @@ public class r_2 {
         image(model, contentDescription, modifier, composer);
     }
 
-    /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, error, success, contentScale, alpha) */
-    public static void e(Object model, String contentDescription, Modifier modifier, Object loading, Object error, Object success, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, error, loading, success, contentScale, alpha): the slots in the order their states show (R3.e_2, R3.f_2, R3.g_2). */
+    public static void e(Object model, String contentDescription, Modifier modifier, Object error, Object loading, Object success, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         image(model, contentDescription, modifier, loading, success, error, composer);
     }
 

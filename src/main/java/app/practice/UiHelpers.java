@@ -105,6 +105,11 @@ public final class UiHelpers {
         E.o_2.m(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): E.o_2.m. */
+    public static void ElevatedSurface(app.flow.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        E.o_2.m(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     /*
      * The daily challenge page (DailyChallengeScreen variant 0). No first-commit body of these is left: they show the
      * question, its options and the score with the plainest nodes.

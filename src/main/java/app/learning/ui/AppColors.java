@@ -16,6 +16,15 @@ public abstract class AppColors {
     public static final long redLight;
     public static final long scrimColor;
 
+    // The English lesson page's colours (LessonHeaderItem, LessonSectionItems), from the learning
+    // theme's palette.
+    public static final long titleColor = app.practice.ui.ThemeColors.ink;
+    public static final long bodyColor = app.practice.ui.ThemeColors.secondaryTint;
+    public static final long iconColor = app.practice.ui.ThemeColors.accent;
+    public static final long sectionColor = app.practice.ui.ThemeColors.tertiaryTint;
+    public static final long borderColor = app.practice.ui.ThemeColors.chipColor;
+    public static final long cardBorder = app.practice.ui.ThemeColors.softAccentColor;
+
     static {
         amberLight = ColorFactory.fromLong(4294966000L);
         greenDark = ColorFactory.fromLong(4278792274L);

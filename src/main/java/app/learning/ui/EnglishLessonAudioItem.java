@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.learning.callbacks.ClickCallback;
+import app.bradavia.ContentDispatchTask;
 import com.zalmezo.android.features.learning.model.EnglishLessonAudio;
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class EnglishLessonAudioItem extends O5.q_2 implements N5.g_2 {
             // The click lambda is cached in the composer slot and rebuilt only when callback or
             // audio changes.
             if (inputsChanged || onClick == C0.m_2.a) {
-                onClick = new ClickCallback(callback, 5, audio);
+                onClick = new ContentDispatchTask(callback, 5, audio);
                 c.g0(onClick);
             }
             N5.a_2 clickAction = (N5.a_2) onClick;

@@ -336,8 +336,8 @@ public final class LearningRouteScreens {
     }
 
     /**
-     * Route EnglishLesson: the lesson's goal, its pupil and activity tasks, its audio and the home
-     * task. View model: EnglishLessonViewModel2 under "english-lesson-" + courseId + "-" + lessonId,
+     * Route EnglishLesson: the lesson page (LearningScreens.EnglishLessonContent): header and goal,
+     * pictures, audio, pupil and activity tasks and the home task. View model: EnglishLessonViewModel2 under "english-lesson-" + courseId + "-" + lessonId,
      * made by ParamCaseLambda kind 3.
      */
     public static void EnglishLessonScreen(String courseId, String lessonId, Composer composer, int changed) {
@@ -346,27 +346,16 @@ public final class LearningRouteScreens {
         EnglishLessonUiState state = (EnglishLessonUiState) collect(viewModel.state, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 8), lessonId);
         SpeechPlayer speech = rememberSpeechPlayer(composer);
+        // The audio row shown as playing: the player's current id while it plays.
+        String playingId = (String) collect(speech.queryState, composer);
+        boolean playing = ((Boolean) collect(speech.playingState, composer)).booleanValue();
         column(composer, O0.n_2.a, () -> {
             status(composer, state.isLoading, state.errorMessage);
-            com.zalmezo.android.features.learning.model.EnglishLessonDetail lesson = state.lesson;
-            if (lesson == null) {
-                return;
+            if (state.lesson != null) {
+                // The lesson page of the first commit: LearningScreens.EnglishLessonContent, whose
+                // audio rows play through LessonPlaybackCallback.
+                LearningScreens.EnglishLessonContent(state.lesson, playingId, playing, new LessonPlaybackCallback(speech), composer, 0);
             }
-            text(composer, lesson.lessonLabel + " \u00b7 " + lesson.title);
-            text(composer, lesson.learnerGoal);
-            for (com.zalmezo.android.features.learning.model.EnglishStudentTask task : lesson.pupilTasks) {
-                text(composer, task.instruction);
-            }
-            for (com.zalmezo.android.features.learning.model.EnglishStudentTask task : lesson.activityTasks) {
-                text(composer, task.instruction);
-            }
-            for (com.zalmezo.android.features.learning.model.EnglishLessonAudio audio : lesson.audio) {
-                link(composer, audio.title, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    speech.play(audio.id, audio.remoteUrl, audio.title);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            text(composer, lesson.homeTask);
         });
     }
 

@@ -685,14 +685,19 @@ public final class LearningScreens {
         });
     }
 
-    /** An English lesson: title, goal and home task. */
+    /**
+     * An English lesson (LessonListContent in a LazyColumn): header and goal, pictures, one row per
+     * audio (the row of playingUrl shows pause while showSpinner; a tap runs playbackCallback),
+     * pupil tasks, activity tasks and the home task; its restart lambda is ScreenActionLambda kind 4.
+     */
     public static void EnglishLessonContent(EnglishLessonDetail lesson, String playingUrl, boolean showSpinner, Object playbackCallback, Composer composer, int changed) {
-        column(composer, O0.n_2.a, () -> {
-            text(composer, lesson.lessonLabel);
-            text(composer, lesson.title);
-            text(composer, lesson.learnerGoal);
-            text(composer, lesson.homeTask);
-        });
+        C0.r_2 c = (C0.r_2) composer;
+        c.Y(-1846220107);
+        h0.h.list(new h0.h(), O0.n_2.a, new LessonListContent(lesson, app.practice.ui.ThemeColors.accent, playingUrl, showSpinner, (LessonPlaybackCallback) playbackCallback), c);
+        C0.x0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.grading2.ScreenActionLambda(lesson, playingUrl, showSpinner, (LessonPlaybackCallback) playbackCallback, changed, 4);
+        }
     }
 
     /** A hanzi lesson (practice DispatchLambda kind 25): its detail, the sections handed to the dispatcher. */
@@ -770,12 +775,13 @@ public final class LearningScreens {
         text(composer, text);
     }
 
-    /** A list of tasks under a heading. */
+    /** A list of an English lesson's tasks under a heading: each task's instruction and purpose. */
     public static void renderTaskList(String heading, List tasks, long color, Composer composer, int changed) {
         column(composer, O0.n_2.a, () -> {
             text(composer, heading);
             for (Object task : tasks) {
-                text(composer, task);
+                text(composer, ((com.zalmezo.android.features.learning.model.EnglishStudentTask) task).instruction);
+                text(composer, ((com.zalmezo.android.features.learning.model.EnglishStudentTask) task).purpose);
             }
         });
     }
@@ -1103,6 +1109,42 @@ public final class LearningScreens {
         C0.x0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.grading2.DispatchLambda(onAction, changed, 15);
+        }
+    }
+
+    /*
+     * The vertical-arithmetic challenge's board and number pad; their restart lambda is ModifierComposable (kinds 0
+     * and 1) and no first-commit body of them is left. The board shows the problem, the carry or borrow mark and the
+     * answer box; the pad's keys enter 1-9 (ActionThunk 2) and 0 (PictureBookStateAction 0), clear the column
+     * (LearningActionRunnable 5) and move on (PictureBookStateAction 1), with the oral-math pad's marks.
+     */
+    public static void showPlaceValueBoard(ColumnAdditionState state, O0.q_2 modifier, C0.r_2 composer, int changed) {
+        composer.Y(-1846220623);
+        column(composer, modifier, () -> {
+            VerticalQuestion problem = state.currentProblem();
+            text(composer, problem.lhs + (problem.operation == ArithmeticOp.ADD ? " + " : " \u2212 ") + problem.rhs);
+            text(composer, state.carryDigit.getValue());
+            AnswerInputBox(state, composer, 0);
+        });
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ModifierComposable(state, modifier, changed, 0);
+        }
+    }
+
+    public static void NumberPad(ColumnAdditionState state, O0.q_2 modifier, C0.r_2 composer, int changed) {
+        composer.Y(-1846220624);
+        column(composer, modifier, () -> {
+            for (int digit = 1; digit <= 9; digit++) {
+                link(composer, String.valueOf(digit), new ActionThunk(state, digit, 2));
+            }
+            link(composer, "0", new PictureBookStateAction(state, 0));
+            link(composer, "\u232b", new LearningActionRunnable(0, state, ColumnAdditionState.class, "clearInput", "clearInput()V", 0, 0, 5));
+            link(composer, "\u2192", new PictureBookStateAction(state, 1));
+        });
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ModifierComposable(state, modifier, changed, 1);
         }
     }
 

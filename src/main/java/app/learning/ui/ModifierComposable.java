@@ -2,13 +2,13 @@ package app.learning.ui;
 
 public final class ModifierComposable implements N5.e_2 {
     public final int kind;
-    public final PictureBookState content;
+    public final ColumnAdditionState content;
     public final O0.q_2 modifier;
 
     /**
      * arg3 picks the screen: 0 gives the place-value board, any other value gives NumberPad.
      */
-    public ModifierComposable(PictureBookState state, O0.q_2 mod, int arg2, int arg3) {
+    public ModifierComposable(ColumnAdditionState state, O0.q_2 mod, int arg2, int arg3) {
         this.kind = arg3;
         this.content = state;
         this.modifier = mod;

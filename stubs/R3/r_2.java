@@ -79,8 +79,8 @@ public class r_2 {
         image(model, contentDescription, modifier, composer);
     }
 
-    /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, error, success, contentScale, alpha) */
-    public static void e(Object model, String contentDescription, Modifier modifier, Object loading, Object error, Object success, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, error, loading, success, contentScale, alpha): the slots in the order their states show (R3.e_2, R3.f_2, R3.g_2). */
+    public static void e(Object model, String contentDescription, Modifier modifier, Object error, Object loading, Object success, Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         image(model, contentDescription, modifier, loading, success, error, composer);
     }
 

@@ -4,16 +4,16 @@ package ComposeRuntime;
 import java.util.List;
 
 public final class LazyItemProvider implements N5.c_2 {
-    public final N5.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List items;
 
-    public LazyItemProvider(N5.c_2 key, int kind, List items) {
+    public LazyItemProvider(kotlin.jvm.functions.Function1 key, int kind, List items) {
         this.key = key;
         this.items = items;
     }
 
     @Override
     public Object a(Object index) {
-        return key.a(items.get(((Number) index).intValue()));
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -34,6 +34,7 @@ import app.grading.ui.HistoryListItemContent
 import app.grading.ui.LearningKeyMapper
 import app.learning.model.Subject
 import app.learning.ui.JourneyOpenAction
+import app.learning.ui.ActionDispatcher
 import app.learning.ui.CollectionViewModel
 import app.learning.ui.ExpandableTextContent
 import app.learning.ui.HanziLessonCatalogItem
@@ -428,7 +429,7 @@ class LearningScreenLambda(
                 } else {
                     scope.items(
                         records.size,
-                        LazyItemProvider(LearningKeyMapper(2), 27, records),
+                        LazyItemProvider(ActionDispatcher(2), 27, records),
                         ListItemGetter(
                             records,
                             5,

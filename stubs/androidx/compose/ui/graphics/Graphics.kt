@@ -10,9 +10,14 @@ typealias Color = Long
 /** Color(argb) */
 fun Color(color: Long): Color = V0.r_2.d(color)
 
+/** Color(argb) */
+fun Color(color: Int): Color = V0.r_2.d(color.toLong())
+
 val Long.Companion.Black: Color get() = V0.x_2.g
 
 val Long.Companion.White: Color get() = V0.x_2.d
+
+val Long.Companion.Transparent: Color get() = V0.x_2.b
 
 /** Color.copy(alpha) */
 fun Color.copy(alpha: Float): Color = V0.x_2.b(alpha, this)

@@ -63,7 +63,7 @@ public final class AudioCacheDataSource implements DataSource {
                throw new IOException("audio stream cancelled");
             }
 
-            ++entry.pendingWriters;
+            ++entry.activeCalls;
          }
 
          // Set only after the checks pass, so a throw above leaves close() nothing to release.
@@ -98,20 +98,20 @@ public final class AudioCacheDataSource implements DataSource {
       try {
          this.upstream.close();
       } finally {
-         // Clearing opened means a repeated close() never decrements pendingWriters twice.
+         // Clearing opened means a repeated close() never decrements activeCalls twice.
          if (this.opened) {
             this.opened = false;
             Object cacheLock = AudiobookCache.lock;
             AudioStreamGate entry = this.cacheEntry;
             synchronized (cacheLock) {
                synchronized (entry.lock) {
-                  --entry.pendingWriters;
+                  --entry.activeCalls;
                   // Wakes any thread waiting on entry.lock once the count has dropped.
                   entry.lock.notifyAll();
                }
 
                synchronized (entry.lock) {
-                  if (entry.pendingWriters != 0) {
+                  if (entry.activeCalls != 0) {
                      released = false;
                   }
                }

@@ -6,7 +6,7 @@ import java.io.File
  * The audiobook audio cache on disk: one file a content key in its directory. contentIndex lists
  * what it holds; after close it refuses further use (closing).
  */
-class AudioCacheSession(val directory: File) {
+class AudioCacheSession(val directory: File) : C2.u_2 {
     /** The keys the cache holds and their files. */
     class ContentIndex {
         @JvmField
@@ -27,7 +27,7 @@ class AudioCacheSession(val directory: File) {
 
     /** The file of a key, kept in the index. */
     @Synchronized
-    fun fileFor(key: String): File {
+    override fun fileFor(key: String): File {
         check(!closing)
         return contentIndex.keyToContent.getOrPut(key) { File(directory, key) }
     }

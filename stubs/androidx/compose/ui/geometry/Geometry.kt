@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry Size, CornerRadius and RoundRect: plain values.
+// Stand-in for androidx.compose.ui.geometry Size, CornerRadius, RoundRect and Offset: plain values (Offset the packed long of U0.c_2).
 @file:JvmName("GeometryKt")
 
 package androidx.compose.ui.geometry
+
+typealias Offset = Long
 
 class Size(val width: Float, val height: Float)
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated name E2.G_2; verifyApplicationThread = D, updatePlayWhenReady(reason, playWhenReady) = A, getDuration = p, getCurrentPosition = l): plays nothing real; the position advances with the clock while playing, the end and errors reach the listeners.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (obfuscated name E2.G_2; verifyApplicationThread = D, updatePlayWhenReady(reason, playWhenReady) = A, getDuration = p, getCurrentPosition = l): plays nothing real; the position advances with the clock while playing, a progressive source's stream is read through its data source, the end and errors reach the listeners.
 package E2;
 
 import android.content.Context;
@@ -28,9 +28,11 @@ public final class G_2 {
     public boolean playWhenReady;
     public float speed = 1f;
     public long durationMs = -9223372036854775807L;
+    /** The factory of the progressive source's data sources (null: the uri is played as it is). */
+    public B2.h dataSourceFactory;
     private long positionMs;
     private long playingSince = -1;
-    private boolean released;
+    private volatile boolean released;
     private final Runnable tick = this::tick;
 
     public G_2(Context context) {
@@ -55,6 +57,12 @@ public final class G_2 {
         this.durationMs = -9223372036854775807L;
     }
 
+    /** setMediaSource(ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))) */
+    public final void setMediaSource(Uri uri, B2.h dataSourceFactory) {
+        setMediaUri(uri);
+        this.dataSourceFactory = dataSourceFactory;
+    }
+
     public final void prepare() {
         D();
         if (uri == null) {
@@ -75,6 +83,9 @@ public final class G_2 {
                 durationMs = Math.max(1000L, file.length() * 1000L / 16000L);
             } else if ("http".equals(scheme) || "https".equals(scheme) || "content".equals(scheme) || "asset".equals(scheme)) {
                 durationMs = DEFAULT_DURATION_MS;
+                if (dataSourceFactory != null) {
+                    load(uri, dataSourceFactory);
+                }
             } else {
                 fail(new v2.F_2("Source error: unsupported scheme " + scheme, null, 4005));
                 return;
@@ -82,6 +93,31 @@ public final class G_2 {
             setState(STATE_READY);
             updatePlaying();
         });
+    }
+
+    /** The loader: reads the whole stream through a data source of the factory on a thread of its own; a read error ends playback. */
+    private void load(Uri uri, B2.h factory) {
+        Thread loader = new Thread(() -> {
+            androidx.media3.datasource.DataSource source = factory.createDataSource();
+            try {
+                try {
+                    source.open(new androidx.media3.datasource.DataSpec(uri));
+                    byte[] buffer = new byte[8192];
+                    while (!released && source.read(buffer, 0, buffer.length) >= 0) {
+                    }
+                } finally {
+                    source.close();
+                }
+            } catch (java.io.IOException | RuntimeException error) {
+                handler.post(() -> {
+                    if (!released) {
+                        fail(new v2.F_2("Source error: " + error.getMessage(), error, 2001));
+                    }
+                });
+            }
+        }, "ExoPlayer:Loader");
+        loader.setDaemon(true);
+        loader.start();
     }
 
     public final void D() {

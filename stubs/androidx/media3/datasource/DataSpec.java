@@ -1,14 +1,12 @@
-// Stand-in for androidx.media3.datasource.DataSpec: the address of the data and its cache key.
+// Stand-in for androidx.media3.datasource.DataSpec: the address of the data.
 package androidx.media3.datasource;
 
 import android.net.Uri;
 
 public final class DataSpec {
     public final Uri uri;
-    public final String key;
 
-    public DataSpec(Uri uri, String key) {
+    public DataSpec(Uri uri) {
         this.uri = uri;
-        this.key = key;
     }
 }

@@ -30,7 +30,7 @@ public final class AudioPlaybackSession {
         this.player = newPlayer;
         this.source = source;
         newPlayer.addListener(new PlaybackStateListener(this, newPlayer, new O5.x_2(), onPositionReady, onStop, onError));
-        newPlayer.setMediaUri(Uri.parse(source.uri));
+        newPlayer.setMediaSource(Uri.parse(source.uri), source.factory);
         newPlayer.prepare();
     }
 

@@ -73,6 +73,7 @@ public final class SignedIn {
         app.cache.cleanup.SessionCache.initialize(context);
         app.cache.cleanup.LocalUserDataCleaner.appContext = context;
         app.push.PushManager.appContext = context;
+        app.learning.ui.AudiobookCache.appContext = context;
         AuthManager.init();
         login(phone);
         com.zalmezo.android.core.network.ChildResponse child = (com.zalmezo.android.core.network.ChildResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

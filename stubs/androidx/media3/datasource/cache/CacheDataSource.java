@@ -16,6 +16,7 @@ import java.io.IOException;
 public final class CacheDataSource implements DataSource {
     private final C2.u_2 cache;
     private final DataSource upstream;
+    private final CacheKeyFactory cacheKeyFactory;
     private Uri uri;
     private FileInputStream cached;
     private boolean upstreamOpen;
@@ -23,9 +24,11 @@ public final class CacheDataSource implements DataSource {
     private File partial;
     private FileOutputStream writing;
 
-    public CacheDataSource(C2.u_2 cache, DataSource upstream) {
+    /** CacheDataSource.Factory with the cache, the upstream source and the cache key factory. */
+    public CacheDataSource(C2.u_2 cache, DataSource upstream, CacheKeyFactory cacheKeyFactory) {
         this.cache = cache;
         this.upstream = upstream;
+        this.cacheKeyFactory = cacheKeyFactory;
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class CacheDataSource implements DataSource {
     @Override
     public long open(DataSpec dataSpec) throws IOException {
         uri = dataSpec.uri;
-        target = cache.fileFor(dataSpec.key != null ? dataSpec.key : dataSpec.uri.toString());
+        target = cache.fileFor(cacheKeyFactory.buildCacheKey(dataSpec));
         if (target.isFile() && target.length() > 0) {
             cached = new FileInputStream(target);
             return target.length();

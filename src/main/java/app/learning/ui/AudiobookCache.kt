@@ -74,7 +74,8 @@ object AudiobookCache {
 
     /** A cached file must hold the content of the resource it was written for, else it goes. */
     fun verifyCachedResource(session: AudioCacheSession, resource: AudiobookPlaybackResource) {
-        val file = session.contentIndex.keyToContent[resource.contentVersion] ?: return
+        // A stream closed before its end left no file to check.
+        val file = session.contentIndex.keyToContent[resource.contentVersion]?.takeIf { it.isFile } ?: return
         if (resource.contentLength > 0L && file.length() != resource.contentLength) {
             session.remove(resource.contentVersion)
             error("cached audio does not match its resource")

@@ -6,6 +6,14 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 import com.zalmezo.android.features.learning.model.AudiobookPlaybackResource
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import app.bradavia.DispatchTask
+import app.network.ApiClient
+import app.network.SharedInstance
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import okhttp3.Call
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -42,11 +50,33 @@ suspend fun episodePlaybackLoader(viewModel: AudiobookPlayerViewModel, course: A
     }
 }
 
-/** The source the player streams the granted episode from: the address the view model's resolver gives. */
+/**
+ * The source the player streams the granted episode from: the address the view model's resolver
+ * gives, read through the audiobook cache under the episode's content version. Each reader is
+ * counted on the stream's gate and each HTTP call kept on it, so that cancel (the gate's
+ * cancelAll) and a cache clear stop the stream.
+ */
 private suspend fun AudiobookPlayerViewModel.createPlaybackSource(asset: AudiobookPlaybackResource): AudiobookPlaybackSource {
     val uri = suspendCoroutineUninterceptedOrReturn<Any?> { resourceResolver.j(asset, it) } as String
-    // Nothing is held open for a streamed address, so there is nothing to cancel.
-    return AudiobookPlaybackSource(uri, null, N5.a_2 { z5.D_2.a })
+    val cache = withContext(Dispatchers.IO) { AudiobookCache.getCache() }
+    val cacheGeneration = synchronized(AudiobookCache.lock) { AudiobookCache.retainCount }
+    val gate = AudioStreamGate()
+    val client = ApiClient.getOkHttpClient()
+    val callFactory = Call.Factory { request ->
+        synchronized(gate.lock) {
+            if (gate.closing) throw IOException("audio stream cancelled")
+            val call = r6.i_2(client.newCall(request.newBuilder().tag(SharedInstance::class.java, SharedInstance.INSTANCE).build()))
+            gate.pendingWriters.add(call)
+            call.okhttp
+        }
+    }
+    val factory = B2.h {
+        AudioCacheDataSource(
+            CacheDataSource(cache, OkHttpDataSource(callFactory)) { asset.contentVersion },
+            cacheGeneration, gate, cache, asset,
+        )
+    }
+    return AudiobookPlaybackSource(uri, factory, DispatchTask(0, gate, AudioStreamGate::class.java, "cancelAll", "cancelAll()V", 0, 0, 15))
 }
 
 /** Launched by AudiobookPlayerViewModel.startEpisode as a suspend lambda: runs episodePlaybackLoader. */

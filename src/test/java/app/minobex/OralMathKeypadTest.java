@@ -1,11 +1,18 @@
-// L17: the oral-math challenge's keypad (PinKeyContent, KeypadItem): a digit fills the blank, "删除" takes it back, "提交" is usable only with an answer and a right one moves on to the next question.
+// L17: the oral-math challenge's keypad (PinKeyContent, KeypadItem): a digit fills the blank, "删除" takes it back, "提交" is usable only with an answer and a right one moves on to the next question; a finished round shows in the history.
 package app.minobex;
 
 import static org.junit.Assert.assertTrue;
 
+import app.network.ApiClient;
+import app.network.AuthManager;
 import app.practice.SignedIn;
+import com.zalmezo.android.core.network.ChildCreateRequest;
+import com.zalmezo.android.core.network.ChildResponse;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +32,10 @@ public class OralMathKeypadTest {
     @Test
     public void keypadFillsChecksAndMovesOn() throws Exception {
         SignedIn app = SignedIn.start("13800005522");
-        String screen = app.link("brightpage://courses/oral-math/om1/challenge?difficulty=beginner&child_id=c1");
+        ChildResponse child = (ChildResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.getApiService().createChild(new ChildCreateRequest("小米", "二年级", List.of("数学")), c));
+        AuthManager.INSTANCE.setChildId(child.id);
+        String screen = app.link("brightpage://courses/oral-math/om1/challenge?difficulty=beginner&child_id=" + child.id);
         assertTrue(screen, screen.contains("第 1 / 10 题") && screen.contains("[disabled]\n  <提交>"));
         Matcher m = Pattern.compile("(?m)^(\\d+)\n\\+\n \n=\n(\\d+)$").matcher(screen);
         assertTrue(screen, m.find());
@@ -42,5 +52,18 @@ public class OralMathKeypadTest {
         }
         screen = app.tap("提交");
         assertTrue(screen, screen.contains("第 2 / 10 题"));
+
+        for (int question = 2; question <= 10; question++) {
+            m = Pattern.compile("(?m)^(\\d+)\n\\+\n \n=\n(\\d+)$").matcher(screen);
+            assertTrue(screen, m.find());
+            for (char digit : String.valueOf(Integer.parseInt(m.group(2)) - Integer.parseInt(m.group(1))).toCharArray()) {
+                app.tap(key(digit), 300);
+            }
+            screen = app.tap("提交");
+        }
+        assertTrue(screen, screen.contains("挑战完成"));
+        app.link("brightpage://courses/oral-math/om1");
+        String history = app.tap("历史记录");
+        assertTrue(history, Pattern.compile("\\d+月\\d+日 \\d+:\\d+").matcher(history).find());
     }
 }

@@ -15,6 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Recomposer extends C0.p_2 {
     private static final List<CompositionImpl> live = new CopyOnWriteArrayList<>();
+    /** The application each composition was made in: one of an application that has since gone (a test before) is dropped. */
+    private static final java.util.Map<CompositionImpl, Object> madeIn = new java.util.concurrent.ConcurrentHashMap<>();
     private static final List<kotlin.jvm.functions.Function1<Object, ?>> writeObservers = new CopyOnWriteArrayList<>();
     private static final Runnable pass = Recomposer::recomposeAll;
     private static volatile Handler handler;
@@ -42,10 +44,13 @@ public class Recomposer extends C0.p_2 {
 
     static void register(CompositionImpl c) {
         if (!live.contains(c)) live.add(c);
+        Object app = android.app.ActivityThread.currentApplication();
+        if (app != null) madeIn.put(c, app);
     }
 
     static void unregister(CompositionImpl c) {
         live.remove(c);
+        madeIn.remove(c);
     }
 
     /** Called by every state holder on a change: schedules one recomposition pass on the main looper. */
@@ -61,7 +66,12 @@ public class Recomposer extends C0.p_2 {
 
     /** Runs a pass of every live composition now (main thread). */
     public static void recomposeAll() {
-        for (CompositionImpl c : new ArrayList<>(live)) c.recompose();
+        Object app = android.app.ActivityThread.currentApplication();
+        for (CompositionImpl c : new ArrayList<>(live)) {
+            Object owner = madeIn.get(c);
+            if (owner != null && owner != app) unregister(c);
+            else c.recompose();
+        }
     }
 
     /** Observes state writes (snapshotFlow); returns the handle that removes the observer. */

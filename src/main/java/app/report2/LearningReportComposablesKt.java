@@ -178,7 +178,11 @@ public final class LearningReportComposablesKt {
 
     /** Opens a full-width column node; the caller closes it with composer.q(true). */
     private static void openColumn(C0.r_2 composer) {
-        O0.q_2 modifier = androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F);
+        openColumn(androidx.compose.foundation.layout.d_2.c(O0.n_2.a, 1.0F), composer);
+    }
+
+    /** Opens a column node on modifier; the caller closes it with composer.q(true). */
+    private static void openColumn(O0.q_2 modifier, C0.r_2 composer) {
         ui.state.x_2 policy = g0.v_2.a(g0.j_2.c, O0.b_2.m, composer, 0);
         int keyHash = composer.P;
         C0.r0_2 localMap = composer.m();
@@ -233,6 +237,67 @@ public final class LearningReportComposablesKt {
     /** A report section while it loads (its restart lambda: LearningSlotLambda kind 3). */
     public static final void SkeletonSection(O0.q_2 modifier, C0.r_2 composer, int changed) {
         app.learning.ui.AudiobookScreensKt.SkeletonLoading(modifier, composer, 0);
+    }
+
+    /*
+     * MetricCard, MetricItem, StatsRow and SkeletonBar: their restart lambdas (IconRowLambda, LabelLambda, MetricLambda,
+     * PainterLambda kind 0) are all that the first commit has of them, and nothing calls them; each shows what its
+     * parameters give.
+     */
+
+    /** A metric card: the icon, the title, the subtitle and the call to action; a tap on the card runs action. */
+    public static final void MetricCard(b1.f_2 icon, long tint, String title, String subtitle, String callToAction, N5.a_2 action, C0.r_2 composer, int changed) {
+        composer.Y(-1528137030);
+        openColumn(androidx.compose.foundation.a_2.f(O0.n_2.a, false, null, null, action, 7), composer);
+        app.compose.ui.P_2.b(icon, null, O0.n_2.a, tint, composer, 0, 0);
+        text(title, composer);
+        text(subtitle, composer);
+        text(callToAction, composer);
+        composer.q(true);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IconRowLambda(icon, tint, title, subtitle, callToAction, action, changed);
+        }
+    }
+
+    /** One metric: the icon, the label, the value and the caption (highlighted is drawn nowhere here). */
+    public static final void MetricItem(b1.f_2 icon, long tint, String label, String value, String caption, boolean highlighted, O0.q_2 modifier, C0.r_2 composer, int changed, int defaults) {
+        composer.Y(-1528137031);
+        O0.q_2 itemModifier = (defaults & 64) != 0 ? O0.n_2.a : modifier;
+        openColumn(itemModifier, composer);
+        app.compose.ui.P_2.b(icon, null, O0.n_2.a, tint, composer, 0, 0);
+        text(label, composer);
+        text(value, composer);
+        text(caption, composer);
+        composer.q(true);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelLambda(icon, tint, label, value, caption, highlighted, modifier, changed, defaults);
+        }
+    }
+
+    /** The three counts, one text each. */
+    public static final void StatsRow(int learningDays, int streakDays, int badgeCount, C0.r_2 composer, int changed) {
+        composer.Y(-1528137032);
+        openColumn(composer);
+        text(String.valueOf(learningDays), composer);
+        text(String.valueOf(streakDays), composer);
+        text(String.valueOf(badgeCount), composer);
+        composer.q(true);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MetricLambda(learningDays, streakDays, badgeCount, changed);
+        }
+    }
+
+    /** A placeholder bar while a report loads: an empty box on modifier (sizes are not laid out here). */
+    public static final void SkeletonBar(O0.q_2 modifier, I1.e_2 unitValue, float firstSize, float secondSize, C0.r_2 composer, int changed, int defaults) {
+        composer.Y(-1528137033);
+        g0.p_2.a((defaults & 1) != 0 ? O0.n_2.a : modifier, composer, 0);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PainterLambda(modifier, unitValue, firstSize, secondSize, changed, defaults);
+        }
     }
 
     /**

@@ -340,6 +340,34 @@ public final class ScreenHelpers {
         }
     }
 
+    /*
+     * syncActionButton and IconBadge: their restart lambdas (chat.ActionButtonLambda kind 0,
+     * chat.TitledActionInvoker kind 0) are all that the first commit has of them, and nothing calls
+     * them; each shows what its parameters give.
+     */
+
+    /** A text button: the title, whose tap runs onClick while enabled. */
+    public static void syncActionButton(String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        C0.r_2 composer = (C0.r_2) composerArg;
+        composer.Y(-1830436004);
+        N5.a_2 click = () -> onClick.invoke();
+        plainText(title, androidx.compose.foundation.a_2.f(O0.n_2.a, enabled, null, null, click, 6), composer);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.ActionButtonLambda(title, onClick, enabled, changed, 0);
+        }
+    }
+
+    /** A badge showing the icon in the given colour. */
+    public static void IconBadge(b1.f_2 icon, long color, C0.r_2 composer, int changed) {
+        composer.Y(-1830436005);
+        app.compose.ui.P_2.b(icon, null, O0.n_2.a, color, composer, 0, 0);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.chat.TitledActionInvoker(icon, color, changed, 0);
+        }
+    }
+
     private static void plainText(String text, Object modifier, C0.r_2 composer) {
         app.compose.ui.V1_2.b(text, (O0.q_2) modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -8,16 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import app.learning.ui.LearningActionRunnable;
 import app.network.ApiClient;
-import app.network.AuthManager;
 import app.practice.SignedIn;
 import app.ui.LearningItemSelector;
-import com.zalmezo.android.core.network.ChildCreateRequest;
-import com.zalmezo.android.core.network.ChildResponse;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingLessonCatalog;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingQuestion;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -62,9 +56,7 @@ public class MathThinkingLessonTest {
     @Test
     public void lessonIsAnsweredOfflineThenSyncedAndCompleted() throws Exception {
         SignedIn app = SignedIn.start("13800000115");
-        ChildResponse child = (ChildResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ApiClient.getApiService().createChild(new ChildCreateRequest("小米", "二年级", List.of("数学")), c));
-        AuthManager.INSTANCE.setChildId(child.id);
+        SignedIn.addChild("小米", "二年级", "数学");
 
         // The course page lists the lessons; a tap opens the lesson at its first question.
         String course = app.link("brightpage://courses/math-thinking/mt_logic");
@@ -115,9 +107,7 @@ public class MathThinkingLessonTest {
     @Test
     public void anotherReleaseOfTheLessonSaysTheCourseChanged() throws Exception {
         SignedIn app = SignedIn.start("13800000116");
-        ChildResponse child = (ChildResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ApiClient.getApiService().createChild(new ChildCreateRequest("小禾", "二年级", List.of("数学")), c));
-        AuthManager.INSTANCE.setChildId(child.id);
+        SignedIn.addChild("小禾", "二年级", "数学");
         app.link("brightpage://courses/math-thinking/mt_logic/lessons/mt_logic-l1?release_version=2");
         app.idle(1500);
         String screen = app.screen().dump();

@@ -3,16 +3,9 @@ package app.minobex;
 
 import static org.junit.Assert.assertTrue;
 
-import app.network.ApiClient;
-import app.network.AuthManager;
 import app.practice.SignedIn;
-import com.zalmezo.android.core.network.ChildCreateRequest;
-import com.zalmezo.android.core.network.ChildResponse;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +25,8 @@ public class OralMathKeypadTest {
     @Test
     public void keypadFillsChecksAndMovesOn() throws Exception {
         SignedIn app = SignedIn.start("13800005522");
-        ChildResponse child = (ChildResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ApiClient.getApiService().createChild(new ChildCreateRequest("小米", "二年级", List.of("数学")), c));
-        AuthManager.INSTANCE.setChildId(child.id);
-        String screen = app.link("brightpage://courses/oral-math/om1/challenge?difficulty=beginner&child_id=" + child.id);
+        String childId = SignedIn.addChild("小米", "二年级", "数学");
+        String screen = app.link("brightpage://courses/oral-math/om1/challenge?difficulty=beginner&child_id=" + childId);
         assertTrue(screen, screen.contains("第 1 / 10 题") && screen.contains("[disabled]\n  <提交>"));
         Matcher m = Pattern.compile("(?m)^(\\d+)\n\\+\n \n=\n(\\d+)$").matcher(screen);
         assertTrue(screen, m.find());

@@ -76,8 +76,13 @@ public final class SignedIn {
         app.learning.ui.AudiobookCache.appContext = context;
         AuthManager.init();
         login(phone);
+        return addChild("小林", "一年级", "chinese");
+    }
+
+    /** Gives the signed-in user a child and makes it the current one; the child's id. */
+    public static String addChild(String name, String grade, String subject) throws Exception {
         com.zalmezo.android.core.network.ChildResponse child = (com.zalmezo.android.core.network.ChildResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.network.ApiClient.getApiService().createChild(new com.zalmezo.android.core.network.ChildCreateRequest("小林", "一年级", java.util.List.of("chinese")), c));
+                (scope, c) -> app.network.ApiClient.getApiService().createChild(new com.zalmezo.android.core.network.ChildCreateRequest(name, grade, java.util.List.of(subject)), c));
         AuthManager.INSTANCE.setChildId(child.id);
         return child.id;
     }

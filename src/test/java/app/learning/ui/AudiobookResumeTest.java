@@ -1,4 +1,4 @@
-// L3, L4: an audiobook course and its episodes load; a chosen episode plays, its position is saved to the server, and the course opened again resumes that episode there.
+// L3, L4, A14: an audiobook course and its episodes load; a chosen episode plays, its position is saved to the server, and the course opened again resumes that episode there; a playing episode is read through the audiobook cache (AudioCacheDataSource over the cache data source), so the cache counts its bytes, and clearing the cache empties it.
 package app.learning.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -65,5 +65,31 @@ public class AudiobookResumeTest {
         again.startCourse(course, episodes, episodes.get(0), ResumeAction.RESUME_COURSE);
         PictureBookReaderTest.await(() -> state(again).currentEpisode == second && state(again).phase == PlaybackState.PLAYING);
         assertTrue(state(again).positionMs >= saved / 1000 * 1000);
+    }
+
+    private static long cacheSize() throws InterruptedException {
+        return (Long) call((scope, c) -> AudiobookCache.INSTANCE.cacheSizeContinuation((kotlin.coroutines.Continuation) c));
+    }
+
+    @Test
+    public void playedEpisodeIsCachedAndCleared() throws Exception {
+        app.practice.SignedIn.signInWithChild("13800000122");
+        AudiobookRepository repository = new AudiobookRepository();
+        AudiobookCourse course = (AudiobookCourse) call((scope, c) -> repository.fetchCourse(FABLES, (kotlin.coroutines.Continuation) c));
+        List<AudiobookEpisode> episodes = (List<AudiobookEpisode>) call((scope, c) -> repository.fetchEpisodes(FABLES, (kotlin.coroutines.Continuation) c));
+        AudiobookPlayerViewModel player = new AudiobookPlayerViewModel();
+        player.startCourse(course, episodes, episodes.get(0), ResumeAction.SELECTED_EPISODE);
+        PictureBookReaderTest.await(() -> state(player).phase == PlaybackState.PLAYING);
+        PictureBookReaderTest.await(() -> {
+            try {
+                return cacheSize() > 0L;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+
+        player.d();
+        call((scope, c) -> AudiobookCache.INSTANCE.prepareCache((kotlin.coroutines.Continuation) c));
+        assertEquals(0L, cacheSize());
     }
 }

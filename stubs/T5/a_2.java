@@ -2,7 +2,7 @@
 // endInclusive): the real class is internal, so this holds the two bounds itself.
 package T5;
 
-public final class a_2 {
+public class a_2 {
     public final float a;
     public final float b;
 

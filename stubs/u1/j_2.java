@@ -2,5 +2,5 @@
 package u1;
 
 public class j_2 {
-    public static final u_2 v = new u_2("CustomActions");
+    public static final app.semantics.SemanticsKey v = new app.semantics.SemanticsKey("CustomActions");
 }

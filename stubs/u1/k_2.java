@@ -4,7 +4,7 @@ package u1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class k_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+public class k_2 implements app.semantics.SemanticsScope {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     /** set(key, value) */

@@ -80,6 +80,11 @@ object AppUtils {
     fun showLessonScreen(courseId: String, lessonId: String, stageIndex: Int?, composer: androidx.compose.runtime.Composer, changed: Int) =
         LessonScreens.lessonScreen(courseId, lessonId, stageIndex, composer as C0.r_2, changed)
 
+    /** A title over its description (restart lambda LessonActionHandler kind 4; body in LessonScreens). */
+    @JvmStatic
+    fun showTitledContent(title: String, description: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        LessonScreens.titledContent(title, description, composer as C0.r_2, changed)
+
     @JvmStatic
     fun showLessonBody(uiState: Any?, controller: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         LessonScreens.lessonBody(uiState, controller, onAction, composer as C0.r_2, changed)

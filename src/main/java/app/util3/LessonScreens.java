@@ -86,6 +86,17 @@ final class LessonScreens {
         stage(composer, state, controller, changed, 0);
     }
 
+    /** A title over its description (AppUtils.showTitledContent); nothing shows it. */
+    static void titledContent(String title, String description, C0.r_2 composer, int changed) {
+        composer.Y(-1846221025);
+        app.compose.ui.V1_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.compose.ui.V1_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.learning.ui.LessonActionHandler(title, changed, description, 4);
+        }
+    }
+
     private static void stage(C0.r_2 composer, app.minobex.LessonUiState state, app.minobex.LessonSessionController controller, int changed, int branch) {
         C0.x0_2 scope = composer.u();
         if (scope != null) {

@@ -10,7 +10,7 @@ class Role(val value: Int) {
     }
 }
 
-class AccessibilityAction(val label: String?, val action: Function<*>?)
+open class AccessibilityAction(val label: String?, val action: Function<*>?)
 
 object SemanticsActions {
     val OnClick = u1.u_2("OnClick")

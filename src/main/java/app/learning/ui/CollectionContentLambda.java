@@ -52,7 +52,7 @@ public final class CollectionContentLambda implements N5.e_2 {
     CompositeAction compositeAction = new CompositeAction((Object) coroutineScope, (Object) expanded, (Object) selected, 9);
     // The body lambda captures the current fields, so it is rebuilt from this instance's state on
     // every call.
-    A0.o_2.a(z, compositeAction, modifier, scaffoldState, null, null, K0.c_2.b(-1455326328, new LearningCollectionBody(this.columnCount, expanded, this.visibleState, selected, this.items, this.catalog, this.selectedItems), composer), composer, 0x180000, 0x30);
+    A0.o_2.a(z, compositeAction, modifier, scaffoldState, null, null, K0.c_2.b(-1455326328, new PullToRefreshContent(this.columnCount, expanded, this.visibleState, selected, this.items, this.catalog, this.selectedItems), composer), composer, 0x180000, 0x30);
     return z5.D_2.a;
   }
 }

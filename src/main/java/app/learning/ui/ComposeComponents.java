@@ -69,6 +69,24 @@ public abstract class ComposeComponents {
         router.popRoute();
     }
 
+    /**
+     * The older picture-book spread (restart lambda PictureBookReaderContent): its title, subtitle
+     * and content. No first-commit body of it is left and nothing shows it; the page position,
+     * the turn and the page-change action are kept for the restart only.
+     */
+    public static final void showBookSpread(int startIndex, int pageSize, boolean isScrollable, PictureBookTurnAdapter turnAdapter, N5.a_2 onPageChange, O0.q_2 modifier, String title, String subtitle, K0.b_2 content, C0.r_2 composer, int changed) {
+        composer.Y(-1846220705);
+        LearningScreens.column(composer, modifier, () -> {
+            LearningScreens.text(composer, title);
+            LearningScreens.text(composer, subtitle);
+            content.j(composer, 0);
+        });
+        C0.x0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PictureBookReaderContent(startIndex, pageSize, isScrollable, turnAdapter, onPageChange, modifier, title, subtitle, content, changed);
+        }
+    }
+
     /** A list of tasks under a heading in the given colour. */
     public static final void renderTaskList(String heading, List tasks, long color, Composer composer, int changed) {
         LearningScreens.renderTaskList(heading, tasks, color, composer, changed);

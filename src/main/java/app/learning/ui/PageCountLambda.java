@@ -1,8 +1,7 @@
 package app.learning.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.reflect.TypeToken;
-import app.types.TypeDescriptor;
+import kotlin.reflect.KType;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -36,11 +35,11 @@ public final class PageCountLambda implements Function0 {
                 // throws.
                 List list3 = this.items;
                 Intrinsics.checkNotNullParameter(list3, "$types");
-                return ((TypeDescriptor) (TypeToken) list3.get(0)).resolve();
+                return ((KType) list3.get(0)).getClassifier();
             default:
                 List list4 = this.items;
                 Intrinsics.checkNotNullParameter(list4, "$types");
-                return ((TypeDescriptor) (TypeToken) list4.get(0)).resolve();
+                return ((KType) list4.get(0)).getClassifier();
         }
     }
 }

@@ -66,16 +66,16 @@ public final class PageNavigationSemanticsLambda implements Function1 {
         ProvidersFactory pagerState = this.pagerState;
         MutableState visibleState = this.visibleState;
         MutableState lastVisibleState = this.lastVisibleState;
-        MultiLambda setProgress = new MultiLambda(list, pagerState, visibleState, lastVisibleState);
+        MultiLambda setProgress = new MultiLambda(list, pagerState, (C0.g0_2) visibleState, (C0.g0_2) lastVisibleState);
         scope.set(SemanticsKeys.SET_PROGRESS, new AccessibilityAction(null, setProgress));
         String previousLabel = language.isEnglish() ? "Previous page" : "\u4e0a\u4e00\u9875";
-        PagerAction previous = new PagerAction(index, list, pagerState, visibleState, lastVisibleState, 3);
+        PagerAction previous = new PagerAction(index, list, pagerState, (compose.ValueState) visibleState, (compose.ValueState) lastVisibleState, 3);
         CustomAction previousAction = new CustomAction(previousLabel, previous);
         String nextLabel = language.isEnglish() ? "Next page" : "\u4e0b\u4e00\u9875";
         // The actions are listed previous first, then next.
         CustomAction[] actions = new CustomAction[2];
         actions[0] = previousAction;
-        PagerAction next = new PagerAction(index, list, pagerState, visibleState, lastVisibleState, 0);
+        PagerAction next = new PagerAction(index, list, pagerState, (compose.ValueState) visibleState, (compose.ValueState) lastVisibleState, 0);
         actions[1] = new CustomAction(nextLabel, next);
         List customActions = ArraysKt2.listOf(actions);
         SemanticsKey key = SemanticsKeys.CUSTOM_ACTIONS;

@@ -1,8 +1,6 @@
 package app.minobex;
 
 import app.holder.IconCatalog;
-import app.concurrent.ComposeScreensKt;
-import app.state.jobs.BadgeDefaults;
 
 import java.util.List;
 
@@ -66,7 +64,7 @@ public final class ImageAction implements N5.g_2 {
                 C0.r_2 composer = (C0.r_2) p3;
                 ((Number) p4).intValue();
                 // page indexes into the payload list, so it must lie within the list's size.
-                ComposeScreensKt.PictureBookPageItem((BadgeDefaults) ((List) payload).get(page), null, composer, 0);
+                app.learning.ui.LearningScreens.VideoSection$lambda$4((com.zalmezo.android.features.learning.model.PictureBookPage) ((List) payload).get(page), null, composer, 0);
                 return z5.D_2.a;
             }
         }

@@ -686,7 +686,7 @@ public abstract class AudiobookCourseContent {
         }
         C0.x0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeepLinkRestart(courseId, changed, episodeId, 0);
+            scope.d = new LessonActionHandler(courseId, changed, episodeId, 0);
         }
     }
 

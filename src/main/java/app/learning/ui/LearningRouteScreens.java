@@ -240,6 +240,7 @@ public final class LearningRouteScreens {
      * under "poem-" + courseId + "-" + poemId, made by ParamCaseLambda's last kind.
      */
     public static void PoemDetailScreen(String courseId, String poemId, Composer composer, int changed) {
+        ((C0.r_2) composer).Y(-1846220713);
         PoemDetailViewModel viewModel = (PoemDetailViewModel) obtainViewModel(PoemDetailViewModel.class,
                 "poem-" + courseId + "-" + poemId, new app.cache.cleanup.ParamCaseLambda(5, courseId, poemId), composer);
         PoemDetailUiState state = (PoemDetailUiState) collect(viewModel.uiState, composer);
@@ -264,6 +265,11 @@ public final class LearningRouteScreens {
                         player, ((Boolean) completed.getValue()).booleanValue(), new app.bradavia.CompositeAction(state, scope, completed, 12), composer, 0);
             }
         });
+        // LessonActionHandler kind 3 is this screen's restart lambda.
+        C0.x0_2 restartScope = ((C0.r_2) composer).u();
+        if (restartScope != null) {
+            restartScope.d = new LessonActionHandler(courseId, changed, poemId, 3);
+        }
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope), one per screen. */
@@ -283,6 +289,7 @@ public final class LearningRouteScreens {
      * HanziLessonViewModel under "hanzi-lesson-" + courseId + "-" + lessonId, made by ParamCaseLambda kind 4.
      */
     public static void HanziLessonScreen(String courseId, String lessonId, Composer composer, int changed) {
+        ((C0.r_2) composer).Y(-1846220712);
         HanziLessonViewModel viewModel = (HanziLessonViewModel) obtainViewModel(HanziLessonViewModel.class,
                 "hanzi-lesson-" + courseId + "-" + lessonId, new app.cache.cleanup.ParamCaseLambda(4, courseId, lessonId), composer);
         HanziLessonUiState state = (HanziLessonUiState) collect(viewModel.detailFlow, composer);
@@ -321,6 +328,11 @@ public final class LearningRouteScreens {
                 }
             }
         });
+        // LessonActionHandler kind 2 is this screen's restart lambda.
+        C0.x0_2 restartScope = ((C0.r_2) composer).u();
+        if (restartScope != null) {
+            restartScope.d = new LessonActionHandler(courseId, changed, lessonId, 2);
+        }
     }
 
     /** A chosen quiz option is kept for its question; a right one marks the question correct. */
@@ -341,6 +353,7 @@ public final class LearningRouteScreens {
      * made by ParamCaseLambda kind 3.
      */
     public static void EnglishLessonScreen(String courseId, String lessonId, Composer composer, int changed) {
+        ((C0.r_2) composer).Y(-1846220711);
         EnglishLessonViewModel2 viewModel = (EnglishLessonViewModel2) obtainViewModel(EnglishLessonViewModel2.class,
                 "english-lesson-" + courseId + "-" + lessonId, new app.cache.cleanup.ParamCaseLambda(3, courseId, lessonId), composer);
         EnglishLessonUiState state = (EnglishLessonUiState) collect(viewModel.state, composer);
@@ -357,6 +370,11 @@ public final class LearningRouteScreens {
                 LearningScreens.EnglishLessonContent(state.lesson, playingId, playing, new LessonPlaybackCallback(speech), composer, 0);
             }
         });
+        // LessonActionHandler kind 1 is this screen's restart lambda.
+        C0.x0_2 restartScope = ((C0.r_2) composer).u();
+        if (restartScope != null) {
+            restartScope.d = new LessonActionHandler(courseId, changed, lessonId, 1);
+        }
     }
 
     /**

@@ -29,19 +29,19 @@ public final class LessonActionHandler implements Function2 {
                 // other value render titled content.
                 switch (variant) {
                     case 0: {
-                        EpisodeScreens.EpisodeScreen($primaryText, $secondaryText, composer, C0.d_2.a0(1));
+                        AudiobookCourseContent.DeepLinkScreen($primaryText, $secondaryText, (C0.r_2) composer, C0.d_2.a0(1));
                         break;
                     }
                     case 1: {
-                        LessonScreens.LessonScreen($primaryText, $secondaryText, composer, C0.d_2.a0(1));
+                        LearningRouteScreens.EnglishLessonScreen($primaryText, $secondaryText, composer, C0.d_2.a0(1));
                         break;
                     }
                     case 2: {
-                        LessonScreens.LessonDetailScreen($primaryText, $secondaryText, composer, C0.d_2.a0(1));
+                        LearningRouteScreens.HanziLessonScreen($primaryText, $secondaryText, composer, C0.d_2.a0(1));
                         break;
                     }
                     case 3: {
-                        LessonScreens.PoemScreen($primaryText, $secondaryText, composer, C0.d_2.a0(1));
+                        LearningRouteScreens.PoemDetailScreen($primaryText, $secondaryText, composer, C0.d_2.a0(1));
                         break;
                     }
                     case 4: {

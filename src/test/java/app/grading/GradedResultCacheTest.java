@@ -24,6 +24,8 @@ public class GradedResultCacheTest {
     @Test
     public void resultsAreReadBackAtTheNextStartAndWipedAtLogout() {
         Context context = RuntimeEnvironment.getApplication();
+        // This test's device: a database an earlier test opened belongs to another one.
+        DatabaseManager.database = null;
         DatabaseManager.init(context);
         GradingCache cache = new GradingCache();
         cache.repository = ResultRepositoryImpl.INSTANCE;

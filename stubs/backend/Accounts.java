@@ -46,6 +46,11 @@ final class Accounts {
             this.phone = phone;
         }
 
+        /** The push alias of the account, of the app's "zalmezo_user" type: the SHA-256 of its id, in hex. */
+        String pushAlias() throws Exception {
+            return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(id.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        }
+
         Map<String, Object> child(String childId) {
             String wanted = childId == null || childId.isEmpty() ? currentChildId : childId;
             for (Map<String, Object> c : children) {
@@ -211,7 +216,7 @@ final class Accounts {
 
         Backend.route("POST", "/api/v1/push/devices/register", r -> {
             User u = r.user();
-            Map<String, Object> d = obj("alias", u.id, "alias_type", "user_id", "platform", r.str("platform", "android"),
+            Map<String, Object> d = obj("alias", u.pushAlias(), "alias_type", "zalmezo_user", "platform", r.str("platform", "android"),
                     "provider_configured", true, "registered", true);
             u.pushDevices.put(r.str("installation_id", "default"), d);
             return d;
@@ -219,7 +224,7 @@ final class Accounts {
         Backend.route("POST", "/api/v1/push/devices/unregister", r -> {
             User u = r.user();
             u.pushDevices.remove(r.str("installation_id", "default"));
-            return obj("alias", u.id, "alias_type", "user_id", "platform", r.str("platform", "android"),
+            return obj("alias", u.pushAlias(), "alias_type", "zalmezo_user", "platform", r.str("platform", "android"),
                     "provider_configured", true, "registered", false);
         });
         Backend.route("POST", "/api/v1/settings/reminder", r -> r.user().reminder);
@@ -246,7 +251,8 @@ final class Accounts {
         });
 
         Backend.open("POST", "/api/v1/init", r -> obj(
-                "app_version", obj("minimum_version", "2.0.0", "latest_version", System.getProperty("backend.latestVersion", r.str("app_version", "3.0.1")), "force_update", false,
+                "app_version", obj("minimum_version", System.getProperty("backend.minimumVersion", "2.0.0"),
+                        "latest_version", System.getProperty("backend.latestVersion", System.getProperty("backend.minimumVersion", r.str("app_version", "3.0.1"))), "force_update", false,
                         "update_message", null, "store_url", System.getProperty("backend.storeUrl")),
                 "features", obj("paid_plans_enabled", false, "huawei_compliance_mode", false, "chat_tts_enabled", true,
                         "chat_content_blocked_terms", List.of()),

@@ -46,8 +46,7 @@ class FootprintViewModel(
         val navigator = activity.deepLinkHandler
         CompositionLocalProvider(LocalAppRouter.local.provides(navigator)) {
             LaunchedEffect(Unit) {
-                // Only a stored session is checked: for a user who never signed in, refreshToken
-                // reports an expired login.
+                // Only a stored session is checked.
                 if (firstLaunch && AuthManager.isLoggedIn) appStartupCheck()
                 // Flags, announcement, suggested questions and the update state (AppInitializer).
                 SyncCoroutine()(this)
@@ -85,6 +84,13 @@ class FootprintViewModel(
             val privacyGate = remember { mutableStateOf(!SessionCache.hasAcceptedPrivacyPolicy()) }
             if (privacyGate.value) {
                 ScreenHelpers.PrivacyConsentScreen(PrivacyAcceptAction(activity, privacyGate, 3), composer as C0.r_2, 0)
+            }
+            // Once the policy is accepted, a signed-out user gets the login route (full screen, as
+            // the deep link presents it): at the start, after a logout, and when a session error is
+            // confirmed.
+            val signedOut = !AuthManager.isLoggedIn && AuthManager.errorMessage == null
+            LaunchedEffect(signedOut, privacyGate.value) {
+                if (signedOut && !privacyGate.value) navigator.presentFullScreen(Login.INSTANCE)
             }
             // A session error stays up until it is confirmed.
             val errorMessage = AuthManager.errorMessage

@@ -1,4 +1,4 @@
-// A10: the init call offers a newer version; the root shows the update prompt, and "以后再说" puts it off for that version.
+// A10: the init call offers a newer version; the root shows the update prompt, and "以后再说" puts it off for that version; below the minimum version the prompt cannot be put off.
 package ui;
 
 import static org.junit.Assert.assertFalse;
@@ -48,5 +48,23 @@ public class UpdatePromptTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertFalse(screen.dump().contains("发现新版本"));
         assertTrue("3.2.0".equals(app.cache.cleanup.SessionCache.memoryStrings.get("dismissed_update_version")));
+    }
+
+    @Test
+    public void versionBelowTheMinimumCannotBePutOff() throws Exception {
+        System.setProperty("backend.minimumVersion", "3.1.0");
+        System.setProperty("backend.storeUrl", "https://store.example/app");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            h0_2 screen = (h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            String shown = screenAfter(screen, "立即更新");
+            assertTrue(shown, shown.contains("立即更新"));
+            assertFalse(shown.contains("以后再说"));
+        } finally {
+            System.clearProperty("backend.minimumVersion");
+            System.clearProperty("backend.storeUrl");
+            // The forced prompt stays in the app's state, which the next test's app shares.
+            app.network.AppInitializer.INSTANCE.dismissUpdate();
+        }
     }
 }

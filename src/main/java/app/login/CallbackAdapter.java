@@ -1,6 +1,6 @@
 package app.login;
 
-public final class CallbackAdapter {
+public final class CallbackAdapter implements text.LinkListener {
    public CallbackAdapter(int $id, N5.a_2 $onLoginSuccess) {
       super();
       this.$id = $id;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsEvent
 import app.analytics.UmengAnalyticsTracker
 import app.network.AuthManager
+import app.network.ErrorMapper
 
 /**
  * Sends the SMS verification code to the given phone. On success starts the
@@ -47,8 +48,9 @@ class SmsCodeSender(
                 mapOf(Pair("status", "success")),
             )
         } catch (e: Throwable) {
-            // The same text goes to the UI and to the analytics event.
-            val message = e.message ?: e.toString()
+            // The same text goes to the UI and to the analytics event: the server's own message
+            // for a refusal, as the app's other requests show it.
+            val message = ErrorMapper.toApiException(e).userMessage() ?: e.toString()
             errorMessage.value = message
             UmengAnalyticsTracker.trackEvent(
                 AnalyticsEvent.SMS_CODE_RESULT,

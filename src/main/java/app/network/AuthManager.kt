@@ -334,10 +334,12 @@ object AuthManager {
                 AppUtils.saveSecurePref(key = "com.zalmezo.auth.refresh_token", value = legacyRefreshToken)
                 SessionStore.removeKeys("refresh_token")
             }
-        // With no refresh token, the user is logged out only if the access token is gone too.
-        // Otherwise true lets the caller retry with the current token.
+        // With no refresh token, the user is logged out only if the access token is gone too (and
+        // only a session still up: a signed-out user, or the ended session's last calls, get no
+        // error). Otherwise true lets the caller retry with the current token.
         if (refreshToken == null) {
             if (AppUtils.readSecurePref(key = "auth_token") == null) {
+                if (!isLoggedIn) return false
                 setErrorMessage("\u767b\u5f55\u72b6\u6001\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55")
                 logout(clearError = false)
                 return false

@@ -1,4 +1,4 @@
-// A7: logout ends the session and wipes the local user data. A8: account security shows the masked phone and deletes the account.
+// A7: logout ends the session and wipes the local user data (the session store keeps its preserved keys only). A8: account security shows the masked phone and deletes the account, with no session error.
 package app.settings;
 
 import app.practice.SignedIn;
@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import app.UseScreen;
 import app.cache.cleanup.LocalUserDataCleaner;
+import app.cache.cleanup.SessionCache;
 import app.network.AuthManager;
 import app.util3.AppUtils;
 import java.io.File;
@@ -40,6 +41,7 @@ public class AccountTest {
         context.getSharedPreferences("caption-pins", Context.MODE_PRIVATE).edit().putString("pin", "1").commit();
         File cached = new File(context.getCacheDir(), "left-by-user.bin");
         Files.write(cached.toPath(), new byte[]{1, 2, 3});
+        SessionCache.INSTANCE.putString("cache_learning_footprint_v1_x", "{}");
 
         UseScreen use = new UseScreen();
         use.link("brightpage://settings");
@@ -50,6 +52,7 @@ public class AccountTest {
         assertNull(AppUtils.readSecurePref("auth_token"));
         assertTrue(context.getSharedPreferences("caption-pins", Context.MODE_PRIVATE).getAll().isEmpty());
         assertFalse(cached.exists());
+        assertTrue(SessionCache.INSTANCE.getPreservedKeys().containsAll(SessionCache.memoryStrings.keySet()));
         // The marker goes only when every cleaner succeeded.
         assertFalse(LocalUserDataCleaner.INSTANCE.wipeMarkerFile().exists());
     }
@@ -64,6 +67,7 @@ public class AccountTest {
         assertTrue(use.tap("确认注销"));
         UseScreen.idle(1500);
         assertNull(AppUtils.readSecurePref("auth_token"));
+        assertNull(AuthManager.INSTANCE.getErrorMessage());
         // The server forgot the account: the same phone signs up anew.
         assertTrue(SignedIn.login("13800000042"));
     }

@@ -39,7 +39,11 @@ object LocalUserDataCleaner {
 
             CleanupTask(
                 listOf(
-                    "preferences" to { appContext.getSharedPreferences("caption-pins", Context.MODE_PRIVATE).edit { clear() } },
+                    "preferences" to {
+                        appContext.getSharedPreferences("caption-pins", Context.MODE_PRIVATE).edit { clear() }
+                        // The session store keeps only its preserved keys.
+                        BootstrapTask(0).run()
+                    },
                     "process-memory" to { persistent.InMemoryStore.INSTANCE.clear() },
                     "drafts" to { app.cache.JournalStore.clear(appContext) },
                     "database" to { aggregate.cache.appContext.unregisterAccount(appContext) },

@@ -189,7 +189,7 @@ public final class MultiLambda implements N5.c_2 {
                 O5.p_2.e(router, "$router");
                 O5.p_2.e(episode, "episode");
 
-                playbackViewModel.startCourse((AudiobookCourse) this.thirdValue, (List) this.fourthValue, episode, ResumeAction.SELECTED_EPISODE);
+                playbackViewModel.startCourse((AudiobookCourse) this.thirdValue, (List) this.fourthValue, episode, ResumeAction.RESUME_COURSE);
                 router.pushRoute(AudiobookPlayer.INSTANCE);
                 return z5.D_2.a;
 

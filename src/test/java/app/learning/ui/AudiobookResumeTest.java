@@ -62,7 +62,8 @@ public class AudiobookResumeTest {
         });
 
         AudiobookPlayerViewModel again = new AudiobookPlayerViewModel();
-        again.startCourse(course, episodes, episodes.get(0), ResumeAction.RESUME_COURSE);
+        // The course page's episode tap (MultiLambda kind 3) asks for the saved progress.
+        new app.bradavia.MultiLambda(again, course, episodes, new app.navigation.AppNavigator(), 3).a(episodes.get(0));
         PictureBookReaderTest.await(() -> state(again).currentEpisode == second && state(again).phase == PlaybackState.PLAYING);
         assertTrue(state(again).positionMs >= saved / 1000 * 1000);
     }

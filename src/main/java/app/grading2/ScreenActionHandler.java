@@ -293,7 +293,7 @@ public class ScreenActionHandler implements N5.a_2 {
                 PictureBookDetailContent pictureBookDetailContent = (PictureBookDetailContent) obj2;
                 String str11 = (String) obj;
                 O5.p_2.e(str11, "$courseId");
-                // Null content adds no favorite.
+                // Null content toggles no favorite.
                 if (pictureBookDetailContent != null) {
                     z5.o_2 store = AudiobookCourseHolder.store;
                     String title = pictureBookDetailContent.title;
@@ -303,7 +303,7 @@ public class ScreenActionHandler implements N5.a_2 {
                     String detail = pictureBookDetailContent.pageCount + "页 · " + pictureBookDetailContent.targetAge;
                     O5.p_2.e(title, "title");
                     O5.p_2.e(detail, "detail");
-                    AudiobookCourseHolder.getStore().add(str11, LearningFavoriteKind.PICTURE_BOOK, title, heroUrl, detail);
+                    AudiobookCourseHolder.getStore().toggle(str11, LearningFavoriteKind.PICTURE_BOOK, title, heroUrl, detail);
                 }
                 return unit;
             default:

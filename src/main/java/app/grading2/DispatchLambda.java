@@ -11,7 +11,7 @@ import app.grading.ui.GradingHistoryComponents;
 import app.home.DailyChallengeDefinition;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
-import app.learning.ui.AudiobookScreensKt;
+import app.learning.ui.AudiobookCourseContent;
 import app.learning.ui.ColumnAdditionState;
 import app.learning.ui.LearningCallbackDispatcher;
 import app.learning.ui.LearningHomeContent;
@@ -138,7 +138,7 @@ public final class DispatchLambda implements N5.e_2 {
                 C0.r_2 composer12 = (C0.r_2) obj;
                 ((Integer) obj2).intValue();
                 O5.p_2.e(audiobookCourse, "$course");
-                AudiobookScreensKt.CourseSection(audiobookCourse, composer12, C0.d_2.a0(9));
+                AudiobookCourseContent.CourseSection(audiobookCourse, composer12, C0.d_2.a0(9));
                 break;
             case 12:
                 O5.y_2 floatRef = (O5.y_2) this.payload;

@@ -25,7 +25,7 @@ public final class AudiobookCourseItemLambda implements N5.f_2 {
       // returns true. introItem and episodesHeaderItem use the same test.
       if ((changed & 81) != 16 || !composer.D()) {
          AudiobookCourse.Companion companion = AudiobookCourse.Companion;
-         AudiobookScreensKt.CourseSection(this.course, composer, 8);
+         AudiobookCourseContent.CourseSection(this.course, composer, 8);
       } else {
          composer.Q();
       }

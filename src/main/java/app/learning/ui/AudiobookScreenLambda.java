@@ -153,7 +153,7 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                         boolean isPlaying = isCurrentCourse && ((AudiobookPlaybackUiState) playbackState.getValue()).isPlaying();
                         O0.q_2 listModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         AudiobookCourse.Companion companion = AudiobookCourse.Companion;
-                        AudiobookScreensKt.EpisodeList(course, episodes, currentEpisodeId, isPlaying, onEpisodeClick,
+                        AudiobookCourseContent.EpisodeList(course, episodes, currentEpisodeId, isPlaying, onEpisodeClick,
                                 listState, listModifier, composer, 1572936);
                         composer.q(false);
                     } else {
@@ -178,9 +178,9 @@ public final class AudiobookScreenLambda implements N5.f_2 {
                     boolean toggled = (Boolean) toggleState.getValue();
                     DispatchTask onBack = new DispatchTask(0, router, AppNavigator.class, "pop", "pop()V", 0, 0, 20);
                     ScreenActionHandler headerAction = new ScreenActionHandler(course, 17, this.context);
-                    Dispatcher courseAction = new Dispatcher(13, course);
+                    A5.o_2 courseAction = new A5.o_2(13, course);
                     AudiobookCourse.Companion companion = AudiobookCourse.Companion;
-                    AudiobookScreensKt.CourseHeader(course, toggled, this.flag, onBack, headerAction, courseAction,
+                    AudiobookCourseContent.ActionButtons(course, toggled, this.flag, onBack, headerAction, courseAction,
                             composer, 8);
                     composer.q(true);
                 }

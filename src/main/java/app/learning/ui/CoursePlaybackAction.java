@@ -48,7 +48,7 @@ public final class CoursePlaybackAction implements Function2 {
       Intrinsics.checkNotNullParameter(listState, "$listState");
       // Fixed value from C0.d_2.a0 that does not depend on changedArg.
       int changed = C0.d_2.a0(1572937);
-      AudiobookScreensKt.EpisodeList(course, episodes, this.title, this.autoPlay, this.playbackState, listState, this.modifier, composer, changed);
+      AudiobookCourseContent.EpisodeList(course, episodes, this.title, this.autoPlay, this.playbackState, listState, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -294,14 +294,14 @@ public final class LearningScreens {
         SessionCache.putForKey(app.network.ApiClient.json.encodeToString(com.zalmezo.android.features.learning.model.PictureBookProgressResponse.Companion.serializer(), progress), "picture_book_progress_" + progress.courseId + "_" + progress.childId);
     }
 
-    /** Opens an audiobook (and an episode, when given) through the app's deep link. */
+    /** Shares an audiobook (and an episode, when given): its title and the app's deep link to it, through the share chooser. */
     public static void openAudiobook(Context context, String courseId, String title, String episodeId) {
         String link = "brightpage://courses/audiobook/" + courseId + (episodeId != null ? "/episodes/" + episodeId + "/play" : "");
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        intent.setPackage(context.getPackageName());
-        intent.putExtra(Intent.EXTRA_TITLE, title);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, title);
+        intent.putExtra(Intent.EXTRA_TEXT, title + "\n" + link);
+        context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u5b66\u4e60\u5185\u5bb9"));
     }
 
     /** Turns the page by direction when the new page lies within [0, pageCount). */

@@ -33,7 +33,7 @@ public final class LearningRoutes {
         } else if (route instanceof LearningSectionRoute) {
             // The section page of the first commit on its paper (LearningComposeContent kind 9): title with back, and the grid of its items.
             app.navigation.AppNavigator navigator = (app.navigation.AppNavigator) ((C0.r_2) composer).k(app.navigation.LocalAppRouter.local);
-            Q5.a_2.n(O0.n_2.a, 0f, K0.c_2.b(-1846220107, new app.bradavia.LearningComposeContent(((LearningSectionRoute) route).section, 9, navigator), composer), (C0.r_2) composer, 0, 0);
+            Q5.a_2.n(O0.n_2.a, 0f, K0.c_2.b(-1846220108, new app.bradavia.LearningComposeContent(((LearningSectionRoute) route).section, 9, navigator), composer), (C0.r_2) composer, 0, 0);
         } else if (route instanceof EnglishCourse) {
             LearningRouteScreens.EnglishCourseScreen(((EnglishCourse) route).courseId, composer, 0);
         } else if (route instanceof EnglishVocabularyCourse) {

@@ -19,7 +19,7 @@ internal suspend fun TrainingPlanViewModel2.loadRecommendations() {
         // Any failure, including cancellation, leaves an empty list rather than earlier items.
         generatedQuestions.value = emptyList()
     } finally {
-        loading.value = false
+        completed.value = false
     }
 }
 

@@ -1,4 +1,4 @@
-// T1, T3, T4, T5: generate a practice sheet, training history with load-more, weekly focus intro and start, the practice tab.
+// T1, T3, T4, T5: generate a practice sheet (its recommended range read), training history with load-more, weekly focus intro and start, the practice tab.
 package app.training;
 
 import static org.junit.Assert.assertEquals;
@@ -71,5 +71,8 @@ public class TrainingTest {
         assertTrue(practice, practice.contains("每日口算") && practice.contains("口算小达人"));
         // A recommendation opens its deep link.
         assertTrue(app.tap("口算小达人").contains("口算挑战"));
+        // With no points given, the sheet reads its recommended range and then stops saying so.
+        String range = app.link("brightpage://training/generate");
+        assertTrue(range, range.contains("暂无薄弱点") && !range.contains("正在读取推荐范围"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for coil.RealImageLoader (obfuscated name Q3.j_2; memoryCache = b(), diskCache lazy = d): decodes files, content and HTTP bodies (through OkHttp) into bitmaps, kept in its memory cache.
+// Stand-in for coil.RealImageLoader (obfuscated name Q3.j_2; memoryCache = b(), diskCache lazy = d): decodes files, content and HTTP bodies (through OkHttp) into bitmaps, kept in its memory cache; HTTP bodies also go to its disk cache.
 package Q3;
 
 import android.content.Context;
@@ -102,6 +102,11 @@ public class j_2 {
     }
 
     private Bitmap decodeHttp(String url) throws IOException {
+        // A body fetched once is kept in the disk cache (T3.h) and read from there after.
+        File cached = d != null && d.getValue() instanceof T3.h ? ((T3.h) d.getValue()).file(url) : null;
+        if (cached != null && cached.isFile()) {
+            return BitmapFactory.decodeFile(cached.getPath());
+        }
         Object factory = callFactory != null ? callFactory.getValue() : null;
         okhttp3.Call.Factory calls = factory instanceof okhttp3.Call.Factory ? (okhttp3.Call.Factory) factory : new okhttp3.OkHttpClient();
         try (okhttp3.Response response = calls.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
@@ -109,6 +114,9 @@ public class j_2 {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }
             byte[] bytes = response.body().bytes();
+            if (cached != null) {
+                java.nio.file.Files.write(cached.toPath(), bytes);
+            }
             return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         }
     }

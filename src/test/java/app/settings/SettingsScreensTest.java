@@ -1,4 +1,4 @@
-// A13: the voice and auto-play choice is saved, comes back and shows in the settings row. A14: the storage screen counts a cache and clears it. A15: feedback with no text is refused; with text it is sent.
+// A13: the voice's preview plays, the voice and auto-play choice is saved, comes back and shows in the settings row. A14: the storage screen counts a cache and clears it. A15: feedback with no text is refused; with text it is sent.
 package app.settings;
 
 import app.practice.SignedIn;
@@ -49,6 +49,10 @@ public class SettingsScreensTest {
         use.tap("阳光男声");
         use.tap("粤语");
         use.tap("[off]");
+        // The device plays any clip; the chosen voice's preview plays with no error text.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(30000, 0));
+        use.tap("试听当前声音");
+        assertTrue(use.dump(), use.dump().contains("停止试听") && !use.dump().contains("试听音频"));
         assertTrue(use.tap("保存朗读设置"));
         UseScreen.idle(1000);
         assertTrue(PromptStore.INSTANCE.isAutoPlayEnabled(child));

@@ -34,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: Robolectric hosts ZalmeZoApplication and MainActivity, with the backend replacement
  * on a loopback port, and this driver reads commands from standard input and prints the screen
- * after each: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, say TEXT, wait MS,
- * restart, server stop, server start, quit.
+ * after each: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, say TEXT, dialog HH:MM,
+ * wait MS, restart, server stop, server start, quit.
  */
 @RunWith(StartDriver.FreshProcess.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -183,6 +183,16 @@ public class StartDriver {
                     }
                     break;
                 }
+                case "dialog": {
+                    // The user answers the native time picker the app opened: sets the time and taps OK.
+                    android.app.Dialog open = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                    done = open instanceof android.app.TimePickerDialog && open.isShowing() && rest.matches("\\d{1,2}:\\d{2}");
+                    if (done) {
+                        ((android.app.TimePickerDialog) open).updateTime(Integer.parseInt(rest.split(":")[0]), Integer.parseInt(rest.split(":")[1]));
+                        ((android.app.TimePickerDialog) open).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                    }
+                    break;
+                }
                 case "wait":
                     idle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
                     break;
@@ -190,7 +200,7 @@ public class StartDriver {
                 case "":
                     break;
                 default:
-                    System.out.println("? commands: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, say TEXT, wait MS, restart, server stop|start, quit");
+                    System.out.println("? commands: screen, tap TEXT, type LABEL = VALUE, back, link URI, push ROUTE, say TEXT, dialog HH:MM, wait MS, restart, server stop|start, quit");
                     continue;
             }
             idle(300);
@@ -206,6 +216,10 @@ public class StartDriver {
             for (Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) System.out.println("(started " + sent + " " + (sent.getParcelableExtra(Intent.EXTRA_INTENT) instanceof Intent inner ? inner + " " + inner.getExtras() : "") + ")");
             if (!done) System.out.println("! not found: " + rest);
             System.out.println(screen(activity).dump());
+            // A native dialog the app opened shows over the screen.
+            if (org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.TimePickerDialog picker && picker.isShowing()) {
+                System.out.printf("[dialog] time picker %02d:%02d (dialog HH:MM)%n", shadowOf(picker).getHourOfDay(), shadowOf(picker).getMinute());
+            }
         }
         controller.pause().stop().destroy();
     }

@@ -558,6 +558,7 @@ final class Grading {
         Map<String, Object> c = u.child(child);
         Map<String, int[]> stats = new LinkedHashMap<>();
         Map<String, String> subjects = new LinkedHashMap<>();
+        Map<String, int[]> bySubject = new LinkedHashMap<>();
         for (Map<String, Object> m : u.mistakes.values()) {
             if (child.equals(m.get("child_id")) && (r.str("subject") == null || r.str("subject").equals(m.get("subject")))) {
                 String point = String.valueOf(m.get("knowledge_point"));
@@ -565,7 +566,18 @@ final class Grading {
                 s[0]++;
                 s[1] += Boolean.TRUE.equals(m.get("is_mastered")) ? 1 : 0;
                 subjects.put(point, String.valueOf(m.get("subject")));
+                int[] b = bySubject.computeIfAbsent(subjectName((String) m.get("subject")), k -> new int[2]);
+                b[0]++;
+                b[1] += Boolean.TRUE.equals(m.get("is_mastered")) ? 1 : 0;
             }
+        }
+        // One row per subject of the child's mistakes (by name, as the app shows and looks it up).
+        List<Object> abilities = new ArrayList<>();
+        for (Map.Entry<String, int[]> e : bySubject.entrySet()) {
+            int[] b = e.getValue();
+            abilities.add(obj("subject", e.getKey(), "mastery_value", b[1] * 100 / b[0], "state_label", b[1] == b[0] ? "已掌握" : "待巩固",
+                    "focus", b[1] == b[0] ? "错题都已掌握" : "还有 " + (b[0] - b[1]) + " 道错题没掌握", "tone", b[1] == b[0] ? "green" : "orange",
+                    "priority", abilities.size() + 1));
         }
         List<Object> items = new ArrayList<>();
         List<Object> weak = new ArrayList<>();
@@ -581,12 +593,12 @@ final class Grading {
                         "reason", "还有 " + (s[0] - s[1]) + " 道错题没掌握", "tone", "warning"));
             }
         }
-        return obj("child_name", c == null ? "孩子" : c.get("name"), "child_grade", c == null ? null : c.get("grade"),
+        return obj("child_name", c == null ? "孩子" : c.get("name"), "child_grade", c == null ? "" : c.get("grade"),
                 "has_data", !stats.isEmpty(), "total_knowledge_points", stats.size(), "fully_mastered", full, "items", items,
                 "capabilities", List.of(), "overview", obj("title", stats.isEmpty() ? "还没有数据" : "已覆盖 " + stats.size() + " 个知识点",
                         "subtitle", "来自作业批改和错题", "confidence_label", stats.size() >= 3 ? "较可靠" : "数据较少", "note", "批改越多越准确"),
                 "profile_metrics", List.of(obj("label", "已掌握", "value", String.valueOf(full), "tone", "positive")),
-                "subject_abilities", List.of(), "focus_items", List.of(), "weak_knowledge_points", weak, "error_causes", List.of(),
+                "subject_abilities", abilities, "focus_items", List.of(), "weak_knowledge_points", weak, "error_causes", List.of(),
                 "recommendations", List.of());
     }
 }

@@ -111,7 +111,8 @@ public final class NavigationAction extends QuestionClickHandler {
                 }
                 return unit;
             case 3:
-                Subject subject = (Subject) p0;
+                // The profile's rows hold app.subject.Subject, the route app.model.Subject: same names.
+                Subject subject = Subject.valueOf(((app.subject.Subject) p0).name());
                 Intrinsics.checkNotNullParameter(appNavigator, "$router");
                 Intrinsics.checkNotNullParameter(subject, "subject");
                 appNavigator.pushRoute(new SubjectDetail(subject));

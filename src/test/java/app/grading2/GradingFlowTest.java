@@ -18,7 +18,7 @@ public class GradingFlowTest {
     }
 
     /** Photographs one page on the grading camera and grades it; the review screen as it ends. */
-    static String gradePage(SignedIn app) throws Exception {
+    public static String gradePage(SignedIn app) throws Exception {
         String camera = app.open("brightpage://camera");
         // The home tab may still be loading when the link arrives; the camera comes over it.
         for (int waited = 0; !camera.contains("拍照批改") && waited < 3000; waited += 500) {

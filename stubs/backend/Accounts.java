@@ -298,7 +298,7 @@ final class Accounts {
                         "days", reminder.get("days")),
                 "continue_learning", continueLearning,
                 "daily_challenge", obj("id", "daily-" + java.time.LocalDate.now(), "title", open > 0 ? "错题巩固 " + Math.min(open, 5) + " 题" : "每日口算 10 题",
-                        "source", open > 0 ? "mistakes" : "oral_math", "question_count", open > 0 ? Math.min(open, 5) : 10,
+                        "source", open > 0 ? "错题本" : "口算练习", "question_count", open > 0 ? Math.min(open, 5) : 10,
                         "estimated_minutes", open > 0 ? Math.min(open, 5) * 2 : 5),
                 "shelves", shelves);
     }

@@ -33,6 +33,7 @@ public class HomeTabTest {
         }
         AppHomePayload home = state.appHome;
         assertEquals("每日口算 10 题", home.dailyChallenge.title);
+        assertEquals("口算练习", home.dailyChallenge.source);
         assertEquals("听故事", ((AppHomeShelf) home.shelves.get(1)).title);
     }
 

@@ -143,6 +143,7 @@ public final class ChatStreamCollector implements b6.j_2 {
                     // handling instead.
                     if (viewModel.findBlockedRule(speechEvent.text) == null) {
                         viewModel.speakingSegmentId = speechEvent.id;
+                        viewModel.speakingTurnId = speechEvent.turnId;
                         viewModel.speechQueue.enqueue(new Segment((String) this.flag, (String) this.handle, speechEvent));
                         return z5.D_2.a;
                     }
@@ -157,6 +158,11 @@ public final class ChatStreamCollector implements b6.j_2 {
                         if (finalIndex >= 0 && O5.p_2.a(((ChatMessageItem) list.get(finalIndex)).role, "assistant")) {
                             list.set(finalIndex, ChatMessageItem.copy$default((ChatMessageItem) list.get(finalIndex), doneEvent.messageId, doneContent, null, null, null, null, null, 8181));
                         }
+                    }
+                    // Auto-read ends the segments' turn, or reads an answer that came with none whole.
+                    ChatMessageItem answer = (ChatMessageItem) A5.q_2.M0(list);
+                    if (answer != null && doneEvent.messageId != null && viewModel.isActiveConversation(conversationId)) {
+                        viewModel.speechQueue.enqueue(new CompletedEvent(viewModel.speakingTurnId, (String) this.flag, (String) this.handle, doneEvent.messageId, answer.text));
                     }
                     // Ending the turn and launching the follow-up job happen even when the
                     // conversation is no longer active.

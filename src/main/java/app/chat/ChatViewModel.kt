@@ -63,10 +63,14 @@ class ChatViewModel(
     @JvmField
     var speakingSegmentId: String? = null
 
+    /** The turn of the speech segments queued for this answer; null while none came. */
+    @JvmField
+    var speakingTurnId: String? = null
+
     @JvmField
     var retrying: Boolean = false
 
-    /** Speech segments and finished answers for the auto-read handlers. */
+    /** Speech segments, finished and interrupted answers for the auto-read handlers. */
     val events = Channel<ChatEvent>(Channel.UNLIMITED)
     val eventFlow: Flow<ChatEvent> = events.receiveAsFlow()
 
@@ -169,6 +173,7 @@ class ChatViewModel(
         pendingImage = bitmap?.let { z5.j_2(questionId, it) }
         firstTokenAt = null
         speakingSegmentId = null
+        speakingTurnId = null
         turnStartedAt = System.currentTimeMillis()
         error.value = null
         messages.add(ChatMessageItem(questionId, 32, "user", question))
@@ -200,6 +205,8 @@ class ChatViewModel(
         val chatId = currentRequestId ?: return
         turnJob?.cancel()
         turnJob = null
+        // Auto-read stops the answer's reading (InterruptedState resets a turn with segments).
+        speakingTurnId?.let { speechQueue.enqueue(InterruptedState(it)) }
         finishAnswer(true, chatId, conversationId, "cancelled", null)
     }
 

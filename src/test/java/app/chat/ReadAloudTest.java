@@ -1,7 +1,8 @@
-// C8, C9: read an answer aloud, and auto-read it while it streams: its speech (audio/pcm) plays through SpeechPlayer on Android's AudioTrack.
+// C8, C9: read an answer aloud, and auto-read it while it streams: its speech (audio/pcm) plays through SpeechPlayer on Android's AudioTrack; the reading stops with 停止回答 and ends with the answer.
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,18 +76,33 @@ public class ReadAloudTest {
         SpeechPlayer player = new SpeechPlayer(new AudioFocusHelper(RuntimeEnvironment.getApplication()));
         SpeechService service = new SpeechService();
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
-        ChatSessionLauncher launcher = new ChatSessionLauncher(viewModel, new app.speech.TurnManager(player, service, scope),
+        app.speech.TurnManager manager = new app.speech.TurnManager(player, service, scope);
+        ChatSessionLauncher launcher = new ChatSessionLauncher(viewModel, manager,
                 new SpeechController(new RecognizerHost(RuntimeEnvironment.getApplication()), true, 0),
                 C0.d_2.N(Boolean.TRUE, C0.a0_2.f), C0.d_2.N(Boolean.TRUE, C0.a0_2.f), C0.d_2.N("", C0.a0_2.f),
                 C0.d_2.N(Boolean.FALSE, C0.a0_2.f), C0.d_2.N(null, C0.a0_2.f), player, service);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s2, c) -> launcher.run((kotlin.coroutines.Continuation) c));
+        // 停止回答 as its first sentence is read: the reading stops with the answer.
+        viewModel.sendQuestion("5+9等于多少？", null, "composer");
+        for (int i = 0; i < 300 && manager.currentTurn == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        viewModel.stopGeneration();
+        for (int i = 0; i < 100 && player.isPlaying().getValue(); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(player.isPlaying().getValue());
+        // The next answer is read, and its reading ends with it.
+        int before = written.get();
         ChatAskTest.ask(viewModel, "6+7等于多少？");
-        for (int i = 0; i < 100 && written.get() == 0; i++) {
+        for (int i = 0; i < 100 && (written.get() == before || player.isPlaying().getValue()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        assertTrue(written.get() > 0);
+        assertTrue(written.get() > before);
+        assertFalse(player.isPlaying().getValue());
     }
 
     @Test

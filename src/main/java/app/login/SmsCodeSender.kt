@@ -6,6 +6,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.UmengAnalyticsTracker
 import app.network.AuthManager
 import app.network.ErrorMapper
+import retrofit2.HttpException
 
 /**
  * Sends the SMS verification code to the given phone. On success starts the
@@ -50,7 +51,7 @@ class SmsCodeSender(
         } catch (e: Throwable) {
             // The same text goes to the UI and to the analytics event: the server's own message
             // for a refusal, as the app's other requests show it.
-            val message = ErrorMapper.toApiException(e).userMessage() ?: e.toString()
+            val message = (if (e is HttpException) ErrorMapper.toApiException(e).userMessage() else e.message) ?: e.toString()
             errorMessage.value = message
             UmengAnalyticsTracker.trackEvent(
                 AnalyticsEvent.SMS_CODE_RESULT,

@@ -222,11 +222,11 @@ public class AppNavigator {
     }
 
     /**
-     * Same as presentFullScreen with the fixed BradaViaCamera.INSTANCE route. Any
+     * Same as presentFullScreen with the fixed Camera.INSTANCE route (the grading camera). Any
      * entries already in fullScreenStack are left in place.
      */
     public final void presentDefaultRoute() {
-        Screen route = BradaViaCamera.INSTANCE;
+        Screen route = Camera.INSTANCE;
         UmengAnalyticsTracker.INSTANCE.trackEvent(AnalyticsEvent.ROUTE_PRESENT, MapUtils.mapOf(new Pair2("route", route.routeName()), new Pair2("presentation", "full_screen")));
         this.fullScreenRoute.setValue(route);
     }

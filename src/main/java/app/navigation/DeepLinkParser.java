@@ -366,6 +366,9 @@ public final class DeepLinkParser {
                 if (segments.size() == 2 && W5.o_2.D0((String) segments.get(1), "history")) {
                     return pushRoute(this, IconSpec.PRACTICE, GradingHistory.INSTANCE);
                 }
+                if (segments.size() == 2 && W5.o_2.D0((String) segments.get(1), "batch-history")) {
+                    return pushRoute(this, IconSpec.PRACTICE, BatchPhotoHistory.INSTANCE);
+                }
                 if (!W5.o_2.D0((String) A5.q_2.H0(1, segments), "results")) {
                     return null;
                 }

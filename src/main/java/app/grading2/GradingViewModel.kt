@@ -3,12 +3,17 @@ package app.grading2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import app.drafts.DraftStore
+import app.grading.CachedGradingResult
+import app.grading.GradingCacheCompanion
+import app.grading.HomeworkDraft
+import app.grading.RecognitionResult
 import app.network.AuthManager
 import app.network.GradingDoneEvent
 import app.network.GradingStatusEvent
 import app.network.GradingStreamEvent
 import app.network.GradingUploadAction
 import app.network.GradingWrongQuestionEvent
+import app.subject.Subject
 import com.zalmezo.android.core.network.GradingUploadResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -42,6 +47,7 @@ open class GradingViewModel : ViewModel() {
     @JvmField val error = C0.n0_2(null, null)
     @JvmField var wrongCount: Int = 0
     private var job: Job? = null
+    private var draft: HomeworkDraft? = null
 
     /** Starts grading the draft; a call while one is running is ignored. */
     fun startGrading(draftId: String) {
@@ -62,6 +68,7 @@ open class GradingViewModel : ViewModel() {
             val draft = draftId?.let { DraftStore.getDraft(it) } ?: throw IllegalStateException("没有找到这份作业，请重新拍摄")
             val pages = draft.assetPaths.mapNotNull { DraftStore.readFileBytes(it as String) }
             if (pages.isEmpty()) throw IllegalStateException("没有找到这份作业，请重新拍摄")
+            this.draft = draft
             val upload = GradingUploadAction(
                 AuthManager.currentChildId() ?: "",
                 draft.mode?.storageKey ?: "single",
@@ -119,6 +126,13 @@ open class GradingViewModel : ViewModel() {
                     resultText.setValue("正确率 ${aggregate.correctRate}%")
                     detailText.setValue("共 ${aggregate.totalQuestions} 题，做对 ${aggregate.correctCount} 题，做错 ${aggregate.wrongCount} 题")
                     errorMessage.setValue(done.sessionId)
+                    // The graded result goes to the grading cache, which the history reads when offline.
+                    val subject = draft?.subject ?: Subject.MATH
+                    val recognition = RecognitionResult(done.sessionId, draft?.id ?: done.sessionId, subject, ArrayList<Any>(), aggregate.totalQuestions)
+                    GradingCacheCompanion.getInstance().putRecognition(recognition)
+                    GradingCacheCompanion.getInstance().putResult(CachedGradingResult(done.sessionId, subject.displayName, System.currentTimeMillis(),
+                        aggregate.correctRate, aggregate.totalQuestions, aggregate.correctCount, aggregate.wrongCount, aggregate.pendingCount,
+                        ArrayList<Any>(), ArrayList<Any>(), "", ArrayList<Any>(), listOf(subject.displayName)), recognition)
                 } else {
                     feedbackText.setValue(done.errorMessage ?: "批改失败，请稍后重试")
                 }

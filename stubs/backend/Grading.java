@@ -40,6 +40,11 @@ final class Grading {
     private Grading() {
     }
 
+    /** An uploaded page's picture: a path under the base URL, which the app resolves. */
+    static String pageUrl(Draft d, int page) {
+        return "/media/grading/" + d.id + "/" + page;
+    }
+
     static int gradedToday(Accounts.User u) {
         int n = 0;
         String today = LocalDate.now().toString();
@@ -52,6 +57,17 @@ final class Grading {
     }
 
     static void register() {
+        // The picture of an uploaded page, as it was uploaded.
+        Backend.open("GET", "/media/grading/{sessionId}/{page}", r -> {
+            int page = r.var("page").matches("\\d{1,4}") ? Integer.parseInt(r.var("page")) : -1;
+            for (Accounts.User u : Accounts.USERS_BY_PHONE.values()) {
+                Draft d = u.gradings.get(r.var("sessionId"));
+                if (d != null && page >= 0 && page < d.pages.size()) {
+                    return new Backend.Raw(200, "image/jpeg", d.pages.get(page));
+                }
+            }
+            throw new ApiError(404, 404, "图片不存在");
+        });
         Backend.route("POST", "/api/v1/grading/upload", r -> {
             Accounts.User u = r.user();
             List<byte[]> images = r.files.get("images");
@@ -67,7 +83,7 @@ final class Grading {
             List<Object> pages = new ArrayList<>();
             List<Object> urls = new ArrayList<>();
             for (int i = 0; i < images.size(); i++) {
-                String url = media("image/" + d.id + "-page-" + i + ".jpg");
+                String url = pageUrl(d, i);
                 pages.add(obj("page_index", i, "image_url", url));
                 urls.add(url);
             }
@@ -87,10 +103,10 @@ final class Grading {
                     continue;
                 }
                 Map<String, Object> agg = Backend.asMap(d.summary.get("aggregate"));
-                String first = media("image/" + d.id + "-page-0.jpg");
+                String first = pageUrl(d, 0);
                 List<Object> urls = new ArrayList<>();
                 for (int i = 0; i < d.pages.size(); i++) {
-                    urls.add(media("image/" + d.id + "-page-" + i + ".jpg"));
+                    urls.add(pageUrl(d, i));
                 }
                 // The history list shows the subject as it comes, so it is given by name (数学).
                 items.add(0, obj("session_id", d.id, "subject", subjectName(d.subject), "title", title(d), "image_url", first,
@@ -321,7 +337,7 @@ final class Grading {
             d.events.add(new Object[]{"status", obj("session_id", d.id, "stage", "grading", "inspected_count", seq, "title",
                     "第 " + (p + 1) + " 页已批改", "message", "发现 " + pageWrong + " 道错题", "badge", pageWrong == 0 ? "全对" : null)});
             int rate = (count - pageWrong) * 100 / count;
-            pages.add(obj("page_index", p, "image_url", media("image/" + d.id + "-page-" + p + ".jpg"), "status", "completed",
+            pages.add(obj("page_index", p, "image_url", pageUrl(d, p), "status", "completed",
                     "subject", d.subject, "title", "第 " + (p + 1) + " 页", "total_questions", count, "correct_count", count - pageWrong,
                     "wrong_count", pageWrong, "pending_count", 0, "correct_rate", rate,
                     "key_issues", pageWrong == 0 ? List.of() : List.of("进位和退位要细心"), "highlights", highlights, "detail_items", items,

@@ -344,8 +344,6 @@ final class Chat {
             s.put("title", count == 1 ? "计算题 1 道" : "计算题 " + count + " 道");
             s.put("completed_at", now());
             s.put("updated_at", now());
-            u.solveMessages.get(sessionId).add(obj("id", messageId, "role", "assistant", "content", text.toString(),
-                    "interrupted", false, "created_at", now()));
         }
         sse.event(null, "done", obj("session_id", sessionId, "message_id", messageId, "question_count", count));
         sse.close();

@@ -34,6 +34,10 @@ public class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static Object pickOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -34,7 +34,7 @@ class BradaViaPageLoader(
             val mergedItems = if (dedupe) {
                 response.items
             } else {
-                val merged = viewModel.getSessions() + response.items
+                val merged = viewModel.getSessions() + (response.items as List<*>)
                 merged.distinctBy { (it as BradaViaSessionDto).sessionId }
             }
             viewModel.sessions.value = mergedItems

@@ -140,8 +140,8 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     // This inner group wraps the conditional effect, so the slot layout stays the
                     // same whether or not the effect runs.
                     composer.startGroup(2097025782);
-                    BradaViaSessionDto bradaViaSessionDto = (BradaViaSessionDto) CollectionUtils.firstOrNull(bradaViaHistoryViewModel.getSessions());
-                    // Only the card whose id equals the first session held by the view model
+                    BradaViaSessionDto bradaViaSessionDto = (BradaViaSessionDto) CollectionUtils.lastOrNull(bradaViaHistoryViewModel.getSessions());
+                    // Only the card whose id equals the last session held by the view model
                     // starts the effect, and only while enabled is true. On an empty session list
                     // the id is compared against null. The effect is keyed on the id, so it
                     // restarts when that id changes, not on every recomposition.

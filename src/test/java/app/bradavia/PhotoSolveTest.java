@@ -1,6 +1,7 @@
-// P1 P2 P4 P5 P6 P7: the photo-solve camera (camera allowed) photographs a question, the solution streams in question by question, a follow-up is answered, and history lists the session, which opens; P4 error path: a picture that cannot be decoded ends in the app's failure message.
+// P1 P2 P4 P5 P6 P7: the photo-solve camera (camera allowed) photographs a question, the solution streams in question by question, a follow-up is answered, and history lists the session, which opens with its questions and only the follow-ups as messages; P6: history loads page after page until it lists every session; P4 error path: a picture that cannot be decoded ends in the app's failure message.
 package app.bradavia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.practice.SignedIn;
@@ -41,7 +42,21 @@ public class PhotoSolveTest {
         String history = app.tap("解题记录", 2000);
         assertTrue(history, history.contains("计算题 1 道"));
         String past = app.tap("计算题 1 道", 2000);
-        assertTrue(past, past.contains("第1题") && past.contains("为什么先算乘法"));
+        assertTrue(past, past.contains("第1题") && past.contains("为什么先算乘法") && !past.contains("@@"));
+        app.close();
+    }
+
+    @Test
+    public void historyListsEverySessionPageByPage() throws Exception {
+        SignedIn app = SignedIn.withCamera("13800000291");
+        // 41 sessions are three pages of 20: the second is appended to the first, the third loads when the last card shows.
+        for (int i = 0; i < 41; i++) {
+            app.open("brightpage://photo-solve");
+            app.tap("#6", 100);
+        }
+        app.idle(1000);
+        String history = app.tap("解题记录", 2000);
+        assertEquals(history, 41, history.split("计算题 1 道", -1).length - 1);
         app.close();
     }
 

@@ -1,4 +1,4 @@
-// P8 P10 P11 P12 P13 P15 P16: homework pages photographed on the grading camera are graded live, the result and its detail open, history lists both pages, and a wrong question found in the mistake book (filtered by subject) is marked mastered and moves under the 已掌握 filter.
+// P8 P10 P11 P12 P13 P14 P15 P16: the practice tab's 整页批改 opens the grading camera; homework pages photographed on it are graded live, the result (with the page's picture) and its detail open, history and batch-photo history list the pages, the history lists them from the grading cache with the replacement down, and a wrong question found in the mistake book (filtered by subject) is marked mastered and moves under the 已掌握 filter.
 package app.grading2;
 
 import static org.junit.Assert.assertTrue;
@@ -35,6 +35,8 @@ public class GradingFlowTest {
     @Test
     public void pagesAreGradedAndAMistakeIsMastered() throws Exception {
         SignedIn app = SignedIn.withCamera("13800000016");
+        app.tap("练习", 1500);
+        assertTrue(app.tap("整页批改", 1000).contains("拍照批改"));
         // The replacement grades from the page's bytes: pages are photographed from a few pictures
         // until one has wrong questions, on a paid plan so that the free daily limit does not end the run.
         String review = gradePage(app);
@@ -53,7 +55,8 @@ public class GradingFlowTest {
         }
         assertTrue(review, review.contains("已找出全部错题") && review.contains("查看完整报告"));
         String result = app.tap("查看完整报告", 2000);
-        assertTrue(result, result.contains("批改结果") && result.contains("本次错题"));
+        assertTrue(result, result.contains("批改结果") && result.contains("本次错题")
+                && java.util.regex.Pattern.compile("\\{image http[^ }]*/media/grading/[^ }]*\\}").matcher(result).find());
         String detail = app.tap("查看错题解析", 2000);
         assertTrue(detail, detail.contains("错因") && detail.contains("查看错题本"));
         String book = app.tap("查看错题本", 2000);
@@ -70,5 +73,18 @@ public class GradingFlowTest {
         app.idle(1500);
         history = app.screen().dump();
         assertTrue(history, history.contains("批改记录") && history.split("数学作业 1 页").length == pages + 1);
+        String batch = app.open("brightpage://grading/batch-history");
+        app.idle(1500);
+        batch = app.screen().dump();
+        assertTrue(batch, batch.contains("批量拍照记录") && batch.split("数学作业 1 页").length == pages + 1);
+        app.tap("arrowBack", 500);
+        backend.Backend.stop();
+        try {
+            app.open("brightpage://grading/history");
+            String offline = app.tap("数学", 1500);
+            assertTrue(offline, offline.contains("数学 · 作业批改"));
+        } finally {
+            backend.Backend.start(android.net.Uri.parse(System.getProperty("zalmezo.baseUrl")).getPort());
+        }
     }
 }

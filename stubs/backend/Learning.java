@@ -37,7 +37,8 @@ public final class Learning {
                     List.of("静夜思|李白|唐|床前明月光|疑是地上霜|举头望明月|低头思故乡",
                             "春晓|孟浩然|唐|春眠不觉晓|处处闻啼鸟|夜来风雨声|花落知多少",
                             "登鹳雀楼|王之涣|唐|白日依山尽|黄河入海流|欲穷千里目|更上一层楼",
-                            "咏鹅|骆宾王|唐|鹅鹅鹅|曲项向天歌|白毛浮绿水|红掌拨清波")),
+                            "咏鹅|骆宾王|唐|鹅鹅鹅|曲项向天歌|白毛浮绿水|红掌拨清波",
+                            "望岳|杜甫|唐|岱宗夫如何|齐鲁青未了|造化钟神秀|阴阳割昏晓")),
             new Course("hanzi_pictographs", 7, "hanzi_culture_v1", "chinese", "象形汉字", "课", "看图认字，知道字的来历",
                     List.of("日|rì|太阳|日出 日记", "月|yuè|月亮|月光 月饼", "山|shān|高山|山水 爬山")),
             new Course("en_primary_1", 2, "english_primary_v1", "english", "小学英语 一年级", "课", "Say hello in English",
@@ -52,6 +53,11 @@ public final class Learning {
             new Course("oral_math_daily", 8, "oral_math_timer_v1", "math", "每日口算", "题", "10 题限时口算", List.of()));
 
     private Learning() {
+    }
+
+    /** The school level of the poetry course's poem i: the last is a junior-school poem. */
+    static String poemLevel(int i) {
+        return i < 4 ? "primary" : "junior";
     }
 
     static Course course(String id) {
@@ -544,24 +550,31 @@ public final class Learning {
             Course c = course(r.var("courseId"), 1);
             String mode = r.str("browse_mode", "theme");
             String facet = r.str("facet_key");
+            String level = r.str("school_level", "all");
             List<Object> poems = new ArrayList<>();
             Map<String, Integer> facets = new LinkedHashMap<>();
+            Map<String, Integer> levels = new LinkedHashMap<>(Map.of("all", c.parts().size()));
             for (int i = 0; i < c.parts().size(); i++) {
                 String[] p = c.parts().get(i).split("\\|");
+                levels.merge(poemLevel(i), 1, Integer::sum);
+                if (!level.equals("all") && !level.equals(poemLevel(i))) {
+                    continue;
+                }
                 String key = mode.equals("author") ? p[1] : mode.equals("dynasty") ? p[2] : (i < 2 ? "四季" : "山水");
                 facets.merge(key, 1, Integer::sum);
                 if (facet == null || facet.equals(key)) {
                     poems.add(obj("id", c.id() + "-" + (i + 1), "title", p[0], "dynasty", p[2], "author", p[1], "opening", p[3],
-                            "school_level", "primary", "thumbnail_url", media("image/poem-" + (i + 1) + ".png")));
+                            "school_level", poemLevel(i), "thumbnail_url", media("image/poem-" + (i + 1) + ".png")));
                 }
             }
             int offset = Math.max(0, r.integer("offset", 0));
             int limit = Math.max(1, r.integer("limit", 20));
             List<Object> facetList = new ArrayList<>();
             facets.forEach((k, v) -> facetList.add(obj("key", k, "title", k, "count", v, "cover_url", null)));
-            return obj("course_id", c.id(), "total", poems.size(),
-                    "school_level_counts", List.of(obj("level", "all", "total", c.parts().size()), obj("level", "primary", "total", c.parts().size())),
-                    "active_school_level", r.str("school_level", "all"), "active_browse_mode", mode, "active_facet_key", facet,
+            List<Object> levelCounts = new ArrayList<>();
+            levels.forEach((k, v) -> levelCounts.add(obj("level", k, "total", v)));
+            return obj("course_id", c.id(), "total", poems.size(), "school_level_counts", levelCounts,
+                    "active_school_level", level, "active_browse_mode", mode, "active_facet_key", facet,
                     "facets", facetList, "poems", poems.subList(Math.min(offset, poems.size()), Math.min(poems.size(), offset + limit)));
         });
         Backend.open("POST", "/api/v1/learning/courses/{courseId}/poems/{poemId}", r -> {
@@ -579,7 +592,7 @@ public final class Learning {
                         pinyin.add(units);
                     }
                     return obj("id", r.var("poemId"), "course_id", c.id(), "title", p[0], "subtitle", null, "dynasty", p[2], "author", p[1],
-                            "school_level", "primary", "lines", lines, "pinyin_lines", pinyin, "intro_text", p[1] + "，" + p[2] + "代诗人。",
+                            "school_level", poemLevel(i), "lines", lines, "pinyin_lines", pinyin, "intro_text", p[1] + "，" + p[2] + "代诗人。",
                             "meaning", "这首诗写的是：" + String.join("，", p[3], p[4]) + "……", "glossary",
                             List.of(obj("term", p[3].substring(0, 2), "explanation", "诗的开头两个字")),
                             "appreciation", "全诗 " + lines.size() + " 句，语言简单，意境深远。", "illustration_url", media("image/poem-" + (i + 1) + ".png"),

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The rows of the poetry course list (LearningSearchContent), chosen by kind: 12 the school
- * levels, 13 the facets, 14 the loading and error line, 15 the poems found. A tap hands the level,
+ * levels, 13 the facets, 14 the loading and error line (with 重试 after an error), 15 the poems found. A tap hands the level,
  * the facet key or the poem to the captured callback (none for a null callback).
  */
 public final class SearchSectionLambda implements N5.f_2 {
@@ -43,12 +43,15 @@ public final class SearchSectionLambda implements N5.f_2 {
             }
             case 13: {
                 PoetryCourseUiState state = (PoetryCourseUiState) this.value;
-                LearningScreens.PoetryFacetChips(state.getFacets(), state.selectedFacetKey, null, null, composer, 0);
+                LearningScreens.PoetryFacetChips(state.getFacets(), state.selectedFacetKey, this.callback, null, composer, 0);
                 break;
             }
             case 14: {
                 PoetryCourseUiState state = (PoetryCourseUiState) this.value;
                 LearningScreens.PoemListHeader(state.isLoading ? "\u52a0\u8f7d\u4e2d\u2026" : state.errorMessage, null, null, null, composer, 0);
+                if (!state.isLoading && state.errorMessage != null) {
+                    LearningScreens.showContentState(0, 0, composer, this.callback, "\u91cd\u8bd5", true);
+                }
                 break;
             }
             default:

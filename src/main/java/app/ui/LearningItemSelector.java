@@ -11,7 +11,8 @@ import com.zalmezo.android.features.learning.model.HanziQuizOption;
  * a(). Kind 6 is the trailing item of the hanzi quiz list: the feedback card of the chosen option,
  * drawn through g() with the captured option, next-question callback and lesson state. Kinds 15
  * to 17 are bound references to the math-thinking LessonSessionController (selectOption, and the
- * digit entry of the number pad). Kind 27 is SubscriptionRepository::selectPlan.
+ * digit entry of the number pad). Kind 27 is SubscriptionRepository::selectPlan, 28 and 29
+ * PoetryCourseViewModel::selectLevel and ::selectFacet.
  */
 public class LearningItemSelector extends O5.m_2 implements N5.a_2, N5.c_2, N5.f_2 {
     public final int kind;
@@ -46,9 +47,16 @@ public class LearningItemSelector extends O5.m_2 implements N5.a_2, N5.c_2, N5.f
         a(value);
     }
 
-    /** Kind 26 is the bound reference LearningHomeViewModel::refreshCoverUrls, run through b(). */
+    /**
+     * Kind 26 is the bound reference LearningHomeViewModel::refreshCoverUrls, kind 30 the poetry
+     * course's retry (a forced reload), run through b().
+     */
     @Override
     public final Object b() {
+        if (this.kind == 30) {
+            ((app.learning.ui.PoetryCourseViewModel) this.b).reload(true);
+            return z5.D_2.a;
+        }
         ((app.learning.ui.LearningHomeViewModel) this.b).refreshCoverUrls();
         return z5.D_2.a;
     }
@@ -64,6 +72,12 @@ public class LearningItemSelector extends O5.m_2 implements N5.a_2, N5.c_2, N5.f
             case 15:
             case 16:
                 ((app.minobex.LessonSessionController) this.b).selectOption((String) obj);
+                return z5.D_2.a;
+            case 28:
+                ((app.learning.ui.PoetryCourseViewModel) this.b).selectLevel((app.learning.model.Level) obj);
+                return z5.D_2.a;
+            case 29:
+                ((app.learning.ui.PoetryCourseViewModel) this.b).selectFacet((String) obj);
                 return z5.D_2.a;
             case 27:
                 // SubscriptionRepository::selectPlan, the subscription screen's plan choice.

@@ -232,7 +232,10 @@ public final class LearningRouteScreens {
                 (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     query.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, poems, new app.grading.ui.LearningScreenBuilder(courseId, router, stateHolder, 11), composer, 0);
+                }, new app.ui.LearningItemSelector(1, viewModel, PoetryCourseViewModel.class, "selectLevel", "selectLevel(Lapp/learning/model/Level;)V", 0, 0, 28),
+                new app.ui.LearningItemSelector(1, viewModel, PoetryCourseViewModel.class, "selectFacet", "selectFacet(Ljava/lang/String;)V", 0, 0, 29),
+                new app.ui.LearningItemSelector(0, viewModel, PoetryCourseViewModel.class, "retry", "retry()V", 0, 0, 30),
+                poems, new app.grading.ui.LearningScreenBuilder(courseId, router, stateHolder, 11), composer, 0);
     }
 
     /**

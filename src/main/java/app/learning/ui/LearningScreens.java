@@ -858,12 +858,13 @@ public final class LearningScreens {
         });
     }
 
-    /** The facet chips of the poetry catalogue (title and count); the active one is marked selected. */
-    public static void PoetryFacetChips(List facets, String activeKey, Object listState, Object modifier, Composer composer, int changed) {
+    /** The facet chips of the poetry catalogue (title and count); the active one is marked selected, a tap hands its key to onSelect. */
+    public static void PoetryFacetChips(List facets, String activeKey, Object onSelect, Object modifier, Composer composer, int changed) {
         column(composer, O0.n_2.a, () -> {
             for (Object entry : facets) {
                 com.zalmezo.android.features.learning.model.PoetryFacet facet = (com.zalmezo.android.features.learning.model.PoetryFacet) entry;
-                label(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", null, Boolean.valueOf(facet.key.equals(activeKey)), true)),
+                label(composer, O0.q_2.with(O0.n_2.a, new n1.G_2.Mark("select", onSelect instanceof N5.c_2 ? (kotlin.jvm.functions.Function1<Object, Object>) checked -> ((N5.c_2) onSelect).a(facet.key) : null,
+                        Boolean.valueOf(facet.key.equals(activeKey)), true)),
                         facet.title + " " + facet.count);
             }
         });

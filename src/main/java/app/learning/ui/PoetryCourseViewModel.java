@@ -46,6 +46,19 @@ public final class PoetryCourseViewModel extends androidx.lifecycle.Z_2 {
         this.state = new ReadOnlyFlow(mutableFlowState);
     }
 
+    /** A level tab (LearningItemSelector kind 28): the level's poems. Mask 111 keeps all but the level. */
+    public final void selectLevel(Level level) {
+        this.stateFlow.updateState(null, PoetryCourseUiState.copy$default((PoetryCourseUiState) this.stateFlow.getValue(), null, null, false, null, level, null, null, 111));
+        reload(false);
+    }
+
+    /** A facet chip (kind 29): its poems; the chip already chosen clears it. Mask 63 keeps all but the facet. */
+    public final void selectFacet(String key) {
+        PoetryCourseUiState current = (PoetryCourseUiState) this.stateFlow.getValue();
+        this.stateFlow.updateState(null, PoetryCourseUiState.copy$default(current, null, null, false, null, null, null, key.equals(current.selectedFacetKey) ? null : key, 63));
+        reload(false);
+    }
+
     /**
      * z forces a request. It skips both the pending-request check and the cached preview below.
      */
@@ -60,9 +73,9 @@ public final class PoetryCourseViewModel extends androidx.lifecycle.Z_2 {
         objectRef.element = value;
         PoetryCourseUiState current = (PoetryCourseUiState) value;
         PoetryCatalogCacheKey catalogCacheKey = new PoetryCatalogCacheKey(this.courseId, current.selectedSchoolLevel, current.selectedBrowseMode, current.selectedFacetKey);
-        // A non-forced reload for a key that already has a pending request returns without
+        // A non-forced reload of a loaded key whose page is the one shown returns without
         // changing the state.
-        if (!z && this.pendingRequests.contains(catalogCacheKey)) {
+        if (!z && this.pendingRequests.contains(catalogCacheKey) && Intrinsics.areEqual(current.catalogKey, catalogCacheKey)) {
             return;
         }
         // Show a cached page for the new selection right away while the fresh one loads.

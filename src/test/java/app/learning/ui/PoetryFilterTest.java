@@ -1,0 +1,35 @@
+// L13: poetry filters: on the poetry course, the level tab 小学 and then the theme chip 四季 each narrow the poems to what the backend returns for that choice.
+package app.learning.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.UseScreen;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PoetryFilterTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("zalmezo.baseUrl", backend.Backend.start(0));
+    }
+
+    @Test
+    public void levelAndThemeNarrowThePoems() {
+        UseScreen use = new UseScreen();
+        use.link("brightpage://courses/poetry/poetry_primary");
+        assertTrue(use.dump(), use.dump().contains("\u671b\u5cb3"));
+        assertTrue(use.tap("\u5c0f\u5b66"));
+        String primary = use.dump();
+        assertFalse(primary, primary.contains("\u671b\u5cb3"));
+        assertTrue(primary, primary.contains("\u767b\u9e73\u96c0\u697c"));
+        assertTrue(use.tap("\u56db\u5b63 2"));
+        String seasons = use.dump();
+        assertTrue(seasons, seasons.contains("\u6625\u6653"));
+        assertFalse(seasons, seasons.contains("\u767b\u9e73\u96c0\u697c"));
+    }
+}

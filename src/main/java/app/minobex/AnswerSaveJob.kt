@@ -52,13 +52,14 @@ internal class AnswerSaveJob(
             }
             val saved = viewModel.saveAnswer(update, attempt)
             // Server fields are merged onto the state's attempt, or onto this job's attempt if the
-            // state has none.
-            val next = (state.value.attempt ?: attempt).copy(
+            // state has none; the other answers of this job's attempt that the server lacks (kept
+            // offline) are then sent too.
+            val next = viewModel.syncAnswers(attempt.copy(answers = attempt.answers.filter { it.questionId != question.id }), (state.value.attempt ?: attempt).copy(
                 status = saved.status,
                 serverRevision = saved.serverRevision,
                 elapsedSeconds = saved.elapsedSeconds,
                 answers = saved.answers,
-            )
+            ))
             // Prefer the server's verdict for this question, else grade locally
             val answerResult = saved.answers.firstOrNull { it.questionId == question.id }
             val flag = (answerResult?.finalCorrect ?: answer.matches(variantQuestion))

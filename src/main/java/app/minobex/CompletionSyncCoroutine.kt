@@ -9,11 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
 /**
- * Completes the attempt on the server. On a 409 the server copy is reloaded, the answers it lacks
- * are sent, and the completion is asked for again. The offline copy is dropped once completed.
+ * Completes the attempt on the server once the answers the server copy lacks (kept offline) are
+ * sent. On a 409 the server copy is reloaded, the answers it lacks are sent, and the completion is
+ * asked for again. The offline copy is dropped once completed.
  */
 fun CompletionSyncCoroutine(controller: LessonSessionController, attempt: MathThinkingAttempt): suspend CoroutineScope.() -> Unit = {
     try {
+        val server = ApiClient.apiService.getMathThinkingAttempt(controller.courseId, controller.lessonId, attempt.id)
+        controller.verifyAttemptVersion(server)
+        controller.stateFlow.value = controller.stateFlow.value.copy(attempt = controller.syncAnswers(attempt, server))
         val completion = try {
             ApiClient.apiService.completeMathThinkingAttempt(controller.courseId, controller.lessonId, attempt.id)
         } catch (e: Throwable) {

@@ -1,4 +1,4 @@
-// L15, L16: the math-thinking catalogue, a lesson answered and submitted; answers kept offline while the replacement is down, synced and completed when it is back; a link to another release of a lesson says the course changed.
+// L15, L16: the math-thinking catalogue, a lesson answered and submitted; answers kept offline while the replacement is down, synced and completed when it is back (in the same session too); a link to another release of a lesson says the course changed.
 package app.minobex;
 
 import static org.junit.Assert.assertEquals;
@@ -102,6 +102,28 @@ public class MathThinkingLessonTest {
         app.idle(2500);
         assertEquals(LessonPhase.COMPLETION, state(again).phase);
         assertEquals(state(again).completion.challengeTotal, state(again).completion.challengeCorrect);
+    }
+
+    @Test
+    public void anAnswerKeptOfflineCountsWhenTheLessonEndsOnline() throws Exception {
+        SignedIn app = SignedIn.start("13800000117");
+        SignedIn.addChild("小星", "二年级", "数学");
+        LessonSessionController lesson = new LessonSessionController("mt_logic", "mt_logic-l1", null);
+        lesson.refresh(false);
+        app.idle(1500);
+        while (state(lesson).phase == LessonPhase.INTRO || state(lesson).phase == LessonPhase.TEACHING) {
+            lesson.advanceLesson();
+        }
+        while (state(lesson).phase == LessonPhase.GUIDED) {
+            answer(app, lesson);
+        }
+        // The first challenge question with the replacement down, the second (and the completion) with it back.
+        backend.Backend.stop();
+        answer(app, lesson);
+        backend.Backend.start(port);
+        answer(app, lesson);
+        app.idle(1500);
+        assertEquals(2, state(lesson).completion.challengeCorrect);
     }
 
     @Test

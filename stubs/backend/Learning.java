@@ -611,16 +611,16 @@ public final class Learning {
                     String qid = c.id() + "-q" + (q + 1);
                     questions.add(obj("id", qid, "moduleId", c.id() + "-m" + (m + 1), "order", q % 2 + 1, "title", p[0],
                             "prompt", p[0] + "，你应该怎么做？", "imageUrl", media("image/" + qid + ".png"), "imageAlt", p[0],
-                            "selectionMode", "single", "retryPolicy", "retry_until_correct", "correctOptionIds", List.of(qid + "-a"),
-                            "resultTags", List.of(), "options", List.of(obj("id", qid + "-a", "text", p[1], "feedback", "做得对！"),
-                                    obj("id", qid + "-b", "text", p[2], "feedback", "这样很危险，再想一想。")),
+                            "selectionMode", "single", "retryPolicy", "retry_until_correct", "correctOptionIds", List.of("A"),
+                            "resultTags", List.of(), "options", List.of(obj("id", "A", "text", p[1], "feedback", "做得对！"),
+                                    obj("id", "B", "text", p[2], "feedback", "这样很危险，再想一想。")),
                             "coach", obj("correctTitle", "答对了", "correctMessage", p[1], "nextStep", "记住这个方法", "practiceLine", "我会" + p[1]),
                             "guardianNote", "请和孩子一起说一说为什么"));
                 }
                 modules.add(obj("id", c.id() + "-m" + (m + 1), "eyebrow", "第 " + (m + 1) + " 单元", "title", m == 0 ? "在家里" : "在外面",
                         "description", "两道情景题", "estimatedMinutes", 3, "coverUrl", media("image/" + c.id() + "-m" + (m + 1) + ".png"), "questions", questions));
             }
-            return obj("courseId", c.id(), "title", c.title(), "subtitle", c.tagline(), "targetAge", "5-9岁", "answerPolicy", "retry",
+            return obj("courseId", c.id(), "title", c.title(), "subtitle", c.tagline(), "targetAge", "5-9", "answerPolicy", "retry",
                     "total", c.parts().size(), "releaseVersion", RELEASE, "contentVersion", version(c.id()), "modules", modules);
         });
     }

@@ -575,6 +575,7 @@ final class Grading {
         Map<String, int[]> stats = new LinkedHashMap<>();
         Map<String, String> subjects = new LinkedHashMap<>();
         Map<String, int[]> bySubject = new LinkedHashMap<>();
+        Map<String, Integer> causes = new LinkedHashMap<>();
         for (Map<String, Object> m : u.mistakes.values()) {
             if (child.equals(m.get("child_id")) && (r.str("subject") == null || r.str("subject").equals(m.get("subject")))) {
                 String point = String.valueOf(m.get("knowledge_point"));
@@ -585,6 +586,9 @@ final class Grading {
                 int[] b = bySubject.computeIfAbsent(subjectName((String) m.get("subject")), k -> new int[2]);
                 b[0]++;
                 b[1] += Boolean.TRUE.equals(m.get("is_mastered")) ? 1 : 0;
+                if (!Boolean.TRUE.equals(m.get("is_mastered")) && m.get("error_reason") != null) {
+                    causes.merge(String.valueOf(m.get("error_reason")), 1, Integer::sum);
+                }
             }
         }
         // One row per subject of the child's mistakes (by name, as the app shows and looks it up).
@@ -597,24 +601,34 @@ final class Grading {
         }
         List<Object> items = new ArrayList<>();
         List<Object> weak = new ArrayList<>();
+        // The subject detail's rows, by the subject's name as the detail page matches them.
+        List<Object> capabilities = new ArrayList<>();
+        List<Object> focus = new ArrayList<>();
+        List<Object> recommendations = new ArrayList<>();
         int full = 0;
         for (Map.Entry<String, int[]> e : stats.entrySet()) {
             int[] s = e.getValue();
             items.add(obj("knowledge_point", e.getKey(), "subject", subjects.get(e.getKey()), "total", s[0], "mastered", s[1],
                     "unmastered", s[0] - s[1], "mastery_rate", s[1] * 100 / s[0]));
+            capabilities.add(obj("subject", subjectName(subjects.get(e.getKey())), "dimension", e.getKey(), "score", s[1] * 100 / s[0], "sample_count", s[0]));
             if (s[1] == s[0]) {
                 full++;
             } else {
                 weak.add(obj("subject", subjects.get(e.getKey()), "knowledge_point", e.getKey(), "priority_label", "优先",
                         "reason", "还有 " + (s[0] - s[1]) + " 道错题没掌握", "tone", "warning"));
+                focus.add(obj("subject", subjectName(subjects.get(e.getKey())), "status_label", "待巩固", "title", e.getKey(),
+                        "description", "还有 " + (s[0] - s[1]) + " 道错题没掌握", "tone", "warning", "priority", focus.size() + 1));
+                recommendations.add("把「" + e.getKey() + "」的 " + (s[0] - s[1]) + " 道错题再做一遍");
             }
         }
+        List<Object> errorCauses = new ArrayList<>();
+        causes.forEach((reason, n) -> errorCauses.add(obj("name", reason, "description", n + " 道错题", "tone", "warning")));
         return obj("child_name", c == null ? "孩子" : c.get("name"), "child_grade", c == null ? "" : c.get("grade"),
                 "has_data", !stats.isEmpty(), "total_knowledge_points", stats.size(), "fully_mastered", full, "items", items,
-                "capabilities", List.of(), "overview", obj("title", stats.isEmpty() ? "还没有数据" : "已覆盖 " + stats.size() + " 个知识点",
+                "capabilities", capabilities, "overview", obj("title", stats.isEmpty() ? "还没有数据" : "已覆盖 " + stats.size() + " 个知识点",
                         "subtitle", "来自作业批改和错题", "confidence_label", stats.size() >= 3 ? "较可靠" : "数据较少", "note", "批改越多越准确"),
                 "profile_metrics", List.of(obj("label", "已掌握", "value", String.valueOf(full), "tone", "positive")),
-                "subject_abilities", abilities, "focus_items", List.of(), "weak_knowledge_points", weak, "error_causes", List.of(),
-                "recommendations", List.of());
+                "subject_abilities", abilities, "focus_items", focus, "weak_knowledge_points", weak, "error_causes", errorCauses,
+                "recommendations", recommendations);
     }
 }

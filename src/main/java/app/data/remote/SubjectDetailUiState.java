@@ -62,7 +62,7 @@ public final class SubjectDetailUiState {
             CapabilityItem capabilityItem = (CapabilityItem) next;
             // Items must match the scope subject and have a usable dimension before de-duplication
             // runs. A rejected item therefore never blocks a later one with the same dimension.
-            if (O5.p_2.a(W5.h.t1(capabilityItem.subject).toString(), subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.name().toLowerCase(java.util.Locale.ROOT) : null) && !W5.h.Z0(capabilityItem.dimension)) {
+            if (O5.p_2.a(W5.h.t1(capabilityItem.subject).toString(), subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.displayName : null) && !W5.h.Z0(capabilityItem.dimension)) {
                 arrayList.add(next);
             }
         }
@@ -165,7 +165,7 @@ public final class SubjectDetailUiState {
             if (!W5.h.Z0(focusItemResponse.subject)) {
                 String trim = W5.h.t1(focusItemResponse.subject).toString();
                 SubjectProfileScope subjectProfileScope = this.scope;
-                if (!O5.p_2.a(trim, subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.name().toLowerCase(java.util.Locale.ROOT) : null)) {
+                if (!O5.p_2.a(trim, subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.displayName : null)) {
                     continue;
                 }
             }
@@ -254,7 +254,7 @@ public final class SubjectDetailUiState {
             Object next = it.next();
             MistakeResponse mistakeResponse = (MistakeResponse) next;
             // Lists only unmastered mistakes of the scoped subject whose id passes the Z0 check.
-            if (O5.p_2.a(W5.h.t1(mistakeResponse.subject).toString(), subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.name().toLowerCase(java.util.Locale.ROOT) : null) && !mistakeResponse.isMastered && !W5.h.Z0(mistakeResponse.id)) {
+            if (O5.p_2.a(W5.h.t1(mistakeResponse.subject).toString(), subjectProfileScope != null && subjectProfileScope.subject != null ? subjectProfileScope.subject.displayName : null) && !mistakeResponse.isMastered && !W5.h.Z0(mistakeResponse.id)) {
                 arrayList.add(next);
             }
         }

@@ -36,6 +36,7 @@ public class KnowledgeProfileTest {
     @Test
     public void gradedSubjectIsListedAndOpensItsDetail() throws Exception {
         SignedIn app = SignedIn.withCamera("13800000072");
+        SignedIn.addChild("小林", "二年级", "数学");
         // A page that the replacement grades with mistakes (as in GradingFlowTest).
         java.io.File picture = new java.io.File(System.getProperty("java.io.tmpdir"), "homework-page-1.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(41, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
@@ -49,5 +50,7 @@ public class KnowledgeProfileTest {
         assertTrue(profile, profile.contains("学科概览"));
         String detail = app.tap("数学");
         assertTrue(detail, detail.contains("数学画像"));
+        // The subject's focus rows and its mistakes (by the subject's name) are shown, not 暂无数学画像数据.
+        assertTrue(detail, detail.contains("道错题没掌握") && detail.contains("= ?"));
     }
 }

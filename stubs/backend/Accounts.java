@@ -34,6 +34,7 @@ final class Accounts {
         int chatUsedToday;
         final Map<String, Map<String, Object>> solveSessions = new LinkedHashMap<>();
         final Map<String, List<Map<String, Object>>> solveMessages = new HashMap<>();
+        final Map<String, byte[]> pictures = new HashMap<>();
         final Map<String, Grading.Draft> gradings = new LinkedHashMap<>();
         final Map<String, Map<String, Object>> mistakes = new LinkedHashMap<>();
         final Map<String, Map<String, Object>> plans = new LinkedHashMap<>();

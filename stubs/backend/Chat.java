@@ -3,7 +3,6 @@ package backend;
 
 import static backend.Backend.ApiError;
 import static backend.Backend.Req;
-import static backend.Backend.media;
 import static backend.Backend.newId;
 import static backend.Backend.now;
 import static backend.Backend.obj;
@@ -113,6 +112,16 @@ final class Chat {
             return obj("schema_version", 1, "child_id", u.childId(r.str("child_id")), "generated_for", now(), "questions", questions);
         });
 
+        // A picture the app uploaded (a photo to solve, a chat image), as it was uploaded; handed out as a
+        // path under the base URL, which the app resolves (ApiClient.resolveUrl passes absolute URLs only over HTTPS).
+        Backend.open("GET", "/media/upload/{id}", r -> {
+            for (Accounts.User u : Accounts.USERS_BY_PHONE.values()) {
+                if (u.pictures.containsKey(r.var("id"))) {
+                    return new Backend.Raw(200, "image/jpeg", u.pictures.get(r.var("id")));
+                }
+            }
+            throw new ApiError(404, 404, "图片不存在");
+        });
         Backend.stream("POST", "/api/v1/photo-solve/sessions", false, Chat::solve);
         Backend.route("POST", "/api/v1/photo-solve/sessions/query", r -> {
             List<Object> all = new ArrayList<>();
@@ -181,8 +190,11 @@ final class Chat {
             }
             u.chatUsedToday++;
             List<Map<String, Object>> messages = u.chatMessages.get(sessionId);
+            if (image) {
+                u.pictures.put(messageId, r.files.get("image").get(0));
+            }
             messages.add(obj("id", newId("msg"), "role", "user", "content", question,
-                    "image_url", image ? media("image/chat-" + messageId + ".jpg") : null, "interrupted", false, "created_at", now()));
+                    "image_url", image ? "/media/upload/" + messageId : null, "interrupted", false, "created_at", now()));
             Map<String, Object> s = u.chatSessions.get(sessionId);
             if ("新的对话".equals(s.get("title")) && !question.isEmpty()) {
                 s.put("title", question.length() > 16 ? question.substring(0, 16) + "…" : question);
@@ -302,10 +314,11 @@ final class Chat {
         synchronized (Backend.LOCK) {
             u = r.user();
             s = obj("id", sessionId, "child_id", u.childId(r.str("child_id")), "mode", mode, "status", "processing",
-                    "image_url", media("image/solve-" + sessionId + ".jpg"), "title", "拍照解题", "result", null,
+                    "image_url", "/media/upload/" + sessionId, "title", "拍照解题", "result", obj("questions", List.of(), "fallback_text", ""),
                     "question_count", 0, "error_message", null, "completed_at", null, "created_at", now(), "updated_at", now());
             u.solveSessions.put(sessionId, s);
             u.solveMessages.put(sessionId, new ArrayList<>());
+            u.pictures.put(sessionId, images.get(0));
         }
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(images.get(0));
         int count = mode.contains("single") ? 1 : 2 + (digest[31] & 1);

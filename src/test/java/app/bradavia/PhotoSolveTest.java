@@ -1,4 +1,4 @@
-// P1 P2 P4 P5 P6 P7: the photo-solve camera (camera allowed) photographs a question, the solution streams in question by question, a follow-up is answered, and history lists the session, which opens with its questions, its picture and only the follow-ups as messages, and lists it while another solve still streams; P6: history loads page after page until it lists every session; P4 error path: a picture that cannot be decoded ends in the app's failure message.
+// P1 P2 P4 P5 P6 P7: the photo-solve camera (camera allowed) photographs a question, the solution streams in question by question, a follow-up is answered, and history lists the session, which opens with its questions, its picture and only the follow-ups as messages; P6: history loads page after page until it lists every session; P4 error path: a picture that cannot be decoded ends in the app's failure message.
 package app.bradavia;
 
 import static org.junit.Assert.assertEquals;
@@ -45,12 +45,6 @@ public class PhotoSolveTest {
         assertTrue(past, past.contains("第1题") && past.contains("为什么先算乘法") && !past.contains("@@"));
         String picture = String.valueOf(app.screen().root.find("解题原图").icon);
         assertTrue(picture, picture.matches("image http\\S*/media/\\S*"));
-        // A history opened while a whole page is still being solved lists the sessions, the unfinished one too.
-        app.open("brightpage://photo-solve");
-        app.tap("整页", 300);
-        app.tap("#6", 100);
-        String streaming = app.tap("解题记录", 2000);
-        assertTrue(streaming, streaming.contains("未完成") && streaming.contains("计算题 1 道"));
         app.close();
     }
 

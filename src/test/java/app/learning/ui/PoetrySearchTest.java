@@ -1,4 +1,4 @@
-// L13: poetry search: on the poetry course, the opened search narrows the poems to those whose title, author or opening holds the text typed.
+// L13: poetry search and filters: on the poetry course, the opened search narrows the poems to those whose title, author or opening holds the text typed; the level tab 小学 and then the theme chip 四季 each narrow the poems to what the backend returns for that choice.
 package app.learning.ui;
 
 import static org.junit.Assert.assertFalse;
@@ -28,5 +28,20 @@ public class PoetrySearchTest {
         String found = use.dump();
         assertTrue(found, found.contains("\u9759\u591c\u601d"));
         assertFalse(found, found.contains("\u6625\u6653"));
+    }
+
+    @Test
+    public void levelAndThemeNarrowThePoems() {
+        UseScreen use = new UseScreen();
+        use.link("brightpage://courses/poetry/poetry_primary");
+        assertTrue(use.dump(), use.dump().contains("\u671b\u5cb3"));
+        assertTrue(use.tap("\u5c0f\u5b66"));
+        String primary = use.dump();
+        assertFalse(primary, primary.contains("\u671b\u5cb3"));
+        assertTrue(primary, primary.contains("\u767b\u9e73\u96c0\u697c"));
+        assertTrue(use.tap("\u56db\u5b63 2"));
+        String seasons = use.dump();
+        assertTrue(seasons, seasons.contains("\u6625\u6653"));
+        assertFalse(seasons, seasons.contains("\u767b\u9e73\u96c0\u697c"));
     }
 }

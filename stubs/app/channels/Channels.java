@@ -1,10 +1,10 @@
-// Stand-in for the kotlinx.coroutines.channels factory and cancel functions under an invented name (app.channels.Channels): hands on to the real ones.
+// Stand-in for the kotlinx.coroutines.channels factory and close functions under an invented name (app.channels.Channels): hands on to the real ones.
 package app.channels;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class Channels {
     private Channels() {
@@ -15,8 +15,8 @@ public final class Channels {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
-    /** ReceiveChannel.cancel() */
-    public static void cancel(ReceiveChannel channel) {
-        channel.cancel(null);
+    /** SendChannel.close(): what was sent before is still received, then the channel ends. */
+    public static void cancel(SendChannel channel) {
+        channel.close(null);
     }
 }

@@ -87,10 +87,13 @@ class FootprintViewModel(
             }
             // Once the policy is accepted, a signed-out user gets the login route (full screen, as
             // the deep link presents it): at the start, after a logout, and when a session error is
-            // confirmed.
+            // confirmed; after the logout's cleanup, so an account deletion waiting on it ends first.
             val signedOut = !AuthManager.isLoggedIn && AuthManager.errorMessage == null
             LaunchedEffect(signedOut, privacyGate.value) {
-                if (signedOut && !privacyGate.value) navigator.presentFullScreen(Login.INSTANCE)
+                if (signedOut && !privacyGate.value) {
+                    AuthManager.sessionJob?.join()
+                    navigator.presentFullScreen(Login.INSTANCE)
+                }
             }
             // A session error stays up until it is confirmed.
             val errorMessage = AuthManager.errorMessage

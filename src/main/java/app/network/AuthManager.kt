@@ -57,8 +57,10 @@ object AuthManager {
      */
     private val sessionGeneration = AtomicLong(0)
 
+    /** The last logout's cleanup; the root's login gate waits for it. */
     @Volatile
-    private var sessionJob: Job? = null
+    internal var sessionJob: Job? = null
+        private set
 
     @Volatile
     private var cleanupError: Throwable? = null

@@ -22,6 +22,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 // Logout first: after the deletion test a new activity in the same sandbox no longer recomposes (stand-in state, see the report).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -61,6 +62,8 @@ public class AccountTest {
     public void securityShowsThePhoneAndDeletesTheAccount() throws Exception {
         SignedIn.login("13800000042");
         UseScreen use = new UseScreen();
+        // With the consent given, the root's login gate comes up after the deletion.
+        assertTrue(use.tap("同意用户协议和隐私政策"));
         use.link("brightpage://settings/security");
         assertTrue(use.dump(), use.dump().contains("138****0042"));
         assertTrue(use.tap("注销账号"));
@@ -68,7 +71,11 @@ public class AccountTest {
         UseScreen.idle(1500);
         assertNull(AppUtils.readSecurePref("auth_token"));
         assertNull(AuthManager.INSTANCE.getErrorMessage());
-        // The server forgot the account: the same phone signs up anew.
+        assertTrue(ShadowLog.getLogsForTag("MobclickAgent").stream().anyMatch(log -> log.msg.equals("event account_delete_result {status=success}")));
+        assertTrue(use.dump(), use.dump().contains("获取验证码") && !use.dump().contains("注销失败"));
+        // The server forgot the account: the same phone signs up anew, on 首页.
         assertTrue(SignedIn.login("13800000042"));
+        UseScreen.idle(1000);
+        assertTrue(use.dump(), use.dump().contains("拍一拍"));
     }
 }

@@ -103,6 +103,21 @@ public class ReadAloudTest {
         }
         assertTrue(written.get() > before);
         assertFalse(player.isPlaying().getValue());
+        // A turn that ends with its six segments still queued reads all six (six requests served), then its reading ends.
+        java.io.ByteArrayOutputStream served = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(served, true));
+        for (int i = 0; i < 6; i++) {
+            manager.startSegment("queued", viewModel.sessionId, new app.network.SpeechSegmentEvent("q-" + i, "q", i, "第" + i + "句。", "tts",
+                    System.currentTimeMillis() / 1000 + 600), new app.core.Pair2(null, null));
+        }
+        manager.finishTurn("q");
+        for (int i = 0; i < 100 && player.isPlaying().getValue(); i++) {
+            Thread.sleep(50);
+        }
+        System.setOut(out);
+        assertFalse(player.isPlaying().getValue());
+        assertEquals(6, served.toString().split("/speech-segments -> 200", -1).length - 1);
     }
 
     @Test

@@ -14,17 +14,19 @@ import retrofit2.HttpException
  * asked for again. The offline copy is dropped once completed.
  */
 fun CompletionSyncCoroutine(controller: LessonSessionController, attempt: MathThinkingAttempt): suspend CoroutineScope.() -> Unit = {
+    // Reloads the server copy and sends the answers it lacks.
+    suspend fun sync() {
+        val latest = ApiClient.apiService.getMathThinkingAttempt(controller.courseId, controller.lessonId, attempt.id)
+        controller.verifyAttemptVersion(latest)
+        controller.stateFlow.value = controller.stateFlow.value.copy(attempt = controller.syncAnswers(attempt, latest))
+    }
     try {
-        val server = ApiClient.apiService.getMathThinkingAttempt(controller.courseId, controller.lessonId, attempt.id)
-        controller.verifyAttemptVersion(server)
-        controller.stateFlow.value = controller.stateFlow.value.copy(attempt = controller.syncAnswers(attempt, server))
+        sync()
         val completion = try {
             ApiClient.apiService.completeMathThinkingAttempt(controller.courseId, controller.lessonId, attempt.id)
         } catch (e: Throwable) {
             if (!((e is HttpException && e.code() == 409) || (e is HttpError && e.statusCode == 409))) throw e
-            val latest = ApiClient.apiService.getMathThinkingAttempt(controller.courseId, controller.lessonId, attempt.id)
-            controller.verifyAttemptVersion(latest)
-            controller.stateFlow.value = controller.stateFlow.value.copy(attempt = controller.syncAnswers(attempt, latest))
+            sync()
             ApiClient.apiService.completeMathThinkingAttempt(controller.courseId, controller.lessonId, attempt.id)
         }
         AttemptFileCache.removeAttempt(attempt)

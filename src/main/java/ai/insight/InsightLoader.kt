@@ -4,6 +4,7 @@ package ai.insight
 
 import app.network.ApiClient
 import app.network.AuthManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -15,8 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 suspend fun loadInsight(viewModel: InsightViewModel) {
     val childId = AuthManager.getChildId() ?: return
     val state = viewModel._uiState as MutableStateFlow<Any?>
-    val overview = runCatching { ApiClient.service().getReportOverview(childId) }.getOrNull()
-    val profile = runCatching { ApiClient.service().getKnowledgeProfile(childId, null) }.getOrNull()
+    val overview = runCatching { ApiClient.service().getReportOverview(childId) }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
+    val profile = runCatching { ApiClient.service().getKnowledgeProfile(childId, null) }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     val current = state.value as AIInsightState
     val analysis = profile?.overview?.let { listOfNotNull(it.title, it.subtitle, it.note).filter { t -> t.isNotBlank() }.joinToString("\n") }
     state.value = AIInsightState(

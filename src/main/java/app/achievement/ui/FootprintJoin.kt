@@ -14,9 +14,6 @@ typealias ChildProfile = LearningJourneyChild
 
 val LearningJourneyChild.id: String get() = childId
 
-/** The name the summary shows for the child. */
-val LearningJourneyChild.pictureRelativePath: String? get() = name
-
 /** LearningFootprintSnapshot's constructor with the names LearningSummaryBuilder gives its arguments (in another order, as a function). */
 internal fun LearningFootprintSnapshot(
     joinedAt: Instant?,

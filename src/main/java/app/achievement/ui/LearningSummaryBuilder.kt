@@ -54,7 +54,7 @@ class LearningSummaryBuilder {
         // The joined date is the earliest start or grading time; it is null when there is none.
         return LearningFootprintSnapshot(
             childId = child.id,
-            childName = child.pictureRelativePath ?: "小朋友",
+            childName = child.name ?: "小朋友",
             joinedAt = listOfNotNull(
                 firstPictureBookStarted,
                 firstAudiobookStarted,

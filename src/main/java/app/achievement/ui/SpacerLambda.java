@@ -17,7 +17,7 @@ public final class SpacerLambda implements Function2 {
         Composer composer = (Composer) obj;
         // When the masked changed flags equal 2 and the composer may skip, the earlier output is
         // kept and nothing is re-emitted.
-        if ((((Number) arg1).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float size = 44;

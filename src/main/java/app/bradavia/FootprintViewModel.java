@@ -36,7 +36,7 @@ public class FootprintViewModel extends F5.j_2 implements N5.e_2 {
 
     @Override
     public D5.d_2 k(D5.d_2 continuation, Object value) {
-        return new FootprintViewModel(this.showFlash, continuation);
+        return new FootprintViewModel(this.showFlash, continuation, this.delayMillis, this.onlyWhileSet, this.cleared);
     }
 
     @Override

@@ -69,12 +69,12 @@ public final class GradingViewModel extends ViewModel {
     */
    public static final void cancelRequest(GradingViewModel viewModel, String requestId) {
       if (Intrinsics.areEqual(viewModel.requestId, requestId)) {
-         Y5.o0_2 job = viewModel.sessionJob;
+         Y5.o0_2 job = viewModel.streamJob;
          if (job != null) {
             job.cancel(null);
          }
 
-         viewModel.sessionJob = null;
+         viewModel.streamJob = null;
          viewModel.pendingText = "";
          viewModel.messageId = null;
          viewModel.requestId = null;
@@ -377,6 +377,7 @@ public final class GradingViewModel extends ViewModel {
 
       this.sessionJob = null;
       this.pendingText = "";
+      String streamingId = this.messageId;
       this.messageId = null;
       this.streaming.setValue(Boolean.FALSE);
       List messages = this.getMessages();
@@ -389,7 +390,7 @@ public final class GradingViewModel extends ViewModel {
             break;
          }
 
-         if (((BradaViaFollowUpMessage) iterator.previous()).interrupted) {
+         if (Intrinsics.areEqual(((BradaViaFollowUpMessage) iterator.previous()).localId, streamingId) && streamingId != null) {
             // After previous(), nextIndex() is the index of the element just returned.
             index = iterator.nextIndex();
             break;

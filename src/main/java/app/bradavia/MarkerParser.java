@@ -8,14 +8,15 @@ import app.text.matching.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class MarkerParser {
 
     /**
-     * List order matters: extractSection cuts at the first marker in this order that occurs after
-     * the start, which is not always the earliest one in the text.
+     * List order does not decide the cut: extractSection cuts at the marker that occurs earliest
+     * in the text after the start.
      */
     public static final List markers = ArraysKt2.listOf(new String[]{"@@PROBLEM@@",
               "@@ANSWER@@",
@@ -55,9 +56,9 @@ public abstract class MarkerParser {
             }
         }
 
-        // For example, in section "x @@END@@ y @@ANSWER@@" the cut falls at @@ANSWER@@, because it
-        // comes before @@END@@ in the list.
-        Integer firstIdx = (Integer) CollectionUtils.firstOrNull((List) foundPositions);
+        // For example, in section "x @@END@@ y @@ANSWER@@" the cut falls at @@END@@, because it
+        // comes first in the text.
+        Integer firstIdx = foundPositions.isEmpty() ? null : Collections.min((Collection<Integer>) foundPositions);
 
         String result = section.substring(0, firstIdx != null ? firstIdx.intValue() : section.length());
         return stripMarkers(result);

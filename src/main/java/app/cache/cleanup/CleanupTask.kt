@@ -3,6 +3,7 @@ package app.cache.cleanup
 import errors.CleanupFailedException
 import java.nio.charset.StandardCharsets
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 
 class CleanupTask(
     val cleaners: List<Pair<String, suspend () -> Unit>>,
@@ -34,7 +35,10 @@ class CleanupTask(
         // leave the remaining user data in place.
         for ((name, cleaner) in cleaners) {
             runCatching { cleaner() }
-                .onFailure { failure -> failures += name to failure }
+                .onFailure { failure ->
+                    if (failure is CancellationException) throw failure
+                    failures += name to failure
+                }
         }
         if (failures.isNotEmpty()) {
             // One exception names all failed steps, and each cause is attached as suppressed.

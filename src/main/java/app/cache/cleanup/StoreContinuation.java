@@ -1,7 +1,5 @@
 package app.cache.cleanup;
 
-import java.io.IOException;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -20,7 +18,7 @@ public final class StoreContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so clearUserData reuses this object
         // instead of wrapping it again.

@@ -90,7 +90,7 @@ suspend fun ChatViewModel.createChatSession(
                 withContext(Dispatchers.IO) {
                     ChatSessionRepository.updateSessionTimestamp(it, createSessionResp.id)
                 }
-            }
+            }.onFailure { e -> if (e is CancellationException) throw e }
         }
         createSessionResp.id
     }

@@ -54,9 +54,9 @@ public final class ChatStreamCollector implements b6.j_2 {
                 String conversationId = (String) this.target;
                 boolean isCurrentConversation = viewModel.isActiveConversation(conversationId);
                 M0.r_2 list = viewModel.messages;
-                // Events for a conversation that is no longer active are dropped without touching
-                // the message list.
-                if (!isCurrentConversation) {
+                // Events other than done for a conversation that is no longer active are dropped
+                // without touching the message list.
+                if (!isCurrentConversation && !(event instanceof DoneEvent)) {
                     return z5.D_2.a;
                 }
                 if (event instanceof DeltaEvent) {

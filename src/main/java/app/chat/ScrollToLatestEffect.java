@@ -10,6 +10,7 @@ public final class ScrollToLatestEffect extends F5.j_2 implements N5.e_2 {
     public final List messages;
     public final h0.x_2 listState;
     public final o5.u_2 events;
+    private int label;
 
     public ScrollToLatestEffect(List messages, h0.x_2 listState, o5.u_2 events, D5.d_2 continuation) {
         super(2, continuation);
@@ -32,9 +33,10 @@ public final class ScrollToLatestEffect extends F5.j_2 implements N5.e_2 {
     @Override
     public final Object n(Object result) {
         z5.a_2.e(result);
-        if (this.messages.isEmpty()) {
+        if (this.label != 0 || this.messages.isEmpty()) {
             return z5.D_2.a;
         }
+        this.label = 1;
         return this.listState.scrollToItem(this.messages.size() - 1, 0, this);
     }
 }

@@ -37,7 +37,7 @@ public final class Segment extends ChatEvent {
 
     @Override
     public final int hashCode() {
-        return this.segment.hashCode() + ArcBuilder.combine(this.localMessageId.hashCode() * 31, 31, this.sessionId);
+        return this.segment.hashCode() + ArcBuilder.combine((this.localMessageId == null ? 0 : this.localMessageId.hashCode()) * 31, 31, this.sessionId);
     }
 
     @Override

@@ -336,7 +336,7 @@ public abstract class ChildScreenKt {
             Modifier editButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(AbstractValueDecoder.clipWithShape(
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 52), ChildScreenKt.cardShape),
                     ThemeColors.errorColor, rectangleShape), false, null, null, screenActionHandler, 7);
-            LayoutResult layoutResultRow4 = RowLayout.row(AlignmentFactory.Top, centerVertically, composer, 54);
+            LayoutResult layoutResultRow4 = RowLayout.row(AlignmentFactory.center, centerVertically, composer, 54);
             int keyHash8 = composer.compoundKeyHash;
             CompositionLocals locals8 = composer.currentRecomposeScope();
             Modifier modifierMaterialize8 = ModifierLayout.materialize(composer, editButtonModifier);
@@ -393,9 +393,9 @@ public abstract class ChildScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // An owner that offers a default factory is cast to BaseActivity to read its creation
-            // extras. Any other owner gets empty extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            // An owner that is a BaseActivity supplies its creation extras. Any other owner gets
+            // empty extras.
+            ViewModelExtras extras = owner instanceof BaseActivity
                     ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).defaultCreationExtras()
                     : EmptyViewModelExtras.INSTANCE;
             ViewModel viewModel = ScreenHelpers.createViewModel(Reflection.getOrCreateKotlinClass(ChildViewModel.class), owner, null, null, extras, composer);

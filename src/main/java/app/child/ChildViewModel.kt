@@ -35,9 +35,9 @@ class ChildViewModel : ViewModel() {
                     ChildCreateRequest(name, grade, subjects)
                 )
                 // The flag, session restore and list reload run only after the API call returns. A
-                // throw from any of them also makes this return false.
-                SessionCache.setFlag("has_completed_onboarding")
-                AuthManager.restoreSession()
+                // throw from the flag or session restore does not make this return false.
+                runCatching { SessionCache.setFlag("has_completed_onboarding") }
+                runCatching { AuthManager.restoreSession() }
                 // loadSubjects catches its own errors, so a failed reload still counts as a
                 // successful save, but it leaves errorMessage set.
                 loadSubjects()

@@ -45,7 +45,7 @@ public final class KnowledgeRecommendationViewData {
         long j = this.color;
         int i = ColorBlack.HASH_SEED;
         // Folds the fields in the same order equals compares them, each step multiplying by 31.
-        return this.subtitle.hashCode() + ArcBuilder.mix(ComposeHashing.mixLong(j, hashCode, 31), 31, this.title);
+        return (this.subtitle == null ? 0 : this.subtitle.hashCode()) + ArcBuilder.mix(ComposeHashing.mixLong(j, hashCode, 31), 31, this.title);
     }
 
     public final String toString() {

@@ -85,8 +85,8 @@ public final class DetailHolder {
 
    /**
     * A Set is refused before encoding. With detailMap set, the raw bytes go under "detail".
-    * Otherwise store gets a one-entry map from a type signature to the bytes, and "detail" is
-    * removed from dao.
+    * Otherwise store gets a one-entry map from a type signature to the bytes. Either way "detail"
+    * is removed from cache.
     */
    public void putDetail(final I_2 detail) {
       if ((HashMap)this.detailMap != null) {
@@ -98,6 +98,7 @@ public final class DetailHolder {
             _os.z(detail, 0);
             byte[] _byte = Q_2.a((ByteBuffer) _os.a);
             ((HashMap)this.detailMap).put("detail", _byte);
+            ((HashMap)this.cache).remove("detail");
          }
       } else if ((Object) detail instanceof Set) {
          throw new IllegalArgumentException("can not support Set");
@@ -251,7 +252,7 @@ public final class DetailHolder {
 
          value = stringBuffer.toString();
          body.put(value, buffer);
-         ((HashMap)this.dao).remove("detail");
+         ((HashMap)this.cache).remove("detail");
          ((HashMap)this.store).put("detail", body);
       }
    }

@@ -186,9 +186,12 @@ object DraftStore {
     }
 
     fun removeDraft(draftId: String) {
-        // Only the database row is removed here. The in-memory map and asset files are left as
-        // they are.
-        launch { DatabaseManager.database?.draftDao()?.deleteById(draftId) }
+        // Removes the draft from memory, then its database row and asset files.
+        setDrafts(getDrafts() - draftId)
+        launch {
+            DatabaseManager.database?.draftDao()?.deleteById(draftId)
+            if (initialized) File(getDraftsDir(), draftId).deleteRecursively()
+        }
     }
 
     fun decodeBitmap(path: String): Bitmap? = runCatching { BitmapFactory.decodeFile(path) }.getOrNull()

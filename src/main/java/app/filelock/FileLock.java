@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
+import java.nio.channels.OverlappingFileLockException;
 import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -62,7 +63,16 @@ public final class FileLock {
             // Opening for output creates or truncates the file, and lock() blocks until no other
             // process holds it.
             FileChannel fileChannel = new FileOutputStream(file).getChannel();
-            fileChannel.lock();
+            try {
+               fileChannel.lock();
+            } catch (IOException e) {
+               fileChannel.close();
+               throw e;
+            } catch (OverlappingFileLockException e) {
+               // This JVM already holds the file lock, so only the in-process lock is added.
+               fileChannel.close();
+               return;
+            }
             this.channel = fileChannel;
          } catch (IOException e) {
             // Without a file lock only the in-process lock is held.

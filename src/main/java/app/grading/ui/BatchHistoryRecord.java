@@ -58,7 +58,7 @@ public final class BatchHistoryRecord {
         int countHash = hashing.ComposeHashing.hashInt(this.pageCount, hash, 31);
         Integer rate = this.correctRate;
         // A null correctRate adds 0, which matches equals treating two nulls as equal.
-        return this.date.hashCode() + ((countHash + (rate == null ? 0 : rate.hashCode())) * 31);
+        return (this.date == null ? 0 : this.date.hashCode()) + ((countHash + (rate == null ? 0 : rate.hashCode())) * 31);
     }
 
     @Override

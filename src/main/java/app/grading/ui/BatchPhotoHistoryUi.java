@@ -280,7 +280,7 @@ public abstract class BatchPhotoHistoryUi {
             }
             // When the owner is a j_2, its own creation extras are used. Any other owner gets
             // empty extras.
-            CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((HostActivity) (androidx.lifecycle.j_2) viewModelStoreOwner).e() : EmptyExtras.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : EmptyExtras.INSTANCE;
             ViewModel viewModel = ViewModelResolver.resolve(PlaybackPhase.kotlinClass(BatchPhotoHistoryViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer);
             composer.endReplaceGroup(false);
             BatchPhotoHistoryViewModel draftMode = (BatchPhotoHistoryViewModel) viewModel;

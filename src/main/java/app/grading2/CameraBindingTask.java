@@ -1,5 +1,6 @@
 package app.grading2;
 
+import android.util.Log;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -45,7 +46,8 @@ public final class CameraBindingTask implements Runnable {
                     O5.p_2.d(DEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
                     processCameraProvider.a(lifecycleOwner, DEFAULT_BACK_CAMERA, build, imageCapture);
                 } catch (Throwable th) {
-                    // a failed bind is wrapped as a failure result and dropped
+                    // a failed bind is logged and wrapped as a failure result
+                    Log.e("CameraBindingTask", "Binding camera use cases failed", th);
                     z5.a_2.b(th);
                 }
                 return;
@@ -61,6 +63,7 @@ public final class CameraBindingTask implements Runnable {
                     O5.p_2.d(DEFAULT_BACK_CAMERA2, "DEFAULT_BACK_CAMERA");
                     processCameraProvider2.a(lifecycleOwner, DEFAULT_BACK_CAMERA2, build2, imageCapture);
                 } catch (Throwable th2) {
+                    Log.e("CameraBindingTask", "Binding camera use cases failed", th2);
                     z5.a_2.b(th2);
                 }
                 return;

@@ -6,6 +6,7 @@ import app.network.HttpError
 import app.ui.screens.ScreenHelpers
 import java.io.IOException
 import java.util.Locale
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import okhttp3.MediaType
@@ -18,6 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * arrived, so callers can decide whether to reconnect.
  */
 class GradingEventClient {
+    @OptIn(InternalCoroutinesApi::class)
     suspend fun streamEvents(
         gradingId: String,
         resumeAfterEventId: String?,
@@ -38,9 +40,9 @@ class GradingEventClient {
 
         val eventSource = ApiClient.createLongTimeoutClient().newCall(request)
         // execute() blocks and does not watch coroutine cancellation. This handler cancels the
-        // call when the job completes, which unblocks the read.
+        // call as soon as the job starts cancelling, which unblocks the read.
         val coroutineJob = currentCoroutineContext()[Job]
-        val unsubscribe = coroutineJob?.invokeOnCompletion {
+        val unsubscribe = coroutineJob?.invokeOnCompletion(onCancelling = true, invokeImmediately = true) {
             eventSource.cancel()
         }
         try {

@@ -57,6 +57,7 @@ open class GradingViewModel : ViewModel() {
 
     suspend fun submitGrading(draftId: String?, startTime: Long): Any? {
         errorMessage.setValue(null)
+        scanState.setValue(GradingStage.INSPECTING)
         resultText.setValue(null)
         detailText.setValue(null)
         feedbackText.setValue(null)

@@ -107,7 +107,7 @@ public final class HomeViewModel extends ViewModel {
         int totalMistakes = subjectSummary.totalMistakes;
         Integer averageValue = subjectSummary.averageCorrectRate;
 
-        // Without a given average, the known scores are summed and divided by the number of reports.
+        // Without a given average, the known scores are summed and divided by the number of known scores.
         int averageCorrectRate;
         if (averageValue != null) {
             averageCorrectRate = averageValue;
@@ -120,9 +120,9 @@ public final class HomeViewModel extends ViewModel {
                 }
             }
             if (!scores.isEmpty()) {
-                // The divisor counts every report, including those without a score. For example,
-                // scores 80, null and 100 give 180 / 3 = 60, using integer division.
-                averageCorrectRate = CollectionsKt.sumOfInt(scores) / reports.size();
+                // The divisor counts only reports with a score. For example,
+                // scores 80, null and 100 give 180 / 2 = 90, using integer division.
+                averageCorrectRate = CollectionsKt.sumOfInt(scores) / scores.size();
             } else {
                 averageCorrectRate = 0;
             }

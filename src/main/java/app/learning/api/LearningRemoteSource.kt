@@ -22,6 +22,7 @@ import com.zalmezo.android.features.learning.model.PoemSummary
 import com.zalmezo.android.core.network.GradingHistoryItemResponse
 import com.zalmezo.android.core.network.MistakeResponse
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every fetch here checks the server response against what was asked for. A failed require throws
@@ -208,6 +209,8 @@ object LearningRemoteSource {
         // a null profile id.
         val children = try {
             ApiClient.apiService.listChildren()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             emptyList()
         }
@@ -220,6 +223,8 @@ object LearningRemoteSource {
         // wrong questions.
         val overview = try {
             ApiClient.apiService.getReportOverview(selectedChild?.id)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             null
         }

@@ -44,7 +44,7 @@ public final class AudiobookDeepLinkPlayback {
     public final int hashCode() {
         // Folds course, then episodes, then adds the episode's hash. Any field added to equals
         // must be folded in here too.
-        return this.episode.hashCode() + ComposeHashing.combineHash(this.course.hashCode() * 31, 31, this.episodes);
+        return (this.episode == null ? 0 : this.episode.hashCode()) + ComposeHashing.combineHash(this.course.hashCode() * 31, 31, this.episodes);
     }
 
     public final String toString() {

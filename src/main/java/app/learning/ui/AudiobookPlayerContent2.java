@@ -233,7 +233,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
             String coverUrl = audiobookCourse.coverUrl;
             String byline = audiobookCourse.author;
             String title = audiobookCourse.title;
-            AudiobookScreensKt.CourseCover(coverUrl, byline, LearningScreens.coverCacheKey(audiobookCourse.releaseVersion, audiobookCourse.id),
+            AudiobookScreensKt.CourseCover(coverUrl, title, LearningScreens.coverCacheKey(audiobookCourse.releaseVersion, audiobookCourse.id),
                     a.a_2.S(androidx.compose.foundation.layout.d_2.d(modifier), (float) 1.5, V0.x_2.b(0.72F, V0.r_2.r()),
                     CourseSpacing.getDefaultSpacing()), null, composer, 0, 16);
             // Both ribbons share ribbonWidth 54, ribbonHeight 19, ribbonShape and the same colour
@@ -401,7 +401,7 @@ public final class AudiobookPlayerContent2 implements N5.f_2 {
             composer.t();
             // The slider uses the same rowScope call with 1.0F as the toolbar cells, placing it
             // between the position and duration labels.
-            y0.x1_2.a(sliderValue, onValueChange, sliderModifier, false, sliderColors, null, AudiobookComposableSingletons.sliderThumb, K0.c_2.b(1405173336, new LearningScreenLambda(6, sliderColors), composer), sliderRange, composer,
+            y0.x1_2.a(sliderValue, onValueChange, sliderModifier, true, sliderColors, null, AudiobookComposableSingletons.sliderThumb, K0.c_2.b(1405173336, new LearningScreenLambda(6, sliderColors), composer), sliderRange, composer,
                     905969664);
             app.compose.ui.V1_2.b(AudiobookScreensKt.formatTime(duration), null, ThemeColors.textColor(), a.a_2.j0(14), PaddingUtils.bodyWeight(), timeFont, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 130962);

@@ -310,9 +310,9 @@ public abstract class AudiobookScreensKt {
         composer.u();
     }
 
-    /** Player cover: the same block as CoverImage, with the byline on it. */
-    public static final void CourseCover(String url, String byline, String cacheKey, O0.q_2 modifier, V0.T_2 shape, C0.r_2 composer, int changed, int defaults) {
-        CoverImage(url, byline, cacheKey, modifier, shape, composer, changed, defaults);
+    /** Player cover: the same block as CoverImage, with the course title on it. */
+    public static final void CourseCover(String url, String title, String cacheKey, O0.q_2 modifier, V0.T_2 shape, C0.r_2 composer, int changed, int defaults) {
+        CoverImage(url, title, cacheKey, modifier, shape, composer, changed, defaults);
     }
 
     /** Jump of 15 seconds back (forward false) or ahead (forward true): a clickable label. */

@@ -55,6 +55,7 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
     public final b6.G_2 uiState;
     public long lastSavedPositionMs;
     public String source;
+    private final DispatchTask cacheClearTask;
 
     public static final class Companion {
     }
@@ -80,7 +81,8 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
         this.source = "audiobook_player";
         // Registers stopForCacheClear with the cache. d() unregisters it, so a cleared instance is
         // never left there.
-        AudiobookCache.activePlayer = new DispatchTask(0, this, AudiobookPlayerViewModel.class, "stopForCacheClear", "stopForCacheClear()V", 0, 0, 16);
+        this.cacheClearTask = new DispatchTask(0, this, AudiobookPlayerViewModel.class, "stopForCacheClear", "stopForCacheClear()V", 0, 0, 16);
+        AudiobookCache.activePlayer = this.cacheClearTask;
         this.playerHolder.listener = new PlaybackStateEffect(0, this);
     }
 
@@ -128,7 +130,9 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
         }
         this.playerHolder.release();
         this.playerPrepared = false;
-        AudiobookCache.activePlayer = null;
+        if (AudiobookCache.activePlayer == this.cacheClearTask) {
+            AudiobookCache.activePlayer = null;
+        }
     }
 
     /**

@@ -288,8 +288,9 @@ public final class DispatchRunnable implements N5.a_2 {
                         if (resource == 0) {
                             errorMessage.j(null, "试听音频暂时不可用");
                         } else {
+                            MediaPlayer newPlayer = null;
                             try {
-                                MediaPlayer newPlayer = MediaPlayer.create(context, resource);
+                                newPlayer = MediaPlayer.create(context, resource);
                                 // MediaPlayer.create returns null on failure. Throwing sends that
                                 // case through the same catch block as any other error.
                                 if (newPlayer == null) {
@@ -312,10 +313,14 @@ public final class DispatchRunnable implements N5.a_2 {
                                 currentSelection.j(null, selection);
                             } catch (Throwable error) {
                                 // This resets to "nothing playing": whatever player.mediaPlayer
-                                // holds is released and both it and the selection are cleared.
+                                // holds and any newly created player are released, and the
+                                // field and the selection are cleared.
                                 MediaPlayer mediaPlayer3 = player.mediaPlayer;
                                 if (mediaPlayer3 != null) {
                                     mediaPlayer3.release();
+                                }
+                                if (newPlayer != null && newPlayer != mediaPlayer3) {
+                                    newPlayer.release();
                                 }
                                 player.mediaPlayer = null;
                                 currentSelection.i(null);

@@ -63,8 +63,12 @@ public final class HanziCourseViewModel extends ViewModel {
         // set.
         if (z || !this.loading) {
             MutableValueFlow mutableStateFlow = this.catalogState;
-            HanziCourseUiState loadingState = HanziCourseUiState.copy((HanziCourseUiState) mutableStateFlow.getValue(), true, null, 1);
-            mutableStateFlow.compareAndSet(null, loadingState);
+            Object currentState;
+            HanziCourseUiState loadingState;
+            do {
+                currentState = mutableStateFlow.getValue();
+                loadingState = HanziCourseUiState.copy((HanziCourseUiState) currentState, true, null, 1);
+            } while (!mutableStateFlow.compareAndSet(currentState, loadingState));
             // The loader runs in viewModelScope, so it is cancelled when the view model is
             // cleared.
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new HanziCatalogLoader(this, null), 3);

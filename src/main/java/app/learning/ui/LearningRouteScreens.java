@@ -346,6 +346,8 @@ public final class LearningRouteScreens {
         java.util.LinkedHashSet correct = new java.util.LinkedHashSet(state.correctQuestionIds);
         if (option.isCorrect) {
             correct.add(question.questionId);
+        } else {
+            correct.remove(question.questionId);
         }
         viewModel.detailState.j(null, HanziLessonUiState.copy(state, false, null, null, 0, selected, correct, 30));
     }

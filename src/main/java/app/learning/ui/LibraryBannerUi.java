@@ -41,7 +41,7 @@ public final class LibraryBannerUi {
     @Override
     public final int hashCode() {
         int result = banner.hashCode() * 31;
-        int withCard = (card.hashCode() + result) * 31;
+        int withCard = ((card == null ? 0 : card.hashCode()) + result) * 31;
         Integer artworkResource = this.artworkResource;
         // A null artworkResource adds 0 to the hash.
         return withCard + (artworkResource == null ? 0 : artworkResource.hashCode());

@@ -206,10 +206,10 @@ public final class LibraryCardUi {
 
     @Override
     public final int hashCode() {
-        // title and route are dereferenced without a null check. The nullable fields below add 0
+        // title is dereferenced without a null check. route and the nullable fields below add 0
         // when null.
         int a = this.title.hashCode() * 31;
-        int hashCode = (this.route.hashCode() + a) * 31;
+        int hashCode = ((this.route == null ? 0 : this.route.hashCode()) + a) * 31;
         Integer drawableRes = this.drawableRes;
         int hashCodeA = (hashCode + (drawableRes == null ? 0 : drawableRes.hashCode())) * 31;
         String imageUrl = this.imageUrl;

@@ -10,9 +10,9 @@ private class LoadingTimeoutWatcher(
 ) {
     suspend fun watch() {
         if (
-            stateFlow.value.phase == PlaybackState.LOADING
+            stateFlow.value.phase != PlaybackState.LOADING
         ) {
-            // In the LOADING phase this returns at once and changes nothing.
+            // Outside the LOADING phase this returns at once and changes nothing.
             return
         }
         // After 5 seconds the view is hidden, but only if still not enabled.

@@ -10,6 +10,7 @@ import com.zalmezo.android.core.analytics.LearningConsumptionEventType
 import com.zalmezo.android.core.analytics.LearningContentDetailOutcome
 import com.zalmezo.android.core.analytics.LearningContentType
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PictureBookDetailLoader(
     contentId: String,
@@ -68,6 +69,7 @@ suspend fun PictureBookDetailLoader(
             loadLatencyMs = loadLatencyMs,
         )
     }.onFailure { error ->
+        if (error is CancellationException) throw error.also { isLoading.value = false }
         loadFailed.value = detailContent.value == null
         // The cached attribution is used regardless of release. Without one, the event reports
         // release 0, a fresh session id and the default source, and nothing is cached.

@@ -59,8 +59,9 @@ internal class PictureBookLoadTask(
             viewModel.markPageViewed(targetIndex + 1)
             viewModel.syncProgress(sourceBook)
         } catch (error: CancellationException) {
-            // Cancellation only clears the loading flag. It sets no error message.
+            // Cancellation clears the loading flag and propagates. It sets no error message.
             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
+            throw error
         } catch (failure: Throwable) {
             // The error is shown only when no book is displayed. If a book is already visible, it
             // stays and the error is cleared.

@@ -160,7 +160,7 @@ class PictureBookLoader(
             courseId = courseId,
             childId = childId,
             updatedAt = remoteUpdatedAt,
-            completed = remoteProgress.completed,
+            completed = completed || localProgress?.completed == true,
         )
     }
 

@@ -318,7 +318,7 @@ class PictureBookReaderViewModel(
                 courseId,
                 childId,
                 remoteUpdatedAt,
-                remoteProgress.completed,
+                completed,
             ),
         )
     }

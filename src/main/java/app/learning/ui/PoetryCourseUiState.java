@@ -135,7 +135,7 @@ public final class PoetryCourseUiState {
             }
         }
         PoetryFacet poetryFacet = (PoetryFacet) obj;
-        return poetryFacet == null ? (PoetryFacet) CollectionUtils.first(getFacets()) : poetryFacet;
+        return poetryFacet == null ? (getFacets().isEmpty() ? null : (PoetryFacet) CollectionUtils.first(getFacets())) : poetryFacet;
     }
 
     @Override

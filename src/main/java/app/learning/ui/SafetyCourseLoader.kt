@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.learning.api.LearningRemoteSource
 import com.zalmezo.android.features.learning.model.SafetyCourseDetail
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun safetyCourseLoader(
@@ -19,7 +20,7 @@ suspend fun safetyCourseLoader(
 ) {
     loadingState.value = true;
     errorState.value = null;
-    // runCatching catches every throwable, so any fetch failure ends in the error message.
+    // runCatching catches every throwable; a cancellation is rethrown, any other fetch failure ends in the error message.
     val result = runCatching {
         LearningRemoteSource
             .fetchSafetyCourseDetail(courseId);
@@ -34,6 +35,8 @@ suspend fun safetyCourseLoader(
         flagState.value = false
     }
     if (result.isFailure) {
+        val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         errorState.value = "安全课程加载失败，请稍后重试"
     }
     // Loading is cleared after both success and failure.

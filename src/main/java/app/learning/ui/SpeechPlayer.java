@@ -132,6 +132,7 @@ public final class SpeechPlayer implements TextToSpeech.OnInitListener {
                         mediaPlayer3.start();
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
+                        return;
                     }
                     Boolean bool2 = Boolean.TRUE;
                     this.playingFlow.getClass();
@@ -151,7 +152,12 @@ public final class SpeechPlayer implements TextToSpeech.OnInitListener {
             }
             MediaPlayer mediaPlayer4 = new MediaPlayer();
             mediaPlayer4.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).setUsage(1).build());
-            mediaPlayer4.setDataSource(audioUrl);
+            try {
+                mediaPlayer4.setDataSource(audioUrl);
+            } catch (Throwable th2) {
+                mediaPlayer4.release();
+                throw th2;
+            }
             mediaPlayer4.setOnPreparedListener(new MediaPlayerPreparedListener(0, this));
             mediaPlayer4.setOnCompletionListener(new PlayerCompletionListener(0, this));
             mediaPlayer4.setOnErrorListener(new PlayerErrorListener(this, 0, fallback));

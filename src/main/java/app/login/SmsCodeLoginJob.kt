@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsEvent
 import app.analytics.UmengAnalyticsTracker
 import app.network.AuthManager
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wires the user's phone + code through the auth backend, reporting the
@@ -40,9 +41,12 @@ class SmsCodeLoginJob(
                     Pair("is_new_user", isNewUser),
                 ),
             )
+        } catch (e: CancellationException) {
+            loading.value = false
+            throw e
         } catch (e: Throwable) {
-            // Every failure gets the same fixed text, including cancellation, since Throwable is
-            // caught. The actual cause goes only to analytics.
+            // Every failure other than cancellation gets the same fixed text. The actual cause
+            // goes only to analytics.
             errorMessage.value = "验证码不正确或已过期"
             UmengAnalyticsTracker.trackEvent(
                 AnalyticsEvent.LOGIN_RESULT,
@@ -53,7 +57,7 @@ class SmsCodeLoginJob(
                 ),
             )
         }
-        // Every throwable is caught, so this always runs after either path. On success
+        // Every throwable other than cancellation is caught, so this runs after either path. On success
         // errorMessage is left as it was.
         loading.value = false
     }

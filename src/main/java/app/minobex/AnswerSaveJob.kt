@@ -73,8 +73,9 @@ internal class AnswerSaveJob(
             AttemptFileCache.storeAttempt(next, AttemptFileCache.assetFileNames(next))
             return
         } catch (e: CancellationException) {
-            // Cancellation clears the error and leaves isSaving as it was.
-            state.value = state.value.copy(errorMessage = null)
+            // Cancellation clears the error and the saving flag, then propagates.
+            state.value = state.value.copy(errorMessage = null, isSaving = false)
+            throw e
         } catch (e: Throwable) {
             // Falls back to offline only when the error qualifies and offline data is ready.
             if (viewModel.isRetryableError(e) && state.value.offlineReady) {

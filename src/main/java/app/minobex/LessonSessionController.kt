@@ -14,6 +14,7 @@ import com.zalmezo.android.features.learning.maththinking.MathThinkingQuestion
 import com.zalmezo.android.features.learning.maththinking.MathThinkingSavedAnswer
 import com.zalmezo.android.features.learning.maththinking.MathThinkingStateKt.restoreSavedAnswer
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.flow.StateFlowImpl
@@ -229,6 +230,8 @@ class LessonSessionController(
                 isOfflineSession = true,
                 localAssetUrls = cached.preparedUrls,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             // On a cache failure, the offline flag is cleared only when no prepared URLs were
             // loaded earlier, so a session already running offline keeps its state.

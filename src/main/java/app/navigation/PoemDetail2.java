@@ -31,7 +31,8 @@ public final class PoemDetail2 extends Screen {
     }
 
     public final int hashCode() {
-        int hashCode = this.courseId.hashCode();
+        String str = this.courseId;
+        int hashCode = str == null ? 0 : str.hashCode();
         // The course hash is weighted by 31 before the poem hash is added. For example, hashes 3
         // and 4 give 3*31+4 = 97.
         return this.poemId.hashCode() + (hashCode * 31);

@@ -33,7 +33,7 @@ public final class AuthExpiryInterceptor implements Interceptor {
 
         if (!isStream && response.code() == 401) {
             try {
-                bodyResult = response.body().string();
+                bodyResult = response.peekBody(Long.MAX_VALUE).string();
             } catch (Throwable th) {
                 bodyResult = ResultKt.createFailure(th);
             }

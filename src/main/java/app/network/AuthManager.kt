@@ -298,8 +298,10 @@ object AuthManager {
     }
 
     private suspend fun fetchUserProfile() {
+        val requestGeneration = sessionGeneration.get()
         runCatching { ApiClient.apiService.getCurrentUser() }
             .onSuccess { user ->
+                if (requestGeneration != sessionGeneration.get() || !isLoggedIn) return@onSuccess
                 currentUserState.value = user
                 SessionStore.putOrRemove("current_user_id", user.id)
                 UmengAnalyticsTracker.signInProfile(

@@ -10,7 +10,9 @@ class CookieJarImpl : CookieJar {
 
     @Synchronized
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-        this.cookies[url.host] = cookies
+        this.cookies[url.host] = this.cookies[url.host].orEmpty().filterNot { old ->
+            cookies.any { it.name == old.name && it.domain == old.domain && it.path == old.path }
+        } + cookies
     }
 
     @Synchronized

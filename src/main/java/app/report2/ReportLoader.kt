@@ -15,7 +15,7 @@ class ReportLoader(
                 val data = viewModel.repository.fetch()
                 // 只保留有效分数（已批改的）
                 val validEntries = data.scores
-                    .filter { it.score != null && (it.mistakeCount ?: 1) > 0 }
+                    .filter { it.score != null && (it.mistakeCount ?: 1) >= 0 }
                 // recentScores takes the first ten valid scores and then reverses them, so the
                 // tenth comes first.
                 viewModel.mutableState.update {

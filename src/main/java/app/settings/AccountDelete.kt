@@ -5,6 +5,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.UmengAnalyticsTracker
 import app.navigation.AppNavigator
 import app.network.AuthManager
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun accountDelete(
     appNavigator: AppNavigator,
@@ -20,6 +21,7 @@ internal suspend fun accountDelete(
         appNavigator.reset()
       }
       .onFailure { e ->
+        if (e is CancellationException) throw e
         effect.value = "注销失败，请检查网络后重试"
         UmengAnalyticsTracker.trackEvent(
             AnalyticsEvent.ACCOUNT_DELETE_RESULT,

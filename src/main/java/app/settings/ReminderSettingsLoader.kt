@@ -2,6 +2,7 @@ package app.settings
 
 import kotlin.ranges.coerceIn
 import app.network.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ReminderSettingsLoader internal constructor(
@@ -10,7 +11,7 @@ class ReminderSettingsLoader internal constructor(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             ApiClient.apiService.getReminderSettings()
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             val json = result.getOrThrow()
             with(viewModel) {

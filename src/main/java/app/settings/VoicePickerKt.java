@@ -925,11 +925,11 @@ public abstract class VoicePickerKt {
             }
             composer.q(false);
             int shifted = flags >> 3;
-            // Slot remap for VoiceCard: slot 0 stays; slot 2 → slot 1; slot 2 is forced to 3
-            // (0x180); slot 4 → slot 3; slot 5 → slot 4; and flags >> 12 moves slot 9, onPreview,
+            // Slot remap for VoiceCard: slot 0 stays; slot 2 → slot 1; slot 3 → slot 2; slot 4 →
+            // slot 3; slot 5 → slot 4; and flags >> 12 moves slot 9, onPreview,
             // into slot 5. The argument order here decides which flags travel with which value.
             VoiceCard(selection, previewText, title, loading, playing, onPreview, composer,
-                    flags & 0xe | shifted & 0x70 | 0x180 | shifted & 0x1c00 | shifted & 0xe000 | flags >> 12 & 0x70000);
+                    flags & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | flags >> 12 & 0x70000);
             // Both sections take (selection, onSelectionChange) as their first two parameters, so
             // slots 0 and 1 carry over unchanged.
             int selectionFlags = flags & 0x7e;

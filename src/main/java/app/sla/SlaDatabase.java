@@ -246,11 +246,11 @@ public class SlaDatabase implements SessionConfigProvider, ResultCallback {
             return;
         }
         SlaLogger.log(1, "sla batch report list size:%s", Integer.valueOf(arrayList.size()));
-        // Lists over 30 entries are cut to their first 29, so 45 rows send 29 and leave 16
+        // Lists over 30 entries are cut to their first 30, so 45 rows send 30 and leave 15
         // undeleted. A list of exactly 30 is sent whole. The result is a view backed by arrayList,
         // which must not change before deleteBatch runs.
         if (arrayList.size() > 30) {
-            batch = arrayList.subList(0, 29);
+            batch = arrayList.subList(0, 30);
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator<Fetcher> it = batch.iterator();

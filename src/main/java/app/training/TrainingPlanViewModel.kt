@@ -10,6 +10,7 @@ import app.analytics.UmengAnalyticsTracker
 import app.network.ApiClient
 import com.zalmezo.android.core.network.TrainingPlanResponse
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -63,6 +64,8 @@ class TrainingPlanViewModel(
                         "difficulty" to response.difficulty
                     )
                 )
+            } catch (c: CancellationException) {
+                throw c
             } catch (t: Throwable) {
                 val message = t.message ?: "练习预览加载失败"
                 // Any message containing 401 or 403 is shown as an authentication error; other

@@ -8,6 +8,7 @@ import app.cache.cleanup.SessionCache
 import app.network.ApiClient
 import app.network.AuthManager
 import com.zalmezo.android.core.network.TrainingGenerateRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class TrainingPlanViewModel2(
   rawSourceTopic: String?,
@@ -123,6 +124,8 @@ internal class TrainingPlanViewModel2(
             "cached" to false, "point_count" to questions.size,
             "estimated_count" to estimatedCount, "difficulty" to difficulty.value))
       return planId
+    } catch (cancellation: CancellationException) {
+      throw cancellation
     } catch (throwable: Throwable) {
       UmengAnalyticsTracker.instance.trackEvent(AnalyticsEvent.TRAINING_GENERATE_RESULT,
           mapOf("source" to source, "status" to "failure", "reason" to "request_error",

@@ -165,8 +165,9 @@ public abstract class AppUtils {
             currentTitle = title;
             titleDirty = changed;
         }
-        // The modifier slot is always marked static, so it never makes the call dirty by itself.
-        int dirty = titleDirty | 0x30;
+        // A defaulted modifier slot is marked static. Otherwise a caller-supplied slot is kept or
+        // the modifier is compared here.
+        int dirty = (defaults & 2) != 0 ? titleDirty | 0x30 : (changed & 0x70) != 0 ? titleDirty : titleDirty | (composer.changed(modifier) ? 32 : 16);
         // A caller-supplied slot value is kept. Otherwise it is computed here as "changed" (256)
         // or "same" (128). A defaulted colour counts as same because it is re-resolved below.
         if ((changed & 0x380) == 0) {
@@ -276,8 +277,8 @@ public abstract class AppUtils {
                 } else {
                     currentActions = actions;
                 }
-                // The default path always uses the bare companion, never the modifier argument.
-                currentModifier = companion;
+                // The bare companion is used only when the caller omitted the modifier.
+                currentModifier = (defaults & 2) != 0 ? companion : modifier;
             }
             // endDefaults must pair with startDefaults above, on both branches, before any node is
             // emitted.

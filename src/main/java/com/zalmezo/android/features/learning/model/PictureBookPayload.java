@@ -190,8 +190,8 @@ public final class PictureBookPayload {
                 boolean characterMode = Intrinsics.areEqual(highlightMode, "character");
                 boolean wordMode = Intrinsics.areEqual(highlightMode, "word");
                 Iterator iterator = sentences.iterator();
-                // Starting at -1 lets the first sentence begin at 0 ms.
-                int previousEndMs = -1;
+                // Starting at 0 lets the first sentence begin at 0 ms but not earlier.
+                int previousEndMs = 0;
 
                 while (iterator.hasNext()) {
                     PictureBookSentence sentence = (PictureBookSentence) iterator.next();

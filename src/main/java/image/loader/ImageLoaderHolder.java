@@ -12,7 +12,7 @@ public final class ImageLoaderHolder {
      * Single process-wide instance; its monitor guards the lazy creation of imageLoader.
      */
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
-    public static PictureBookImageLoader imageLoader;
+    public static volatile PictureBookImageLoader imageLoader;
 
     /**
      * Returns the shared [PictureBookImageLoader] for this process.

@@ -2,6 +2,7 @@ package app.mistake
 
 import app.network.ApiClient
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The detail load launched for a mistake id (LoadMistakeDetailCoroutine(null, viewModel, id)).
@@ -35,6 +36,8 @@ suspend fun MistakeDetailViewModel.loadMistakeDetailCoroutine(id: String) {
             ),
             errorMessage = null
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         println("[MistakeDetailVM] load failed: $e")
         // Clearing detail keeps an earlier mistake from showing under the new id.

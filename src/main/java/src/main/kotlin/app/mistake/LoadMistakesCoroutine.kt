@@ -51,8 +51,9 @@ suspend fun MistakeBookViewModel.loadMistakesCoroutine() {
         }
         _uiState.value = _uiState.value.copy(mistakes = items, totalCount = resp.total)
     } catch (e: Throwable) {
-        // On failure the previous list and total stay as they were.
+        // On failure the list and total are cleared so nothing stale shows under the current filter.
         println("[MistakeBookVM] loadData failed: $e")
+        _uiState.value = _uiState.value.copy(mistakes = emptyList<Any?>(), totalCount = 0)
     }
     // This runs after both success and a caught failure, so loading is always cleared.
     _uiState.value = _uiState.value.copy(isLoading = false)

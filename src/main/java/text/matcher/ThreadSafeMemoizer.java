@@ -19,6 +19,10 @@ public final class ThreadSafeMemoizer implements Supplier, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new ThreadSafeMemoizer(delegate);
+    }
+
     @Override
     public final Object get() {
         if (!initialized) {

@@ -63,6 +63,18 @@ public class PhotoSolveTest {
     }
 
     @Test
+    public void stoppedFollowUpIsMarkedInterrupted() {
+        GradingViewModel viewModel = new GradingViewModel();
+        BradaViaFollowUpMessage reply = new BradaViaFollowUpMessage(35, "assistant", "先算");
+        viewModel.messages.setValue(java.util.List.of(reply));
+        viewModel.messageId = reply.localId;
+        viewModel.streaming.setValue(Boolean.TRUE);
+        viewModel.resetState();
+        BradaViaFollowUpMessage stopped = (BradaViaFollowUpMessage) viewModel.getMessages().get(0);
+        assertTrue(stopped.interrupted && !stopped.isStreaming && stopped.text.equals("先算"));
+    }
+
+    @Test
     public void undecodablePictureShowsTheFailureMessage() throws Exception {
         File notAPicture = File.createTempFile("capture", ".jpg");
         Files.writeString(notAPicture.toPath(), "not a picture");

@@ -60,4 +60,15 @@ public class HomeTabTest {
         app.idle(1500);
         assertTrue(app.screen().dump(), app.screen().dump().contains("每日口算 10 题"));
     }
+
+    @Test
+    public void averageLeavesOutReportsWithoutAScore() {
+        HomeViewModel viewModel = new HomeViewModel();
+        java.util.List<app.report.ReportItem> reports = java.util.List.of(
+                new app.report.ReportItem("a", "作业", "math", 80, 5, null, null),
+                new app.report.ReportItem("b", "作业", "math", null, 5, null, null),
+                new app.report.ReportItem("c", "作业", "math", 100, 5, null, null));
+        HomeViewModel.applyGradingResult(viewModel, new app.report.SubjectSummary("", "", reports, 3, null, 0));
+        assertEquals(90, ((HomeUiState) viewModel.uiState.getValue()).averageCorrectRate);
+    }
 }

@@ -49,6 +49,10 @@ public class HanziLessonTest {
         LearningRouteScreens.chooseHanziOption(viewModel, first, option(first, false));
         next.invoke();
         assertEquals(0, state(viewModel).currentQuestionIndex);
+        LearningRouteScreens.chooseHanziOption(viewModel, first, option(first, true));
+        LearningRouteScreens.chooseHanziOption(viewModel, first, option(first, false));
+        next.invoke();
+        assertEquals(0, state(viewModel).currentQuestionIndex);
         for (int i = 0; i < 5; i++) {
             HanziQuizQuestion question = state(viewModel).currentQuestion();
             LearningRouteScreens.chooseHanziOption(viewModel, question, option(question, true));

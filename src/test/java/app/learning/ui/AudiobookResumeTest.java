@@ -93,4 +93,20 @@ public class AudiobookResumeTest {
         call((scope, c) -> AudiobookCache.INSTANCE.prepareCache((kotlin.coroutines.Continuation) c));
         assertEquals(0L, cacheSize());
     }
+
+    @Test
+    public void clearingTheCacheStopsThePlayerAfterAnOlderOneIsCleared() throws Exception {
+        app.practice.SignedIn.signInWithChild("13800000123");
+        AudiobookRepository repository = new AudiobookRepository();
+        AudiobookCourse course = (AudiobookCourse) call((scope, c) -> repository.fetchCourse(FABLES, (kotlin.coroutines.Continuation) c));
+        List<AudiobookEpisode> episodes = (List<AudiobookEpisode>) call((scope, c) -> repository.fetchEpisodes(FABLES, (kotlin.coroutines.Continuation) c));
+        AudiobookPlayerViewModel older = new AudiobookPlayerViewModel();
+        AudiobookPlayerViewModel player = new AudiobookPlayerViewModel();
+        player.startCourse(course, episodes, episodes.get(0), ResumeAction.SELECTED_EPISODE);
+        PictureBookReaderTest.await(() -> state(player).phase == PlaybackState.PLAYING);
+
+        older.d();
+        call((scope, c) -> AudiobookCache.INSTANCE.prepareCache((kotlin.coroutines.Continuation) c));
+        assertEquals(null, state(player).currentEpisode);
+    }
 }

@@ -1,5 +1,6 @@
 // L7: a picture book is read page by page to its end (each page under its reading grant); the reading history then holds it, completed.
 // A reader opened again starts from the cached book at the saved page before any request.
+// A newer server position that is not finished keeps the completion saved on the device.
 package app.learning.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalmezo.android.features.learning.PictureBookReadingHistory;
 import com.zalmezo.android.features.learning.PictureBookReadingHistoryEntry;
+import com.zalmezo.android.features.learning.model.PictureBookProgressResponse;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -71,5 +73,22 @@ public class PictureBookReaderTest {
         PictureBookUiState restored = state(new PictureBookReaderViewModel("pb_moon", new G.j_2(23)));
         assertNotNull(restored.book);
         assertEquals(2, restored.currentPageIndex);
+    }
+
+    @Test
+    public void aNewerUnfinishedServerPositionKeepsTheCompletionMadeHere() throws Exception {
+        String childId = app.practice.SignedIn.signInWithChild("13800000171");
+        int release = ((com.zalmezo.android.features.learning.model.PictureBookPayload) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.learning.api.LearningRemoteSource.INSTANCE.fetchPictureBook("pb_little_seed", c))).releaseVersion;
+        ComposeComponents.savePictureBookProgress(new PictureBookProgressResponse(release, 5, "pb_little_seed", childId, "2000-01-01T00:00:00Z", true));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.learning.api.LearningRemoteSource.INSTANCE
+                .updatePictureBookProgress("pb_little_seed", new com.zalmezo.android.features.learning.model.PictureBookProgressUpdateRequest(childId, false, 2), c));
+
+        PictureBookReaderViewModel viewModel = new PictureBookReaderViewModel("pb_little_seed", new G.j_2(23));
+        viewModel.startLoading(false);
+        await(() -> ComposeComponents.loadPictureBookProgress(release, "pb_little_seed", childId).pageNumber == 2);
+        assertTrue(ComposeComponents.loadPictureBookProgress(release, "pb_little_seed", childId).completed);
+        kotlinx.coroutines.Job signOut = app.network.AuthManager.INSTANCE.logout(true, false);
+        await(signOut::isCompleted);
     }
 }

@@ -37,4 +37,17 @@ public class SessionRestoreTest {
         Object children = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.getApiService().listChildren(c));
         assertNotNull(children);
     }
+
+    @Test
+    public void expiredTokenFailureKeepsItsBody() throws Exception {
+        SignedIn.login("13800000033");
+        AppUtils.saveSecurePref("auth_token", "expired-token");
+        Throwable failure = null;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.getApiService().listChildren(c));
+        } catch (Throwable e) {
+            failure = e;
+        }
+        assertTrue(String.valueOf(failure), ErrorMapper.toApiException(failure) instanceof SessionExpiredError);
+    }
 }

@@ -6,6 +6,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.UmengAnalyticsTracker
 import app.network.AuthManager
 import app.network.ErrorMapper
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -48,6 +49,9 @@ class SmsCodeSender(
                 AnalyticsEvent.SMS_CODE_RESULT,
                 mapOf(Pair("status", "success")),
             )
+        } catch (e: CancellationException) {
+            sending.value = false
+            throw e
         } catch (e: Throwable) {
             // The same text goes to the UI and to the analytics event: the server's own message
             // for a refusal, as the app's other requests show it.

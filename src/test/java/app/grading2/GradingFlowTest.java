@@ -69,6 +69,14 @@ public class GradingFlowTest {
         app.tap("arrowBack", 1000);
         String mastered = app.tap("已掌握", 2000);
         assertTrue(mastered, mastered.contains("已经拿下 1 道题") && mastered.contains("回顾解题思路"));
+        // A filter whose load fails shows no list left from the last filter.
+        backend.Backend.stop();
+        try {
+            String failed = app.tap("待订正", 2000);
+            assertTrue(failed, failed.contains("还有 0 道题") && !failed.contains("回顾解题思路"));
+        } finally {
+            backend.Backend.start(android.net.Uri.parse(System.getProperty("zalmezo.baseUrl")).getPort());
+        }
         String history = app.open("brightpage://grading/history");
         app.idle(1500);
         history = app.screen().dump();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 
 internal class PlanPageLoader(
-  val pageSize: Int,
+  val page: Int,
   val refresh: Boolean,
   val owner: TrainingHistoryViewModel,
   completion: Any? = null
@@ -15,8 +15,8 @@ internal class PlanPageLoader(
   override suspend fun invoke(scope: CoroutineScope) {
     val state = owner.uiState as MutableStateFlow<TrainingHistoryUiState>
     try {
-      // The cursor is always null, so each call fetches the first page.
-      val response = ApiClient.apiService.listTrainingHistory(pageSize, null)
+      // The second argument, the child id, is always null.
+      val response = ApiClient.apiService.listTrainingHistory(page, null)
       val pageItems = response.items.map { TrainingSummaryMapper.toSummary(it as TrainingPlanSummaryResponse) }
       val pageState = if (refresh) {
         pageItems

@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import text.ArcBuilder;
@@ -96,7 +97,7 @@ public final class AudiobookRemoteProgress {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -256,7 +257,7 @@ public final class AudiobookRemoteProgress {
             // position_seconds and completed. Input with every property except completed gives
             // seen 1535, and 1535 & 583 = 71, so completed is reported missing. If this call
             // returns, throw null raises NullPointerException and no object is built.
-            SerializerSupport.throwMissingField(seen, 583, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 583, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.courseId = courseId;

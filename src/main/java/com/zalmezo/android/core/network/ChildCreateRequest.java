@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class ChildCreateRequest {
      * encode and childSerializers all read slot 2 from here, so the element type changes in one
      * place.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     /**
      * All three arguments are checked against null, which lets hashCode and toString dereference
@@ -84,7 +85,7 @@ public final class ChildCreateRequest {
         // 7 covers bits 0 to 2, so name, grade and subjects must all be present in the input. No
         // key is optional and nothing falls back to null.
         if (7 != (mask & 7)) {
-            SerializerSupport.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -183,7 +184,7 @@ public final class ChildCreateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,9 +8,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ChildResponse {
      * Slot 3 holds the list serializer for subjects. The other slots are null because their
      * strings and the boolean use dedicated decode and encode calls.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     @Override
     public final boolean equals(Object other) {
@@ -79,7 +80,7 @@ public final class ChildResponse {
         // 63 covers bits 0 to 5, which is every element. Missing only created_at gives mask 31,
         // which fails.
         if (63 != (mask & 63)) {
-            SerializerSupport.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -211,7 +212,7 @@ public final class ChildResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import strings.ComposeHashing;
@@ -70,10 +71,10 @@ public final class GradingPageResponse {
         // serialize and deserialize name their String, Int and token-usage serializers directly.
         // The array length must stay 21 so the indices match the descriptor.
         childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null,
-                new ListSerializer(stringSerializer = StringSerializer.INSTANCE, 0),
-                new ListSerializer(GradingHighlightResponse.$serializer.INSTANCE, 0),
-                new ListSerializer(GradingDetailItemResponse.$serializer.INSTANCE, 0), null, null,
-                new ListSerializer(stringSerializer, 0), null, null, null, null, null};
+                new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE),
+                new ArrayListSerializer(GradingHighlightResponse.$serializer.INSTANCE),
+                new ArrayListSerializer(GradingDetailItemResponse.$serializer.INSTANCE), null, null,
+                new ArrayListSerializer(stringSerializer), null, null, null, null, null};
     }
 
     // Bit n of seen is set when the field at index n was present in the input.
@@ -86,7 +87,7 @@ public final class GradingPageResponse {
         // the three must be present. For example, seen = 5 (binary 101) lacks image_url, so the
         // check fails and a missing-field exception names the absent elements.
         if (7 != (seen & 7)) {
-            SerializerSupport.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pageIndex = pageIndex;
@@ -740,7 +741,7 @@ public final class GradingPageResponse {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,9 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class GradingSummaryResponse {
         // The non-null entry must stay at index 4, the position of pages in the descriptor. The
         // list serializer is built once here and shared by deserialize, serialize and
         // childSerializers.
-        KSerializer[] $childSerializers = new KSerializer[] {null, null, null, null, new ListSerializer(GradingPageResponse.$serializer.INSTANCE, 0), null, null, null, null, null, null, null};
+        KSerializer[] $childSerializers = new KSerializer[] {null, null, null, null, new ArrayListSerializer(GradingPageResponse.$serializer.INSTANCE), null, null, null, null, null, null, null};
         fieldSerializers = $childSerializers;
         Companion = new Companion();
     }
@@ -69,7 +70,7 @@ public final class GradingSummaryResponse {
         // gives seen = 1 | 2 | 0x200 | 0x800 = 0xA03, which passes, and every other optional field
         // ends up null.
         if((seen & 3) != 3) {
-            SerializerSupport.throwMissingFieldException(seen, 3, GradingSummaryResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GradingSummaryResponse.$serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would raise a NullPointerException, so no
             // instance is built on this path and the final fields below stay unassigned.
             throw null;
@@ -445,7 +446,7 @@ public final class GradingSummaryResponse {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so this array is empty.
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

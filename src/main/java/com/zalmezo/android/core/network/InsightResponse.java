@@ -8,9 +8,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class InsightResponse {
     public static final Companion Companion = new Companion();
 
     // serializers of the list fields, by element index
-    public static final KSerializer[] elementSerializers = new KSerializer[]{null, null, new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(KnowledgePointStatResponse.$serializer.INSTANCE, 0), new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] elementSerializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(KnowledgePointStatResponse.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public final String childName;
 
@@ -178,7 +179,7 @@ public final class InsightResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -194,7 +195,7 @@ public final class InsightResponse {
         // With mastered_count absent, seenMask is 63 and 63 & 127 = 63, so this throws. A count
         // that is present with value 0 passes, because its bit is set.
         if (127 != (seenMask & 127)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.childName = childName;

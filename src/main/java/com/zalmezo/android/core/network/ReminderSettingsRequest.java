@@ -9,9 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class ReminderSettingsRequest {
             null,
             null,
             null,
-            new ListSerializer(IntSerializer.INSTANCE, 0)
+            new ArrayListSerializer(IntSerializer.INSTANCE)
     };
 
     @SerializableMarker
@@ -144,7 +145,7 @@ public final class ReminderSettingsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -172,7 +173,7 @@ public final class ReminderSettingsRequest {
             this.minute = minute;
             this.days = days;
         } else {
-            SerializerSupport.k(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so a
             // decode missing any field never yields an instance.
             throw null;

@@ -9,9 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -50,7 +51,7 @@ public final class ReminderSettingsResponse {
             null,
             null,
             null,
-            new ListSerializer(IntSerializer.INSTANCE, 0),
+            new ArrayListSerializer(IntSerializer.INSTANCE),
             null
     };
 
@@ -152,7 +153,7 @@ public final class ReminderSettingsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -181,7 +182,7 @@ public final class ReminderSettingsResponse {
             this.days = days;
             this.message = message;
         } else {
-            SerializerSupport.k(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so a partial
             // decode never produces an object.
             throw null;

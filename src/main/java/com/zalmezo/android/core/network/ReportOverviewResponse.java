@@ -12,9 +12,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -58,8 +59,8 @@ public final class ReportOverviewResponse {
             null,
             null,
             null,
-            new ListSerializer(IntSerializer.INSTANCE, 0),
-            new ListSerializer(SubjectStatResponse.$serializer.INSTANCE, 0)
+            new ArrayListSerializer(IntSerializer.INSTANCE),
+            new ArrayListSerializer(SubjectStatResponse.$serializer.INSTANCE)
     };
 
     @SerializableMarker
@@ -200,7 +201,7 @@ public final class ReportOverviewResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -248,7 +249,7 @@ public final class ReportOverviewResponse {
                 this.subjects = subjects;
             }
         } else {
-            SerializerSupport.k(seen, 55, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still throws a NullPointerException, so no
             // instance exists without every required field.
             throw null;

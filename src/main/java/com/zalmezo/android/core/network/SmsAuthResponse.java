@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -63,7 +64,7 @@ public final class SmsAuthResponse {
         // so only those two may be absent. Any other missing bit fails here, before a field is
         // set.
         if (187 != (seenMask & 0xbb)) {
-            SerializerSupport.throwMissingFields(seenMask, 187, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 187, $serializer.INSTANCE.getDescriptor());
             // Ends the branch for the Java compiler so no final field stays unassigned. If the
             // call above ever returned, this line raises a NullPointerException.
             throw null;
@@ -181,7 +182,7 @@ public final class SmsAuthResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

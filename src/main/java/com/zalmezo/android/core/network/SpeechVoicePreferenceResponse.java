@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import graphics.ArcBuilder;
@@ -73,7 +74,7 @@ public final class SpeechVoicePreferenceResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -167,7 +168,7 @@ public final class SpeechVoicePreferenceResponse {
     public SpeechVoicePreferenceResponse(int seenMask, String childId, String profileId, String accent, String configuredAt, boolean configured) {
         // The first two properties are required
         if (3 != (seenMask & 3)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returned, this raises NullPointerException, so construction
             // never goes on with a required property missing.
             throw null;

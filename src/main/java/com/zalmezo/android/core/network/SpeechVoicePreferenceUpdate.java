@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -58,7 +59,7 @@ public final class SpeechVoicePreferenceUpdate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -121,7 +122,7 @@ public final class SpeechVoicePreferenceUpdate {
     public SpeechVoicePreferenceUpdate(int seenMask, String profileId, String accent) {
         // Both properties are required
         if (3 != (seenMask & 3)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Raises NullPointerException if the call above ever returned, so the fields are never
             // set from an incomplete payload.
             throw null;

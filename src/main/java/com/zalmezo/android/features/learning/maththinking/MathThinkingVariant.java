@@ -9,9 +9,10 @@ import hashing.ComposeHashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class MathThinkingVariant {
     public MathThinkingVariant(int seen, String id, String figureUrl, String figureAlt, List options, MathThinkingAnswer answer, String wrongFeedback, String explanation) {
         // Bit n of seen is set when element n was present in the input.
         if (113 != (seen & 113)) {
-            SerializerSupport.throwMissingFields(seen, 113, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 113, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -89,7 +90,7 @@ public final class MathThinkingVariant {
         // Only slot 3 (options) holds a prebuilt list serializer. The other slots stay null
         // because childSerializers, serialize and deserialize use fixed serializers for those
         // elements. Slot indexes must match the element order in the descriptor.
-        serializers = new KSerializer[]{null, null, null, new ListSerializer(MathThinkingOption.$serializer.INSTANCE, 0), null, null, null};
+        serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(MathThinkingOption.$serializer.INSTANCE), null, null, null};
     }
 
     @Override
@@ -276,7 +277,7 @@ public final class MathThinkingVariant {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -14,9 +14,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -75,7 +76,7 @@ public final class AudiobookCourse {
     public AudiobookCourse(int seen, String id, int type, String experienceKey, String title, String author, String narrator, String summary, String coverUrl, int episodeCount, String contentUnit, String targetAge, List tags, int contentSchemaVersion, int releaseVersion, String contentVersion) {
         // Bit n of seen is set when element n was present in the input.
         if (20991 != (seen & 20991)) {
-            SerializerSupport.throwMissingFields(seen, 20991, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 20991, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -114,7 +115,7 @@ public final class AudiobookCourse {
     static {
         // Only slot 11 (tags) holds a prebuilt list-of-strings serializer. Every other element
         // uses a fixed serializer.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     }
 
     @Override
@@ -390,7 +391,7 @@ public final class AudiobookCourse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -53,7 +54,7 @@ public final class AudiobookEpisode {
         if (495 != (seen & 0x1ef)) {
             // 495 is 0x1ef: bits 0x1 through 0x100 for all nine elements, with 0x10 (subtitle)
             // cleared. Input missing any other bit lands here.
-            SerializerSupport.throwMissingFields(seen, 495, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 495, Serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returned, this would throw NullPointerException, so the final
             // fields are never assigned from partial input.
             throw null;
@@ -296,7 +297,7 @@ public final class AudiobookEpisode {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

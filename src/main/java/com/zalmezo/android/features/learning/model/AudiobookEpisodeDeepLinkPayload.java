@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -44,7 +45,7 @@ public final class AudiobookEpisodeDeepLinkPayload {
         // 63 is 0x3f, one bit for each of the six elements. Any unset bit means that field was
         // absent from the input.
         if (63 != (seen & 0x3f)) {
-            SerializerSupport.throwMissingFields(seen, 63, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, Serializer.INSTANCE.getDescriptor());
             // If throwMissingFields returned, this NullPointerException would still stop
             // construction.
             throw null;
@@ -208,7 +209,7 @@ public final class AudiobookEpisodeDeepLinkPayload {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,9 +8,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -34,7 +35,7 @@ import annotations.SerializableMarker;
 public final class AudiobookEpisodePage {
     public static final Companion Companion = new Companion();
     // Only the episodes field (index 5) needs a non-primitive serializer.
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new ElementListSerializer(AudiobookEpisode.Serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, new ArrayListSerializer(AudiobookEpisode.Serializer.INSTANCE)};
     public final String courseId;
     public final int releaseVersion;
     public final int total;
@@ -50,7 +51,7 @@ public final class AudiobookEpisodePage {
     public AudiobookEpisodePage(int seen, String courseId, int releaseVersion, int total, int offset, int limit, List episodes) {
         // 63 is 0x3f, so all six elements must be present, including episodes.
         if (63 != (seen & 0x3f)) {
-            SerializerSupport.throwMissingFields(seen, 63, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, Serializer.INSTANCE.getDescriptor());
             // Stops construction with NullPointerException if throwMissingFields returns.
             throw null;
         }
@@ -215,7 +216,7 @@ public final class AudiobookEpisodePage {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

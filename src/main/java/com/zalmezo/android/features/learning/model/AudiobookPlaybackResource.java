@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import text.ArcBuilder;
@@ -192,7 +193,7 @@ public final class AudiobookPlaybackResource {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -209,7 +210,7 @@ public final class AudiobookPlaybackResource {
      */
     public AudiobookPlaybackResource(int seen, long contentLength, String episodeId, String remoteUrl, String expiresAt, String contentType, String etag, String contentVersion) {
         if (91 != (seen & 0x5b)) {
-            SerializerSupport.throwMissingField(seen, 91, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 91, $serializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. This throw still ends the branch for the
             // compiler, so no final field is left unassigned. If the call ever returned, it would
             // raise NullPointerException.

@@ -6,7 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import text.ArcBuilder;
@@ -132,7 +133,7 @@ public final class EnglishLessonAudio {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -148,7 +149,7 @@ public final class EnglishLessonAudio {
      */
     public EnglishLessonAudio(int seen, String id, String title, String remoteUrl, String contentVersion) {
         if (15 != (seen & 15)) {
-            SerializerSupport.throwMissingField(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingField returns. It keeps the branch terminating,
             // so the final fields count as assigned.
             throw null;

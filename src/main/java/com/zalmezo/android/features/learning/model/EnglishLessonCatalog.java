@@ -10,9 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListElementSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -222,7 +223,7 @@ public final class EnglishLessonCatalog {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -250,7 +251,7 @@ public final class EnglishLessonCatalog {
             null,
             null,
             null,
-            new ListElementSerializer(EnglishUnit.$serializer.INSTANCE, 0)
+            new ArrayListSerializer(EnglishUnit.$serializer.INSTANCE)
         };
     }
 
@@ -260,7 +261,7 @@ public final class EnglishLessonCatalog {
      */
     public EnglishLessonCatalog(int seen, String courseId, String title, String seriesTitle, String levelTitle, String tagline, String learnerAge, int total, int releaseVersion, String contentVersion, List units) {
         if (1023 != (seen & 0x3ff)) {
-            SerializerSupport.throwMissingField(seen, 1023, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingField returns. It keeps the branch terminating
             // for the final-field assignments.
             throw null;

@@ -6,9 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class EnglishUnit {
      * childSerializers() supplies the int and string serializers directly. Moving an element means
      * moving its entry here too.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ListSerializer(EnglishLessonSummary.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(EnglishLessonSummary.$serializer.INSTANCE)};
     public final int unitNumber;
     public final String title;
     public final List<EnglishLessonSummary> lessons;
@@ -141,7 +142,7 @@ public final class EnglishUnit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -159,7 +160,7 @@ public final class EnglishUnit {
     public EnglishUnit(int seenMask, int unitNumber, String title, List lessons) {
         // every field is required, so all three bits must be set
         if (7 != (seenMask & 7)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises NullPointerException,
             // so no instance is ever built with a missing field.
             throw null;

@@ -10,9 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class EnglishVocabularyCourseDetail {
      * Slot positions must match element indices.
      */
     public static final KSerializer[] $childSerializers =
-            {null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(EnglishVocabularyMapSegment.$serializer.INSTANCE, 0), new ListSerializer(EnglishVocabularyUnitSummary.$serializer.INSTANCE, 0)};
+            {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(EnglishVocabularyMapSegment.$serializer.INSTANCE), new ArrayListSerializer(EnglishVocabularyUnitSummary.$serializer.INSTANCE)};
     public final String contentVersion;
     public final String courseId;
     public final String completionRewardUrl;
@@ -238,7 +239,7 @@ public final class EnglishVocabularyCourseDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -256,7 +257,7 @@ public final class EnglishVocabularyCourseDetail {
     public EnglishVocabularyCourseDetail(int seenMask, String courseId, String title, String titleEn, String subtitle, String description, int unitCount, int termCount, String coverUrl, String completionRewardUrl, int releaseVersion, String contentVersion, List mapSegments, List units) {
         // every field is required, so all thirteen bits must be set
         if (8191 != (seenMask & 8191)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 8191, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 8191, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises NullPointerException,
             // so no instance is created with a missing field.
             throw null;

@@ -7,9 +7,10 @@ import hashing.ComposeHashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class HanziCharacterCard {
      * the string-list serializers; null slots belong to elements whose serializer is named
      * directly at each call. Moving an element means moving its slot too.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ElementListSerializer(StringSerializer.INSTANCE, 0), null, new ElementListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String gloss;
     public final String hanzi;
     public final HanziComposition composition;
@@ -54,7 +55,7 @@ public final class HanziCharacterCard {
         // every field but composition gives 1|2|4|8|0x20 = 47 and passes. Adding composition gives
         // 63, and 63 & 0x2F is still 47. Dropping gloss gives 43, which fails.
         if (47 != (seenFields & 0x2F)) {
-            SerializerSupport.throwMissingFieldException(seenFields, 47, HanziCharacterCard.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 47, HanziCharacterCard.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null then raises a
             // NullPointerException, so no half-filled card is built.
             throw null;
@@ -261,7 +262,7 @@ public final class HanziCharacterCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,9 +7,10 @@ import hashing.ComposeHashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class HanziClueRecap {
      * Slots follow descriptor order: 2 is clue_ids and 3 is source_ids, both lists of strings.
      * Title and body use the string serializer directly, so their slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, new ElementListSerializer(StringSerializer.INSTANCE, 0), new ElementListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List<String> clueIds;
     public final String body;
     public final List<String> sourceIds;
@@ -48,7 +49,7 @@ public final class HanziClueRecap {
         // 0xF requires bits 0–3. Reading title, body and clue_ids but not source_ids gives 1|2|4 =
         // 7, which differs from 15 and throws.
         if (15 != (seenFields & 0xF)) {
-            SerializerSupport.throwMissingFieldException(seenFields, 15, HanziClueRecap.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, HanziClueRecap.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null then raises a NullPointerException
             // instead of finishing construction.
             throw null;
@@ -213,7 +214,7 @@ public final class HanziClueRecap {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,9 +7,10 @@ import hashing.ComposeHashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class HanziCompletion {
      * Only slot 2 (recap, a list of HanziCompletionRecap) needs a stored serializer. The nested
      * objects at 3 and 4 name their serializers directly at each call, so their slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, new ElementListSerializer(HanziCompletionRecap.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(HanziCompletionRecap.$serializer.INSTANCE), null, null};
     public final String mnemonic;
     public final HanziNextLesson next;
     public final List<HanziCompletionRecap> recap;
@@ -50,7 +51,7 @@ public final class HanziCompletion {
         // 0x1F requires bits 0–4. A payload without next yields 1|2|4|8 = 15, and since 15 & 0x1F
         // is not 31, construction fails with the missing-field exception.
         if (31 != (seenFields & 0x1F)) {
-            SerializerSupport.throwMissingFieldException(seenFields, 31, HanziCompletion.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, HanziCompletion.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null then raises a NullPointerException
             // rather than building a partial completion.
             throw null;
@@ -235,7 +236,7 @@ public final class HanziCompletion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 
@@ -42,7 +43,7 @@ public final class HanziCompletionQuizSummary {
         // mask tells a missing key from a real 0 or false. For example, sending only
         // total_questions gives 1, which fails.
         if (7 != (seenFields & 7)) {
-            SerializerSupport.throwMissingFieldException(seenFields, 7, HanziCompletionQuizSummary.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, HanziCompletionQuizSummary.$serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null then raises a NullPointerException
             // instead of keeping placeholder values.
             throw null;
@@ -190,7 +191,7 @@ public final class HanziCompletionQuizSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,9 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class HanziTracingActivity {
      * primitive calls. This array must follow the descriptor's element order.
      */
     public static final KSerializer[] serializers = new KSerializer[] {
-            null, null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(HanziTracingTarget.$serializer.INSTANCE, 0)
+            null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(HanziTracingTarget.$serializer.INSTANCE)
     };
     public static final Companion Companion = new Companion();
 
@@ -201,7 +202,7 @@ public final class HanziTracingActivity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -221,7 +222,7 @@ public final class HanziTracingActivity {
     public HanziTracingActivity(int mask, String title, String instruction, String mode, String assessment, boolean showStrokeOrder, double backgroundOpacity, List tools, List targets) {
         // Each set bit marks a decoded field; all eight are required.
         if (255 != (mask & 255)) {
-            SerializerSupport.throwMissingField(mask, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 255, $serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.instruction = instruction;

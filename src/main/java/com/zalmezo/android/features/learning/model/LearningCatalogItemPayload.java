@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedClassDescriptor;
-import serializers.IntValueSerializer;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final /* data */ class LearningCatalogItemPayload {
     public final LearningSeriesPayload series;
 
     @SerializableMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -48,7 +49,7 @@ public final /* data */ class LearningCatalogItemPayload {
         static {
             // Element order sets the indices 0 to 5 used by childSerializers, deserialize,
             // serialize and the presence mask. Reordering one place breaks the others.
-            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.zalmezo.android.features.learning.model.LearningCatalogItemPayload", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.features.learning.model.LearningCatalogItemPayload", INSTANCE, 6);
             // false marks "kind" as required. The others may be absent from the input.
             classDescriptor.addElement("kind", false);
             classDescriptor.addElement("course", true);
@@ -61,9 +62,9 @@ public final /* data */ class LearningCatalogItemPayload {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow the descriptor's element order. Only "kind" is non-nullable.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(LearningCourse.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LearningSeriesPayload.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(LearningCourse.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LearningSeriesPayload.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -105,15 +106,15 @@ public final /* data */ class LearningCatalogItemPayload {
                         i |= 4;
                         break;
                     case 3:
-                        str3 = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, str3);
+                        str3 = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                         i |= 8;
                         break;
                     case 4:
-                        num = (Integer) structureDecoder.decodeSerializableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, num);
+                        num = (Integer) structureDecoder.decodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
                         i |= 16;
                         break;
                     case 5:
-                        str = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, str4);
+                        str = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
                         i |= 32;
                         str4 = str;
                         break;
@@ -149,13 +150,13 @@ public final /* data */ class LearningCatalogItemPayload {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LearningSeriesPayload.$serializer.INSTANCE, learningSeriesPayload);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, str3);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || num != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, num);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, str2);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
             }
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -167,7 +168,7 @@ public final /* data */ class LearningCatalogItemPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -189,7 +190,7 @@ public final /* data */ class LearningCatalogItemPayload {
         // Only "kind" is marked as required in the descriptor, so a missing bit 1 fails
         // construction. Every other field falls back to null.
         if (1 != (i & 1)) {
-            SerializerSupport.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = str;

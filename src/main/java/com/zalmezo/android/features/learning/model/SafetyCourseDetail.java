@@ -10,9 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -107,7 +108,7 @@ public final class SafetyCourseDetail {
             this.contentVersion = contentVersion;
             this.modules = modules;
         } else {
-            SerializerSupport.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns; it keeps the final fields from being left
             // unassigned.
             throw null;
@@ -118,7 +119,7 @@ public final class SafetyCourseDetail {
         KSerializer[] serializers = new KSerializer[9];
         // Built once here and shared by childSerializers, deserialize and serialize, so all three
         // use the same list serializer for modules.
-        serializers[8] = new ListSerializer(SafetyModule.$serializer.INSTANCE, 0);
+        serializers[8] = new ArrayListSerializer(SafetyModule.$serializer.INSTANCE);
         $childSerializers = serializers;
     }
 
@@ -147,7 +148,7 @@ public final class SafetyCourseDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,9 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class SafetyModule {
      * Indexed by element number. Only slot 6 (questions) holds a serializer; the others are null
      * because their strings and int use StringSerializer and IntSerializer directly.
      */
-    public static final KSerializer[] memberSerializers = {null, null, null, null, null, null, new ListSerializer(SafetyQuestion.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] memberSerializers = {null, null, null, null, null, null, new ArrayListSerializer(SafetyQuestion.$serializer.INSTANCE)};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -93,7 +94,7 @@ public final class SafetyModule {
     public SafetyModule(int seen, String id, String eyebrow, String title, String description, int estimatedMinutes, String coverUrl, List questions) {
         // All properties are required; report the ones missing from the input.
         if (127 != (seen & 127)) {
-            SerializerSupport.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns; it keeps the final fields from being left
             // unassigned.
             throw null;
@@ -130,7 +131,7 @@ public final class SafetyModule {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

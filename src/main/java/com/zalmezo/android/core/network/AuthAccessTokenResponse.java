@@ -5,11 +5,12 @@ import compose.ComposeHashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
-import serialization.GeneratedDescriptor;
-import serialization.IntElementSerializer;
-import serialization.PluginSerializer;
-import serialization.SerializerSupport;
-import serialization.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import text.ToStringBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class AuthAccessTokenResponse {
     public final String tokenType;
 
     @SerializableMarker
-    public static final class $serializer implements PluginSerializer<AuthAccessTokenResponse> {
+    public static final class $serializer implements GeneratedSerializer<AuthAccessTokenResponse> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -48,7 +49,7 @@ public final class AuthAccessTokenResponse {
             // seenMask bit (1 << index). serialize, deserialize, childSerializers and the
             // constructor all depend on this order, so reordering here means changing all four
             // together.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zalmezo.android.core.network.AuthAccessTokenResponse", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.AuthAccessTokenResponse", INSTANCE, 5);
             generatedDescriptor.addElement("access_token", false);
             // The true flag marks an element optional. Here that is index 1, refresh_token, and
             // index 2, session_id.
@@ -77,10 +78,10 @@ public final class AuthAccessTokenResponse {
             // An optional string is written only when it is non-null, unless the encoder asks for
             // defaults. A null refresh token is therefore normally left out, not written as null.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || refreshToken != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, refreshToken);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sessionId != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, sessionId);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sessionId);
             }
             structureEncoder.encodeStringElement(serialDescriptor, 3, value.tokenType);
             structureEncoder.encodeIntElement(serialDescriptor, 4, value.expiresIn);
@@ -89,7 +90,7 @@ public final class AuthAccessTokenResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -117,10 +118,10 @@ public final class AuthAccessTokenResponse {
                 } else if (index == 1) {
                     // A repeated element overwrites the earlier one; the earlier value is passed
                     // in as the previous value.
-                    refreshToken = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, refreshToken);
+                    refreshToken = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    sessionId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, sessionId);
+                    sessionId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sessionId);
                     seenMask |= 4;
                 } else if (index == 3) {
                     tokenType = structureDecoder.decodeStringElement(serialDescriptor, 3);
@@ -140,8 +141,8 @@ public final class AuthAccessTokenResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntElementSerializer.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
         }
     }
 
@@ -156,7 +157,7 @@ public final class AuthAccessTokenResponse {
         // 25 = 1 + 8 + 16, the bits of access_token, token_type and expires_in. If any of them is
         // missing, this throws and passes the seen mask, the required mask and the descriptor.
         if (25 != (seenMask & 25)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 25, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 25, $serializer.INSTANCE.getDescriptor());
         }
         this.accessToken = accessToken;
         // An optional element that was not seen ends up null, whatever value was passed in.

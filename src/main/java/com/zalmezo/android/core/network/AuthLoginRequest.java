@@ -3,10 +3,11 @@ package com.zalmezo.android.core.network;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
-import serialization.GeneratedDescriptor;
-import serialization.PluginSerializer;
-import serialization.SerializerSupport;
-import serialization.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import text.ToStringBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class AuthLoginRequest {
     public final String password;
 
     @SerializableMarker
-    public static final class $serializer implements PluginSerializer<AuthLoginRequest> {
+    public static final class $serializer implements GeneratedSerializer<AuthLoginRequest> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -36,7 +37,7 @@ public final class AuthLoginRequest {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zalmezo.android.core.network.AuthLoginRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.AuthLoginRequest", INSTANCE, 2);
             generatedDescriptor.addElement("email", false);
             generatedDescriptor.addElement("password", false);
             descriptor = generatedDescriptor;
@@ -61,7 +62,7 @@ public final class AuthLoginRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -96,7 +97,7 @@ public final class AuthLoginRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
     }
@@ -112,7 +113,7 @@ public final class AuthLoginRequest {
         // 3 = bits 1 and 2, so both email and password must have been decoded. Otherwise this
         // throws before any field is set.
         if (3 != (seenMask & 3)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.email = email;
         this.password = password;

@@ -5,10 +5,11 @@ import ComposeRuntime.ArgumentHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
-import serialization.GeneratedDescriptor;
-import serialization.PluginSerializer;
-import serialization.SerializerSupport;
-import serialization.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -27,7 +28,7 @@ public final class AuthRefreshRequest {
     public final String refreshToken;
 
     @SerializableMarker
-    public static final class $serializer implements PluginSerializer<AuthRefreshRequest> {
+    public static final class $serializer implements GeneratedSerializer<AuthRefreshRequest> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -36,7 +37,7 @@ public final class AuthRefreshRequest {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zalmezo.android.core.network.AuthRefreshRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.AuthRefreshRequest", INSTANCE, 1);
             generatedDescriptor.addElement("refresh_token", false);
             descriptor = generatedDescriptor;
         }
@@ -58,7 +59,7 @@ public final class AuthRefreshRequest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -89,7 +90,7 @@ public final class AuthRefreshRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
     }
 
@@ -103,7 +104,7 @@ public final class AuthRefreshRequest {
     public AuthRefreshRequest(int seenMask, String refreshToken) {
         // If the element never arrived, the mask stays 0 and construction throws.
         if (1 != (seenMask & 1)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.refreshToken = refreshToken;
     }

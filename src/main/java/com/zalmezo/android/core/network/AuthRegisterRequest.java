@@ -4,10 +4,11 @@ import arc.ArcBuilder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
-import serialization.GeneratedDescriptor;
-import serialization.PluginSerializer;
-import serialization.SerializerSupport;
-import serialization.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +30,7 @@ public final class AuthRegisterRequest {
     public final String password;
 
     @SerializableMarker
-    public static final class $serializer implements PluginSerializer<AuthRegisterRequest> {
+    public static final class $serializer implements GeneratedSerializer<AuthRegisterRequest> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -38,7 +39,7 @@ public final class AuthRegisterRequest {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zalmezo.android.core.network.AuthRegisterRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.AuthRegisterRequest", INSTANCE, 3);
             generatedDescriptor.addElement("email", false);
             generatedDescriptor.addElement("password", false);
             // nickname is index 2, so its seenMask bit is 4.
@@ -64,14 +65,14 @@ public final class AuthRegisterRequest {
             // nickname is written only when it is non-null or the encoder writes defaults.
             // Otherwise it is omitted from the output.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || nickname != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, nickname);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nickname);
             }
             structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -100,7 +101,7 @@ public final class AuthRegisterRequest {
                     }
                     // A repeated nickname replaces the earlier value, which is passed in as the
                     // previous one.
-                    nickname = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, nickname);
+                    nickname = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nickname);
                     seenMask |= 4;
                 }
             }
@@ -112,7 +113,7 @@ public final class AuthRegisterRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
@@ -127,7 +128,7 @@ public final class AuthRegisterRequest {
     public AuthRegisterRequest(String email, int seenMask, String password, String nickname) {
         // 3 requires email and password. nickname's bit 4 is deliberately left out of the check.
         if (3 != (seenMask & 3)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.email = email;
         this.password = password;

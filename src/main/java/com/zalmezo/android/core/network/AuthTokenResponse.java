@@ -5,11 +5,12 @@ import compose.ComposeHashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import marker.SerializableMarker;
-import serialization.GeneratedDescriptor;
-import serialization.IntElementSerializer;
-import serialization.PluginSerializer;
-import serialization.SerializerSupport;
-import serialization.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import text.ToStringBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class AuthTokenResponse {
     public final String tokenType;
 
     @SerializableMarker
-    public static final class $serializer implements PluginSerializer<AuthTokenResponse> {
+    public static final class $serializer implements GeneratedSerializer<AuthTokenResponse> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -44,7 +45,7 @@ public final class AuthTokenResponse {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.zalmezo.android.core.network.AuthTokenResponse", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.AuthTokenResponse", INSTANCE, 5);
             generatedDescriptor.addElement("access_token", false);
             // false makes refresh_token required, which puts bit 2 into the required mask 27.
             generatedDescriptor.addElement("refresh_token", false);
@@ -73,7 +74,7 @@ public final class AuthTokenResponse {
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.refreshToken);
             // session_id is written only when it is non-null or the encoder writes defaults.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sessionId != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, sessionId);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sessionId);
             }
             structureEncoder.encodeStringElement(serialDescriptor, 3, value.tokenType);
             structureEncoder.encodeIntElement(serialDescriptor, 4, value.expiresIn);
@@ -82,7 +83,7 @@ public final class AuthTokenResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -112,7 +113,7 @@ public final class AuthTokenResponse {
                 } else if (index == 2) {
                     // A repeated session_id replaces the earlier value, which is passed in as the
                     // previous one.
-                    sessionId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, sessionId);
+                    sessionId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sessionId);
                     seenMask |= 4;
                 } else if (index == 3) {
                     tokenType = structureDecoder.decodeStringElement(serialDescriptor, 3);
@@ -132,8 +133,8 @@ public final class AuthTokenResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntElementSerializer.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
         }
     }
 
@@ -148,7 +149,7 @@ public final class AuthTokenResponse {
         // 27 = 1 + 2 + 8 + 16: access_token, refresh_token, token_type and expires_in. A response
         // without a refresh token fails here, whereas AuthAccessTokenResponse accepts one.
         if (27 != (seenMask & 27)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 27, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 27, $serializer.INSTANCE.getDescriptor());
         }
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.training.json.t_2;
 import markers.SerializableMarker;
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import support.ArcBuilder;
 
 /**
@@ -48,7 +49,7 @@ public final class AuthUserResponse {
 		String createdAt) {
 		// id, email, is_active and created_at must all have been read
 		if ((seen & 51) != 51) {
-			SerializerSupport.throwMissingFieldException(seen, 51, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 51, $serializer.INSTANCE.getDescriptor());
 			// Ends the branch so the final fields are never left unassigned on this path.
 			throw null;
 		}
@@ -238,7 +239,7 @@ public final class AuthUserResponse {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 

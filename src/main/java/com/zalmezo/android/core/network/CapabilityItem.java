@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.training.json.t_2;
 import markers.SerializableMarker;
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import support.ArcBuilder;
 
 /**
@@ -42,7 +43,7 @@ public final class CapabilityItem {
 		int seen, String subject, String dimension, double score, int sampleCount, Boolean sufficient) {
 		// subject, dimension, score and sample_count must all have been read
 		if ((seen & 15) != 15) {
-			SerializerSupport.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.subject = subject;
@@ -213,7 +214,7 @@ public final class CapabilityItem {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 

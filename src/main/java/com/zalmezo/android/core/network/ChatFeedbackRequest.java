@@ -16,8 +16,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.training.json.t_2;
 import markers.SerializableMarker;
-import serialization.ListSerializer;
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import support.ArcBuilder;
 
 /**
@@ -32,7 +33,7 @@ public final class ChatFeedbackRequest {
 	 * strings. Index 1 must stay aligned with reasons in the descriptor.
 	 */
 	public static final KSerializer[] CHILD_SERIALIZERS = {
-		null, new ListSerializer(StringSerializer.INSTANCE, 0), null
+		null, new ArrayListSerializer(StringSerializer.INSTANCE), null
 	};
 	public final String comment;
 	public final List<String> reasons;
@@ -45,7 +46,7 @@ public final class ChatFeedbackRequest {
 	public ChatFeedbackRequest(int seen, String rating, String comment, List reasons) {
 		// rating and reasons must both have been read
 		if ((seen & 3) != 3) {
-			SerializerSupport.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.rating = rating;
@@ -202,7 +203,7 @@ public final class ChatFeedbackRequest {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 

@@ -16,8 +16,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.training.json.t_2;
 import markers.SerializableMarker;
-import serialization.ListSerializer;
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import support.ArcBuilder;
 
 /**
@@ -32,7 +33,7 @@ public final class ChatFeedbackResponse {
 	 * of reasons.
 	 */
 	public static final KSerializer[] CHILD_SERIALIZERS = {
-		null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null
+		null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null
 	};
 	public final String comment;
 	public final String createdAt;
@@ -61,7 +62,7 @@ public final class ChatFeedbackResponse {
 		if ((seen & 223) != 223) {
 			// 223 is 0b11011111, that is 255 minus 32; bit 5 (value 32) is comment, and a missing
 			// bit for any other element ends here.
-			SerializerSupport.throwMissingFieldException(seen, 223, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 223, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;
@@ -276,7 +277,7 @@ public final class ChatFeedbackResponse {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 

@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import text.ArcBuilder;
 
@@ -83,7 +84,7 @@ public final class TrainingItemResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -187,7 +188,7 @@ public final class TrainingItemResponse {
      */
     public TrainingItemResponse(int mask, String id, int order, String itemType, String question, String answer, String explanation, String errorHint) {
         if (127 != (mask & 127)) {
-            SerializerSupport.throwMissingField(mask, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 127, $serializer.INSTANCE.getDescriptor());
             // This keeps the final fields from being left unassigned on this path. If the helper
             // ever returned, a NullPointerException would be thrown instead.
             throw null;

@@ -16,8 +16,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.ListSerializer;
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class TrainingPlanResponse {
      * serializers for nested responses. Every other slot is null, and its serializer is picked
      * directly in childSerializers and deserialize.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, new ListSerializer(TrainingWeakPointResponse.$serializer.INSTANCE, 0), null, new ListSerializer(TrainingSectionResponse.$serializer.INSTANCE, 0), null, null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, new ArrayListSerializer(TrainingWeakPointResponse.$serializer.INSTANCE), null, new ArrayListSerializer(TrainingSectionResponse.$serializer.INSTANCE), null, null, null, null, null};
     public static final Companion Companion = new Companion();
 
     @SerializableMarker
@@ -107,7 +108,7 @@ public final class TrainingPlanResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -275,7 +276,7 @@ public final class TrainingPlanResponse {
      */
     public TrainingPlanResponse(int mask, String planId, String childName, String status, String difficulty, int estimatedMinutes, int totalItems, List weakPoints, boolean includeAnswerPage, List sections, String gradingId, String source, String practiceType, Boolean reused, String errorMessage) {
         if (511 != (mask & 511)) {
-            SerializerSupport.throwMissingField(mask, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 511, $serializer.INSTANCE.getDescriptor());
             // This keeps the final fields from being left unassigned on this path. If the helper
             // ever returned, a NullPointerException would be thrown instead.
             throw null;

@@ -8,9 +8,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -145,7 +146,7 @@ public final class ChatSuggestionsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -169,7 +170,7 @@ public final class ChatSuggestionsResponse {
                 this.questions = questions;
             }
         } else {
-            SerializerSupport.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // Closes the failing path so the final fields need no assignment on it.
             throw null;
         }
@@ -179,7 +180,7 @@ public final class ChatSuggestionsResponse {
         // The array length of 4 matches the element count, so slot 3 lines up with element index 3
         // ("questions").
         KSerializer[] serializers = new KSerializer[4];
-        serializers[3] = new ListSerializer(ChatSuggestionItem.$serializer.INSTANCE, 0);
+        serializers[3] = new ArrayListSerializer(ChatSuggestionItem.$serializer.INSTANCE);
         fieldSerializers = serializers;
     }
 

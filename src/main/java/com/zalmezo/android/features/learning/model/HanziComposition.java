@@ -7,9 +7,10 @@ import compose.ComposeHashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class HanziComposition {
      * One slot per descriptor index. Only index 1 (parts, a list of strings) has its own
      * serializer; the null slots are the string fields.
      */
-    public static final KSerializer[] serializers = {null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     /**
      * The parameters run display, scope, note, list, which is not descriptor order, so parts must
@@ -52,7 +53,7 @@ public final class HanziComposition {
      */
     public HanziComposition(final int i, final String display, final String scope, final String note, final List list) {
         if (15 != (i & 15)) {
-            SerializerSupport.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.display = display;
@@ -109,7 +110,7 @@ public final class HanziComposition {
         private $serializer() {
         }
 
-        @Override // serialization.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Positions follow descriptor order, so the list serializer sits second, between
             // string slots.
@@ -191,9 +192,9 @@ public final class HanziComposition {
             return descriptor;
         }
 
-        @Override // serialization.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, HanziComposition hanziComposition) {

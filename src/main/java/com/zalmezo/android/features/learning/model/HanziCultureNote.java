@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class HanziCultureNote {
     /**
      * Only index 2 has its own serializer, a list of strings. Indexes 0 and 1 are plain strings.
      */
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     /**
      * Mask 7 covers title (bit 0), body (bit 1) and sourceIds (bit 2). For example, i=3 means
@@ -48,7 +49,7 @@ public final class HanziCultureNote {
      */
     public HanziCultureNote(final int i, final String title, final String body, final List list) {
         if (7 != (i & 7)) {
-            SerializerSupport.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -96,7 +97,7 @@ public final class HanziCultureNote {
         private $serializer() {
         }
 
-        @Override // serialization.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, HanziCultureNote.serializers[2]};
@@ -147,9 +148,9 @@ public final class HanziCultureNote {
             return descriptor;
         }
 
-        @Override // serialization.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, HanziCultureNote hanziCultureNote) {

@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialization.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class HanziGlyphStage {
     /**
      * Only index 5 (source_ids) has its own list serializer. The other slots are strings.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     /**
      * Mask 51 is 1+2+16+32, so id, label, note and sourceIds are required, while bits 4 and 8
@@ -52,7 +53,7 @@ public final class HanziGlyphStage {
      */
     public HanziGlyphStage(final int i, final String id, final String label, final String assetId, final String character, final String note, final List list) {
         if (51 != (i & 51)) {
-            SerializerSupport.throwMissingFieldException(i, 51, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 51, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -135,7 +136,7 @@ public final class HanziGlyphStage {
         private $serializer() {
         }
 
-        @Override // serialization.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = HanziGlyphStage.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -219,9 +220,9 @@ public final class HanziGlyphStage {
             return descriptor;
         }
 
-        @Override // serialization.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, HanziGlyphStage hanziGlyphStage) {

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class GradingTokenUsageResponse {
      * the Integer slots stay null because the code uses IntSerializer directly. If the elements
      * are reordered without moving this entry, requests gets decoded with the wrong serializer.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(GradingTokenUsageRequestResponse.$serializer.INSTANCE, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(GradingTokenUsageRequestResponse.$serializer.INSTANCE), null, null, null, null, null, null, null};
     public final List<GradingTokenUsageRequestResponse> requests;
     public final Integer totalTokens;
     public final Integer promptTokens;
@@ -92,7 +92,7 @@ public final class GradingTokenUsageResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,9 +8,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class GradingUploadResponse {
      * Slots 3 and 4 hold the list serializers for pages and image_urls. The other slots stay null
      * because those elements go through the string and int calls directly.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ListSerializer(GradingUploadedPageResponse.$serializer.INSTANCE, 0), new ListSerializer(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(GradingUploadedPageResponse.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String createdAt;
     public final int imageCount;
     public final List<String> imageUrls;
@@ -90,7 +91,7 @@ public final class GradingUploadResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -185,7 +186,7 @@ public final class GradingUploadResponse {
         // example, seen = 47 lacks bit 16 and fails because of image_urls, while seen = 55 passes
         // and pages becomes null.
         if (55 != (seen & 55)) {
-            SerializerSupport.throwMissingFieldException(seen, 55, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, $serializer.INSTANCE.getDescriptor());
             // throw null ends the branch for the compiler and is reached only if the call above
             // returns.
             throw null;

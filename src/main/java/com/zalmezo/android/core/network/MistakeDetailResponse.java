@@ -9,9 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class MistakeDetailResponse {
    public static final Companion Companion = new Companion();
    // Only the related mistakes list needs a dedicated child serializer.
    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
-         null, null, new ListSerializer(RelatedMistakeResponse.$serializer.INSTANCE, 0), null};
+         null, null, new ArrayListSerializer(RelatedMistakeResponse.$serializer.INSTANCE), null};
    /**
     * Every field is final. Optional fields hold null when their key was absent from the input.
     */
@@ -74,7 +75,7 @@ public final class MistakeDetailResponse {
       if ((19467 & seen) != 19467) {
          // Reports the present mask against the required mask so the error can name the missing
          // keys.
-         SerializerSupport.throwMissingFieldException(seen, 19467, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 19467, $serializer.INSTANCE.getDescriptor());
          // throw null ends this branch for the compiler, so the final fields need not be assigned
          // here. If the helper ever returned, a NullPointerException would be thrown instead.
          throw null;
@@ -470,7 +471,7 @@ public final class MistakeDetailResponse {
        */
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**

@@ -10,7 +10,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import geometry.ArcBuilder;
@@ -75,7 +76,7 @@ public final class MistakeResponse {
    public MistakeResponse(int seen, String id, String subject, Integer questionIndex, String questionText, String errorReason, String knowledgePoint, int frequency, boolean isMastered, String sourceSessionId, String createdAt) {
       // Each bit of the mask marks a field that was present; all required ones must be set.
       if ((seen & 715) != 715) {
-         SerializerSupport.throwMissingFieldException(seen, 715, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 715, $serializer.INSTANCE.getDescriptor());
          // throw null ends this branch for the compiler, so the final fields need not be assigned.
          // If the helper returned, a NullPointerException would follow.
          throw null;
@@ -320,7 +321,7 @@ public final class MistakeResponse {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**

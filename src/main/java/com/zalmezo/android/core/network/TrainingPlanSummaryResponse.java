@@ -10,9 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class TrainingPlanSummaryResponse {
      * of TrainingWeakPointResponse. The other slots stay null because their string and int
      * serializers are chosen directly.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ListSerializer(TrainingWeakPointResponse.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(TrainingWeakPointResponse.$serializer.INSTANCE), null};
 
     public final String createdAt;
 
@@ -68,7 +69,7 @@ public final class TrainingPlanSummaryResponse {
         if(0x1F != (seen & 0x1F)) {
             // For example, input without status gives seen & 0x1F = 0x1D, so construction stops
             // here with a missing-field error built from the descriptor.
-            SerializerSupport.throwMissingFieldException(seen, 31, TrainingPlanSummaryResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TrainingPlanSummaryResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -183,7 +184,7 @@ public final class TrainingPlanSummaryResponse {
 
         @Override  // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,9 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class TrainingRecommendResponse {
      * Slot 0 holds the list serializer for TrainingRecommendationResponse items. Slot 1 is null
      * since total_unmastered uses the int serializer.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(TrainingRecommendationResponse.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(TrainingRecommendationResponse.$serializer.INSTANCE), null};
 
     public final List recommendations;
     public final int totalUnmastered;
@@ -47,7 +48,7 @@ public final class TrainingRecommendResponse {
         super();
         // Each bit of seen marks a property that was present in the input
         if(3 != (seen & 3)) {
-            SerializerSupport.throwMissingFieldException(seen, 3, TrainingRecommendResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TrainingRecommendResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -100,7 +101,7 @@ public final class TrainingRecommendResponse {
 
         @Override  // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

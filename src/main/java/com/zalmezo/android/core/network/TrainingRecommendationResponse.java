@@ -6,7 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -49,7 +50,7 @@ public final class TrainingRecommendationResponse {
         if(15 != (seen & 15)) {
             // For example, input lacking reason gives seen & 15 = 11. The bit worth 4 is missing,
             // so this raises the missing-field error.
-            SerializerSupport.throwMissingFieldException(seen, 15, TrainingRecommendationResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, TrainingRecommendationResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -120,7 +121,7 @@ public final class TrainingRecommendationResponse {
 
         @Override  // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

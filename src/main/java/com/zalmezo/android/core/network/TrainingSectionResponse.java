@@ -4,9 +4,10 @@ import builder.ArcBuilder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import markers.SerializableMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class TrainingSectionResponse {
      * slots stay null. Deserialize, serialize and childSerializers all read this array by index,
      * so its order must follow the descriptor.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, new ListSerializer(TrainingItemResponse.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(TrainingItemResponse.$serializer.INSTANCE)};
     public final String knowledgePoint;
     public final String subject;
     public final String itemType;
@@ -46,7 +47,7 @@ public final class TrainingSectionResponse {
     public TrainingSectionResponse(int seen, String knowledgePoint, String subject, String itemType, List items) {
         // every one of the four fields is required; each set bit marks a decoded field
         if (15 != (seen & 0xf)) {
-            SerializerSupport.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.knowledgePoint = knowledgePoint;
@@ -199,7 +200,7 @@ public final class TrainingSectionResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

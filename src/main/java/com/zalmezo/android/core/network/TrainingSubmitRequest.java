@@ -3,9 +3,10 @@ package com.zalmezo.android.core.network;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import markers.SerializableMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class TrainingSubmitRequest {
      * Index 0 holds the list serializer for results. Deserialize, serialize and childSerializers
      * all read this one slot, so it must stay at index 0.
      */
-    public static final KSerializer[] $childSerializers = {new ListSerializer(TrainingResultResponse.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(TrainingResultResponse.$serializer.INSTANCE)};
     public final List results;
 
     /**
@@ -38,7 +39,7 @@ public final class TrainingSubmitRequest {
     public TrainingSubmitRequest(int seen, List results) {
         // the single field is required
         if (1 != (seen & 1)) {
-            SerializerSupport.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.results = results;
@@ -139,7 +140,7 @@ public final class TrainingSubmitRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,7 +5,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import markers.SerializableMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class TrainingWeakPointResponse {
     public TrainingWeakPointResponse(String knowledgePoint, int seen, String subject, String reason) {
         // every one of the three fields is required; each set bit marks a decoded field
         if (7 != (seen & 7)) {
-            SerializerSupport.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.knowledgePoint = knowledgePoint;
@@ -165,7 +166,7 @@ public final class TrainingWeakPointResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,7 +8,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.ComposeHashing;
@@ -49,7 +50,7 @@ public final class MathThinkingSavedAnswer {
         // If attempts is missing, seenFields is 1|2|16 = 19, and 19 & 51 = 19, not 51. Decoding
         // then fails instead of building an object with a null id or a made-up count.
         if (51 != (seenFields & 51)) {
-            SerializerSupport.throwMissingField(seenFields, 51, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 51, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;
@@ -172,7 +173,7 @@ public final class MathThinkingSavedAnswer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -6,9 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import generated.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.ComposeHashing;
@@ -42,7 +43,7 @@ public final class MathThinkingUnit {
      * those elements are written as strings or ints directly. deserialize, serialize and
      * childSerializers share this one list serializer.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new ListSerializer(MathThinkingLessonSummary.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(MathThinkingLessonSummary.$serializer.INSTANCE)};
     public final String id;
     public final int number;
     public final String title;
@@ -54,7 +55,7 @@ public final class MathThinkingUnit {
         // 31 sets bits 1 through 16, one per element. Input without lessons gives seenFields 15,
         // and 15 & 31 = 15, so decoding throws instead of leaving lessons null.
         if (31 != (seenFields & 31)) {
-            SerializerSupport.throwMissingField(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -118,7 +119,7 @@ public final class MathThinkingUnit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -11,9 +11,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import generated.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -43,12 +44,12 @@ public final class PoetryCatalogPage {
      */
     public static final KSerializer[] serializers = {
             null, null,
-            new ListSerializer(PoetrySchoolLevelCount.$serializer.INSTANCE, 0),
+            new ArrayListSerializer(PoetrySchoolLevelCount.$serializer.INSTANCE),
             Level.Companion.serializer(),
             PoetryBrowseMode.Companion.serializer(),
             null,
-            new ListSerializer(PoetryFacet.$serializer.INSTANCE, 0),
-            new ListSerializer(PoemSummary.$serializer.INSTANCE, 0)
+            new ArrayListSerializer(PoetryFacet.$serializer.INSTANCE),
+            new ArrayListSerializer(PoemSummary.$serializer.INSTANCE)
     };
 
     public final String courseId;
@@ -69,7 +70,7 @@ public final class PoetryCatalogPage {
     public PoetryCatalogPage(int seenFields, String courseId, int total, List schoolLevelCounts, Level activeSchoolLevel, PoetryBrowseMode activeBrowseMode, String activeFacetKey, List facets, List poems) {
         // Every element except the optional active_facet_key (bit 5) is required.
         if (223 != (seenFields & 223)) {
-            SerializerSupport.throwMissingFieldException(seenFields, 223, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 223, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the helper returns. Throwing null still stops construction,
             // with a NullPointerException.
             throw null;
@@ -307,7 +308,7 @@ public final class PoetryCatalogPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,9 +6,10 @@ import com.zalmezo.android.features.learning.model.AudiobookCourse;
 import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class AudiobookCourseSnapshot {
      * Slot 1 is the episodes list serializer, which childSerializers, deserialize and serialize
      * all share.
      */
-    public static final KSerializer[] serializers = {null, new ListSerializer(AudiobookEpisode.Serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(AudiobookEpisode.Serializer.INSTANCE)};
     public final AudiobookCourse course;
     public final List episodes;
 
@@ -117,7 +118,7 @@ public final class AudiobookCourseSnapshot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,7 +140,7 @@ public final class AudiobookCourseSnapshot {
     public AudiobookCourseSnapshot(int seenMask, AudiobookCourse course, List episodes) {
         // Both fields are required.
         if (3 != (seenMask & 3)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Keeps the final fields from being left unassigned if the helper returns.
             throw null;
         }

@@ -9,7 +9,8 @@ import com.zalmezo.android.features.learning.model.AudiobookEpisode;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import plugin.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -198,7 +199,7 @@ public final class AudiobookPlaybackHistoryEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -220,7 +221,7 @@ public final class AudiobookPlaybackHistoryEntry {
     public AudiobookPlaybackHistoryEntry(int seenMask, String childId, AudiobookCourse course, AudiobookEpisode episode, double positionSeconds, double durationSeconds, boolean completed, long updatedAtMillis, String detail, Double reportedProgress) {
         // Fields 1 to 6 are required; childId, detail and reportedProgress fall back to defaults.
         if (126 != (seenMask & 126)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 126, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 126, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // These defaults must match the values serialize leaves out, or a round trip would change

@@ -6,7 +6,8 @@ import app.learning.ui.LearningFavoriteKind;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import plugin.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -161,7 +162,7 @@ public final class LearningFavoriteItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -183,7 +184,7 @@ public final class LearningFavoriteItem {
     public LearningFavoriteItem(int seenMask, String id, LearningFavoriteKind kind, String title, String coverUrl, String detail, long addedAtEpochMillis) {
         // id, kind, title and addedAtEpochMillis are required.
         if (39 != (seenMask & 39)) {
-            SerializerSupport.throwMissingFieldException(seenMask, 39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 39, $serializer.INSTANCE.getDescriptor());
             // Keeps the final fields from being left unassigned if the helper returns.
             throw null;
         }

@@ -8,13 +8,14 @@ import hashing.ComposeHashing;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serial.BooleanValueSerializer;
-import serial.ElementListSerializer;
-import serial.IntValueSerializer;
-import serial.SerializerSupport;
-import serial.StringValueSerializer;
-import serial.StructDescriptor;
-import serial.StructSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -47,15 +48,15 @@ public final class KnowledgeProfileResponse {
         null,
         null,
         null,
-        new ElementListSerializer(KnowledgePointItemResponse.$serializer.INSTANCE, 0),
-        new ElementListSerializer(CapabilityItem.$serializer.INSTANCE, 0),
+        new ArrayListSerializer(KnowledgePointItemResponse.$serializer.INSTANCE),
+        new ArrayListSerializer(CapabilityItem.$serializer.INSTANCE),
         null,
-        new ElementListSerializer(ProfileMetricResponse.$serializer.INSTANCE, 0),
-        new ElementListSerializer(SubjectAbilityResponse.$serializer.INSTANCE, 0),
-        new ElementListSerializer(FocusItemResponse.$serializer.INSTANCE, 0),
-        new ElementListSerializer(WeakKnowledgePointResponse.$serializer.INSTANCE, 0),
-        new ElementListSerializer(ErrorCauseResponse.$serializer.INSTANCE, 0),
-        new ElementListSerializer(StringValueSerializer.INSTANCE, 0)};
+        new ArrayListSerializer(ProfileMetricResponse.$serializer.INSTANCE),
+        new ArrayListSerializer(SubjectAbilityResponse.$serializer.INSTANCE),
+        new ArrayListSerializer(FocusItemResponse.$serializer.INSTANCE),
+        new ArrayListSerializer(WeakKnowledgePointResponse.$serializer.INSTANCE),
+        new ArrayListSerializer(ErrorCauseResponse.$serializer.INSTANCE),
+        new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List capabilities;
     public final String childGrade;
     public final String childName;
@@ -81,7 +82,7 @@ public final class KnowledgeProfileResponse {
         // gives a mask of 57 and passes. If items is missing, the mask is 25, 57 & 25 = 25 ≠ 57,
         // and the helper throws.
         if (57 != (i & 57)) {
-            SerializerSupport.throwMissingFieldException(i, 57, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 57, $serializer.INSTANCE.getDescriptor());
             // Unreachable in practice, because the helper throws. It stops the constructor from
             // assigning fields for a payload that lacks required elements.
             throw null;
@@ -282,7 +283,7 @@ public final class KnowledgeProfileResponse {
      * Serializer whose element indices 0–13 tie the JSON keys to the constructor bit positions.
      */
     @SerializableMarker
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -294,7 +295,7 @@ public final class KnowledgeProfileResponse {
             // Element indices follow the order of the addElement calls, 0 to 13. The constructor
             // bits, the serializers table and both switch statements all depend on this order. The
             // boolean marks elements that may be absent from input.
-            StructDescriptor structDescriptor = new StructDescriptor("com.zalmezo.android.core.network.KnowledgeProfileResponse", obj, 14);
+            PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("com.zalmezo.android.core.network.KnowledgeProfileResponse", obj, 14);
             structDescriptor.addElement("child_name", false);
             structDescriptor.addElement("child_grade", true);
             structDescriptor.addElement("has_data", true);
@@ -322,7 +323,7 @@ public final class KnowledgeProfileResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = KnowledgeProfileResponse.serializers;
-            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE);
+            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             KSerializer kSerializer = kSerializerArr[5];
             KSerializer kSerializer2 = kSerializerArr[6];
             KSerializer kSerializer3 = kSerializerArr[8];
@@ -332,11 +333,11 @@ public final class KnowledgeProfileResponse {
             KSerializer kSerializer7 = kSerializerArr[12];
             KSerializer kSerializer8 = kSerializerArr[13];
             KSerializer[] kSerializerArr2 = new KSerializer[14];
-            kSerializerArr2[1] = StringValueSerializer.INSTANCE;
-            kSerializerArr2[0] = StringValueSerializer.INSTANCE;
+            kSerializerArr2[1] = StringSerializer.INSTANCE;
+            kSerializerArr2[0] = StringSerializer.INSTANCE;
             kSerializerArr2[2] = kSerializerNullable;
-            kSerializerArr2[4] = IntValueSerializer.INSTANCE;
-            kSerializerArr2[3] = IntValueSerializer.INSTANCE;
+            kSerializerArr2[4] = IntSerializer.INSTANCE;
+            kSerializerArr2[3] = IntSerializer.INSTANCE;
             kSerializerArr2[5] = kSerializer;
             kSerializerArr2[6] = kSerializer2;
             kSerializerArr2[7] = ProfileOverviewResponse.$serializer.INSTANCE;
@@ -356,7 +357,7 @@ public final class KnowledgeProfileResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -377,7 +378,7 @@ public final class KnowledgeProfileResponse {
             // A null hasData is omitted unless defaults are requested. On decode, absence gives
             // null, matching the original.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || knowledgeProfileResponse.hasData != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, knowledgeProfileResponse.hasData);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, knowledgeProfileResponse.hasData);
             }
             // The four required elements are always written, with no default comparison, since
             // decoding fails without them.
@@ -474,7 +475,7 @@ public final class KnowledgeProfileResponse {
                     case 2:
                         // If the key repeats, the previously decoded value is passed back in. An
                         // explicit null still sets bit 2, so hasData stays null either way.
-                        bool = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanValueSerializer.INSTANCE, bool);
+                        bool = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
                         i4 |= 4;
                         break;
                     case 3:

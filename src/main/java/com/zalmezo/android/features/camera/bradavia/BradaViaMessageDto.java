@@ -7,7 +7,8 @@ import compose.ComposeHashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -44,7 +45,7 @@ public final class BradaViaMessageDto {
         // The mask 7 covers the three required elements. Example: seen = 0b01011 (id, role,
         // interrupted) gives seen & 7 = 3, so content is missing and decoding fails.
         if (7 != (seen & 7)) {
-            SerializerSupport.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Keeps the final fields definitely assigned; this line runs only if the helper
             // returns.
             throw null;
@@ -121,7 +122,7 @@ public final class BradaViaMessageDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BradaViaMessageDto value) {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import markers.SerializableMarker;
 public final class BradaViaResultDto {
     public static final Companion Companion = new Companion();
     // Element serializers by field index; null where a built-in serializer is used.
-    public static final KSerializer[] questionSerializers = {new ListSerializer(BradaViaQuestionDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] questionSerializers = {new ArrayListSerializer(BradaViaQuestionDto.$serializer.INSTANCE), null};
 
     public final List questions;
     public final String fallbackText;
@@ -101,7 +101,7 @@ public final class BradaViaResultDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, BradaViaResultDto value) {

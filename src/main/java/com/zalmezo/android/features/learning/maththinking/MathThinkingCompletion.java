@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialsupport.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import textutil.ArcBuilder;
 
@@ -73,7 +74,7 @@ public final class MathThinkingCompletion {
     public MathThinkingCompletion(int seenMask, String attemptId, MathThinkingAttemptStatus status, String courseId, int releaseVersion, String lessonId, int attemptNo, int serverRevision, int challengeCorrect, int challengeTotal, int masteryPercent, boolean mastered, int elapsedSeconds, String completedAt, int attemptCount, int bestCorrect, int bestTotal) {
         // Bit n of the mask marks field n as present; all 16 fields are required.
         if (65535 != (seenMask & 65535)) {
-            SerializerSupport.throwMissingField(seenMask, 65535, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 65535, $serializer.INSTANCE.getDescriptor());
             // throw null only ends the branch for the compiler; if the helper ever returned, this
             // line would raise NullPointerException instead of building a partial object.
             throw null;
@@ -393,7 +394,7 @@ public final class MathThinkingCompletion {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // There are no type parameters, so there are no type-argument serializers.
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialsupport.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import textutil.ArcBuilder;
 
@@ -140,7 +141,7 @@ public final class MathThinkingIntro {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -151,7 +152,7 @@ public final class MathThinkingIntro {
     public MathThinkingIntro(int seenMask, String title, String imageUrl, String imageAlt, String prompt) {
         // Title, image alt and prompt are required; the image URL is optional.
         if (13 != (seenMask & 13)) {
-            SerializerSupport.throwMissingField(seenMask, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 13, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and then raises NullPointerException.
             throw null;
         }

@@ -20,8 +20,9 @@ import markers.SerializableMarker;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialsupport.ListSerializer;
-import serialsupport.SerializerSupport;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model of a course catalog. Element index i stands for bit 1 << i in the seen mask, for the
@@ -36,7 +37,7 @@ public final class HanziLessonCatalog {
      * here. The primitive slots stay null and are supplied directly by
      * $serializer.childSerializers. The table is built once and reused by both decode and encode.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ListSerializer(HanziLessonSummary.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(HanziLessonSummary.$serializer.INSTANCE)};
     public final String courseId;
     public final String title;
     public final String summary;
@@ -57,7 +58,7 @@ public final class HanziLessonCatalog {
     public HanziLessonCatalog(int seen, String courseId, String title, String summary, int releaseVersion, int contentSchemaVersion, int total, List<HanziLessonSummary> lessons) {
         // All seven elements are required.
         if ((seen & 127) != 127) {
-            SerializerSupport.throwMissingField(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
         }
         this.courseId = courseId;
         this.title = title;
@@ -204,7 +205,7 @@ public final class HanziLessonCatalog {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

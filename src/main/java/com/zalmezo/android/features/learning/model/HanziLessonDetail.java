@@ -21,8 +21,9 @@ import markers.SerializableMarker;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialsupport.ListSerializer;
-import serialsupport.SerializerSupport;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model of one lesson with 17 elements. Element index i stands for bit 1 << i in seen, for
@@ -37,7 +38,7 @@ public final class HanziLessonDetail {
      * (quiz), 14 (assets) and 15 (sources). Every other slot is null and is supplied directly in
      * $serializer.childSerializers. Moving an element means moving its entry here as well.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(HanziLessonSection.$serializer.INSTANCE, 0), new ListSerializer(HanziQuizQuestion.$serializer.INSTANCE, 0), null, new ListSerializer(HanziAsset.$serializer.INSTANCE, 0), new ListSerializer(HanziSource.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(HanziLessonSection.$serializer.INSTANCE), new ArrayListSerializer(HanziQuizQuestion.$serializer.INSTANCE), null, new ArrayListSerializer(HanziAsset.$serializer.INSTANCE), new ArrayListSerializer(HanziSource.$serializer.INSTANCE), null};
     public final HanziAudience audience;
     public final HanziCompletion completion;
     public final String courseId;
@@ -63,7 +64,7 @@ public final class HanziLessonDetail {
     public HanziLessonDetail(int seen, int schemaVersion, String id, String courseId, int order, String status, String language, String title, String summary, int estimatedMinutes, HanziAudience audience, HanziTextbookAlignment textbookAlignment, List<HanziLessonSection> sections, List<HanziQuizQuestion> quiz, HanziCompletion completion, List<HanziAsset> assets, List<HanziSource> sources, int releaseVersion) {
         // Every element except the optional textbook_alignment (bit 1024) is required.
         if ((seen & 130047) != 130047) {
-            SerializerSupport.throwMissingField(seen, 130047, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 130047, $serializer.INSTANCE.getDescriptor());
         }
         this.schemaVersion = schemaVersion;
         this.id = id;
@@ -332,7 +333,7 @@ public final class HanziLessonDetail {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialsupport.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable answer option with id, text and feedback. All three are required in the encoded
@@ -120,7 +121,7 @@ public final class SafetyOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -163,7 +164,7 @@ public final class SafetyOption {
         // 7 is 1|2|4, one bit each for id, text and feedback. If feedback is absent, seen is 3,
         // and 3 & 7 != 7, so the missing field is reported against this descriptor.
         if (7 != (seen & 7)) {
-            SerializerSupport.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This branch never falls through to the assignments below.
             throw null;
         }

@@ -27,8 +27,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialsupport.ListSerializer;
-import serialsupport.SerializerSupport;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable question with 14 encoded elements. Twelve are required. resultTags and guardianNote
@@ -253,7 +254,7 @@ public final class SafetyQuestion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -270,7 +271,7 @@ public final class SafetyQuestion {
         // SafetyOption. The null slots belong to elements handled by primitive calls or by a
         // serializer named directly. Moving an element in the descriptor means moving its slot
         // here too.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ListSerializer(stringSerializer, 0), new ListSerializer(stringSerializer, 0), new ListSerializer(optionSerializer, 0), null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(optionSerializer), null, null};
     }
 
     @Override
@@ -325,7 +326,7 @@ public final class SafetyQuestion {
         // resultTags (bit 10) and guardianNote (bit 13). For example, input lacking coach has bit
         // 4096 clear, so the check fails and the missing field is reported.
         if (7167 != (seen & 7167)) {
-            SerializerSupport.throwMissingFieldException(seen, 7167, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7167, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

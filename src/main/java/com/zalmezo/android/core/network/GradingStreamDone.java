@@ -18,7 +18,8 @@ import markers.SerializableMarker;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import support.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.ArcBuilder;
 
@@ -40,7 +41,7 @@ public final class GradingStreamDone {
         // session_id and status gives seenMask 1 | 2 = 3. That passes, and result and errorMessage
         // stay null.
         if (2 != (seenMask & 2)) {
-            SerializerSupport.throwMissingField(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
         }
         // An optional field is taken from its argument only when its bit is set. With the bit
         // clear, the argument is ignored and the field is null.
@@ -196,7 +197,7 @@ public final class GradingStreamDone {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.noSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, GradingStreamDone gradingStreamDone) {

@@ -21,7 +21,8 @@ import markers.SerializableMarker;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import support.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.ArcBuilder;
 
@@ -45,7 +46,7 @@ public final class GradingStreamStatus {
         // stage and title but no inspected_count gives seenMask 2 | 8 = 10. Since 10 & 6 = 2, not
         // 6, the missing-field path is taken.
         if (6 != (seenMask & 6)) {
-            SerializerSupport.throwMissingField(seenMask, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6, $serializer.INSTANCE.getDescriptor());
         }
         if ((seenMask & 1) == 0) {
             this.sessionId = null;
@@ -245,7 +246,7 @@ public final class GradingStreamStatus {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.noSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, GradingStreamStatus gradingStreamStatus) {

@@ -21,7 +21,8 @@ import markers.SerializableMarker;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import support.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.ArcBuilder;
 
@@ -48,7 +49,7 @@ public final class GradingStreamWrongQuestion {
         // (session_id, index 0) may be clear. Example: all fields except session_id give seenMask
         // 510, which passes, and sessionId is null.
         if (510 != (seenMask & 510)) {
-            SerializerSupport.throwMissingField(seenMask, 510, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 510, $serializer.INSTANCE.getDescriptor());
         }
         if ((seenMask & 1) == 0) {
             this.sessionId = null;
@@ -263,7 +264,7 @@ public final class GradingStreamWrongQuestion {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerSupport.noSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, GradingStreamWrongQuestion gradingStreamWrongQuestion) {

@@ -1,6 +1,6 @@
 package com.zalmezo.android.core.network;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -159,14 +159,14 @@ public final class TrainingItemResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            output.encodeString(serialDescriptor, 0, value.id);
-            output.encodeInt(1, value.order, serialDescriptor);
-            output.encodeString(serialDescriptor, 2, value.itemType);
-            output.encodeString(serialDescriptor, 3, value.question);
-            output.encodeString(serialDescriptor, 4, value.answer);
-            output.encodeString(serialDescriptor, 5, value.explanation);
-            output.encodeString(serialDescriptor, 6, value.errorHint);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeIntElement(serialDescriptor, 1, value.order);
+            output.encodeStringElement(serialDescriptor, 2, value.itemType);
+            output.encodeStringElement(serialDescriptor, 3, value.question);
+            output.encodeStringElement(serialDescriptor, 4, value.answer);
+            output.encodeStringElement(serialDescriptor, 5, value.explanation);
+            output.encodeStringElement(serialDescriptor, 6, value.errorHint);
             output.endStructure(serialDescriptor);
         }
 

@@ -2,7 +2,7 @@ package com.zalmezo.android.core.network;
 
 import ComposeRuntime.ArgumentHelper;
 
-import json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -218,7 +218,7 @@ public final class TrainingPlanResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TrainingPlanResponse.fieldSerializers;
             // The optional values are read once into locals so the null check and the write see
             // the same value.
@@ -228,31 +228,31 @@ public final class TrainingPlanResponse {
             String practiceType = value.practiceType;
             String source = value.source;
             String gradingId = value.gradingId;
-            output.encodeString(serialDescriptor, 0, planId);
-            output.encodeString(serialDescriptor, 1, value.childName);
-            output.encodeString(serialDescriptor, 2, value.status);
-            output.encodeString(serialDescriptor, 3, value.difficulty);
-            output.encodeInt(4, value.estimatedMinutes, serialDescriptor);
-            output.encodeInt(5, value.totalItems, serialDescriptor);
-            output.encodeSerializable(serialDescriptor, 6, serializers[6], value.weakPoints);
-            output.encodeBoolean(serialDescriptor, 7, value.includeAnswerPage);
-            output.encodeSerializable(serialDescriptor, 8, serializers[8], value.sections);
+            output.encodeStringElement(serialDescriptor, 0, planId);
+            output.encodeStringElement(serialDescriptor, 1, value.childName);
+            output.encodeStringElement(serialDescriptor, 2, value.status);
+            output.encodeStringElement(serialDescriptor, 3, value.difficulty);
+            output.encodeIntElement(serialDescriptor, 4, value.estimatedMinutes);
+            output.encodeIntElement(serialDescriptor, 5, value.totalItems);
+            output.encodeSerializableElement(serialDescriptor, 6, serializers[6], value.weakPoints);
+            output.encodeBooleanElement(serialDescriptor, 7, value.includeAnswerPage);
+            output.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.sections);
             // Leaving out a null here still round-trips, because the constructor turns an unset
             // optional bit into null.
-            if (output.shouldEncodeDefaults(serialDescriptor) || gradingId != null) {
-                output.encodeNullable(serialDescriptor, 9, StringSerializer.INSTANCE, gradingId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || gradingId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, gradingId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || source != null) {
-                output.encodeNullable(serialDescriptor, 10, StringSerializer.INSTANCE, source);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || source != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, source);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || practiceType != null) {
-                output.encodeNullable(serialDescriptor, 11, StringSerializer.INSTANCE, practiceType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || practiceType != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, practiceType);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || reused != null) {
-                output.encodeNullable(serialDescriptor, 12, BooleanSerializer.INSTANCE, reused);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || reused != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, reused);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || errorMessage != null) {
-                output.encodeNullable(serialDescriptor, 13, StringSerializer.INSTANCE, errorMessage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || errorMessage != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, errorMessage);
             }
             output.endStructure(serialDescriptor);
         }

@@ -7,7 +7,8 @@ import hashing.ComposeHashing;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import json.SerializerSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import support.ArcBuilder;
@@ -42,7 +43,7 @@ public final class MathThinkingAsset {
         // 15 = 1 | 2 | 4 | 8, so every field must be present. There is no other constructor, so
         // instances come only from decoding.
         if (15 != (seen & 0xf)) {
-            SerializerSupport.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.assetKey = assetKey;
@@ -190,7 +191,7 @@ public final class MathThinkingAsset {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

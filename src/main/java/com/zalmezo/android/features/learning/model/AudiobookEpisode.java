@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import numeric.DoubleHashing;
 
@@ -271,22 +271,22 @@ public final class AudiobookEpisode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(audiobookEpisode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            beginStructure.writeString(serialDescriptor, 0, audiobookEpisode.id);
-            beginStructure.writeString(serialDescriptor, 1, audiobookEpisode.courseId);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, audiobookEpisode.id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, audiobookEpisode.courseId);
             // writeInt takes the index first and the descriptor last, unlike the other write
             // calls.
-            beginStructure.writeInt(2, audiobookEpisode.number, serialDescriptor);
-            beginStructure.writeString(serialDescriptor, 3, audiobookEpisode.title);
+            beginStructure.encodeIntElement(serialDescriptor, 2, audiobookEpisode.number);
+            beginStructure.encodeStringElement(serialDescriptor, 3, audiobookEpisode.title);
             // The optional subtitle is only written when set, unless defaults are encoded.
-            if (beginStructure.shouldWriteSubtitle(serialDescriptor) || audiobookEpisode.subtitle != null) {
-                beginStructure.writeNullable(serialDescriptor, 4, StringSerializer.INSTANCE, audiobookEpisode.subtitle);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || audiobookEpisode.subtitle != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, audiobookEpisode.subtitle);
             }
-            beginStructure.writeString(serialDescriptor, 5, audiobookEpisode.summary);
-            beginStructure.writeDouble(serialDescriptor, 6, audiobookEpisode.durationSeconds);
-            beginStructure.writeBoolean(serialDescriptor, 7, audiobookEpisode.isPlayable);
-            beginStructure.writeString(serialDescriptor, 8, audiobookEpisode.contentVersion);
-            beginStructure.endWrite(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 5, audiobookEpisode.summary);
+            beginStructure.encodeDoubleElement(serialDescriptor, 6, audiobookEpisode.durationSeconds);
+            beginStructure.encodeBooleanElement(serialDescriptor, 7, audiobookEpisode.isPlayable);
+            beginStructure.encodeStringElement(serialDescriptor, 8, audiobookEpisode.contentVersion);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

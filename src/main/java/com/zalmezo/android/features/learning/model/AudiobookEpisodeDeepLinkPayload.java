@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -191,15 +191,15 @@ public final class AudiobookEpisodeDeepLinkPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(audioBookEpisodeDeepLinkPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            beginStructure.writeString(serialDescriptor, 0, audioBookEpisodeDeepLinkPayload.courseId);
-            beginStructure.writeString(serialDescriptor, 1, audioBookEpisodeDeepLinkPayload.courseSlug);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, audioBookEpisodeDeepLinkPayload.courseId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, audioBookEpisodeDeepLinkPayload.courseSlug);
             // writeInt takes the index first and the descriptor last.
-            beginStructure.writeInt(2, audioBookEpisodeDeepLinkPayload.type, serialDescriptor);
-            beginStructure.writeString(serialDescriptor, 3, audioBookEpisodeDeepLinkPayload.experienceKey);
-            beginStructure.writeString(serialDescriptor, 4, audioBookEpisodeDeepLinkPayload.episodeId);
-            beginStructure.writeString(serialDescriptor, 5, audioBookEpisodeDeepLinkPayload.episodeSlug);
-            beginStructure.endWrite(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, audioBookEpisodeDeepLinkPayload.type);
+            beginStructure.encodeStringElement(serialDescriptor, 3, audioBookEpisodeDeepLinkPayload.experienceKey);
+            beginStructure.encodeStringElement(serialDescriptor, 4, audioBookEpisodeDeepLinkPayload.episodeId);
+            beginStructure.encodeStringElement(serialDescriptor, 5, audioBookEpisodeDeepLinkPayload.episodeSlug);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SerializableMarker;
 
@@ -196,17 +196,17 @@ public final class AudiobookEpisodePage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(audioBookEpisodePage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = AudiobookEpisodePage.fieldSerializers;
-            beginStructure.writeString(serialDescriptor, 0, audioBookEpisodePage.courseId);
+            beginStructure.encodeStringElement(serialDescriptor, 0, audioBookEpisodePage.courseId);
             // writeInt takes the index first and the descriptor last.
-            beginStructure.writeInt(1, audioBookEpisodePage.releaseVersion, serialDescriptor);
-            beginStructure.writeInt(2, audioBookEpisodePage.total, serialDescriptor);
-            beginStructure.writeInt(3, audioBookEpisodePage.offset, serialDescriptor);
-            beginStructure.writeInt(4, audioBookEpisodePage.limit, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, audioBookEpisodePage.releaseVersion);
+            beginStructure.encodeIntElement(serialDescriptor, 2, audioBookEpisodePage.total);
+            beginStructure.encodeIntElement(serialDescriptor, 3, audioBookEpisodePage.offset);
+            beginStructure.encodeIntElement(serialDescriptor, 4, audioBookEpisodePage.limit);
             // Encodes each episode with the shared AudiobookEpisode serializer.
-            beginStructure.writeSerializable(serialDescriptor, 5, kSerializerArr[5], audioBookEpisodePage.episodes);
-            beginStructure.endWrite(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], audioBookEpisodePage.episodes);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

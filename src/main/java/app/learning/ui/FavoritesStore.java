@@ -11,7 +11,7 @@ import app.flow.state.ReadOnlyFlow;
 import kotlin.jvm.functions.Function0;
 import app.persistence.PersistedValue;
 import app.serialization.JsonFormat;
-import app.serialization.builtins.ItemListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.ui.screens.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.LearningFavoriteItem;
@@ -45,7 +45,7 @@ public final class FavoritesStore {
             if (str != null) {
                 JsonFormat jsonFormat = JsonConfig.json;
                 jsonFormat.getClass();
-                decoded = (List) jsonFormat.decodeFromString(str, new ItemListSerializer(LearningFavoriteItem.Companion.serializer(), 0));
+                decoded = (List) jsonFormat.decodeFromString(str, new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()));
             } else {
                 decoded = null;
             }
@@ -136,7 +136,7 @@ public final class FavoritesStore {
         if (!list.isEmpty()) {
             JsonFormat json = JsonConfig.json;
             json.getClass();
-            str = json.encodeToString(new ItemListSerializer(LearningFavoriteItem.Companion.serializer(), 0), list);
+            str = json.encodeToString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), list);
         }
         this.persistence.map(str);
     }

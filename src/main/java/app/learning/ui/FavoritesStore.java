@@ -10,8 +10,8 @@ import app.flow.state.MutableValueFlow;
 import app.flow.state.ReadOnlyFlow;
 import kotlin.jvm.functions.Function0;
 import app.persistence.PersistedValue;
-import app.serialization.JsonFormat;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 import app.ui.screens.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.LearningFavoriteItem;
@@ -43,9 +43,9 @@ public final class FavoritesStore {
         try {
             Iterable decoded;
             if (str != null) {
-                JsonFormat jsonFormat = JsonConfig.json;
-                jsonFormat.getClass();
-                decoded = (List) jsonFormat.decodeFromString(str, new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()));
+                Json json = JsonConfig.json;
+                json.getClass();
+                decoded = (List) json.decodeFromString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), str);
             } else {
                 decoded = null;
             }
@@ -134,7 +134,7 @@ public final class FavoritesStore {
         mutableStateFlow.updateState(null, list);
         // An empty list is persisted as null rather than as encoded JSON.
         if (!list.isEmpty()) {
-            JsonFormat json = JsonConfig.json;
+            Json json = JsonConfig.json;
             json.getClass();
             str = json.encodeToString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), list);
         }

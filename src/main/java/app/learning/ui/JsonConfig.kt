@@ -1,6 +1,5 @@
 package app.learning.ui
 
-import app.serialization.JsonFormat
 import kotlinx.serialization.json.Json
 
 /**
@@ -9,5 +8,5 @@ import kotlinx.serialization.json.Json
  */
 object JsonConfig {
     @JvmField
-    val json = JsonFormat(Json { ignoreUnknownKeys = true })
+    val json = Json { ignoreUnknownKeys = true }
 }

@@ -12,9 +12,10 @@ import app.data.repository.KnowledgeRepositoryImpl;
 import app.dispatch.ArraysKt2;
 import app.dispatch.CollectionsSizes;
 import app.dispatch.DefaultValues;
-import app.stateflow.FlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.stateflow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.subject.Subject;
 import app.subject.SubjectCompanion;
 import app.text.matching.StringUtils;
@@ -39,16 +40,15 @@ public final class KnowledgeProfileViewModel extends ViewModel {
     public static final long ORANGE = ColorKt.color(4294925056L);
 
     public final MutableStateFlow mutableState;
-    public final ReadOnlyFlow state;
+    public final StateFlow state;
     public final KnowledgeRepository repository;
 
     public KnowledgeProfileViewModel() {
         KnowledgeRepositoryImpl knowledgeRepositoryImpl = new KnowledgeRepositoryImpl();
         this.repository = knowledgeRepositoryImpl;
-        MutableStateFlow MutableStateFlow = FlowFactory.MutableStateFlow(new KnowledgeProfileUiState(null, false, false, null));
-        this.mutableState = MutableStateFlow;
+        this.mutableState = StateFlowKt.MutableStateFlow(new KnowledgeProfileUiState(null, false, false, null));
         // The screen sees only the read-only view. Updates go through mutableState.
-        this.state = new ReadOnlyFlow(MutableStateFlow);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     /**

@@ -36,7 +36,7 @@ import canvas.OffsetFactory;
 
 import app.chat.FadeModifierAction;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -899,12 +899,12 @@ public final class LearningComposables implements Function3 {
                             useDefaultContent = false;
                         } else {
                             // Any state type other than the four handled ones closes its group and
-                            // throws NoBranchMatchedException, so a new state type has to be added
+                            // throws NoWhenBranchMatchedException, so a new state type has to be added
                             // here.
                             if (!(state instanceof R3.d_2)) {
                                 composer.startReplaceableGroup(-82435959);
                                 composer.end(false);
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceableGroup(1739782316);
                             composer.end(false);

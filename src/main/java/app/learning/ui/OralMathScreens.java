@@ -18,7 +18,7 @@ import common.CloseIcons;
 import common.ScreenTracker;
 import compat.KeyHashes;
 import app.child.SettingsScreenContent;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import ext.UiExt;
 import extraicons.ExtraIcons;
 import kotlin.jvm.functions.Function0;
@@ -560,7 +560,7 @@ public abstract class OralMathScreens {
                     default:
                         // The switch runs on ordinal 0 to 3. A new Difficulty constant throws here
                         // until it gets its own question set.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Stored so later recompositions reuse the same list. It is only rebuilt when
                 // difficulty changes.
@@ -1771,7 +1771,7 @@ public abstract class OralMathScreens {
                 return new DifficultyPresentation("\u4e09\u6570\u6df7\u5408\u8fd0\u7b97", "25 + 17 + 8", (b1.f_2) icon, tint);
             }
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

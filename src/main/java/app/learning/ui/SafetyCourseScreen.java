@@ -9,7 +9,7 @@ import app.bradavia.CompositeAction;
 import app.bradavia.StateSetter;
 import app.analytics.AnalyticsPage;
 import app.ui.AppBarKt;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.home.DailyChallengeChoiceLambda;
 import collections.ListUtils;
 import common.CommonUi;
@@ -260,7 +260,7 @@ public abstract class SafetyCourseScreen {
             NodeSetter setLocals = UiNodes.SET_LOCALS;
             ComposerKt.updateNode(composer, setLocals, screenLocals);
             NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 KeyHashes.setCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.SET_MODIFIER;
@@ -279,7 +279,7 @@ public abstract class SafetyCourseScreen {
             }
             ComposerKt.updateNode(composer, setMeasurePolicy, topBarPolicy);
             ComposerKt.updateNode(composer, setLocals, topBarLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 KeyHashes.setCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, setModifier, topBarMaterialized);
@@ -299,7 +299,7 @@ public abstract class SafetyCourseScreen {
             }
             ComposerKt.updateNode(composer, setMeasurePolicy, backPolicy);
             ComposerKt.updateNode(composer, setLocals, backLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), backKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                 KeyHashes.setCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, setModifier, backMaterialized);
@@ -402,7 +402,7 @@ public abstract class SafetyCourseScreen {
                     moduleId = questionModule.id;
                     questionModuleId = question.moduleId;
                     options = question.options;
-                } while (!Equality.areEqual(moduleId, questionModuleId));
+                } while (!Intrinsics.areEqual(moduleId, questionModuleId));
                 String selectedId = (String) selected.getValue();
                 boolean answeredCorrectly;
                 // A null selection counts as not answered correctly. Any id listed in
@@ -435,7 +435,7 @@ public abstract class SafetyCourseScreen {
                 NodeSetter questionSetLocals = UiNodes.SET_LOCALS;
                 ComposerKt.updateNode(composer, questionSetLocals, contentLocals);
                 NodeSetter questionSetKeyHash = UiNodes.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                     KeyHashes.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, questionSetKeyHash);
                 }
                 NodeSetter questionSetModifier = UiNodes.SET_MODIFIER;
@@ -458,7 +458,7 @@ public abstract class SafetyCourseScreen {
                 }
                 ComposerKt.updateNode(composer, questionSetMeasurePolicy, headerPolicy);
                 ComposerKt.updateNode(composer, questionSetLocals, headerLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     KeyHashes.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, questionSetKeyHash);
                 }
                 ComposerKt.updateNode(composer, questionSetModifier, headerMaterialized);
@@ -499,7 +499,7 @@ public abstract class SafetyCourseScreen {
                 }
                 ComposerKt.updateNode(composer, questionSetMeasurePolicy, progressPolicy);
                 ComposerKt.updateNode(composer, questionSetLocals, progressLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                     KeyHashes.setCompositeKeyHash(progressKeyHash, composer, progressKeyHash, questionSetKeyHash);
                 }
                 ComposerKt.updateNode(composer, questionSetModifier, progressMaterialized);
@@ -515,7 +515,7 @@ public abstract class SafetyCourseScreen {
                 }
                 ComposerKt.updateNode(composer, questionSetMeasurePolicy, progressRowPolicy);
                 ComposerKt.updateNode(composer, questionSetLocals, progressRowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), progressRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressRowKeyHash)) {
                     KeyHashes.setCompositeKeyHash(progressRowKeyHash, composer, progressRowKeyHash, questionSetKeyHash);
                 }
                 ComposerKt.updateNode(composer, questionSetModifier, progressRowMaterialized);
@@ -546,7 +546,7 @@ public abstract class SafetyCourseScreen {
                 }
                 ComposerKt.updateNode(composer, questionSetMeasurePolicy, trackPolicy);
                 ComposerKt.updateNode(composer, questionSetLocals, trackLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                     KeyHashes.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, questionSetKeyHash);
                 }
                 ComposerKt.updateNode(composer, questionSetModifier, trackMaterialized);
@@ -576,7 +576,7 @@ public abstract class SafetyCourseScreen {
                 ComposerKt.updateNode(composer, UiNodes.getSetMeasurePolicy(), textPolicy);
                 ComposerKt.updateNode(composer, UiNodes.getSetLocals(), textLocals);
                 NodeSetter textKeyHashSetter = UiNodes.getSetKeyHash();
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     KeyHashes.setCompositeKeyHash(textKeyHash, composer, textKeyHash, textKeyHashSetter);
                 }
                 ComposerKt.updateNode(composer, UiNodes.getSetModifier(), textMaterialized);
@@ -602,7 +602,7 @@ public abstract class SafetyCourseScreen {
                 ComposerKt.updateNode(composer, UiNodes.getSetMeasurePolicy(), optionsPolicy);
                 ComposerKt.updateNode(composer, UiNodes.getSetLocals(), optionsLocals);
                 NodeSetter optionsKeyHashSetter = UiNodes.getSetKeyHash();
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                     KeyHashes.setCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, optionsKeyHashSetter);
                 }
                 ComposerKt.updateNode(composer, UiNodes.getSetModifier(), optionsMaterialized);
@@ -637,7 +637,7 @@ public abstract class SafetyCourseScreen {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         chosenOption = (SafetyOption) optionIterator.next();
-                    } while (!Equality.areEqual(chosenOption.id, chosenId));
+                    } while (!Intrinsics.areEqual(chosenOption.id, chosenId));
                     // QuestionFeedback uses this as the click action of its next-question button,
                     // which it shows only for a correct answer. It holds the flattened list and
                     // the index, selection and finished holders.
@@ -662,7 +662,7 @@ public abstract class SafetyCourseScreen {
                     ComposerKt.updateNode(composer, UiNodes.getSetMeasurePolicy(), tipPolicy);
                     ComposerKt.updateNode(composer, UiNodes.getSetLocals(), tipLocals);
                     NodeSetter tipKeyHashSetter = UiNodes.getSetKeyHash();
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), tipKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tipKeyHash)) {
                         KeyHashes.setCompositeKeyHash(tipKeyHash, composer, tipKeyHash, tipKeyHashSetter);
                     }
                     ComposerKt.updateNode(composer, UiNodes.getSetModifier(), tipMaterialized);
@@ -782,7 +782,7 @@ public abstract class SafetyCourseScreen {
             ComposerKt.updateNode(composer, UiNodes.SET_MEASURE_POLICY, columnPolicy);
             ComposerKt.updateNode(composer, UiNodes.SET_LOCALS, locals);
             NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, UiNodes.SET_MODIFIER, materialized);
@@ -831,7 +831,7 @@ public abstract class SafetyCourseScreen {
             ComposerKt.updateNode(composer, UiNodes.SET_MEASURE_POLICY, columnPolicy);
             ComposerKt.updateNode(composer, UiNodes.SET_LOCALS, locals);
             NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, UiNodes.SET_MODIFIER, materialized);
@@ -909,7 +909,7 @@ public abstract class SafetyCourseScreen {
             NodeSetter setLocals = UiNodes.SET_LOCALS;
             ComposerKt.updateNode(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashes.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.SET_MODIFIER;
@@ -932,7 +932,7 @@ public abstract class SafetyCourseScreen {
             }
             ComposerKt.updateNode(composer, setMeasurePolicy, columnPolicy);
             ComposerKt.updateNode(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, setModifier, columnMaterialized);
@@ -981,7 +981,7 @@ public abstract class SafetyCourseScreen {
         } else {
             // An option counts as correct or wrong only while it is the selected one. Unselected
             // options stay neutral whatever correctOptionIds holds.
-            boolean isSelected = Equality.areEqual(option.id, selectedId);
+            boolean isSelected = Intrinsics.areEqual(option.id, selectedId);
             int correct;
             if (isSelected) {
                 String optionId = option.id;
@@ -1049,7 +1049,7 @@ public abstract class SafetyCourseScreen {
             NodeSetter setLocals = UiNodes.SET_LOCALS;
             ComposerKt.updateNode(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.SET_MODIFIER;
@@ -1068,7 +1068,7 @@ public abstract class SafetyCourseScreen {
             }
             ComposerKt.updateNode(composer, setMeasurePolicy, badgePolicy);
             ComposerKt.updateNode(composer, setLocals, badgeLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 KeyHashes.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, setModifier, badgeMaterialized);
@@ -1138,7 +1138,7 @@ public abstract class SafetyCourseScreen {
             NodeSetter setLocals = UiNodes.SET_LOCALS;
             ComposerKt.updateNode(composer, setLocals, cardLocals);
             NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 KeyHashes.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.SET_MODIFIER;
@@ -1155,7 +1155,7 @@ public abstract class SafetyCourseScreen {
             }
             ComposerKt.updateNode(composer, setMeasurePolicy, headerPolicy);
             ComposerKt.updateNode(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashes.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, setModifier, headerMaterialized);

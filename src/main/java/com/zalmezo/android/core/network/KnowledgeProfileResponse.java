@@ -150,7 +150,7 @@ public final class KnowledgeProfileResponse {
     }
 
     /**
-     * Compares all fourteen fields. Nullable hasData is compared through Checks.areEqual, so two
+     * Compares all fourteen fields. Nullable hasData is compared through Intrinsics.areEqual, so two
      * null values are equal.
      */
     @Override

@@ -5,7 +5,7 @@ import base.UnitValue;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls ensurePdf(false) on the view model when it is launched.
@@ -20,10 +20,10 @@ public final class DismissTrainingLambda extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance bound to the caller's continuation before
         // running the body.
-        DismissTrainingLambda lambda = (DismissTrainingLambda) create((Resumable) continuation, taskScope);
+        DismissTrainingLambda lambda = (DismissTrainingLambda) create((Resumable) continuation, scope);
         UnitValue unit = UnitValue.instance;
         lambda.invokeSuspend(unit);
         return unit;

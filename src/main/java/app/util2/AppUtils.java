@@ -61,7 +61,7 @@ import app.concurrent.ComposeScreensKt;
 import resources.BackIconHolder;
 import resources.DimenResolver;
 
-import strings.StringMatching;
+import kotlin.text.StringsKt;
 
 import textlayout.TextLayoutInput;
 import textlayout.TextLayoutState;
@@ -778,7 +778,7 @@ public abstract class AppUtils {
      */
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        boolean isHttp1 = StringMatching.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         HttpVersion version = HttpVersion.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -798,7 +798,7 @@ public abstract class AppUtils {
                 version = HttpVersion.HTTP_1_1;
             }
         } else {
-            if (!StringMatching.startsWith(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: " + statusLine);
             }
             // ICY responses carry no version and keep the HTTP_1_0 default.

@@ -89,7 +89,7 @@ import semantics.SemanticsModifiers;
 import single.SingletonLists;
 import strings.Concat;
 import style.TextAlignment;
-import text.StringMatching;
+import kotlin.text.StringsKt;
 import text.StringOps;
 import app.practice.ui.DispatchLambda;
 import app.practice.ui.ThemeColors;
@@ -1245,7 +1245,7 @@ public abstract class LearningHomeContent {
                 if (courseRoute != null) {
                     // Only remote cover URLs are used; anything else falls back to the placeholder drawable.
                     String coverUrl = learningCourse.coverUrl;
-                    if (!StringMatching.startsWith(coverUrl, "http", false)) {
+                    if (!StringsKt.startsWith(coverUrl, "http", false)) {
                         coverUrl = null;
                     }
                     String title = learningCourse.title;
@@ -1308,7 +1308,7 @@ public abstract class LearningHomeContent {
                 // cover, else null so the placeholder is used.
                 resolveCover: {
                     if (coverUrl != null) {
-                        if (!StringMatching.startsWith(coverUrl, "http", false)) {
+                        if (!StringsKt.startsWith(coverUrl, "http", false)) {
                             coverUrl = null;
                         }
                         if (coverUrl != null) {
@@ -1318,7 +1318,7 @@ public abstract class LearningHomeContent {
                     // Fall back to the first course's remote cover.
                     LearningCourse firstCourse = (LearningCourse) CollectionOps.firstOrNull(learningSeriesPayload.members);
                     if (firstCourse == null || (coverUrl = firstCourse.coverUrl) == null
-                            || !StringMatching.startsWith(coverUrl, "http", false)) {
+                            || !StringsKt.startsWith(coverUrl, "http", false)) {
                         coverUrl = null;
                     }
                 }

@@ -73,7 +73,7 @@ import runtime.ArgumentHelper;
 import app.shape.RoundedShape;
 
 import app.text.matching.StringUtils;
-import text.TextMatcher;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -210,7 +210,7 @@ public class CompositeAction implements N5.a_2 {
                 // newlines, then the notice. The notice is never added twice.
                 if (trim.length() == 0) {
                     sb = "\u5185\u5bb9\u7531 AI \u751f\u6210\uff0c\u4ec5\u4f9b\u53c2\u8003";
-                } else if (TextMatcher.endsWith(trim, "\u5185\u5bb9\u7531 AI \u751f\u6210\uff0c\u4ec5\u4f9b\u53c2\u8003", false)) {
+                } else if (StringsKt.endsWith(trim, "\u5185\u5bb9\u7531 AI \u751f\u6210\uff0c\u4ec5\u4f9b\u53c2\u8003", false)) {
                     sb = trim;
                 } else {
                     StringBuilder sb2 = new StringBuilder(trim);
@@ -322,7 +322,7 @@ public class CompositeAction implements N5.a_2 {
                         // Line breaks become spaces, the result is trimmed, and each whitespace
                         // run is then joined by a single space. For example, "a\n\n b" becomes "a
                         // b".
-                        CharSequence trimmed = StringUtils.trim(TextMatcher.replaceChar(TextMatcher.replaceChar(shareHook, '\n', ' '), '\r', ' '));
+                        CharSequence trimmed = StringUtils.trim(StringsKt.replace(StringsKt.replace(shareHook, '\n', ' ', false), '\r', ' ', false));
                         if (trimmed != null) {
                             java.util.regex.Pattern compile = java.util.regex.Pattern.compile("\\s+");
                             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");

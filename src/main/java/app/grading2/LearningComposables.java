@@ -172,7 +172,7 @@ import app.dispatch.DispatchFunction;
 
 import app.cache.cleanup.SessionCache;
 
-import strings.StringParsing;
+import kotlin.text.StringsKt;
 
 import text.Concat;
 
@@ -1203,7 +1203,7 @@ public final class LearningComposables implements Function3 {
                             String saved = SessionCache.read("english_vocabulary_" + courseId + "_" + unitNumber);
                             Integer parsed;
                             int stars;
-                            if (saved != null && (parsed = StringParsing.toIntOrNull(saved)) != null) {
+                            if (saved != null && (parsed = StringsKt.toIntOrNull(saved)) != null) {
                                 stars = Ranges.coerceInt(parsed, 0, 12);
                             } else {
                                 stars = 0;
@@ -1236,7 +1236,7 @@ public final class LearningComposables implements Function3 {
                             String saved = SessionCache.read("english_vocabulary_" + courseId + "_" + unitNumber);
                             Integer parsed;
                             int stars;
-                            if (saved != null && (parsed = StringParsing.toIntOrNull(saved)) != null) {
+                            if (saved != null && (parsed = StringsKt.toIntOrNull(saved)) != null) {
                                 stars = Ranges.coerceInt(parsed, 0, 12);
                             } else {
                                 stars = 0;

@@ -90,7 +90,6 @@ import single.SingletonLists;
 import strings.Concat;
 import style.TextAlignment;
 import kotlin.text.StringsKt;
-import text.StringOps;
 import app.practice.ui.DispatchLambda;
 import app.practice.ui.ThemeColors;
 import kotlin.Pair;
@@ -311,7 +310,7 @@ public abstract class LearningHomeContent {
             composer.startReplaceGroup(472758319);
             // The subtitle is emitted only when it is non-blank. The replace group keeps slot
             // positions stable whether or not it appears.
-            if (!StringOps.isBlank(item.subtitle)) {
+            if (!StringsKt.isBlank(item.subtitle)) {
                 TextComposables.Text(item.subtitle, null, Colors.withAlpha(0.64F, textColor), UiExtensions.sp(13), null,
                         null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120818);
             }
@@ -426,7 +425,7 @@ public abstract class LearningHomeContent {
             // A display title made only of spaces trims to empty and falls back to item.title,
             // e.g. "  " shows the card's own title.
             if (displayTitle != null) {
-                title = StringOps.trim(displayTitle).toString();
+                title = StringsKt.trim(displayTitle).toString();
                 if (title.length() <= 0) {
                     title = null;
                 }
@@ -442,7 +441,7 @@ public abstract class LearningHomeContent {
             Weight semiBold = Weight.W600;
             // The alignment differs only when a non-blank display title exists, matching the title
             // choice above.
-            int textAlign = displayTitle != null && !StringOps.isBlank(displayTitle) ? 5 : 3;
+            int textAlign = displayTitle != null && !StringsKt.isBlank(displayTitle) ? 5 : 3;
             TextComposables.Text(title, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), textColor,
                     fontSize, semiBold, null, 0L, new TextAlignment(textAlign), lineHeight, 2, false, 2, 0, null, null,
                     composer, 200112, 3126, 119248);
@@ -1327,7 +1326,7 @@ public abstract class LearningHomeContent {
                 String displayTitle = catalogItem.cardTagline;
                 // The description is stored trimmed. A series card always has item count 0 and no
                 // page count.
-                String description = StringOps.trim(learningSeriesPayload.subtitle).toString();
+                String description = StringsKt.trim(learningSeriesPayload.subtitle).toString();
                 float aspectRatio = subject == Subject.AUDIOBOOK ? 1.0F : 0.8F;
                 Integer coverResId = coverUrl == null ? placeholderCover : null;
                 String seriesId = learningSeriesPayload.id;

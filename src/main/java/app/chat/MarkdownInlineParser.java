@@ -4,7 +4,7 @@ import app.dispatch.ListUtils;
 import app.nortedor.AbstractValueDecoder;
 import app.text.matching.Regex;
 import app.text.matching.StringUtils;
-import app.text.matching.TextMatchers;
+import kotlin.text.StringsKt;
 import app.ui.graphics.ColorKt;
 import app.ui.text.DefaultTextStyle;
 import app.ui.text.FontStyle;
@@ -45,7 +45,7 @@ public abstract class MarkdownInlineParser {
         while (i < text.length()) {
             // "**" is tested before a single '*' so that a double marker is not read as two italic
             // markers.
-            if (TextMatchers.startsWithAt(i, text, "**", false)) {
+            if (StringsKt.startsWith(text, "**", i, false)) {
                 int end = StringUtils.indexOfString(text, "**", i + 2, false, 4);
                 if (end >= 0) {
                     // Push and pop sit in try/finally so the style stack stays balanced even if

@@ -25,7 +25,7 @@ import app.flow.Alignment;
 import app.nortedor.AbstractValueDecoder;
 import app.login.ShapeGenerator;
 import app.text.matching.StringUtils;
-import app.text.matching.StringPredicates;
+import kotlin.text.StringsKt;
 import app.report2.ReportCallback;
 import app.ui.screens.ScreenHelpers;
 import ui.state.RowLayout;
@@ -321,7 +321,7 @@ public abstract class AccountSecurityScreens {
                                 // A synthetic phone-only address is never shown as an e-mail. One
                                 // whose local part has no digits yields no phone above either, so
                                 // the label falls through to the user id.
-                                if (StringPredicates.endsWith(lowerEmail, "@phone.photo.example", false)) {
+                                if (StringsKt.endsWith(lowerEmail, "@phone.photo.example", false)) {
                                     email = null;
                                 }
                             } else {
@@ -601,7 +601,7 @@ public abstract class AccountSecurityScreens {
                 boolean isEmpty = true;
                 String lowerEmail = email.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerEmail, "toLowerCase(...)");
-                if (StringPredicates.endsWith(lowerEmail, "@phone.photo.example", false)) {
+                if (StringsKt.endsWith(lowerEmail, "@phone.photo.example", false)) {
                     // 20 is the length of "@phone.photo.example". Only the digits of the remaining
                     // local part are kept.
                     String local = StringUtils.dropLast(20, email);
@@ -620,7 +620,7 @@ public abstract class AccountSecurityScreens {
                         digits = null;
                     }
                     if (digits != null) {
-                        return StringPredicates.startsWith(digits, "86", false) ? "+".concat(digits) : digits;
+                        return StringsKt.startsWith(digits, "86", false) ? "+".concat(digits) : digits;
                     }
                     return null;
                 }
@@ -648,7 +648,7 @@ public abstract class AccountSecurityScreens {
             String digits = digitsBuilder.toString();
             // Example: "+86 138-0013-8000" strips to the 13 digits "8613800138000", drops the 86
             // and masks to "138****8000".
-            if (StringPredicates.startsWith(digits, "86", false) && digits.length() == 13) {
+            if (StringsKt.startsWith(digits, "86", false) && digits.length() == 13) {
                 digits = StringUtils.drop(2, digits);
             }
             // Any other digit count returns the input untouched, separators included.

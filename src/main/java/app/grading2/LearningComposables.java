@@ -135,7 +135,7 @@ import app.training.TrainingScreensKt;
 import progressions.IndexIterator;
 import progressions.IndexRange;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.achievement.ui.LearningFootprintSnapshot;
 import app.achievement.ui.LearningJourneyRefreshResult;
@@ -165,8 +165,7 @@ import semantics.NodeRole;
 import shapes.Rounded;
 
 import shared.IndexOps;
-import shared.ListOps;
-import shared.SizeOps;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.Dispatcher;
 import app.dispatch.DispatchFunction;
 
@@ -302,7 +301,7 @@ public final class LearningComposables implements Function3 {
             LearningScreens.SelectableChip("\u5168\u90e8", allSelected, onSelectAll, composer, 6);
             composer.startReplaceGroup(1668557932);
             // Chips follow the comparator order, not the order in page.filters.
-            for (LearningCatalogFilterPayload filter : (List<LearningCatalogFilterPayload>) ListOps.sortedWith(
+            for (LearningCatalogFilterPayload filter : (List<LearningCatalogFilterPayload>) CollectionsKt.sortedWith(
                     page.filters, new ItemComparator(8))) {
                 // A chip is selected by id equality. An id that matches no filter leaves every
                 // chip unselected, the "all" chip included.
@@ -635,13 +634,13 @@ public final class LearningComposables implements Function3 {
             float proposedHeight = constraints.c() * 0.4F;
             // Height is 40% of constraints.c(), kept within 148..160. For example, 360 gives 144,
             // raised to 148; 420 gives 168, lowered to 160.
-            float cardHeight = ((DpValue) Ranges.coerceIn(new DpValue(proposedHeight), new DpValue(148),
+            float cardHeight = ((DpValue) RangesKt.coerceIn(new DpValue(proposedHeight), new DpValue(148),
                     new DpValue(160))).value;
             float proposedInset = constraints.c() * 0.42F;
             // The text start inset is 42% of the same value, kept within 142..185. For example,
             // 360 gives 151.2 unchanged; 300 gives 126, raised to 142; 480 gives 201.6, lowered to
             // 185.
-            float textInset = ((DpValue) Ranges.coerceIn(new DpValue(proposedInset), new DpValue(142),
+            float textInset = ((DpValue) RangesKt.coerceIn(new DpValue(proposedInset), new DpValue(142),
                     new DpValue(185))).value;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = UiExtensions.clip(androidx.compose.foundation.layout.d_2.g(
@@ -1045,7 +1044,7 @@ public final class LearningComposables implements Function3 {
                                 : (heightPx - topPx - density.toPx(150)) / (units.size() - 1);
                         // Unit nodes zigzag between the left and right side of the map.
                         IndexRange indices = IndexOps.indices(units);
-                        ArrayList nodePositions = new ArrayList<>(SizeOps.sizeOrDefault(indices, 10));
+                        ArrayList nodePositions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
                         while (((IndexIterator) iterator).hasNext) {
                             int index = ((IndexIterator) iterator).nextInt();
@@ -1109,7 +1108,7 @@ public final class LearningComposables implements Function3 {
                         // Segments are drawn in the order given by this comparator, not the
                         // payload order, so segmentIndex (and with it the vertical offset) follows
                         // the sorted list.
-                        List sortedSegments = ListOps.sortedWith(segments, new ItemComparator(7));
+                        List sortedSegments = CollectionsKt.sortedWith(segments, new ItemComparator(7));
                         composer.startReplaceGroup(-596733371);
                         boolean noSegments = sortedSegments.isEmpty();
                         EmptyMarker empty = Composers.EMPTY;
@@ -1204,7 +1203,7 @@ public final class LearningComposables implements Function3 {
                             Integer parsed;
                             int stars;
                             if (saved != null && (parsed = StringsKt.toIntOrNull(saved)) != null) {
-                                stars = Ranges.coerceInt(parsed, 0, 12);
+                                stars = RangesKt.coerceIn(parsed.intValue(), 0, 12);
                             } else {
                                 stars = 0;
                             }
@@ -1237,7 +1236,7 @@ public final class LearningComposables implements Function3 {
                             Integer parsed;
                             int stars;
                             if (saved != null && (parsed = StringsKt.toIntOrNull(saved)) != null) {
-                                stars = Ranges.coerceInt(parsed, 0, 12);
+                                stars = RangesKt.coerceIn(parsed.intValue(), 0, 12);
                             } else {
                                 stars = 0;
                             }
@@ -1413,7 +1412,7 @@ public final class LearningComposables implements Function3 {
                     } else {
                         // getOrNull makes an index outside the page list yield null rather than
                         // throwing.
-                        PictureBookPage page = (PictureBookPage) ListOps.getOrNull(pageIndex, (List) captured2);
+                        PictureBookPage page = (PictureBookPage) CollectionsKt.getOrNull((List) captured2, pageIndex);
                         composer.startReplaceGroup(-735162186);
                         if (page != null) {
                             String bookId = (String) captured1;

@@ -13,10 +13,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.login.ShapeGenerator;
 import app.chat.LearningActionHandler;
 import app.chat.SwitchLambda;
-import collections.CollectionBuilders;
-import collections.CollectionOps;
-import collections.EmptyLists;
-import collections.MutableCollections;
 import app.dispatch.DispatchFunction;
 
 import com.zalmezo.android.features.learning.model.LearningBannerPayload;
@@ -86,7 +82,7 @@ import screenutil.ViewModels;
 import scroll.ScrollModifiers;
 import semantics.Role;
 import semantics.SemanticsModifiers;
-import single.SingletonLists;
+import kotlin.collections.CollectionsKt;
 import strings.Concat;
 import style.TextAlignment;
 import kotlin.text.StringsKt;
@@ -123,7 +119,7 @@ public abstract class LearningHomeContent {
         Integer pageCount20 = 20;
         // Each sample course is built from a page count, a content id and a display title, in that
         // order.
-        List pictureBookCourses = CollectionBuilders.listOf(new LearningCourse[]{
+        List pictureBookCourses = CollectionsKt.listOf(new LearningCourse[]{
                 LearningScreens.createPictureBookCourse(20, "nuwa_mends_sky", "\u5973\u5a32\u8865\u5929"),
                 LearningScreens.createPictureBookCourse(16, "jingwei_fills_sea", "\u7cbe\u536b\u586b\u6d77"),
                 LearningScreens.createPictureBookCourse(18, "kuafu_chases_sun", "\u5938\u7236\u8ffd\u65e5"),
@@ -155,7 +151,7 @@ public abstract class LearningHomeContent {
         libraryCardUis[1] = waterCard;
         libraryCardUis[2] = new LibraryCardUi("\u5973\u5a32\u8865\u5929", nuwaMendsSky, placeholderCover, null,
                 pageCount20, null, null, 0, null, null, 0.0F, 2024);
-        List featuredCards = CollectionBuilders.listOf(libraryCardUis);
+        List featuredCards = CollectionsKt.listOf(libraryCardUis);
 
         librarySections[0] = new LibrarySection("\u672c\u5468\u7cbe\u9009", featuredCards, seriesRoute, 8);
 
@@ -169,11 +165,11 @@ public abstract class LearningHomeContent {
         PictureBook scienceUniverse = new PictureBook("universe_begins");
         libraryCardUis2[2] = new LibraryCardUi("\u79d1\u5b66\u5927\u53d1\u73b0\u7ed8\u672c", scienceUniverse,
                 placeholderCover, null, pageCount24, null, null, 0, null, null, 0.0F, 2024);
-        List scienceCards = CollectionBuilders.listOf(libraryCardUis2);
+        List scienceCards = CollectionsKt.listOf(libraryCardUis2);
 
         librarySections[1] = new LibrarySection("\u79d1\u5b66\u5927\u7206\u70b8", scienceCards, null, 12);
 
-        CollectionBuilders.listOf(librarySections);
+        CollectionsKt.listOf(librarySections);
     }
 
     /**
@@ -543,7 +539,7 @@ public abstract class LearningHomeContent {
                 // All section items are flattened in section order. Duplicates are kept, so the
                 // first match below wins.
                 for (LearningSectionV2Payload section : (Iterable<LearningSectionV2Payload>) sections) {
-                    MutableCollections.addAll(catalogItems, section.items);
+                    CollectionsKt.addAll(catalogItems, section.items);
                 }
                 Iterable bannerPayloads = homeV2.banners;
                 ArrayList bannerUis = new ArrayList<>();
@@ -577,7 +573,7 @@ public abstract class LearningHomeContent {
                             while (itemIndex < itemCount) {
                                 Object catalogItem = catalogItems.get(itemIndex);
                                 itemIndex++;
-                                MutableCollections.addAll(learningCourses,
+                                CollectionsKt.addAll(learningCourses,
                                         ((LearningCatalogItemPayload) catalogItem).getItems());
                             }
                             int courseCount = learningCourses.size();
@@ -633,7 +629,7 @@ public abstract class LearningHomeContent {
                 String actionText = isPictureBook ? "\u672c\u5468\u6545\u4e8b" : "\u7ee7\u7eed\u542c";
                 // The fixture banner id is "fixture-" plus the subject key. It reuses the
                 // placeholder drawable as its image.
-                banners = SingletonLists.listOf(new LibraryBannerUi(new LearningBannerPayload(
+                banners = CollectionsKt.listOf(new LibraryBannerUi(new LearningBannerPayload(
                         "fixture-".concat(subject.key), fixtureCard.title, subtitle, targetId, actionText), fixtureCard,
                         2131165294));
             }
@@ -742,7 +738,7 @@ public abstract class LearningHomeContent {
             }
             // The legacy list only feeds the change check below. Without homeV2 the remembered
             // result is this empty list.
-            Object sectionsResult = EmptyLists.EMPTY;
+            Object sectionsResult = CollectionsKt.emptyList();
             if (legacySections == null) {
                 legacySections = sectionsResult;
             }
@@ -768,7 +764,7 @@ public abstract class LearningHomeContent {
                     String currentSource = ((LearningCatalogUiState) uiState.getValue()).selectedAgeBand;
                     // Sections are sorted before mapping, so shelf order follows the comparator
                     // rather than payload order.
-                    Iterable sortedSections = CollectionOps.sortedWith(homeV2.sections, new ItemComparator(6));
+                    Iterable sortedSections = CollectionsKt.sortedWith(homeV2.sections, new ItemComparator(6));
                     ArrayList librarySections = new ArrayList<>();
                     for (LearningSectionV2Payload section : (Iterable<LearningSectionV2Payload>) sortedSections) {
                         Iterable sectionItems = section.items;
@@ -834,7 +830,7 @@ public abstract class LearningHomeContent {
                     if (v2Sections != null) {
                         ArrayList allItems = new ArrayList<>();
                         for (LearningSectionV2Payload v2Section : (Iterable<LearningSectionV2Payload>) v2Sections) {
-                            MutableCollections.addAll(allItems, v2Section.items);
+                            CollectionsKt.addAll(allItems, v2Section.items);
                         }
                         // Items are de-duplicated by type and content id.
                         HashSet seenKeys = new HashSet<>();
@@ -1136,7 +1132,7 @@ public abstract class LearningHomeContent {
             tabs[0] = new Pair(pictureBook, "\u7ed8\u672c");
             Subject audiobook = Subject.AUDIOBOOK;
             tabs[1] = new Pair(audiobook, "\u6709\u58f0\u4e66");
-            for (Pair tab : (List<Pair>) CollectionBuilders.listOf(tabs)) {
+            for (Pair tab : (List<Pair>) CollectionsKt.listOf(tabs)) {
                 Subject tabSubject = (Subject) tab.getFirst();
                 String tabLabel = (String) tab.getSecond();
                 if (!(1.0F > 0.0)) {
@@ -1315,7 +1311,7 @@ public abstract class LearningHomeContent {
                         }
                     }
                     // Fall back to the first course's remote cover.
-                    LearningCourse firstCourse = (LearningCourse) CollectionOps.firstOrNull(learningSeriesPayload.members);
+                    LearningCourse firstCourse = (LearningCourse) CollectionsKt.firstOrNull(learningSeriesPayload.members);
                     if (firstCourse == null || (coverUrl = firstCourse.coverUrl) == null
                             || !StringsKt.startsWith(coverUrl, "http", false)) {
                         coverUrl = null;

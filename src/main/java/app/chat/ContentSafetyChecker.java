@@ -3,8 +3,8 @@ package app.chat;
 import app.text.matching.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ArraysKt2;
-import collections.ArraysUtils;
-import collections.Iterables;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ContentSafetyChecker {
         }
 
         String code = normalizeText(errorCode != null ? errorCode : "");
-        List<String> codes = ArraysUtils.asList(new String[]{"4003", "contentsafetyviolation", "riskycontent", "sensitivecontent", "politicalcontent"});
+        List<String> codes = ArraysKt.asList(new String[]{"4003", "contentsafetyviolation", "riskycontent", "sensitivecontent", "politicalcontent"});
 
         if (codes.contains(code)) {
             return true;
@@ -33,7 +33,7 @@ public final class ContentSafetyChecker {
 
         Iterable<String> keywords = ArraysKt2.asIterable(new String[]{"内容安全", "违规内容", "敏感内容", "政治敏感", "contentsafety", "riskycontent"});
 
-        ArrayList<String> normalizedKeywords = new ArrayList<>(Iterables.collectionSizeOrDefault(keywords, 10));
+        ArrayList<String> normalizedKeywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keywords, 10));
 
         // Keywords get the same normalization as the message, so both compare in one form.
         for (String keyword : keywords) {

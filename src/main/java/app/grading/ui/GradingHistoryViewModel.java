@@ -3,9 +3,7 @@ package app.grading.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.CollectionSizes;
-import collections.EmptyItems;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import flow.FlowFactory;
 import flow.ReadOnlyFlow;
@@ -40,14 +38,14 @@ public final class GradingHistoryViewModel extends ViewModel {
      * Tried in order: fractional seconds first, then whole seconds. Both require a zone offset at
      * the end.
      */
-    public static final List DATE_PATTERNS = ListFactory.listOf(
+    public static final List DATE_PATTERNS = CollectionsKt.listOf(
             new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX"});
     public String lastSubject;
     public final HistoryRepository repository = new HistoryRepository();
     /**
      * Starts with no records, not loading, and the given subject label selected.
      */
-    public final StateHolder _uiState = FlowFactory.create(new GradingHistoryUiState("\u5168\u90e8", EmptyItems.INSTANCE, false));
+    public final StateHolder _uiState = FlowFactory.create(new GradingHistoryUiState("\u5168\u90e8", CollectionsKt.emptyList(), false));
     public final ReadOnlyFlow uiState = new ReadOnlyFlow(_uiState);
 
     /**
@@ -55,7 +53,7 @@ public final class GradingHistoryViewModel extends ViewModel {
      * the state, then stores subject in lastSubject.
      */
     public static final void applyHistory(GradingHistoryViewModel viewModel, List list, String subject) {
-        int capacity = CollectionSizes.sizeOrDefault(list, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList records = new ArrayList<>(capacity);
         for (HistoryItem item : (List<HistoryItem>) list) {
             // Looked up from the raw subject, before the fallback below, so the accent color

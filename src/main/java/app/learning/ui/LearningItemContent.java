@@ -12,7 +12,7 @@ import app.ui.LearningItemSelector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.zalmezo.android.features.learning.maththinking.MathThinkingLessonCatalog;
 import com.zalmezo.android.features.learning.maththinking.MathThinkingLessonSummary;
@@ -383,7 +383,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     TrainingHistoryScreenKt.HistorySummary(historyRecord, new ContentDispatchTask((AppNavigator) obj7, 14, historyRecord), composer4, 8);
                     composer4.startReplaceGroup(-704791046);
                     // Near the end of the list: start loading more records
-                    if (iIntValue8 >= ListUtils.lastIndex(((TrainingHistoryUiState) obj6).records) - 2) {
+                    if (iIntValue8 >= CollectionsKt.getLastIndex(((TrainingHistoryUiState) obj6).records) - 2) {
                         String recordId = historyRecord.id;
                         ComposeOps.launchedEffect(composer4, new StateLaunchCollector((TrainingHistoryViewModel) obj5, null), recordId);
                     }

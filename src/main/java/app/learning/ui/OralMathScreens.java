@@ -10,7 +10,7 @@ import app.analytics.AnalyticsPage;
 import app.navigation.AppNavigator;
 import app.navigation.Difficulty;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import common.ChartIcons;
@@ -494,7 +494,7 @@ public abstract class OralMathScreens {
                         Pair[] pairs = new Pair[]{new Pair(6, 3), new Pair(8, 4), new Pair(7, 5), new Pair(9, 2),
                                 new Pair(5, 4), new Pair(3, 6), new Pair(8, 1), new Pair(4, 5), new Pair(7, 2),
                                 new Pair(6, 2)};
-                        Iterable iterable = ArrayUtils.asList(pairs);
+                        Iterable iterable = ArraysKt.asList(pairs);
                         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (Pair pair : (Iterable<Pair>) iterable) {
                             int first = ((Number) pair.getFirst()).intValue();
@@ -511,7 +511,7 @@ public abstract class OralMathScreens {
                         Pair[] pairs = new Pair[]{new Pair(37, 9), new Pair(24, 7), new Pair(51, 8), new Pair(63, 6),
                                 new Pair(42, 9), new Pair(71, 5), new Pair(36, 8), new Pair(28, 4), new Pair(45, 7),
                                 new Pair(82, 6)};
-                        Iterable iterable = ArrayUtils.asList(pairs);
+                        Iterable iterable = ArraysKt.asList(pairs);
                         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (Pair pair : (Iterable<Pair>) iterable) {
                             int first = ((Number) pair.getFirst()).intValue();
@@ -525,7 +525,7 @@ public abstract class OralMathScreens {
                         Pair[] pairs = new Pair[]{new Pair(76, 28), new Pair(93, 47), new Pair(81, 36),
                                 new Pair(65, 29), new Pair(74, 38), new Pair(58, 19), new Pair(97, 48),
                                 new Pair(69, 27), new Pair(85, 46), new Pair(72, 35)};
-                        Iterable iterable = ArrayUtils.asList(pairs);
+                        Iterable iterable = ArraysKt.asList(pairs);
                         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (Pair pair : (Iterable<Pair>) iterable) {
                             int first = ((Number) pair.getFirst()).intValue();
@@ -543,7 +543,7 @@ public abstract class OralMathScreens {
                                 new Triple(18, 27, 15), new Triple(42, 16, 7), new Triple(33, 28, 11),
                                 new Triple(51, 19, 14), new Triple(47, 22, 13), new Triple(26, 35, 12),
                                 new Triple(39, 18, 16), new Triple(44, 29, 17)};
-                        Iterable iterable = ArrayUtils.asList(triples);
+                        Iterable iterable = ArraysKt.asList(triples);
                         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (Triple triple : (Iterable<Triple>) iterable) {
                             int first = ((Number) triple.getFirst()).intValue();
@@ -915,10 +915,10 @@ public abstract class OralMathScreens {
                         // Operators and "=" stay in the secondary colour at 34sp; numbers use the
                         // ink colour at 48sp. The list must match the operator characters written
                         // into the question text.
-                        if (!ArrayUtils.asList(new String[]{"+", "\u2212", "="}).contains(token)) {
+                        if (!ArraysKt.asList(new String[]{"+", "\u2212", "="}).contains(token)) {
                             tokenColor = InkColor;
                         }
-                        long tokenSize = ArrayUtils.asList(new String[]{"+", "\u2212", "="}).contains(token)
+                        long tokenSize = ArraysKt.asList(new String[]{"+", "\u2212", "="}).contains(token)
                                 ? UiExt.sp(34) : UiExt.sp(48);
                         FontWeights normal = FontWeights.NORMAL;
                         TextView.text(token, null, tokenColor, tokenSize, TypeStyles.numberWeight(), null, 0L, null, 0L,
@@ -1635,7 +1635,7 @@ public abstract class OralMathScreens {
             composer.startReplaceGroup(428373446);
             // These are the same operator characters, including U+2212, that the challenge screen
             // uses for its tokens.
-            for (String operator : (List<String>) ArrayUtils.asList(new String[]{"+", "\u2212", "="})) {
+            for (String operator : (List<String>) ArraysKt.asList(new String[]{"+", "\u2212", "="})) {
                 UiModifier chip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(base, 42),
                         Colors.withAlpha(0.58F, Colors.WHITE), Shapes.CIRCLE);
                 BoxPolicy chipPolicy = Boxes.boxPolicy(center, false);

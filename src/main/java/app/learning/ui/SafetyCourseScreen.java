@@ -11,7 +11,7 @@ import app.analytics.AnalyticsPage;
 import app.ui.AppBarKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.DailyChallengeChoiceLambda;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import common.CommonUi;
 import common.IconCache;
 import composite.KeyHashes;
@@ -377,7 +377,7 @@ public abstract class SafetyCourseScreen {
                 // and 2 questions, index 3 is the first question of the second module.
                 ArrayList<SafetyQuestion> questions = new ArrayList<>();
                 for (SafetyModule module : (Iterable<SafetyModule>) modules) {
-                    ListUtils.addAll(questions, module.questions);
+                    CollectionsKt.addAll(questions, module.questions);
                 }
                 // currentIndex must stay below questions.size(); if the modules hold no questions
                 // at all, this get throws.

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.dispatch.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.nortedor.AbstractValueDecoder;
 import app.text.matching.Regex;
 import app.text.matching.StringUtils;
@@ -33,7 +33,7 @@ public abstract class MarkdownInlineParser {
     static {
         // Three scales, 1.25, 1.15 and 1.05, in falling order. This matches the at most three '#'
         // the pattern accepts.
-        HEADING_SCALES = ListUtils.listOf(new TextSize[]{new TextSize(AbstractValueDecoder.packTextUnit(1.25f, 8589934592L)), new TextSize(AbstractValueDecoder.packTextUnit(1.15f, 8589934592L)), new TextSize(AbstractValueDecoder.packTextUnit(1.05f, 8589934592L))});
+        HEADING_SCALES = CollectionsKt.listOf(new TextSize[]{new TextSize(AbstractValueDecoder.packTextUnit(1.25f, 8589934592L)), new TextSize(AbstractValueDecoder.packTextUnit(1.15f, 8589934592L)), new TextSize(AbstractValueDecoder.packTextUnit(1.05f, 8589934592L))});
         // Also passed into the code span options in appendStyled.
         HEADING_COLOR = ColorKt.toColor(335544320);
     }

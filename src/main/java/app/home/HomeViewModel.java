@@ -10,7 +10,6 @@ import app.cache.cleanup.SessionCache;
 import app.grading.ui.LearningKeyMapper;
 import app.dispatch.CollectionsSizes;
 import kotlin.collections.CollectionsKt;
-import app.dispatch.ListFactory;
 import app.flow.FlowFactory;
 import app.flow.ReadOnlyFlow;
 import app.flow.ValueFlow;
@@ -49,7 +48,7 @@ public final class HomeViewModel extends ViewModel {
      * Both patterns are tried in order by parseDate. One accepts fractional seconds and the other
      * does not, and both require a zone offset.
      */
-    public static final List<String> DATE_FORMATS = ListFactory.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX"});
+    public static final List<String> DATE_FORMATS = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX"});
     public static final Companion Companion = new Companion();
 
     public final PageCache appHomeStore;

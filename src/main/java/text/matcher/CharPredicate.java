@@ -1,5 +1,7 @@
 package text.matcher;
 
+import com.google.common.base.Predicate;
+
 /**
  * Adapts a char test to Predicate by unboxing the argument.
  */

@@ -1,5 +1,6 @@
 package text.matcher;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
 /**

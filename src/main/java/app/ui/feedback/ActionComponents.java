@@ -179,7 +179,7 @@ public abstract class ActionComponents {
 
             int helperCompositeHash2 = composer.P;
 
-            ComposeStateHolder2 ComposeStateHolder2 = composer.m();
+            ComposeStateHolder2 localMap = composer.m();
             Modifier materializedModifier = ModifierLayout.materialize(
                     composer,
                     clickableTarget
@@ -209,7 +209,7 @@ public abstract class ActionComponents {
             ComposerKt.W(
                     composer,
                     ComposeNodeFactory.d,
-                    ComposeStateHolder2
+                    localMap
             );
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
             if (composer.O || !Intrinsics.areEqual(
@@ -395,7 +395,7 @@ public abstract class ActionComponents {
 
             int helperCompositeHash2 = composer.P;
 
-            ComposeStateHolder2 ComposeStateHolder2 = composer.m();
+            ComposeStateHolder2 localMap = composer.m();
             Modifier materializedModifier = ModifierLayout.materialize(
                     composer,
                     clickableTarget
@@ -425,7 +425,7 @@ public abstract class ActionComponents {
             ComposerKt.W(
                     composer,
                     ComposeNodeFactory.d,
-                    ComposeStateHolder2
+                    localMap
             );
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
             if (composer.O || !Intrinsics.areEqual(
@@ -538,7 +538,7 @@ public abstract class ActionComponents {
 
             int helperCompositeHash2 = composer.P;
 
-            ComposeStateHolder2 ComposeStateHolder2 = composer.m();
+            ComposeStateHolder2 localMap = composer.m();
             Modifier materializedModifier = ModifierLayout.materialize(
                     composer,
                     sizedBox
@@ -568,7 +568,7 @@ public abstract class ActionComponents {
             ComposerKt.W(
                     composer,
                     ComposeNodeFactory.d,
-                    ComposeStateHolder2
+                    localMap
             );
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
             if (composer.O || !Intrinsics.areEqual(

@@ -117,7 +117,7 @@ public abstract class AnimatedMessage {
 
             int helperCompositeHash2 = composer.P;
 
-            ComposeStateHolder2 ComposeStateHolder2 = composer.m();
+            ComposeStateHolder2 localMap = composer.m();
             Modifier materializedModifier = ModifierLayout.materialize(
                     composer,
                     modifier
@@ -147,7 +147,7 @@ public abstract class AnimatedMessage {
             ComposerKt.W(
                     composer,
                     ComposeNodeFactory.d,
-                    ComposeStateHolder2
+                    localMap
             );
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
             if (composer.O || !Intrinsics.areEqual(

@@ -63,7 +63,7 @@ public abstract class ProgressPanel {
 
             int helperCompositeHash2 = composer.P;
 
-            ComposeStateHolder2 ComposeStateHolder2 = composer.m();
+            ComposeStateHolder2 localMap = composer.m();
             Modifier materializedModifier = ModifierLayout.materialize(
                     composer,
                     backgroundModifier
@@ -88,7 +88,7 @@ public abstract class ProgressPanel {
             ComposerKt.W(
                     composer,
                     ComposeNodeFactory.d,
-                    ComposeStateHolder2
+                    localMap
             );
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
             // The composite key hash is written only while composer.O is set or when the value

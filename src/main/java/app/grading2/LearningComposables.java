@@ -634,14 +634,14 @@ public final class LearningComposables implements Function3 {
             float proposedHeight = constraints.c() * 0.4F;
             // Height is 40% of constraints.c(), kept within 148..160. For example, 360 gives 144,
             // raised to 148; 420 gives 168, lowered to 160.
-            float cardHeight = ((DpValue) RangesKt.coerceIn(new DpValue(proposedHeight), new DpValue(148),
-                    new DpValue(160))).value;
+            float cardHeight = RangesKt.coerceIn(new DpValue(proposedHeight), new DpValue(148),
+                    new DpValue(160)).value;
             float proposedInset = constraints.c() * 0.42F;
             // The text start inset is 42% of the same value, kept within 142..185. For example,
             // 360 gives 151.2 unchanged; 300 gives 126, raised to 142; 480 gives 201.6, lowered to
             // 185.
-            float textInset = ((DpValue) RangesKt.coerceIn(new DpValue(proposedInset), new DpValue(142),
-                    new DpValue(185))).value;
+            float textInset = RangesKt.coerceIn(new DpValue(proposedInset), new DpValue(142),
+                    new DpValue(185)).value;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier clipped = UiExtensions.clip(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), cardHeight), CardShapes.CARD);

@@ -1635,7 +1635,7 @@ public abstract class OralMathScreens {
             composer.startReplaceGroup(428373446);
             // These are the same operator characters, including U+2212, that the challenge screen
             // uses for its tokens.
-            for (String operator : (List<String>) ArraysKt.asList(new String[]{"+", "\u2212", "="})) {
+            for (String operator : ArraysKt.asList(new String[]{"+", "\u2212", "="})) {
                 UiModifier chip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(base, 42),
                         Colors.withAlpha(0.58F, Colors.WHITE), Shapes.CIRCLE);
                 BoxPolicy chipPolicy = Boxes.boxPolicy(center, false);

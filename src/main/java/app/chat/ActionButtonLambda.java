@@ -25,7 +25,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
         this.modifierFlags = i;
     }
 
-    @Override // app.chat.ComposableActions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Composer composer = (Composer) obj;

@@ -20,7 +20,7 @@ public final class AlertMessageSetter implements kotlin.jvm.functions.Function1 
         this.alertMessageState = alertMessageState$delegate;
     }
 
-    @Override // app.chat.ComposableActions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         switch (this.kind) {

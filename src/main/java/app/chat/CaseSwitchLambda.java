@@ -66,7 +66,7 @@ public class CaseSwitchLambda implements kotlin.jvm.functions.Function2 {
         this.secondary = obj2;
     }
 
-    @Override // app.chat.ComposableActions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only the Composer argument is read. The second argument is never used.
         switch (this.caseIndex) {

@@ -27,7 +27,7 @@ public final class ChooserLaunchEffect extends F5.SuspendLambda implements kotli
         this.pendingRequest$delegate = pendingRequest$delegate;
     }
 
-    @Override // app.chat.ComposableActions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy from create immediately. Whatever invokeSuspend returns is discarded,

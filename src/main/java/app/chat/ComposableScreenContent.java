@@ -73,7 +73,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
         this.launcher = retryState;
     }
 
-    @Override // app.chat.ComposableActions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 falls through to the picture book branch.
         switch (this.kind) {

@@ -17,7 +17,7 @@ public final class DecodeBitmapEffect extends F5.SuspendLambda implements kotlin
         this.path = str;
     }
 
-    @Override // app.chat.ComposableActions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs on a fresh copy from create, and the scope is stored on that copy.

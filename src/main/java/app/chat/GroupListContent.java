@@ -21,7 +21,7 @@ public final class GroupListContent implements kotlin.jvm.functions.Function1 {
         this.onRetry = onRetry;
     }
 
-    @Override // app.chat.ComposableActions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         List<String> list = groups;

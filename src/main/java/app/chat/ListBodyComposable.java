@@ -42,7 +42,7 @@ public final class ListBodyComposable implements kotlin.jvm.functions.Function2 
         this.selectedIndex = selectedIndex;
     }
 
-    @Override // app.chat.ComposableActions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         List list = messages;
         LazyListState state = listState;

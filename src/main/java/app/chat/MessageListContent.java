@@ -38,7 +38,7 @@ public final class MessageListContent implements kotlin.jvm.functions.Function1 
         this.onPlayAudio = onPlayAudio;
     }
 
-    @Override // app.chat.ComposableActions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         h0.h lazyListScope = (h0.h) obj;
         List list = this.messages;

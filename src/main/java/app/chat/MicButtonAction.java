@@ -51,7 +51,7 @@ public final class MicButtonAction implements kotlin.jvm.functions.Function0 {
         this.showMicPermissionDeniedDialog = mutableState5;
     }
 
-    @Override // app.chat.ComposableActions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;

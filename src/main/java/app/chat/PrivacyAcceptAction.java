@@ -32,7 +32,7 @@ public final class PrivacyAcceptAction implements N5.a_2 {
         this.dialogVisible = state;
     }
 
-    @Override // app.chat.ComposableActions.Action
+    @Override // N5.a_2
     public final Object b() {
         Activity activity;
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class RefreshAction implements kotlin.jvm.functions.Function0 {
         this.syncFailed = mutableState5;
     }
 
-    @Override // app.chat.ComposableActions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each call launches a new coroutine and returns at once. Nothing here prevents a second
         // launch while an earlier one is still running.

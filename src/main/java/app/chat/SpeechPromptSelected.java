@@ -37,7 +37,7 @@ public final class SpeechPromptSelected implements kotlin.jvm.functions.Function
         this.recording$delegate = recording$delegate;
     }
 
-    @Override // app.chat.ComposableActions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SavedPrompt savedPrompt = (SavedPrompt) obj;
         Selection selection = (Selection) obj2;

@@ -19,7 +19,7 @@ public final class SpeechResultReporter implements kotlin.jvm.functions.Function
         this.result = result;
     }
 
-    @Override // app.chat.ComposableActions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -43,7 +43,7 @@ public final class UnitCompleteAction extends TabVariants {
         this.pendingImage = mutableState2;
     }
 
-    @Override // app.chat.ComposableActions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;

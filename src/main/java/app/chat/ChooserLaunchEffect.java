@@ -38,14 +38,14 @@ public final class ChooserLaunchEffect extends F5.SuspendLambda implements kotli
         return unit;
     }
 
-    @Override // F5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         PermissionLauncher permissionLauncher = this.chooserLauncher;
         androidx.compose.runtime.MutableState mutableState = this.pendingRequest$delegate;
         return new ChooserLaunchEffect(this.service, this.shouldOpenChooser$delegate, this.context, permissionLauncher, mutableState, continuation);
     }
 
-    @Override // F5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int i = ChatAttachments.DEFAULT_FLAGS;

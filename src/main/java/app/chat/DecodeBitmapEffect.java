@@ -24,14 +24,14 @@ public final class DecodeBitmapEffect extends F5.SuspendLambda implements kotlin
         return ((DecodeBitmapEffect) create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // F5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         DecodeBitmapEffect effect = new DecodeBitmapEffect(this.path, continuation);
         effect.scope = obj;
         return effect;
     }
 
-    @Override // F5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;

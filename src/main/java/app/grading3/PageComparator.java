@@ -4,7 +4,7 @@ import com.zalmezo.android.core.network.GradingPageResponse;
 
 import app.grading.CachedGradingPage;
 
-import util.OffsetFactory;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -23,9 +23,9 @@ public final class PageComparator implements Comparator {
     public final int compare(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return OffsetFactory.compareValues(((GradingPageResponse) p1).pageIndex, ((GradingPageResponse) p2).pageIndex);
+                return ComparisonsKt.compareValues(((GradingPageResponse) p1).pageIndex, ((GradingPageResponse) p2).pageIndex);
             default:
-                return OffsetFactory.compareValues(((CachedGradingPage) p1).pageIndex, ((CachedGradingPage) p2).pageIndex);
+                return ComparisonsKt.compareValues(((CachedGradingPage) p1).pageIndex, ((CachedGradingPage) p2).pageIndex);
         }
     }
 }

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import reading.HighlightPair;
 import scheduling.SchedulerImpl;
 import support.SystemBarsController;
-import util.OffsetFactory;
 
 /**
  * Owns at most one MediaPlayer, kept in playerHolder, and publishes playback, progress and
@@ -55,7 +54,7 @@ public final class AudioPlaybackController {
         SchedulerImpl defaultScheduler = DispatcherDefaults.defaultScheduler;
         // Jobs are launched in a scope built from a supervisor job and the main dispatcher's
         // immediate variant.
-        this.coroutineScope = ScopeBuilders.scope(OffsetFactory.plusContext(supervisor, MainDispatcherHolder.dispatcher.immediate));
+        this.coroutineScope = ScopeBuilders.scope(supervisor.plus(MainDispatcherHolder.dispatcher.immediate));
         this.playbackState = FlowFactory.stateOf(PlaybackState2.IDLE);
         this.playbackStateFlow = new ReadOnlyFlow(this.playbackState);
         this.progressState = FlowFactory.stateOf(0);

@@ -6,18 +6,17 @@ import com.zalmezo.android.features.learning.model.PictureBookPage;
 
 import app.concurrent.ComposeScreensKt;
 import kotlinx.coroutines.Job;
-import coroutines.DispatcherDefaults;
-import coroutines.ScopeBuilders;
-import coroutines.SupervisorHandle;
-import dispatch.ContextScopeImpl;
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import flow.FlowFactory;
 import flow.MutableValueFlow;
 import flow.ReadOnlyFlow;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import reading.HighlightPair;
-import scheduling.SchedulerImpl;
 import support.SystemBarsController;
 
 /**
@@ -28,7 +27,7 @@ public final class AudioPlaybackController {
     public final PagePrefetchTask host;
     public final Function2 listener;
     public final SystemBarsController playerHolder;
-    public final ContextScopeImpl coroutineScope;
+    public final CoroutineScope coroutineScope;
     public int generation;
     public Y5.o0_2 playJob;
     public Y5.o0_2 pauseJob;
@@ -49,12 +48,10 @@ public final class AudioPlaybackController {
         this.host = host;
         this.listener = listener;
         this.playerHolder = new SystemBarsController(4, false);
-        SupervisorHandle supervisor = ScopeBuilders.supervisorJob();
-        // Read but not used below.
-        SchedulerImpl defaultScheduler = DispatcherDefaults.defaultScheduler;
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         // Jobs are launched in a scope built from a supervisor job and the main dispatcher's
         // immediate variant.
-        this.coroutineScope = ScopeBuilders.scope(supervisor.plus(MainDispatcherHolder.dispatcher.immediate));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getMain().getImmediate()));
         this.playbackState = FlowFactory.stateOf(PlaybackState2.IDLE);
         this.playbackStateFlow = new ReadOnlyFlow(this.playbackState);
         this.progressState = FlowFactory.stateOf(0);

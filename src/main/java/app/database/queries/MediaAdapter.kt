@@ -47,9 +47,9 @@ import fonts.FontFetchResult
 import futures.ResultCallback
 import futures.TaggedHandler
 import futures.TaskRunnable
-import httpcall.ActiveCall
+import okhttp3.Call
 import httpclient.HttpCallback
-import httpclient.HttpResponse
+import okhttp3.Response
 import httpclient.ResponseContent
 import imagecapture.SavedOutput
 import imageloader.LoaderHandle
@@ -91,7 +91,7 @@ import restclient.ExecutorCall
 import retrofit2.HttpException as HttpStatusException
 import restclient.ResponseConverter
 import restclient.RestCall
-import restclient.RestCallback
+import retrofit2.Callback
 import restclient.RestUtils
 import scan.ResultSink
 import serializercache.CachedSerializer
@@ -302,8 +302,8 @@ class MediaAdapter : SourceFactory, ResponseConverter, ResultCallback, CodecAdap
      * A parse failure goes to onFailure, and onResponse is then never called. An exception from
      * either callback that passes throwIfFatal is printed and swallowed.
      */
-    override fun executeRequest(response: HttpResponse){
-        val callback = target as RestCallback
+    override fun executeRequest(response: Response){
+        val callback = target as Callback<Any?>
         val call = delegate as RestCall
         val parsed = try {
             call.parseResponse(response)
@@ -433,9 +433,9 @@ class MediaAdapter : SourceFactory, ResponseConverter, ResultCallback, CodecAdap
     /**
      * An exception from onFailure that passes throwIfFatal is printed and not rethrown.
      */
-    override fun onRequestFailure(call: ActiveCall, error: IOException) {
+    override fun onRequestFailure(call: Call, error: IOException) {
         try {
-            (target as RestCallback).onFailure(delegate as RestCall, error)
+            (target as Callback<Any?>).onFailure(delegate as RestCall, error)
         } catch (t: Throwable) {
             RestUtils.throwIfFatal(t)
             t.printStackTrace()

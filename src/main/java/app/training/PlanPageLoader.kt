@@ -18,7 +18,7 @@ internal class PlanPageLoader(
       // The second argument, the child id, is always null.
       val response = ApiClient.apiService.listTrainingHistory(page, null)
       val pageItems = response.items.map { TrainingSummaryMapper.toSummary(it as TrainingPlanSummaryResponse) }
-      val pageState = if (refresh) {
+      val records = if (refresh) {
         pageItems
       } else {
         // Append only records whose ids are not listed yet
@@ -27,11 +27,11 @@ internal class PlanPageLoader(
       }
       owner.pageCount = response.page
       state.`value` = TrainingHistoryUiState(
-          pageState,
+          records,
           false,
           false,
           null,
-          response.items.isNotEmpty() && pageState.size < response.total)
+          response.items.isNotEmpty() && records.size < response.total)
     } catch (error: Throwable) {
       state.`value` = TrainingHistoryUiState.copy(state.`value`,
           false,

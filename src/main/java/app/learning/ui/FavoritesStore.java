@@ -11,7 +11,6 @@ import app.flow.state.ReadOnlyFlow;
 import kotlin.jvm.functions.Function0;
 import app.persistence.PersistedValue;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.Json;
 import app.ui.screens.ScreenHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import com.zalmezo.android.features.learning.LearningFavoriteItem;
@@ -43,9 +42,7 @@ public final class FavoritesStore {
         try {
             Iterable decoded;
             if (str != null) {
-                Json json = JsonConfig.json;
-                json.getClass();
-                decoded = (List) json.decodeFromString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), str);
+                decoded = (List) JsonConfig.json.decodeFromString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), str);
             } else {
                 decoded = null;
             }
@@ -134,9 +131,7 @@ public final class FavoritesStore {
         mutableStateFlow.updateState(null, list);
         // An empty list is persisted as null rather than as encoded JSON.
         if (!list.isEmpty()) {
-            Json json = JsonConfig.json;
-            json.getClass();
-            str = json.encodeToString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), list);
+            str = JsonConfig.json.encodeToString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), list);
         }
         this.persistence.map(str);
     }

@@ -19,8 +19,7 @@ public final class BradaViaDetailViewModel extends ViewModel {
    public long requestCounter;
 
    public BradaViaDetailViewModel() {
-      BradaViaRepository repository = new BradaViaRepository();
-      this.repository = repository;
+      this.repository = new BradaViaRepository();
       C0.a0_2 policy = C0.a0_2.f;
       this.error = C0.d_2.mutableStateOf(null, policy);
       this.items = C0.d_2.mutableStateOf(EmptyList.INSTANCE, policy);

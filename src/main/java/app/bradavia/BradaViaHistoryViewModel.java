@@ -27,8 +27,7 @@ public final class BradaViaHistoryViewModel extends ViewModel {
      * Starts with no sessions, not loading, nothing selected, enabled true and pageIndex 1.
      */
     public BradaViaHistoryViewModel() {
-        ResponseParser RuntimeApiClient = new ResponseParser();
-        this.loader = RuntimeApiClient;
+        this.loader = new ResponseParser();
         CompositionKeys structuralEqualityPolicy = CompositionKeys.structuralEquality;
         this.sessions = ComposerKt.mutableStateOf(DefaultValues.emptyList, structuralEqualityPolicy);
         this.loading = ComposerKt.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);

@@ -47,8 +47,7 @@ public final class GradingViewModel extends ViewModel {
    public Triple pendingImage;
 
    public GradingViewModel() {
-      BradaViaRepository repository = new BradaViaRepository();
-      this.repository = repository;
+      this.repository = new BradaViaRepository();
       C0.a0_2 policy = C0.a0_2.f;
       this.streamText = C0.d_2.mutableStateOf("", policy);
       BradaViaStreamDocument initialState = new BradaViaStreamDocument(3, null, null);

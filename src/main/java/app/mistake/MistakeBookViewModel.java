@@ -17,8 +17,7 @@ public final class MistakeBookViewModel extends Z_2 {
     public final G_2 uiState;
 
     public MistakeBookViewModel() {
-        Repository repository = new Repository(1);
-        this.repository = repository;
+        this.repository = new Repository(1);
         // The state starts with the same value for subject and filter, not loading, and a
         // totalCount of 0.
         this.mutableUiState = L_2.c(new MistakeBookUiState("全部", "全部", A5.y_2.a, false, 0));

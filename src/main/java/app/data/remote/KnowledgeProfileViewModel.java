@@ -44,8 +44,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
     public final KnowledgeRepository repository;
 
     public KnowledgeProfileViewModel() {
-        KnowledgeRepositoryImpl knowledgeRepositoryImpl = new KnowledgeRepositoryImpl();
-        this.repository = knowledgeRepositoryImpl;
+        this.repository = new KnowledgeRepositoryImpl();
         this.mutableState = StateFlowKt.MutableStateFlow(new KnowledgeProfileUiState(null, false, false, null));
         // The screen sees only the read-only view. Updates go through mutableState.
         this.state = FlowKt.asStateFlow(this.mutableState);

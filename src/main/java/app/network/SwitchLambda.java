@@ -31,19 +31,19 @@ public class SwitchLambda implements N5.c_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 sets the same four flags as kind 16.
-                k6.f_2 Json0 = (k6.f_2) p0;
-                Intrinsics.checkNotNullParameter(Json0, "$this$Json");
-                Json0.c = true;
-                Json0.e = true;
-                Json0.b = false;
-                Json0.a = true;
+                k6.f_2 builder0 = (k6.f_2) p0;
+                Intrinsics.checkNotNullParameter(builder0, "$this$Json");
+                builder0.c = true;
+                builder0.e = true;
+                builder0.b = false;
+                builder0.a = true;
                 return Unit.INSTANCE;
             case 4:
             case 14:
             case 19:
-                k6.f_2 Json = (k6.f_2) p0;
-                Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                Json.c = true;
+                k6.f_2 builder = (k6.f_2) p0;
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                builder.c = true;
                 return Unit.INSTANCE;
             case 1:
                 W5.f_2 it = (W5.f_2) p0;
@@ -74,9 +74,9 @@ public class SwitchLambda implements N5.c_2 {
                 return ArgumentHelper.join(".", padded.toString());
             case 2:
             case 23:
-                k6.f_2 Json2 = (k6.f_2) p0;
-                Intrinsics.checkNotNullParameter(Json2, "$this$Json");
-                Json2.c = true;
+                k6.f_2 builder2 = (k6.f_2) p0;
+                Intrinsics.checkNotNullParameter(builder2, "$this$Json");
+                builder2.c = true;
                 return Unit.INSTANCE;
             case 3:
             case 5:
@@ -103,28 +103,28 @@ public class SwitchLambda implements N5.c_2 {
                 // The output has the form label:score with no space.
                 return it3.subject.label + ":" + it3.score;
             case 12:
-                k6.f_2 Json3 = (k6.f_2) p0;
-                Intrinsics.checkNotNullParameter(Json3, "$this$Json");
-                Json3.c = true;
-                Json3.a = true;
+                k6.f_2 builder3 = (k6.f_2) p0;
+                Intrinsics.checkNotNullParameter(builder3, "$this$Json");
+                builder3.c = true;
+                builder3.a = true;
                 return Unit.INSTANCE;
             case 13:
-                k6.f_2 Json4 = (k6.f_2) p0;
-                Intrinsics.checkNotNullParameter(Json4, "$this$Json");
-                Json4.c = true;
-                Json4.a = true;
+                k6.f_2 builder4 = (k6.f_2) p0;
+                Intrinsics.checkNotNullParameter(builder4, "$this$Json");
+                builder4.c = true;
+                builder4.a = true;
                 return Unit.INSTANCE;
             case 15:
                 z5.j_2 it4 = (z5.j_2) p0;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return (CharSequence) it4.a;
             case 16:
-                k6.f_2 Json5 = (k6.f_2) p0;
-                Intrinsics.checkNotNullParameter(Json5, "$this$Json");
-                Json5.c = true;
-                Json5.e = true;
-                Json5.b = false;
-                Json5.a = true;
+                k6.f_2 builder5 = (k6.f_2) p0;
+                Intrinsics.checkNotNullParameter(builder5, "$this$Json");
+                builder5.c = true;
+                builder5.e = true;
+                builder5.b = false;
+                builder5.a = true;
                 return Unit.INSTANCE;
             case 17:
                 Number it5 = (Long) p0;
@@ -135,9 +135,9 @@ public class SwitchLambda implements N5.c_2 {
                 SessionCache.putOrRemove("sms_code_locked_until", value);
                 return Unit.INSTANCE;
             case 18:
-                k6.f_2 Json6 = (k6.f_2) p0;
-                Intrinsics.checkNotNullParameter(Json6, "$this$Json");
-                Json6.c = true;
+                k6.f_2 builder6 = (k6.f_2) p0;
+                Intrinsics.checkNotNullParameter(builder6, "$this$Json");
+                builder6.c = true;
                 return Unit.INSTANCE;
             case 20:
                 u1.k_2 semantics = (u1.k_2) p0;
@@ -184,14 +184,14 @@ public class SwitchLambda implements N5.c_2 {
                 }
                 return LocalDate.now((ZoneId) zoneResult).toString();
             case 28:
-                k6.f_2 Json7 = (k6.f_2) p0;
-                Intrinsics.checkNotNullParameter(Json7, "$this$Json");
-                Json7.c = true;
+                k6.f_2 builder7 = (k6.f_2) p0;
+                Intrinsics.checkNotNullParameter(builder7, "$this$Json");
+                builder7.c = true;
                 return Unit.INSTANCE;
             default:
-                k6.f_2 Json8 = (k6.f_2) p0;
-                Intrinsics.checkNotNullParameter(Json8, "$this$Json");
-                Json8.c = true;
+                k6.f_2 builder8 = (k6.f_2) p0;
+                Intrinsics.checkNotNullParameter(builder8, "$this$Json");
+                builder8.c = true;
                 return Unit.INSTANCE;
         }
     }

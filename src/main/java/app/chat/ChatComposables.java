@@ -26,10 +26,10 @@ public final class ChatComposables implements N5.f_2 {
         // Variants 2 and 6 draw a literal string.
         switch (this.variant) {
             case 0:
-                ui.state.Y_2 TextButton = (ui.state.Y_2) scope;
+                ui.state.Y_2 rowScope = (ui.state.Y_2) scope;
                 C0.r_2 $composer = (C0.r_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                O5.p_2.e(TextButton, "$this$TextButton");
+                O5.p_2.e(rowScope, "$this$TextButton");
                 // Every branch uses the same mask. With changed = 16 the mask gives 16, and only
                 // Q() runs when composer.D() is true. With changed = 17 it gives 17 and the
                 // content is always drawn.
@@ -41,10 +41,10 @@ public final class ChatComposables implements N5.f_2 {
                     break;
                 }
             case 1:
-                ui.state.Y_2 TextButton2 = (ui.state.Y_2) scope;
+                ui.state.Y_2 rowScope2 = (ui.state.Y_2) scope;
                 C0.r_2 $composer2 = (C0.r_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                O5.p_2.e(TextButton2, "$this$TextButton");
+                O5.p_2.e(rowScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !$composer2.D()) {
                     app.compose.ui.V1_2.b(q0.t_2.x(2131624145, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     break;
@@ -53,10 +53,10 @@ public final class ChatComposables implements N5.f_2 {
                     break;
                 }
             case 2:
-                ui.state.Y_2 TextButton3 = (ui.state.Y_2) scope;
+                ui.state.Y_2 rowScope3 = (ui.state.Y_2) scope;
                 C0.r_2 $composer3 = (C0.r_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                O5.p_2.e(TextButton3, "$this$TextButton");
+                O5.p_2.e(rowScope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !$composer3.D()) {
                     // Unlike the resource-backed labels, this literal label passes 6 rather than 0
                     // as its first flag argument.
@@ -81,10 +81,10 @@ public final class ChatComposables implements N5.f_2 {
                     break;
                 }
             case 4:
-                ui.state.Y_2 TextButton4 = (ui.state.Y_2) scope;
+                ui.state.Y_2 rowScope4 = (ui.state.Y_2) scope;
                 C0.r_2 $composer5 = (C0.r_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
-                O5.p_2.e(TextButton4, "$this$TextButton");
+                O5.p_2.e(rowScope4, "$this$TextButton");
                 if ((intValue5 & 81) != 16 || !$composer5.D()) {
                     app.compose.ui.V1_2.b(q0.t_2.x(2131624144, $composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                     break;
@@ -93,10 +93,10 @@ public final class ChatComposables implements N5.f_2 {
                     break;
                 }
             case 5:
-                ui.state.Y_2 TextButton5 = (ui.state.Y_2) scope;
+                ui.state.Y_2 rowScope5 = (ui.state.Y_2) scope;
                 C0.r_2 $composer6 = (C0.r_2) composerObject;
                 int intValue6 = ((Number) changedObject).intValue();
-                O5.p_2.e(TextButton5, "$this$TextButton");
+                O5.p_2.e(rowScope5, "$this$TextButton");
                 if ((intValue6 & 81) != 16 || !$composer6.D()) {
                     app.compose.ui.V1_2.b(q0.t_2.x(2131624145, $composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                     break;
@@ -105,10 +105,10 @@ public final class ChatComposables implements N5.f_2 {
                     break;
                 }
             case 6:
-                ui.state.Y_2 TextButton6 = (ui.state.Y_2) scope;
+                ui.state.Y_2 rowScope6 = (ui.state.Y_2) scope;
                 C0.r_2 $composer7 = (C0.r_2) composerObject;
                 int intValue7 = ((Number) changedObject).intValue();
-                O5.p_2.e(TextButton6, "$this$TextButton");
+                O5.p_2.e(rowScope6, "$this$TextButton");
                 if ((intValue7 & 81) != 16 || !$composer7.D()) {
                     app.compose.ui.V1_2.b("知道了", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
                     break;
@@ -117,10 +117,10 @@ public final class ChatComposables implements N5.f_2 {
                     break;
                 }
             case 7:
-                ui.state.Y_2 TextButton7 = (ui.state.Y_2) scope;
+                ui.state.Y_2 rowScope7 = (ui.state.Y_2) scope;
                 C0.r_2 $composer8 = (C0.r_2) composerObject;
                 int intValue8 = ((Number) changedObject).intValue();
-                O5.p_2.e(TextButton7, "$this$TextButton");
+                O5.p_2.e(rowScope7, "$this$TextButton");
                 if ((intValue8 & 81) != 16 || !$composer8.D()) {
                     app.compose.ui.V1_2.b(q0.t_2.x(2131624144, $composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
                     break;
@@ -129,10 +129,10 @@ public final class ChatComposables implements N5.f_2 {
                     break;
                 }
             case 8:
-                ui.state.Y_2 TextButton8 = (ui.state.Y_2) scope;
+                ui.state.Y_2 rowScope8 = (ui.state.Y_2) scope;
                 C0.r_2 $composer9 = (C0.r_2) composerObject;
                 int intValue9 = ((Number) changedObject).intValue();
-                O5.p_2.e(TextButton8, "$this$TextButton");
+                O5.p_2.e(rowScope8, "$this$TextButton");
                 if ((intValue9 & 81) != 16 || !$composer9.D()) {
                     app.compose.ui.V1_2.b(q0.t_2.x(2131624145, $composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                     break;

@@ -47,10 +47,10 @@ public final class LearningComposables implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0:
-                ColumnScope TextButton = (ColumnScope) scope;
+                ColumnScope textButtonScope = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skips only when the changed flags give 16 under mask 81 and the composer allows
                 // skipping. Every branch except kind 1 uses this check.
                 if ((intValue & 81) != 16 || !composer2.getSkipping()) {
@@ -60,10 +60,10 @@ public final class LearningComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Z.k_2 AnimatedVisibility = (Z.k_2) scope;
+                Z.k_2 visibilityScope = (Z.k_2) scope;
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The black box fills all the space available to it.
                 BoxMeasurePolicy.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), ColorBlack.black, ColorKt.rectangleShape), composer3, 6);
                 return Unit.INSTANCE;
@@ -103,10 +103,10 @@ public final class LearningComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ColumnScope Button = (ColumnScope) scope;
+                ColumnScope buttonScope = (ColumnScope) scope;
                 Composer composer7 = (Composer) composer;
                 int intValue5 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue5 & 81) != 16 || !composer7.getSkipping()) {
                     // Icon first, then a 6-wide spacer, then the label, in that order inside the
                     // button.
@@ -151,10 +151,10 @@ public final class LearningComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope Button2 = (ColumnScope) scope;
+                ColumnScope buttonScope2 = (ColumnScope) scope;
                 Composer composer11 = (Composer) composer;
                 int intValue9 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue9 & 81) != 16 || !composer11.getSkipping()) {
                     // Same layout as kind 5, but with the back icon and a 7-wide spacer.
                     Divider.Icon(BackIconHolder.icon(), null, null, 0L, composer11, 48, 12);

@@ -67,11 +67,11 @@ public final class QuizEffectLambda implements N5.c_2 {
                 TurnManager audioPlayer = (TurnManager) this.callbacks;
                 SpeechController recorder = (SpeechController) this.store;
                 C0.g0_2 micSessionLive$delegate = (C0.g0_2) this.lesson;
-                C0.M_2 DisposableEffect = (C0.M_2) p0;
+                C0.M_2 effectScope = (C0.M_2) p0;
                 O5.p_2.e(lifecycleOwner, "$lifecycleOwner");
                 O5.p_2.e(isForeground$delegate, "$isForeground$delegate");
                 O5.p_2.e(micSessionLive$delegate, "$micSessionLive$delegate");
-                O5.p_2.e(DisposableEffect, "$this$DisposableEffect");
+                O5.p_2.e(effectScope, "$this$DisposableEffect");
                 ForegroundObserver observer = new ForegroundObserver(isForeground$delegate, audioPlayer, recorder, micSessionLive$delegate);
                 // A new observer is added each time the effect runs. The returned object is built
                 // with this same observer and owner.
@@ -84,14 +84,14 @@ public final class QuizEffectLambda implements N5.c_2 {
                 HanziLessonDetail lesson = (HanziLessonDetail) this.lesson;
                 L1.q_2 onOptionSelected = (L1.q_2) this.callbacks;
                 LearningCallbackDispatcher onRetry = (LearningCallbackDispatcher) this.store;
-                h0.h LazyColumn = (h0.h) p0;
+                h0.h listScope = (h0.h) p0;
                 O5.p_2.e(state, "$state");
                 O5.p_2.e(lesson, "$lesson");
-                O5.p_2.e(LazyColumn, "$this$LazyColumn");
+                O5.p_2.e(listScope, "$this$LazyColumn");
                 // The list order is fixed: the lesson section, then the question section, then one
                 // item per option, then the optional trailing item.
-                h0.h.r0(LazyColumn, null, new K0.b_2(-1607790412, new LearningSectionContent(state, 6, lesson), true), 3);
-                h0.h.r0(LazyColumn, null, new K0.b_2(-1134262307, new LearningSectionContent(state, 7, questionItem), true), 3);
+                h0.h.r0(listScope, null, new K0.b_2(-1607790412, new LearningSectionContent(state, 6, lesson), true), 3);
+                h0.h.r0(listScope, null, new K0.b_2(-1134262307, new LearningSectionContent(state, 7, questionItem), true), 3);
                 List<HanziQuizOption> list = questionItem.options;
                 LearningKeyMapper learningKeyMapper = new LearningKeyMapper(16);
                 C0.g_2 lazyItemProvider = new C0.g_2(learningKeyMapper, 20, list);
@@ -99,7 +99,7 @@ public final class QuizEffectLambda implements N5.c_2 {
                 LearningItemContent learningItemContent = new LearningItemContent(list, state, questionItem, onOptionSelected, 1);
                 // The option count, the key provider and the item content all come from the same
                 // options list, so they stay in step.
-                LazyColumn.s0(list.size(), lazyItemProvider, indexLookupLambda, new K0.b_2(-632812321, learningItemContent, true));
+                listScope.s0(list.size(), lazyItemProvider, indexLookupLambda, new K0.b_2(-632812321, learningItemContent, true));
                 // The selection is looked up on state.currentQuestion(), which need not be the
                 // same object as questionItem.
                 HanziQuizQuestion hanziQuizQuestion = state.currentQuestion();
@@ -123,7 +123,7 @@ public final class QuizEffectLambda implements N5.c_2 {
                 // item is added.
                 if (hanziQuizOption != null) {
                     LearningItemSelector onClose = new LearningItemSelector(hanziQuizOption, onRetry, state, 6);
-                    h0.h.r0(LazyColumn, null, new K0.b_2(882332331, onClose, true), 3);
+                    h0.h.r0(listScope, null, new K0.b_2(882332331, onClose, true), 3);
                 }
                 return z5.D_2.a;
             }

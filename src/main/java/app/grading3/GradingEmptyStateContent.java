@@ -17,10 +17,10 @@ public final class GradingEmptyStateContent implements N5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        Z.k_2 AnimatedVisibility = (Z.k_2) obj;
+        Z.k_2 visibilityScope = (Z.k_2) obj;
         C0.r_2 composer = (C0.r_2) obj2;
         ((Number) obj3).intValue();
-        O5.p_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        O5.p_2.e(visibilityScope, "$this$AnimatedVisibility");
 
         g0.b_2 arrangement = g0.j_2.a;
         g0.g_2 spacing = g0.j_2.g(ThemeDimens.itemSpacing);

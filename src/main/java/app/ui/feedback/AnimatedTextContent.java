@@ -41,10 +41,10 @@ public final class AnimatedTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object p2, Object p3) {
-        k_2 AnimatedVisibilityScope = (k_2) $this$AnimatedVisibility;
+        k_2 visibilityScope = (k_2) $this$AnimatedVisibility;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         String str = (String) messageState.getValue();
         // A null value is drawn as an empty string.
         if (str == null) {

@@ -26,17 +26,17 @@ public final class ConstrainedImageContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$BoxWithConstraints, Object obj1, Object obj2) {
-        androidx.compose.foundation.layout.c_2 BoxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) $this$BoxWithConstraints;
+        androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) $this$BoxWithConstraints;
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
-        Intrinsics.checkNotNullParameter(BoxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // When the bits worth 14 are zero, the scope's state is computed here as 4 or 2, depending
         // on composer.f. The skip path needs the value masked by 91 to equal 18.
-        if ((((changed & 14) != 0 ? changed : (composer.f(BoxWithConstraintsScope) ? 4 : 2) | changed) & 91) == 18 && composer.D()) {
+        if ((((changed & 14) != 0 ? changed : (composer.f(constraintsScope) ? 4 : 2) | changed) & 91) == 18 && composer.D()) {
             composer.Q();
         } else {
             // image width follows the available height
-            float imgWidth = BoxWithConstraintsScope.b() * 0.46258134f;
+            float imgWidth = constraintsScope.b() * 0.46258134f;
 
             // Worked number: a b() of 400 gives an imgWidth of about 185.03. The height argument
             // is b() itself, so the 0.46258134 ratio holds at every size.
@@ -49,7 +49,7 @@ public final class ConstrainedImageContent implements Function3 {
                                     Alignment.e
                             ),
                             imgWidth,
-                            BoxWithConstraintsScope.b()
+                            constraintsScope.b()
                     ),
                     null,
                     ImageScaling.f,

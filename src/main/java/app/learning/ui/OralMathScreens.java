@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ext.UiExt;
 import extraicons.ExtraIcons;
 import kotlin.jvm.functions.Function0;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.BasicShape;
 import graphics.ColorUtils;
@@ -617,7 +617,7 @@ public abstract class OralMathScreens {
                 timerSlot = new TimerEffect(recordState, elapsedState, null);
                 composer.updateRememberedValue(timerSlot);
             }
-            EffectBlock timer = (EffectBlock) timerSlot;
+            Function2 timer = (Function2) timerSlot;
             composer.end(false);
             // The timer effect is keyed on the current record, so it is relaunched when the record
             // changes, for example from null to the finished record.

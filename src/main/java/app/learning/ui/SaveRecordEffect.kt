@@ -3,7 +3,6 @@ package app.learning.ui
 import androidx.compose.runtime.MutableState
 import app.navigation.Difficulty
 import app.practice2.PracticeCompletionOutbox
-import functions.EffectBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,7 +18,7 @@ class SaveRecordEffect(
     private val difficulty: Difficulty,
     private val recordState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         ::save.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -2,7 +2,6 @@ package app.learning.ui
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import functions.EffectBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -15,7 +14,7 @@ class TimerEffect(
     private val recordState: MutableState<*>,
     private val elapsedState: MutableLongState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         ::tick.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

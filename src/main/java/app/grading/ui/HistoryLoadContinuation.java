@@ -1,18 +1,19 @@
 package app.grading.ui;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the repository, subject and last result across a suspension of the history fetch.
  */
-public final class HistoryLoadContinuation extends BaseContinuation {
+public final class HistoryLoadContinuation extends ContinuationImpl {
     public HistoryRepository repositoryRef;
     public String subject;
     public Object result;
     public int label;
     public final HistoryRepository repository;
 
-    public HistoryLoadContinuation(HistoryRepository repository, BaseContinuation completion) {
+    public HistoryLoadContinuation(HistoryRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

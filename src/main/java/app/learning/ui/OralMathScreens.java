@@ -11,7 +11,7 @@ import app.navigation.AppNavigator;
 import app.navigation.Difficulty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import common.ChartIcons;
 import common.CloseIcons;
@@ -495,7 +495,7 @@ public abstract class OralMathScreens {
                                 new Pair(5, 4), new Pair(3, 6), new Pair(8, 1), new Pair(4, 5), new Pair(7, 2),
                                 new Pair(6, 2)};
                         Iterable iterable = ArraysKt.asList(pairs);
-                        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Pair pair : (Iterable<Pair>) iterable) {
                             int first = ((Number) pair.getFirst()).intValue();
                             int second = ((Number) pair.getSecond()).intValue();
@@ -512,7 +512,7 @@ public abstract class OralMathScreens {
                                 new Pair(42, 9), new Pair(71, 5), new Pair(36, 8), new Pair(28, 4), new Pair(45, 7),
                                 new Pair(82, 6)};
                         Iterable iterable = ArraysKt.asList(pairs);
-                        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Pair pair : (Iterable<Pair>) iterable) {
                             int first = ((Number) pair.getFirst()).intValue();
                             int second = ((Number) pair.getSecond()).intValue();
@@ -526,7 +526,7 @@ public abstract class OralMathScreens {
                                 new Pair(65, 29), new Pair(74, 38), new Pair(58, 19), new Pair(97, 48),
                                 new Pair(69, 27), new Pair(85, 46), new Pair(72, 35)};
                         Iterable iterable = ArraysKt.asList(pairs);
-                        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Pair pair : (Iterable<Pair>) iterable) {
                             int first = ((Number) pair.getFirst()).intValue();
                             int second = ((Number) pair.getSecond()).intValue();
@@ -544,7 +544,7 @@ public abstract class OralMathScreens {
                                 new Triple(51, 19, 14), new Triple(47, 22, 13), new Triple(26, 35, 12),
                                 new Triple(39, 18, 16), new Triple(44, 29, 17)};
                         Iterable iterable = ArraysKt.asList(triples);
-                        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Triple triple : (Iterable<Triple>) iterable) {
                             int first = ((Number) triple.getFirst()).intValue();
                             int second = ((Number) triple.getSecond()).intValue();

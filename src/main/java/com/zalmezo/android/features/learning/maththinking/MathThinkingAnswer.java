@@ -1,6 +1,6 @@
 package com.zalmezo.android.features.learning.maththinking;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class MathThinkingAnswer {
         // empty lists match. If either side has no option ids, the check falls through to the
         // numeric value.
         if (ids != null && otherIds != null) {
-            return CollectionUtils.toSet(ids).equals(CollectionUtils.toSet(otherIds));
+            return CollectionsKt.toSet(ids).equals(CollectionsKt.toSet(otherIds));
         }
         Integer value = this.value;
         // A missing value never matches. Two answers that are both null/null give false here,

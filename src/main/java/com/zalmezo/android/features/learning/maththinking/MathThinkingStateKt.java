@@ -1,6 +1,6 @@
 package com.zalmezo.android.features.learning.maththinking;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.DefaultValues;
 import kotlin.collections.EmptySet;
 
@@ -43,7 +43,7 @@ public abstract class MathThinkingStateKt {
                 if (!set$iv.isEmpty()) {
                     // Both option-based cases submit the selected ids as a list, with no numeric
                     // value.
-                    return new MathThinkingAnswer(CollectionUtils.toList(set$iv), null, 2);
+                    return new MathThinkingAnswer(CollectionsKt.toList(set$iv), null, 2);
                 }
                 return null;
             case 3:
@@ -114,7 +114,7 @@ public abstract class MathThinkingStateKt {
         } else {
             optionIds = null;
         }
-        Set selectedIds = CollectionUtils.toSet(optionIds == null ? DefaultValues.emptyList : optionIds);
+        Set selectedIds = CollectionsKt.toSet(optionIds == null ? DefaultValues.emptyList : optionIds);
         if (savedAnswer != null) {
             Integer value = savedAnswer.value;
             if (value != null) {

@@ -1,6 +1,6 @@
 package app.bradavia;
 
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.ui.TextKt;
 import app.flow.Alignment;
 import app.flow.Modifier;
@@ -140,7 +140,7 @@ public final class LearningItemContent extends Lambda implements Function4 {
                     // This inner group wraps the conditional effect, so the slot layout stays the
                     // same whether or not the effect runs.
                     composer.startGroup(2097025782);
-                    BradaViaSessionDto bradaViaSessionDto = (BradaViaSessionDto) CollectionUtils.lastOrNull(bradaViaHistoryViewModel.getSessions());
+                    BradaViaSessionDto bradaViaSessionDto = (BradaViaSessionDto) CollectionsKt.lastOrNull(bradaViaHistoryViewModel.getSessions());
                     // Only the card whose id equals the last session held by the view model
                     // starts the effect, and only while enabled is true. On an empty session list
                     // the id is compared against null. The effect is keyed on the id, so it

@@ -1,7 +1,6 @@
 package app.bradavia;
 
 import app.dispatch.ArraysKt2;
-import app.dispatch.CollectionUtils;
 import app.dispatch.CollectionsSizes;
 
 import app.text.matching.StringUtils;

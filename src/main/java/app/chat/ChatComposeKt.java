@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.compose.ui.Divider;
 import app.compose.ui.TextKt;
 import app.dispatch.ArraysKt2;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.flow.Alignment;
 import app.flow.ContentAlignment;
 import app.flow.HorizontalAlignment;
@@ -641,7 +641,7 @@ public abstract class ChatComposeKt {
                 composer.endNode();
                 composer.startReplaceGroup(22598422);
                 // At most two follow-up suggestions, separated by a thin line
-                Iterator it = CollectionUtils.take(message.suggestions, 2).iterator();
+                Iterator it = CollectionsKt.take(message.suggestions, 2).iterator();
                 int i12 = 0;
                 while (it.hasNext()) {
                     Object next = it.next();

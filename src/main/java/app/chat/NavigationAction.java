@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
 import app.compose.runtime.ComposeStateFlow;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.MapUtils;
 import app.drafts.DraftStore;
 import app.model.Subject;
@@ -94,7 +94,7 @@ public final class NavigationAction extends QuestionClickHandler {
                 Intrinsics.checkNotNullParameter(images, "images");
                 // Only the first image is turned into a page. An empty list is reported as
                 // cancelled. selected_count still reports the whole list size.
-                Bitmap firstOrNull = (Bitmap) CollectionUtils.firstOrNull(images);
+                Bitmap firstOrNull = (Bitmap) CollectionsKt.firstOrNull(images);
                 if (firstOrNull == null) {
                     UmengAnalyticsTracker.INSTANCE.trackEvent(AnalyticsEvent.PHOTO_IMPORT_RESULT, MapUtils.mapOf(new Pair("flow", "grading"), new Pair("source", "practice"), new Pair("status", "cancelled")));
                 } else {

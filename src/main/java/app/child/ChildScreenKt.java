@@ -20,7 +20,7 @@ import app.compose.node.ComposeNodeUpdater;
 import app.compose.node.ComposeUiNode;
 import app.compose.ui.Divider;
 import app.compose.ui.TextKt;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.flow.Alignment;
 import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
@@ -312,7 +312,7 @@ public abstract class ChildScreenKt {
             // compositions.
             composer.startReplaceableGroup(-1280201876);
             // At most four subjects are shown as chips
-            for (String subject : (List<String>) CollectionUtils.take(childResponse.subjects, 4)) {
+            for (String subject : (List<String>) CollectionsKt.take(childResponse.subjects, 4)) {
                 long chipColor = ThemeColors.primaryColor;
                 long chipTextSize = AbstractValueDecoder.intToTextUnit(13);
                 DefaultTextStyle chipStyle = DefaultTextStyle.Default;
@@ -418,7 +418,7 @@ public abstract class ChildScreenKt {
             ChildResponse response = (ChildResponse) currentChild;
             // If no child is flagged, the first child is used. An empty list gives null here, and
             // the sheet content receives that null.
-            ChildResponse shownChild = response == null ? (ChildResponse) CollectionUtils.firstOrNull((List) children.getValue()) : response;
+            ChildResponse shownChild = response == null ? (ChildResponse) CollectionsKt.firstOrNull((List) children.getValue()) : response;
             ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.72F,
                     ComposableLambdaFactory.composableLambda(1956584200, new LearningComposables(appNavigator, childViewModel, shownChild, 1), composer),
                     composer, 438, 0);

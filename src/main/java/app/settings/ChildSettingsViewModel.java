@@ -6,7 +6,7 @@ import app.cache.cleanup.SessionCache;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposeStateFlow;
 import app.compose.runtime.CompositionKeys;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import app.network.ApiClient;
@@ -55,7 +55,7 @@ public final class ChildSettingsViewModel extends ViewModel {
         this.maxItems = ComposeRuntime.mutableStateOf(20, compositionKeys);
         this.selectedIndex = ComposeRuntime.mutableStateOf(num, compositionKeys);
         // The starting range is a list built from the span 1 to 7 with step 1.
-        Object initialRange = CollectionUtils.toList(new IntRange(1, 7));
+        Object initialRange = CollectionsKt.toList(new IntRange(1, 7));
         this.dateRange = ComposeRuntime.mutableStateOf(initialRange, compositionKeys);
         this.hasError = ComposeRuntime.mutableStateOf(bool, compositionKeys);
         this.errorMessage = ComposeRuntime.mutableStateOf(null, compositionKeys);

@@ -1,7 +1,7 @@
 package app.speech;
 
 import app.database.queries.MediaAdapter;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.practice.UiHelpers;
 import app.recognition.RecognizerHost;
@@ -87,7 +87,7 @@ public final class RecognitionCallback implements RecognitionListener {
         TranscriptBuffer i = this.host.parser;
         ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
         // A missing results list, or no picked entry, becomes "" rather than null.
-        if (stringArrayList == null || (str = (String) CollectionUtils.pickOrNull(stringArrayList)) == null) {
+        if (stringArrayList == null || (str = (String) CollectionsKt.firstOrNull(stringArrayList)) == null) {
             str2 = "";
         } else {
             str2 = str;
@@ -113,7 +113,7 @@ public final class RecognitionCallback implements RecognitionListener {
             ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
             String str = "";
             if (stringArrayList != null) {
-                String str2 = (String) CollectionUtils.pickOrNull(stringArrayList);
+                String str2 = (String) CollectionsKt.firstOrNull(stringArrayList);
                 if (str2 != null) {
                     str = str2;
                 }

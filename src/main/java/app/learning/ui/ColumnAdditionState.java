@@ -1,7 +1,7 @@
 package app.learning.ui;
 
 import app.dispatch.ArraysKt2;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.random.XorShiftRandom;
 import app.runtime.ComposeStateFlow;
@@ -113,8 +113,8 @@ public final class ColumnAdditionState {
         this.tensInput = ComposerKt.mutableStateOf("", neverEqualPolicy);
         // The borrow mark starts preset only for a subtraction. Problem 0 is always an addition,
         // so it starts empty.
-        this.carryDigit = ComposerKt.mutableStateOf(((VerticalQuestion) CollectionUtils.first(this.problems)).operation == ArithmeticOp.SUBTRACT ? "1" : "", neverEqualPolicy);
-        this.hintText = ComposerKt.mutableStateOf(((VerticalQuestion) CollectionUtils.first(this.problems)).operation == ArithmeticOp.ADD ? "先填个位，答对后会自动写进位并跳到十位" : "借位 1 已标好，先算个位，答对后会跳到十位", neverEqualPolicy);
+        this.carryDigit = ComposerKt.mutableStateOf(((VerticalQuestion) CollectionsKt.first(this.problems)).operation == ArithmeticOp.SUBTRACT ? "1" : "", neverEqualPolicy);
+        this.hintText = ComposerKt.mutableStateOf(((VerticalQuestion) CollectionsKt.first(this.problems)).operation == ArithmeticOp.ADD ? "先填个位，答对后会自动写进位并跳到十位" : "借位 1 已标好，先算个位，答对后会跳到十位", neverEqualPolicy);
         this.errorShown = ComposerKt.mutableStateOf(Boolean.FALSE, neverEqualPolicy);
         this.attemptCount = ComposerKt.mutableIntStateOf(0);
         this.solvedCount = ComposerKt.mutableIntStateOf(0);

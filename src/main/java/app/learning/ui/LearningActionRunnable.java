@@ -7,7 +7,7 @@ import app.achievement.ui.SessionRepository;
 import app.analytics.AnalyticsEvent;
 import app.analytics.UmengAnalyticsTracker;
 import app.coroutines.CoroutineBuilders;
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.MapUtils;
 import kotlin.NoWhenBranchMatchedException;
 import app.flow.StateFlowImpl;
@@ -148,7 +148,7 @@ public final class LearningActionRunnable extends AbstractTask implements Functi
                 }
                 List hints = hintQuestion.hints;
                 if (hints != null) {
-                    String firstHint = (String) CollectionUtils.first(hints);
+                    String firstHint = (String) CollectionsKt.first(hints);
                     // A hint is shown only in the GUIDED phase, and only when the question's hint
                     // list gives a non-null first entry. A null list does nothing.
                     if (firstHint != null && hintState.phase == LessonPhase.GUIDED) {

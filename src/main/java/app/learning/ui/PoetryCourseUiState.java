@@ -4,7 +4,7 @@ import com.zalmezo.android.features.learning.model.PoetryCatalogPage;
 import com.zalmezo.android.features.learning.model.PoetryFacet;
 import com.zalmezo.android.features.learning.model.PoetrySchoolLevelCount;
 
-import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.DefaultValues;
 import app.hashing.ComposeHashing;
 import app.learning.model.Level;
@@ -135,7 +135,7 @@ public final class PoetryCourseUiState {
             }
         }
         PoetryFacet poetryFacet = (PoetryFacet) obj;
-        return poetryFacet == null ? (getFacets().isEmpty() ? null : (PoetryFacet) CollectionUtils.first(getFacets())) : poetryFacet;
+        return poetryFacet == null ? (getFacets().isEmpty() ? null : (PoetryFacet) CollectionsKt.first(getFacets())) : poetryFacet;
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.data.remote.ActionLambda;
 import app.data.remote.ListActionLambda;
 import app.dispatch.ArraysKt2;
 import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.DispatchFunction;
 import app.flow.Alignment;
 import app.flow.HorizontalAlignment;
@@ -319,7 +320,7 @@ public abstract class AchievementComposables {
             // exactly four items, one per stagePositions slot.
             List fixedMilestones = ArraysKt2.listOf(new LearningJourneyMilestone[]{milestone, milestone2});
             ComposableRouter compareValues1 = new ComposableRouter(16);
-            List milestones = CollectionUtils.sortedWith(fixedMilestones, new ComparatorLambda(3, compareValues1));
+            List milestones = CollectionsKt.sortedWith(fixedMilestones, new ComparatorLambda(3, compareValues1));
             ArrayList allMilestones = CollectionUtils.plus(CollectionUtils.plusAll(ScreenHelpers.singletonListOf(milestoneKind), milestones), milestone4);
             ScreenHelpers.DividerSection(androidx.compose.foundation.layout.d_2.c(actualModifier, 1.0f), 0.72f, ComposableLambdaFactory.create(-755825230, new ScreenLambda(uiState, onHome, onOpenBook, snapshot, allMilestones, 1), composer), composer, 432, 0);
         }
@@ -687,14 +688,14 @@ public abstract class AchievementComposables {
             // The two branches use different group keys. Crossing the 1.5 font-scale threshold
             // replaces the subtree rather than reusing nodes built for the other layout.
             composer.startReplaceableGroup(-292320947);
-            showMilestoneList(CollectionUtils.take(milestones, 4), composer, 8);
+            showMilestoneList(CollectionsKt.take(milestones, 4), composer, 8);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-292256746);
             // Both branches take at most four milestones, matching the four stagePositions slots
             // the track indexes. Fewer than four is fine; slots past the list end are simply
             // unused.
-            showMilestoneTrack(CollectionUtils.take(milestones, 4), composer, 8);
+            showMilestoneTrack(CollectionsKt.take(milestones, 4), composer, 8);
             composer.end(false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -4,6 +4,7 @@ import app.core.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import app.dispatch.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.DefaultValues;
 import app.flow.state.FlowFactory;
 import app.flow.state.MutableValueFlow;
@@ -58,7 +59,7 @@ public final class FavoritesStore {
                     arrayList.add(obj);
                 }
             }
-            result = CollectionUtils.sortedWith(arrayList, new ItemComparator(11));
+            result = CollectionsKt.sortedWith(arrayList, new ItemComparator(11));
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

@@ -1,7 +1,7 @@
 package app.bradavia;
 
 import app.dispatch.ArraysKt2;
-import app.dispatch.CollectionsSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.text.matching.StringUtils;
 
@@ -34,7 +34,7 @@ public abstract class MarkerParser {
         String section = text.substring(startIdx + marker.length());
 
         Iterable nextMarkers = (Iterable) markers;
-        Collection positions = new ArrayList(CollectionsSizes.collectionSize(nextMarkers, 10));
+        Collection positions = new ArrayList(CollectionsKt.collectionSizeOrDefault(nextMarkers, 10));
         Iterator iterator = nextMarkers.iterator();
 
         Object item;

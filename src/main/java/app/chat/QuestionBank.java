@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.dispatch.ArraysKt2;
-import app.dispatch.CollectionsSizes;
+import kotlin.collections.CollectionsKt;
 import app.text.matching.StringUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class QuestionBank {
 
     public QuestionBank(ArrayList arrayList) {
         // The input size is only a capacity hint, with 10 used when the input is not a collection.
-        ArrayList arrayList2 = new ArrayList(CollectionsSizes.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Iterable<String> iterable = (List) it.next();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.coroutines.CoroutineBuilders;
 
 import app.dispatch.ArraysKt2;
-import app.dispatch.CollectionsSizes;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.DefaultValues;
 
 import app.practice.UiHelpers;
@@ -62,7 +62,7 @@ public final class GradingResultViewModel extends ViewModel {
             // highlight is then built from these copies.
             if (Intrinsics.areEqual(str, "debug-all-correct")) {
                 Iterable debugQuestions = UiHelpers.getDebugQuestions();
-                ArrayList arrayList = new ArrayList(CollectionsSizes.collectionSizeOrDefault(debugQuestions, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(debugQuestions, 10));
                 Iterator it = debugQuestions.iterator();
                 while (true) {
                     boolean hasNext = it.hasNext();
@@ -77,7 +77,7 @@ public final class GradingResultViewModel extends ViewModel {
                     Intrinsics.checkNotNullParameter(title, "title");
                     arrayList.add(new GradingDetailItem(item.id, item.index, title, correctAnswer, correctAnswer, item.knowledgePoint, status, null, null));
                 }
-                ArrayList debugHighlights = new ArrayList(CollectionsSizes.collectionSizeOrDefault(arrayList, 10));
+                ArrayList debugHighlights = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     GradingDetailItem item2 = (GradingDetailItem) it2.next();
@@ -90,7 +90,7 @@ public final class GradingResultViewModel extends ViewModel {
                 result = new GradingSummary("debug-all-correct", "数学", "数学作业批改", "2026-08-10T09:41:00+08:00", 100, arrayList.size(), arrayList.size(), 0, 0, "这次作业全部答对，计算步骤清楚又稳定。", DefaultValues.EMPTY, debugHighlights, "继续保持，下一次可以尝试更有挑战的题目。", ScreenHelpers.singletonListOf(summaryPage), ScreenHelpers.singletonListOf(num2));
             } else {
                 List debugQuestions2 = UiHelpers.getDebugQuestions();
-                ArrayList debugHighlights2 = new ArrayList(CollectionsSizes.collectionSizeOrDefault(debugQuestions2, 10));
+                ArrayList debugHighlights2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(debugQuestions2, 10));
                 Iterator it3 = debugQuestions2.iterator();
                 while (it3.hasNext()) {
                     GradingDetailItem item3 = (GradingDetailItem) it3.next();

@@ -8,7 +8,6 @@ import app.cache.cleanup.PageCache;
 import app.cache.cleanup.RootPageCache;
 import app.cache.cleanup.SessionCache;
 import app.grading.ui.LearningKeyMapper;
-import app.dispatch.CollectionsSizes;
 import kotlin.collections.CollectionsKt;
 import app.flow.FlowFactory;
 import app.flow.ReadOnlyFlow;
@@ -141,7 +140,7 @@ public final class HomeViewModel extends ViewModel {
         // Recent gradings keep the first five graded reports in their given order.
         Iterable recentReports = CollectionsKt.take(gradedReports, 5);
 
-        ArrayList recentGradings = new ArrayList<>(CollectionsSizes.sizeOrDefault(recentReports, 10));
+        ArrayList recentGradings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentReports, 10));
 
         Iterator it = recentReports.iterator();
         while (it.hasNext()) {
@@ -223,7 +222,7 @@ public final class HomeViewModel extends ViewModel {
         // comes first.
         Iterable trendReports = CollectionsKt.reversed(CollectionsKt.take(gradedReports, 7));
 
-        ArrayList trendPoints = new ArrayList<>(CollectionsSizes.sizeOrDefault(trendReports, 10));
+        ArrayList trendPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trendReports, 10));
 
         Iterator it2 = trendReports.iterator();
         while (it2.hasNext()) {

@@ -18,7 +18,7 @@ import app.subject.SubjectCompanion;
 
 import app.dispatch.ArraysKt2;
 import app.dispatch.CollectionUtils;
-import app.dispatch.CollectionsSizes;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util.PlaybackPhase;
@@ -164,7 +164,7 @@ public abstract class MistakeBookScreensKt {
         }
         // The list is only a starting capacity. If the size cannot be read it falls back to 10,
         // and the list still grows as needed.
-        ArrayList labels = new ArrayList<>(CollectionsSizes.sizeOrDefault(subjects, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subjects, 10));
         int size = subjects.size();
         int index = 0;
         while (index < size) {

@@ -10,7 +10,7 @@ import app.coroutines.CoroutineBuilders;
 import app.data.repository.KnowledgeRepository;
 import app.data.repository.KnowledgeRepositoryImpl;
 import app.dispatch.ArraysKt2;
-import app.dispatch.CollectionsSizes;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.DefaultValues;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -119,7 +119,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
             return DefaultValues.EMPTY;
         }
         Iterable<FocusItemResponse> iterable = profile.focusItems;
-        ArrayList arrayList = new ArrayList(CollectionsSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object obj : iterable) {
             int i2 = i + 1;
@@ -173,7 +173,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
             trimToNull = "基于最新批改数据";
         }
         Iterable<String> iterable = profile.recommendations;
-        ArrayList arrayList = new ArrayList(CollectionsSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (String str : iterable) {
             int i2 = index + 1;
@@ -198,7 +198,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
             return DefaultValues.EMPTY;
         }
         Iterable<SubjectAbilityResponse> iterable = profile.subjectAbilities;
-        ArrayList arrayList = new ArrayList(CollectionsSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SubjectAbilityResponse subjectAbilityResponse : iterable) {
             String str = subjectAbilityResponse.subject;
             String title = nonBlankOrNull(str);

@@ -1,6 +1,5 @@
 package app.bradavia;
 
-import app.dispatch.ArraysKt2;
 import kotlin.collections.CollectionsKt;
 
 import app.text.matching.StringUtils;
@@ -17,7 +16,7 @@ public abstract class MarkerParser {
      * List order does not decide the cut: extractSection cuts at the marker that occurs earliest
      * in the text after the start.
      */
-    public static final List markers = ArraysKt2.listOf(new String[]{"@@PROBLEM@@",
+    public static final List markers = CollectionsKt.listOf(new String[]{"@@PROBLEM@@",
               "@@ANSWER@@",
               "@@FORMULA@@",
               "@@REASONING@@",

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.compose.ui.Divider;
 import app.compose.ui.TextKt;
-import app.dispatch.ArraysKt2;
 import kotlin.collections.CollectionsKt;
 import app.flow.Alignment;
 import app.flow.ContentAlignment;
@@ -241,7 +240,7 @@ public abstract class ChatComposeKt {
                         // The counter goes negative only after int overflow. In that case the loop
                         // throws instead of continuing with a wrong index.
                         if (i7 < 0) {
-                            ArraysKt2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) obj;
@@ -647,7 +646,7 @@ public abstract class ChatComposeKt {
                     Object next = it.next();
                     int iH0 = i12 + 1;
                     if (i12 < 0) {
-                        ArraysKt2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str8 = (String) next;
@@ -703,7 +702,7 @@ public abstract class ChatComposeKt {
                     // A divider goes only between drawn items. With 3 suggestions, lastIndex is 2,
                     // min(1, 2) is 1, and a line follows item 0 only. With 1 suggestion, lastIndex
                     // is 0 and no line is drawn.
-                    if (i12 < Math.min(1, ArraysKt2.lastIndex(message.suggestions))) {
+                    if (i12 < Math.min(1, CollectionsKt.getLastIndex(message.suggestions))) {
                         BoxMeasurePolicy.box(androidx.compose.foundation.a_2.c(d_2.g(androidx.compose.foundation.layout.a_2.n(d_2.f(base), 28, 0.0f, 0.0f, 0.0f, 14), 1), ColorBlack.withAlpha(0.72f, j7)), composer, 6);
                     }
                     composer.endReplaceGroup();

@@ -2,7 +2,6 @@ package app.chat;
 
 import app.text.matching.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch.ArraysKt2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import java.text.Normalizer;
@@ -31,7 +30,7 @@ public final class ContentSafetyChecker {
 
         String normalizedMessage = normalizeText(message);
 
-        Iterable<String> keywords = ArraysKt2.asIterable(new String[]{"内容安全", "违规内容", "敏感内容", "政治敏感", "contentsafety", "riskycontent"});
+        Iterable<String> keywords = ArraysKt.asIterable(new String[]{"内容安全", "违规内容", "敏感内容", "政治敏感", "contentsafety", "riskycontent"});
 
         ArrayList<String> normalizedKeywords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keywords, 10));
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.dispatch.ArraysKt2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.text.matching.StringUtils;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ public final class QuestionBank {
 
     // Built-in suggestion groups and question templates; the results are not kept.
     static {
-        ArraysKt2.asList(new List[]{ArraysKt2.asList(new String[]{"为什么三位数退位减法容易错？", "0为什么不能做除数？", "月亮白天为什么能看见？"}), ArraysKt2.asList(new String[]{"分数通分时最容易错在哪里？", "影子为什么有时长有时短？", "a和an到底怎么区分？"}), ArraysKt2.asList(new String[]{"小数点移动会发生什么变化？", "彩虹为什么有不同的颜色？", "怎样更快记住英语单词？"})});
-        ArraysKt2.asList(new String[]{"为什么『%s』容易错？", "给我讲讲『%s』", "『%s』有什么好的解题方法？"});
+        ArraysKt.asList(new List[]{ArraysKt.asList(new String[]{"为什么三位数退位减法容易错？", "0为什么不能做除数？", "月亮白天为什么能看见？"}), ArraysKt.asList(new String[]{"分数通分时最容易错在哪里？", "影子为什么有时长有时短？", "a和an到底怎么区分？"}), ArraysKt.asList(new String[]{"小数点移动会发生什么变化？", "彩虹为什么有不同的颜色？", "怎样更快记住英语单词？"})});
+        ArraysKt.asList(new String[]{"为什么『%s』容易错？", "给我讲讲『%s』", "『%s』有什么好的解题方法？"});
     }
 
     public QuestionBank(ArrayList arrayList) {

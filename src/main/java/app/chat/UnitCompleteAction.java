@@ -10,7 +10,7 @@ import app.speech.SpeechController;
 import app.speech.TurnManager;
 import app.ui.feedback.MessageState;
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch.ArraysKt2;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 import com.zalmezo.android.features.learning.model.EnglishVocabularyUnitDetail;
 import app.learning.ui.LearningScreens;
@@ -115,7 +115,7 @@ public final class UnitCompleteAction extends TabVariants {
                 // On the last term only the micSessionLive field (the completion flag in this
                 // case) is set and the index stays put. With empty terms lastIndex is -1, so the
                 // index always advances.
-                if (intState.getValue() == ArraysKt2.lastIndex(englishVocabularyUnitDetail.terms)) {
+                if (intState.getValue() == CollectionsKt.getLastIndex(englishVocabularyUnitDetail.terms)) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
                     speechPlayer.stopSpeaking();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.dispatch.ArraysKt2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.dispatch.DefaultValues;
 
@@ -109,7 +109,7 @@ public final class GradingResultViewModel extends ViewModel {
                 // The counts 1 correct, 2 wrong and 0 pending and the rate 33 are fixed values; 1
                 // out of 3 rounds down to 33. The total is taken from the size of the list.
                 GradingSummaryPage summaryPage2 = new GradingSummaryPage(1, "", "数学", debugQuestions2.size(), 1, 2, 0, 33, debugHighlights2, debugQuestions2);
-                result = new GradingSummary("debug-result", "数学", "数学作业批改", "2026-08-10T09:41:00+08:00", 33, debugQuestions2.size(), 1, 2, 0, "基础计算方法已掌握，进退位步骤需要再巩固。", ArraysKt2.asList(new String[]{"进位加法", "退位减法"}), debugHighlights2, "先把进退位步骤说清楚，再做一组同类题。", ScreenHelpers.singletonListOf(summaryPage2), ScreenHelpers.singletonListOf(num4));
+                result = new GradingSummary("debug-result", "数学", "数学作业批改", "2026-08-10T09:41:00+08:00", 33, debugQuestions2.size(), 1, 2, 0, "基础计算方法已掌握，进退位步骤需要再巩固。", ArraysKt.asList(new String[]{"进位加法", "退位减法"}), debugHighlights2, "先把进退位步骤说清楚，再做一组同类题。", ScreenHelpers.singletonListOf(summaryPage2), ScreenHelpers.singletonListOf(num4));
             }
             // The result is set first, then loading is cleared, then any message is removed.
             this.resultState.setValue(result);

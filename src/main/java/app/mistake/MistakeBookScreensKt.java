@@ -16,7 +16,6 @@ import activity.ComponentHost;
 import app.subject.Subject;
 import app.subject.SubjectCompanion;
 
-import app.dispatch.ArraysKt2;
 import app.dispatch.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
@@ -175,7 +174,7 @@ public abstract class MistakeBookScreensKt {
         SUBJECT_FILTERS = CollectionUtils.plus(allLabel, labels);
         // These literals are matched by equality in ProgressSummary, FilterChip and the status
         // row, so editing one text here means editing those comparisons too.
-        STATUS_FILTERS = ArraysKt2.listOf(new String[]{"全部", "未掌握", "已掌握"});
+        STATUS_FILTERS = CollectionsKt.listOf(new String[]{"全部", "未掌握", "已掌握"});
         BACKGROUND_SHAPE = new GenericShape(new ShapeGenerator(20));
         PILL_SHAPE = new GenericShape(new ShapeGenerator(21));
     }

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposeStateFlow;
 import androidx.compose.runtime.ComposerKt;
 import app.compose.runtime.CompositionKeys;
 import app.core.Pair2;
-import app.dispatch.ArraysKt2;
+import kotlin.collections.CollectionsKt;
 import app.dispatch.MapUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +147,7 @@ public class AppNavigator {
     public final void popRoute() {
         if (((Screen) this.fullScreenRoute.getValue()) != null) {
             if (!this.fullScreenStack.isEmpty()) {
-                this.fullScreenStack.remove(ArraysKt2.lastIndex(this.fullScreenStack));
+                this.fullScreenStack.remove(CollectionsKt.getLastIndex(this.fullScreenStack));
                 return;
             } else {
                 dismissOverlay();
@@ -163,31 +163,31 @@ public class AppNavigator {
                             throw new NoWhenBranchMatchedException();
                         }
                         if (!this.profileStack.isEmpty()) {
-                            this.profileStack.remove(ArraysKt2.lastIndex(this.profileStack));
+                            this.profileStack.remove(CollectionsKt.getLastIndex(this.profileStack));
                             return;
                         }
                         return;
                     }
                     if (!this.mistakeStack.isEmpty()) {
-                        this.mistakeStack.remove(ArraysKt2.lastIndex(this.mistakeStack));
+                        this.mistakeStack.remove(CollectionsKt.getLastIndex(this.mistakeStack));
                         return;
                     }
                     return;
                 }
                 if (!this.chatStack.isEmpty()) {
-                    this.chatStack.remove(ArraysKt2.lastIndex(this.chatStack));
+                    this.chatStack.remove(CollectionsKt.getLastIndex(this.chatStack));
                     return;
                 }
                 return;
             }
             if (!this.learningStack.isEmpty()) {
-                this.learningStack.remove(ArraysKt2.lastIndex(this.learningStack));
+                this.learningStack.remove(CollectionsKt.getLastIndex(this.learningStack));
                 return;
             }
             return;
         }
         if (!this.homeStack.isEmpty()) {
-            this.homeStack.remove(ArraysKt2.lastIndex(this.homeStack));
+            this.homeStack.remove(CollectionsKt.getLastIndex(this.homeStack));
         }
     }
 

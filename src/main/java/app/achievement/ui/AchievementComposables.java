@@ -12,7 +12,6 @@ import app.compose.ui.Divider;
 import app.compose.ui.TextKt;
 import app.data.remote.ActionLambda;
 import app.data.remote.ListActionLambda;
-import app.dispatch.ArraysKt2;
 import app.dispatch.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.dispatch.DispatchFunction;
@@ -101,7 +100,7 @@ public abstract class AchievementComposables {
      * the most milestones the track can show. Adding a stage to showProgressCard needs a matching
      * slot here.
      */
-    public static final List stagePositions = ArraysKt2.listOf(new JourneyRoadSlot[]{new JourneyRoadSlot(0.34f, 0.18f, 0.22f, 0.28f, 5), new JourneyRoadSlot(0.65f, 0.37f, 0.76f, 0.46f, 6), new JourneyRoadSlot(0.34f, 0.61f, 0.22f, 0.7f, 5), new JourneyRoadSlot(0.52f, 0.85f, 0.76f, 0.86f, 6)});
+    public static final List stagePositions = CollectionsKt.listOf(new JourneyRoadSlot[]{new JourneyRoadSlot(0.34f, 0.18f, 0.22f, 0.28f, 5), new JourneyRoadSlot(0.65f, 0.37f, 0.76f, 0.46f, 6), new JourneyRoadSlot(0.34f, 0.61f, 0.22f, 0.7f, 5), new JourneyRoadSlot(0.52f, 0.85f, 0.76f, 0.86f, 6)});
 
     /**
      * An Instant carries no zone, and formatting one without withZone throws
@@ -318,7 +317,7 @@ public abstract class AchievementComposables {
             // Only the two book milestones are sorted, using the comparator built on the next
             // line. The started milestone is always placed first and "today" always last, giving
             // exactly four items, one per stagePositions slot.
-            List fixedMilestones = ArraysKt2.listOf(new LearningJourneyMilestone[]{milestone, milestone2});
+            List fixedMilestones = CollectionsKt.listOf(new LearningJourneyMilestone[]{milestone, milestone2});
             ComposableRouter compareValues1 = new ComposableRouter(16);
             List milestones = CollectionsKt.sortedWith(fixedMilestones, new ComparatorLambda(3, compareValues1));
             ArrayList allMilestones = CollectionUtils.plus(CollectionUtils.plusAll(ScreenHelpers.singletonListOf(milestoneKind), milestones), milestone4);
@@ -513,7 +512,7 @@ public abstract class AchievementComposables {
             // Integer.MAX_VALUE items. The helper throws, and the throw null after it is never
             // reached.
             if (stageIndex < 0) {
-                ArraysKt2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LearningJourneyMilestone milestone = (LearningJourneyMilestone) item;

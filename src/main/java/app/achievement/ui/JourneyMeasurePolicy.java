@@ -17,7 +17,7 @@ import app.compose.ui.SliderTrackLayout;
 import app.compose.unit.Constraints;
 import app.concurrent.ComposeScreensKt;
 import app.core.check.Preconditions;
-import app.dispatch.ArraysKt2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.IntIterator;
@@ -81,7 +81,7 @@ public final class JourneyMeasurePolicy implements MeasurePolicy {
                         // Every milestone index needs two children, one matching "icon-<index>"
                         // and one matching "label-<index>". A missing one throws
                         // NoSuchElementException.
-                        IntRange indices = ArraysKt2.getIndices(milestones);
+                        IntRange indices = CollectionsKt.getIndices(milestones);
                         ArrayList roads = new ArrayList();
                         Iterator indexIterator = indices.iterator();
                         nextMilestone:
@@ -133,7 +133,7 @@ public final class JourneyMeasurePolicy implements MeasurePolicy {
                                             roadPlacementArr[1] = new RoadPlacement(label, ((JourneyRoadSlot) slots.get(index)).labelX, ((JourneyRoadSlot) slots.get(index)).labelY);
                                             // Icon then label are appended as a pair, so roads
                                             // holds two entries per milestone in index order.
-                                            CollectionsKt.addAll(roads, ArraysKt2.asList(roadPlacementArr));
+                                            CollectionsKt.addAll(roads, ArraysKt.asList(roadPlacementArr));
                                             // This is the only normal exit from the icon and label
                                             // searches. Running out of children ends them by
                                             // throwing.

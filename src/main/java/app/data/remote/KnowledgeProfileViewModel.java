@@ -9,7 +9,6 @@ import app.concurrent.ComposeScreensKt;
 import app.coroutines.CoroutineBuilders;
 import app.data.repository.KnowledgeRepository;
 import app.data.repository.KnowledgeRepositoryImpl;
-import app.dispatch.ArraysKt2;
 import kotlin.collections.CollectionsKt;
 import app.dispatch.DefaultValues;
 import kotlinx.coroutines.flow.FlowKt;
@@ -124,7 +123,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
         for (Object obj : iterable) {
             int i2 = i + 1;
             if (i < 0) {
-                ArraysKt2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             FocusItemResponse focusItemResponse = (FocusItemResponse) obj;
@@ -178,13 +177,13 @@ public final class KnowledgeProfileViewModel extends ViewModel {
         for (String str : iterable) {
             int i2 = index + 1;
             if (index < 0) {
-                ArraysKt2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str2 = str;
             // Icon and colour are picked by position and clamped at index 3, so the fifth and
             // later items all reuse the fourth pair.
-            arrayList.add(new KnowledgeRecommendationViewData(index + "-" + str2, (KnowledgeIcon) ArraysKt2.asList(KnowledgeIcon.TARGET, KnowledgeIcon.BOOK, KnowledgeIcon.PAPERPLANE, KnowledgeIcon.CHECKMARK).get(index > 3 ? 3 : index), ((ColorBlack) ArraysKt2.asList(new ColorBlack(ORANGE), new ColorBlack(ColorKt.color(4281628918L)), new ColorBlack(ColorKt.color(4283215696L)), new ColorBlack(ColorKt.color(4287323382L))).get(index > 3 ? 3 : index)).value, str2, trimToNull));
+            arrayList.add(new KnowledgeRecommendationViewData(index + "-" + str2, (KnowledgeIcon) CollectionsKt.listOf(KnowledgeIcon.TARGET, KnowledgeIcon.BOOK, KnowledgeIcon.PAPERPLANE, KnowledgeIcon.CHECKMARK).get(index > 3 ? 3 : index), ((ColorBlack) CollectionsKt.listOf(new ColorBlack(ORANGE), new ColorBlack(ColorKt.color(4281628918L)), new ColorBlack(ColorKt.color(4283215696L)), new ColorBlack(ColorKt.color(4287323382L))).get(index > 3 ? 3 : index)).value, str2, trimToNull));
             index = i2;
         }
         return arrayList;

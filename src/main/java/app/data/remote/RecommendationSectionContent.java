@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.text.DefaultTextStyle;
 import app.compose.ui.TextKt;
-import app.dispatch.ArraysKt2;
+import kotlin.collections.CollectionsKt;
 import app.flow.Alignment;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
@@ -87,7 +87,7 @@ public final class RecommendationSectionContent implements Function2 {
                         int i3 = i2 + 1;
                         // Guards against the index wrapping negative after Int.MAX_VALUE items.
                         if (i2 < 0) {
-                            ArraysKt2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         KnowledgeProfileScreenKt.RecommendationItem((KnowledgeRecommendationViewData) next, (C0.r_2) composer, 0);
@@ -145,7 +145,7 @@ public final class RecommendationSectionContent implements Function2 {
                         Object next2 = iterator2.next();
                         int j3 = j2 + 1;
                         if (j2 < 0) {
-                            ArraysKt2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Badges are numbered from 1, so j3 is passed, not the zero-based j2.

@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import app.dispatch.ArraysKt2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.random.XorShiftRandom;
@@ -180,7 +180,7 @@ public final class ColumnAdditionState {
 
     public final PlaceValue currentColumn() {
         // columnIndex 0 is the ones column and 1 the tens. Any other value throws.
-        return (PlaceValue) ArraysKt2.asList(new PlaceValue[]{PlaceValue.ONES, PlaceValue.TENS}).get(this.columnIndex.getValue());
+        return (PlaceValue) ArraysKt.asList(new PlaceValue[]{PlaceValue.ONES, PlaceValue.TENS}).get(this.columnIndex.getValue());
     }
 
     /**

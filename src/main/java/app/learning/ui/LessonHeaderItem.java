@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.text.TextStyles;
 import app.compose.vector.ImageVector;
 import kotlin.Unit;
-import app.dispatch.ArraysKt2;
+import kotlin.collections.CollectionsKt;
 import app.flow.Alignment;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
@@ -77,7 +77,7 @@ public final class LessonHeaderItem implements Function3 {
             long transparent = Color.TRANSPARENT;
             gradientColors[1] = new Color(transparent);
             // Two stops only: the accent at 20% alpha fades to fully transparent.
-            List linearGradients = ArraysKt2.unmodifiableListOf(gradientColors);
+            List linearGradients = CollectionsKt.listOf(gradientColors);
             Modifier padding = androidx.compose.foundation.layout.a_2.j(AbstractValueDecoder.border(
                     androidx.compose.foundation.a_2.a(clipped,
                             new ColorBrush(linearGradients, null, 0L, 9187343241974906880L), null, 6),

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.dispatch.ArraysKt2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.bradavia.MultiLambda;
 import app.ranges.FloatRange;
@@ -53,7 +53,7 @@ public final class PageNavigationSemanticsLambda implements Function1 {
         SemanticsSetters.setStateDescription(scope, index + 1 + "/" + list.size());
         Object companion = ProgressRangeInfo.Companion;
         float current = index;
-        int lastIndex = ArraysKt2.getLastIndex(list);
+        int lastIndex = CollectionsKt.getLastIndex(list);
         // The upper bound is at least 1, so the range never collapses to a single point with 0 or
         // 1 pages. For example, 5 pages give 0..4.
         int upper = lastIndex < 1 ? 1 : lastIndex;
@@ -77,7 +77,7 @@ public final class PageNavigationSemanticsLambda implements Function1 {
         actions[0] = previousAction;
         PagerAction next = new PagerAction(index, list, pagerState, (compose.ValueState) visibleState, (compose.ValueState) lastVisibleState, 0);
         actions[1] = new CustomAction(nextLabel, next);
-        List customActions = ArraysKt2.listOf(actions);
+        List customActions = CollectionsKt.listOf(actions);
         SemanticsKey key = SemanticsKeys.CUSTOM_ACTIONS;
         PropertyToken property = SemanticsSetters.properties[25];
         key.setValue(scope, customActions);

@@ -50,13 +50,13 @@ public final class KnowledgeProfileViewModel extends ViewModel {
     }
 
     /**
-     * Maps a tone name to a colour. A null or unknown tone returns the fallback j unchanged.
+     * Maps a tone name to a colour. A null or unknown tone returns the given colour unchanged.
      */
-    public static final long toneColor(long j, String str) {
-        if (str != null) {
-            switch (str) {
+    public static final long toneColor(long color, String tone) {
+        if (tone != null) {
+            switch (tone) {
                 case "orange":
-                    j = ORANGE;
+                    color = ORANGE;
                     break;
                 case "purple":
                     return ColorKt.color(4287323382L);
@@ -72,7 +72,7 @@ public final class KnowledgeProfileViewModel extends ViewModel {
                     break;
             }
         }
-        return j;
+        return color;
     }
 
     /**

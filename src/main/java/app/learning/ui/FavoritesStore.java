@@ -31,7 +31,7 @@ public final class FavoritesStore {
     public final MutableValueFlow favoritesState;
     public final ReadOnlyFlow favoritesFlow;
 
-    public FavoritesStore(String str, PersistedValue persistence) {
+    public FavoritesStore(String storedJson, PersistedValue persistence) {
         CurrentTimeMillisReference clock = CurrentTimeMillisReference.INSTANCE;
         this.persistence = persistence;
         this.timeProvider = clock;
@@ -42,8 +42,8 @@ public final class FavoritesStore {
         // Decodes the stored favorites, dropping duplicate (kind, id) entries; any failure yields an empty list
         try {
             Iterable decoded;
-            if (str != null) {
-                decoded = (List) JsonConfig.json.decodeFromString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), str);
+            if (storedJson != null) {
+                decoded = (List) JsonConfig.json.decodeFromString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), storedJson);
             } else {
                 decoded = null;
             }
@@ -69,7 +69,7 @@ public final class FavoritesStore {
         this.favoritesFlow = new ReadOnlyFlow(this.favoritesState);
     }
 
-    public final void add(String id, LearningFavoriteKind kind, String title, String str, String detail) {
+    public final void add(String id, LearningFavoriteKind kind, String title, String coverUrl, String detail) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(detail, "detail");
@@ -79,7 +79,7 @@ public final class FavoritesStore {
         }
         // The new item goes in front of the current items, stamped with timeProvider's value. The
         // result is not re-sorted.
-        save(CollectionUtils.plus(ScreenHelpers.singletonListOf(new LearningFavoriteItem(id, kind, title, str, detail, ((Number) this.timeProvider.invoke()).longValue())),
+        save(CollectionUtils.plus(ScreenHelpers.singletonListOf(new LearningFavoriteItem(id, kind, title, coverUrl, detail, ((Number) this.timeProvider.invoke()).longValue())),
                 (Iterable) this.favoritesState.getValue()));
     }
 
@@ -102,7 +102,7 @@ public final class FavoritesStore {
      * Returns true if the item is now a favorite and false if it was removed. Removal drops every
      * entry with that (id, kind).
      */
-    public final boolean toggle(String id, LearningFavoriteKind kind, String title, String str, String detail) {
+    public final boolean toggle(String id, LearningFavoriteKind kind, String title, String coverUrl, String detail) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(detail, "detail");
@@ -119,21 +119,21 @@ public final class FavoritesStore {
             save(arrayList);
             return false;
         }
-        add(id, kind, title, str, detail);
+        add(id, kind, title, coverUrl, detail);
         return true;
     }
 
     public final void save(ArrayList list) {
         MutableValueFlow mutableStateFlow = this.favoritesState;
         mutableStateFlow.getClass();
-        String str = null;
+        String encoded = null;
         // The flow is updated before persisting, so observers see the change even if the write
         // fails.
         mutableStateFlow.updateState(null, list);
         // An empty list is persisted as null rather than as encoded JSON.
         if (!list.isEmpty()) {
-            str = JsonConfig.json.encodeToString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), list);
+            encoded = JsonConfig.json.encodeToString(new ArrayListSerializer(LearningFavoriteItem.Companion.serializer()), list);
         }
-        this.persistence.map(str);
+        this.persistence.map(encoded);
     }
 }

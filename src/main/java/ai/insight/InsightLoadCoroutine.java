@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
+import F5.SuspendLambda;
 
 /**
  * Coroutine body that starts the page-reading job for a view model.

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import F5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import imaging.BitmapScaling;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import java.util.Map;
  * Coroutine body that reports a practice-start event for one route. Only the six practice screens
  * matched below report anything; every other route finishes without tracking.
  */
-public final class TrackPracticeStart extends CoroutineImpl.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TrackPracticeStart extends F5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Screen route;
 
     public TrackPracticeStart(Screen screen, kotlin.coroutines.Continuation continuation) {

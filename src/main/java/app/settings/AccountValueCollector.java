@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.feedback.MessageState;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutineimpl.SuspendLambda;
+import F5.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import compose.FloatHolder;
 import compose.ValueState;
-import continuation.SuspendBody;
+import F5.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import shape.ClipShape;
  * Effect body that runs once per launch without suspending. While the visibility state reads
  * false, it copies the owner's positionMs into the scroll state.
  */
-public final class AutoScrollEffect extends SuspendBody implements Function2 {
+public final class AutoScrollEffect extends SuspendLambda implements Function2 {
     public final AudiobookPlaybackUiState owner;
     public final ValueState isVisible;
     public final FloatHolder scrollState;

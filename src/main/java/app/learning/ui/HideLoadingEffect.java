@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import continuation.SuspendBody;
+import F5.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls load(false) on its owner once per launch.
  */
-public final class HideLoadingEffect extends SuspendBody implements Function2 {
+public final class HideLoadingEffect extends SuspendLambda implements Function2 {
     public final CollectionViewModel owner;
 
     public HideLoadingEffect(CollectionViewModel collectionViewModel, Continuation continuation) {

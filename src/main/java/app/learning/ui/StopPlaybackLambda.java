@@ -1,6 +1,6 @@
 package app.learning.ui;
 
-import continuations.SuspendingLambda;
+import F5.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls owner.load(false) once. It has no suspension point, so it finishes
  * within a single invokeSuspend call.
  */
-public final class StopPlaybackLambda extends SuspendingLambda implements Function2 {
+public final class StopPlaybackLambda extends SuspendLambda implements Function2 {
     public final AudiobookViewModel owner;
 
     public StopPlaybackLambda(AudiobookViewModel audiobookViewModel, Continuation continuation) {

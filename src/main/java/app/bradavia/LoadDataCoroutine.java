@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.suspend.SuspendLambda;
+import F5.SuspendLambda;
 
 /**
  * Suspend lambda that starts loadSession. heroText is passed as the session id and totalTime as

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.navigation.AppNavigator;
-import app.suspend.SuspendLambda;
+import F5.SuspendLambda;
 
 /**
  * Leaves the first-use screen once a save is in progress.

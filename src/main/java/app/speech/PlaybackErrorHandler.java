@@ -8,7 +8,7 @@ import app.format.ArcBuilder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.suspend.SuspendLambda;
+import F5.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

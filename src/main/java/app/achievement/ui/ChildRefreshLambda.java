@@ -1,7 +1,7 @@
 package app.achievement.ui;
 
 import kotlin.coroutines.Continuation;
-import app.concurrent.coroutines.internal.SuspendLambda;
+import F5.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -9,6 +9,7 @@ import app.speech.preference.PromptStore
 import app.speech.preference.Selection
 import app.ui.feedback.MessageState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 internal class SpeechVoiceSave(
@@ -39,6 +40,7 @@ internal class SpeechVoiceSave(
         )
         onFocus.dismissOverlay()
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         owner.showMessage(e.message ?: "保存失败，请重试")
     } finally {
         // Runs on success, error and early return alike.

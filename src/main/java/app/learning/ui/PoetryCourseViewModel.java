@@ -73,9 +73,9 @@ public final class PoetryCourseViewModel extends androidx.lifecycle.Z_2 {
         objectRef.element = value;
         PoetryCourseUiState current = (PoetryCourseUiState) value;
         PoetryCatalogCacheKey catalogCacheKey = new PoetryCatalogCacheKey(this.courseId, current.selectedSchoolLevel, current.selectedBrowseMode, current.selectedFacetKey);
-        // A non-forced reload of a loaded key whose page is the one shown returns without
-        // changing the state.
-        if (!z && this.pendingRequests.contains(catalogCacheKey) && Intrinsics.areEqual(current.catalogKey, catalogCacheKey)) {
+        // A non-forced reload of a loaded key whose page is the one shown, while no load runs,
+        // returns without changing the state.
+        if (!z && !current.isLoading && this.pendingRequests.contains(catalogCacheKey) && Intrinsics.areEqual(current.catalogKey, catalogCacheKey)) {
             return;
         }
         // Show a cached page for the new selection right away while the fresh one loads.

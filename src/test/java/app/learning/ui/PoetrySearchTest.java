@@ -1,4 +1,4 @@
-// L13: poetry search and filters: on the poetry course, the opened search narrows the poems to those whose title, author or opening holds the text typed; the level tab 小学 and then the theme chip 四季 each narrow the poems to what the backend returns for that choice.
+// L13: poetry search and filters: on the poetry course, the opened search narrows the poems to those whose title, author or opening holds the text typed; the level tab 小学 and then the theme chip 四季 each narrow the poems to what the backend returns for that choice; tapping the level tab again while its page loads still ends the loading.
 package app.learning.ui;
 
 import static org.junit.Assert.assertFalse;
@@ -43,5 +43,17 @@ public class PoetrySearchTest {
         String seasons = use.dump();
         assertTrue(seasons, seasons.contains("\u6625\u6653"));
         assertFalse(seasons, seasons.contains("\u767b\u9e73\u96c0\u697c"));
+    }
+
+    @Test
+    public void retappingTheLevelWhileItsPageLoadsEndsTheLoading() {
+        UseScreen use = new UseScreen();
+        use.link("brightpage://courses/poetry/poetry_primary");
+        assertTrue(use.tap("\u5c0f\u5b66"));
+        assertTrue(use.screen().click("\u5168\u90e8"));
+        assertTrue(use.tap("\u5168\u90e8"));
+        String all = use.dump();
+        assertFalse(all, all.contains("\u52a0\u8f7d\u4e2d\u2026"));
+        assertTrue(all, all.contains("\u671b\u5cb3"));
     }
 }

@@ -146,7 +146,7 @@ public final class StaticSubtitle implements Subtitle {
                 y2.G_2.d(
                         eventTimes,
                         timeUs,
-                        /* inclusive= */ false);
+                        /* inclusive= */ true);
         return index == -1 ? X_2.e : (G_2) cues.get(index);
     }
 

@@ -1,4 +1,4 @@
-// L3, L4, A14: an audiobook course and its episodes load; a chosen episode plays, its position is saved to the server, and the course opened again resumes that episode there; a playing episode is read through the audiobook cache (AudioCacheDataSource over the cache data source), so the cache counts its bytes, and clearing the cache empties it.
+// L3, L4, A14: an audiobook course and its episodes load; a chosen episode plays, its position is saved to the server, and the course opened again resumes that episode there; a playing episode is read through the audiobook cache (AudioCacheDataSource over the cache data source), so the cache counts its bytes, and clearing the cache empties it; a subtitle's cue is shown from its start time.
 package app.learning.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -108,5 +108,16 @@ public class AudiobookResumeTest {
         older.d();
         call((scope, c) -> AudiobookCache.INSTANCE.prepareCache((kotlin.coroutines.Continuation) c));
         assertEquals(null, state(player).currentEpisode);
+    }
+
+    @Test
+    public void aSubtitleCueIsShownFromItsStartTime() {
+        subtitle.StaticSubtitle track = new subtitle.StaticSubtitle(k4.G_2.n()
+                .a(new subtitle.TimedCue(0L, 100L, List.of("first")))
+                .a(new subtitle.TimedCue(100L, 100L, List.of("second"))).f());
+        assertEquals(List.of("first"), track.getCues(0L));
+        assertEquals(List.of("first"), track.getCues(50L));
+        assertEquals(List.of("second"), track.getCues(100L));
+        assertEquals(List.of(), track.getCues(200L));
     }
 }

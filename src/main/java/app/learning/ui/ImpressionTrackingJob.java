@@ -24,12 +24,12 @@ public final class ImpressionTrackingJob extends SuspendLambda implements Functi
     public final List $visiblePages;
 
     public ImpressionTrackingJob(List visiblePages, int index, Set seenIds, ShapeGenerator tracker, List impressionIds, Continuation continuation) {
+        super(2, continuation);
         $visiblePages = visiblePages;
         $index = index;
         $seenIds = seenIds;
         $tracker = tracker;
         $impressionIds = impressionIds;
-        super(2, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class PictureBookPageContinuation extends ContinuationImpl{
     public final PictureBookReaderViewModel owner;
 
     public PictureBookPageContinuation(PictureBookReaderViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

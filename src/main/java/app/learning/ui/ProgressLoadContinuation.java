@@ -19,8 +19,8 @@ public final class ProgressLoadContinuation extends ContinuationImpl {
     public final PictureBookReaderViewModel owner;
 
     public ProgressLoadContinuation(PictureBookReaderViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

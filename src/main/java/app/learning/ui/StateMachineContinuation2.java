@@ -10,8 +10,8 @@ public final class StateMachineContinuation2 extends F5.c_2 {
     public final PictureBookAudioCache owner;
 
     public StateMachineContinuation2(PictureBookAudioCache pictureBookAudioCache, F5.c_2 completion) {
-        this.owner = pictureBookAudioCache;
         super(completion);
+        this.owner = pictureBookAudioCache;
     }
 
     @Override

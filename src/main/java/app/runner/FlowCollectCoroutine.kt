@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import ComposeRuntime.MutableStateHolder
 import ComposeRuntime.systemBarsFor
 
-internal suspend fun MutableStateHolder.flowCollectCoroutine(baseUrl: ChatMessage, session: MutableState) {
+internal suspend fun MutableStateHolder.flowCollectCoroutine(baseUrl: ChatMessage, session: MutableState<*>) {
     // Suspends until the flow completes, passing each emitted value to GradingStateCollector.
     systemBarsFor { baseUrl }.collect(GradingStateCollector(this, baseUrl, session, 2))
 }

@@ -737,9 +737,11 @@ public final class AudiobookPlayerViewModel extends androidx.lifecycle.Z_2 {
                         String uploadChildId = (String) this.childIdProvider.b();
                         if (uploadChildId != null) {
                             // The upload uses the position read at the start of this method. It is
-                            // skipped entirely when there is no child id.
+                            // skipped entirely when there is no child id. It runs in the cache's
+                            // process-wide scope, so the last report from d() still reaches the
+                            // server after the view model's scope is cancelled.
                             AudiobookProgressUpdateRequest request = new AudiobookProgressUpdateRequest(uploadChildId, episode.id, value.positionMs / 1000.0d, durationSeconds, completed);
-                            Y5.D_2.p(androidx.lifecycle.T_2.i(this), null, null, new AudiobookProgressUploader(this, course, request, null), 3);
+                            Y5.D_2.p(AudiobookCache.scope, null, null, new AudiobookProgressUploader(this, course, request, null), 3);
                         }
                     }
                 }

@@ -68,6 +68,31 @@ public class AudiobookResumeTest {
         assertTrue(state(again).positionMs >= saved / 1000 * 1000);
     }
 
+    @Test
+    public void lastPositionReachesTheServerWhenThePlayerCloses() throws Exception {
+        String childId = app.practice.SignedIn.signInWithChild("13800000124");
+        AudiobookRepository repository = new AudiobookRepository();
+        AudiobookCourse course = (AudiobookCourse) call((scope, c) -> repository.fetchCourse(FABLES, (kotlin.coroutines.Continuation) c));
+        List<AudiobookEpisode> episodes = (List<AudiobookEpisode>) call((scope, c) -> repository.fetchEpisodes(FABLES, (kotlin.coroutines.Continuation) c));
+        AudiobookPlayerViewModel player = new AudiobookPlayerViewModel();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        store.put("player", player);
+        player.startCourse(course, episodes, episodes.get(0), ResumeAction.SELECTED_EPISODE);
+        PictureBookReaderTest.await(() -> state(player).phase == PlaybackState.PLAYING && state(player).positionMs >= 2000L);
+
+        // The player screen closes: its view model is cleared.
+        store.clear();
+        PictureBookReaderTest.await(() -> {
+            try {
+                AudiobookRemoteProgress p = (AudiobookRemoteProgress) call((scope, c) -> repository.fetchRemoteProgress(FABLES, childId, (kotlin.coroutines.Continuation) c));
+                return p.positionSeconds >= 2.0d;
+            } catch (Exception e) {
+                // No progress saved yet.
+                return false;
+            }
+        });
+    }
+
     private static long cacheSize() throws InterruptedException {
         return (Long) call((scope, c) -> AudiobookCache.INSTANCE.cacheSizeContinuation((kotlin.coroutines.Continuation) c));
     }

@@ -125,19 +125,19 @@ public class SpeechController {
                 if (z2) {
                     this.activeTurn = null;
                 }
+                // The state resets to Idle only if this turn was still active, and under the lock,
+                // so ending an old turn cannot reset a newer one that startTurn swaps in.
+                if (z2 && this.stateFlow.getValue() != TurnState.Unavailable) {
+                    MutableStateFlow mutableStateFlow = this.stateFlow;
+                    TurnState turnState = TurnState.Idle;
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.setValue(turnState);
+                }
             }
             // Only a true z posts the full recognizer teardown.
             if (z) {
                 RecognizerHost recognizerHost = this.context;
                 ((Handler) recognizerHost.handler).post(new RecognizerStopTask(recognizerHost, 1));
-            }
-            // The state resets to Idle only if this turn was still active, so ending an old turn
-            // cannot reset a newer one.
-            if (z2 && this.stateFlow.getValue() != TurnState.Unavailable) {
-                MutableStateFlow mutableStateFlow = this.stateFlow;
-                TurnState turnState = TurnState.Idle;
-                mutableStateFlow.getClass();
-                mutableStateFlow.setValue(turnState);
             }
         }
     }

@@ -364,6 +364,9 @@ public final class LearningRouteScreens {
         EnglishLessonUiState state = (EnglishLessonUiState) collect(viewModel.state, composer);
         C0.d_2.f(composer, new LoadOnce(viewModel, 8), lessonId);
         SpeechPlayer speech = rememberSpeechPlayer(composer);
+        // Leaving the screen stops the audio and shuts the text-to-speech engine down
+        // (DispatchRunnable kind 5).
+        C0.d_2.c(speech, new DispatchFunction(18, speech), composer);
         // The audio row shown as playing: the player's current id while it plays.
         String playingId = (String) collect(speech.queryState, composer);
         boolean playing = ((Boolean) collect(speech.playingState, composer)).booleanValue();
@@ -405,6 +408,9 @@ public final class LearningRouteScreens {
             c.g0(remembered);
         }
         app.speech.SpeechController recorder = (app.speech.SpeechController) remembered;
+        // Leaving the screen stops the audio, shuts the text-to-speech engine down and ends the
+        // listening turn (ListenerRemoval kind 2).
+        C0.d_2.c(speech, new app.bradavia.LearningScreenLambda(speech, 7, recorder), c);
         C0.g0_2 voiceState = q.q0_2.d((StateFlow) (Object) recorder.state, c);
         C0.g0_2 spoken = q.q0_2.d((StateFlow) (Object) recorder.draft, c);
         Object index = c.M();

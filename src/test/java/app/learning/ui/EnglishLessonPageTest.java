@@ -29,4 +29,17 @@ public class EnglishLessonPageTest {
         assertTrue(use.tap("\u64ad\u653e"));
         assertTrue(use.dump(), use.dump().contains("\u6682\u505c"));
     }
+
+    @Test
+    public void leavingTheLessonShutsItsSpeechEngineDown() {
+        UseScreen use = new UseScreen();
+        use.link("brightpage://courses/english/en_primary_1/lessons/en_primary_1-l2");
+        UseScreen.idle(1000);
+        assertTrue(use.dump(), use.dump().contains("Unit 1 \u00b7 Lesson 2"));
+        android.speech.tts.TextToSpeech engine = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        use.activity.onBackPressed();
+        UseScreen.idle(1000);
+        assertTrue(use.dump(), !use.dump().contains("Unit 1 \u00b7 Lesson 2"));
+        assertTrue(org.robolectric.Shadows.shadowOf(engine).isShutdown());
+    }
 }

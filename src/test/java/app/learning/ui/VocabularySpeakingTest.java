@@ -50,4 +50,17 @@ public class VocabularySpeakingTest {
         String right = read(use, "Cat!");
         assertTrue(right, right.contains("\u8bfb\u5f97\u771f\u68d2"));
     }
+
+    @Test
+    public void leavingTheUnitShutsItsSpeechEngineDown() {
+        UseScreen use = new UseScreen();
+        use.link("brightpage://courses/vocabulary/vocab_animals");
+        assertTrue(use.dump(), use.tap("\u5bb6\u91cc\u7684\u52a8\u7269"));
+        assertTrue(use.dump(), use.dump().contains("\u8ddf\u8bfb"));
+        android.speech.tts.TextToSpeech engine = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        use.activity.onBackPressed();
+        UseScreen.idle(1000);
+        assertTrue(use.dump(), !use.dump().contains("\u8ddf\u8bfb"));
+        assertTrue(shadowOf(engine).isShutdown());
+    }
 }
